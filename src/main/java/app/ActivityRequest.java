@@ -1,0 +1,25 @@
+package app;
+
+import android.app.Activity;
+
+public class ActivityRequest extends ApiClient<WalletApi.Options> {
+
+    /**
+     * The value is assigned in a static block, so this is not a compile-time constant and callers
+     * read it at run time.
+     */
+    public static final int DEFAULT_CODE;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    ActivityRequest(Activity activity, WalletApi.Options options) {
+        super(activity, WalletApi.API, options, ApiClient.Settings.DEFAULT);
+    }
+
+    public TaskResult<WalletResponse> buildRequest(WalletRequest request) {
+        return execute(ApiCall.builder().setCallId(23708).setCall(new WalletRequestCall(request)).build());
+    }
+
+}

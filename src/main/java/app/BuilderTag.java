@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty final class with no state or methods.
+ */
+public final class BuilderTag {
+}

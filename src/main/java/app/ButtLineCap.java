@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * Cap with type 0 passed to LineCap; it carries no other state.
+ */
+public final class ButtLineCap extends LineCap {
+    public ButtLineCap() {
+        super(0);
+    }
+
+    @Override
+    public String toString() {
+        return "[ButtCap]";
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Declares no fields or methods; equality is by object identity.
+ */
+public final class ChangeListener
+{
+}

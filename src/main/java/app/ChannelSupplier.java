@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Each get() asks the factory for the channel again. Payloads are byte arrays tagged "proto" and
+ * passed through unchanged.
+ */
+public final class ChannelSupplier implements ValueSupplier {
+
+    public final ChannelFactory factory;
+
+    public ChannelSupplier(ChannelFactory channelFactory) {
+        this.factory = channelFactory;
+    }
+
+    @Override
+    public final Object get() {
+        ChannelFactory channelFactory = this.factory;
+        return channelFactory.getChannel("FIREBASE_ML_SDK", byte[].class, PayloadEncoding.of("proto"), BytesTransformer.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.METHOD)
+@KotlinClassInfo(strings = {"Lkotlin/jvm/Synchronized;", "", "kotlin-stdlib"}, extraInt = 48, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", kind = 1, version = {1,
+        9, 0})
+@KotlinRetention(retention = RetentionKind.SOURCE)
+@KotlinDocumented
+@KotlinTarget(targets = {TargetKind.FUNCTION,
+        TargetKind.PROPERTY_GETTER,
+        TargetKind.PROPERTY_SETTER})
+public @interface ClassMetadata {
+}

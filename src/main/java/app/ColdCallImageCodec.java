@@ -1,0 +1,45 @@
+package app;
+
+/**
+ * Encoder for DetectorInferenceEvent. Its tags are numbered independently of other codecs:
+ * errorCode is 1 here but 2 in DetectorOptionsCodec.
+ */
+final class ColdCallImageCodec implements MessageEncoder {
+    private static final FieldInfo errorCode;
+    private static final FieldInfo isColdCall;
+    private static final FieldInfo imageInfo;
+    private static final FieldInfo detectorOptions;
+    static final ColdCallImageCodec INSTANCE = new ColdCallImageCodec();
+
+
+    private ColdCallImageCodec() {
+    }
+
+    @Override
+    public final void encode(Object message, Object output) {
+        DetectorInferenceEvent event = (DetectorInferenceEvent) message;
+        EncoderContext context = (EncoderContext) output;
+        throw null;
+    }
+
+    static {
+        // Reordering or reusing these tags changes encoded output. detectorOptions is 4 here but 1
+        // in DetectorOptionsCodec, so numbers cannot be copied between codecs.
+        FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
+        errorCodeTag.setTag(1);
+        errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+        FieldInfo.Builder coldCallBuilder = FieldInfo.builder("isColdCall");
+        FieldTagBuilder coldCallTag = new FieldTagBuilder();
+        coldCallTag.setTag(2);
+        isColdCall = coldCallBuilder.withProperty(coldCallTag.build()).build();
+        FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
+        imageInfoTag.setTag(3);
+        imageInfo = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
+        FieldInfo.Builder detectorOptionsBuilder = FieldInfo.builder("detectorOptions");
+        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
+        detectorOptionsTag.setTag(4);
+        detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
+    }
+}

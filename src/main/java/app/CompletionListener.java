@@ -1,0 +1,37 @@
+package app;
+
+/**
+ * Turns a finished task into exactly one Status on the holder: a success status, a cancel status,
+ * the exception's own status, or a generic failure status.
+ */
+final class CompletionListener implements TaskCompleteListener {
+
+  private final ResultHolders.Holder completer;
+
+  CompletionListener (ResultHolders.Holder completer) {
+    this.completer = completer;
+  }
+
+
+  @Override
+  public final void onComplete (PendingTask task) {
+    ResultHolders.Holder completer = this.completer;
+    if (task.isSuccessful ()) {
+      completer.setResult((Object) com.google.android.gms.common.api.Status.write);
+    } else if (task.isCanceled()) {
+      completer.setResult(com.google.android.gms.common.api.Status.AudioAttributesCompatParcelizer);
+      return;
+    } else {
+      Exception exception = task.getException ();
+      // Only a StatusException passes its own status through. Other exceptions collapse to one
+      // failure status and their details are lost.
+      if (exception instanceof StatusException) {
+        StatusException statusException = (StatusException) exception;
+        completer.setResult(statusException.getStatus());
+        return;
+      } else
+        completer.setResult(com.google.android.gms.common.api.Status.IconCompatParcelizer);
+    }
+
+  }
+}

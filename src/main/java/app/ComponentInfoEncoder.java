@@ -1,0 +1,53 @@
+package app;
+
+/**
+ * Stateless singleton. Unlike the other encoders, it tags its fields with FieldTagBuilder rather
+ * than ProtoTagBuilder.
+ */
+final class ComponentInfoEncoder implements ObjectEncoder {
+    static final ComponentInfoEncoder INSTANCE = new ComponentInfoEncoder();
+    /**
+     * Tags 1 to 4 are given in declaration order and identify the fields in encoded output.
+     * Renumbering or reusing a tag would change how existing data is read.
+     */
+    private static final FieldDescriptor NAME_FIELD;
+    private static final FieldDescriptor TYPE_FIELD;
+    private static final FieldDescriptor VERSION_FIELD;
+    private static final FieldDescriptor FEATURE_LEVEL_FIELD;
+
+    static {
+        FieldDescriptor.Builder descriptorBuilder =
+                FieldDescriptor.builder("name");
+        FieldTagBuilder tagBuilder = new FieldTagBuilder();
+        tagBuilder.tag(1);
+        NAME_FIELD = descriptorBuilder.withProperty(tagBuilder.build()).build();
+        FieldDescriptor.Builder descriptorBuilder2 =
+                FieldDescriptor.builder("type");
+        FieldTagBuilder tagBuilder2 = new FieldTagBuilder();
+        tagBuilder2.tag(2);
+        TYPE_FIELD = descriptorBuilder2.withProperty(tagBuilder2.build()).build();
+        FieldDescriptor.Builder descriptorBuilder3 =
+                FieldDescriptor.builder("version");
+        FieldTagBuilder tagBuilder3 = new FieldTagBuilder();
+        tagBuilder3.tag(3);
+        VERSION_FIELD = descriptorBuilder3.withProperty(tagBuilder3.build()).build();
+        FieldDescriptor.Builder descriptorBuilder4 =
+                FieldDescriptor.builder("featureLevel");
+        FieldTagBuilder tagBuilder4 = new FieldTagBuilder();
+        tagBuilder4.tag(4);
+        FEATURE_LEVEL_FIELD = descriptorBuilder4.withProperty(tagBuilder4.build()).build();
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        ComponentInfo componentInfo = (ComponentInfo) value;
+        EncoderContext encoderContext = (EncoderContext) target;
+        throw null;
+    }
+
+    /**
+     * Private so that INSTANCE is the only instance.
+     */
+    private ComponentInfoEncoder() {
+    }
+}

@@ -1,0 +1,29 @@
+package app;
+
+final class ConfidenceInfoEncoder implements ValueEncoder {
+
+    @Override
+    public final void encode(Object protoReader, Object context) {
+        ConfidenceInfo reader = (ConfidenceInfo) protoReader;
+        EncoderContext builder = (EncoderContext) context;
+
+        throw null;
+    }
+
+    /**
+     * Shared instance; the private constructor prevents other copies.
+     */
+    static final ConfidenceInfoEncoder INSTANCE = new ConfidenceInfoEncoder();
+    private static final FieldSpec confidenceField;
+
+    static {
+        // confidence is the only field and carries tag 1.
+        FieldSpec.Builder builder = FieldSpec.builder("confidence");
+        FieldTag tag = new FieldTag();
+        tag.tag(1);
+        confidenceField = builder.withProperty(tag.build()).build();
+    }
+
+    private ConfidenceInfoEncoder() {
+    }
+}

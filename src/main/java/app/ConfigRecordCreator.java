@@ -1,0 +1,54 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ConfigRecordCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int[] secondaryValues = null;
+        // Absent fields stay null, false or zero. Missing arrays are left null, not replaced with
+        // empty ones.
+        int end = ParcelReader.readHeader(parcel);
+        int[] primaryValues = null;
+        boolean firstFlag = false;
+        boolean secondFlag = false;
+        int count = 0;
+        BaseConfig baseConfig = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    baseConfig = ParcelReader.readParcelable(parcel, header, BaseConfig.CREATOR);
+                    break;
+                case 2:
+                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 3:
+                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 4:
+                    primaryValues = ParcelReader.readIntArray(parcel, header);
+                    break;
+                case 5:
+                    count = ParcelReader.readInt(parcel, header);
+                    break;
+                case 6:
+                    secondaryValues = ParcelReader.readIntArray(parcel, header);
+                    break;
+                default:
+                    // Unrecognised ids are skipped, so a parcel with extra fields still yields a
+                    // ConfigRecord.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ConfigRecord(baseConfig, firstFlag, secondFlag, primaryValues, count, secondaryValues);
+    }
+
+    @Override
+    public final Object[] newArray(int n) {
+        return new ConfigRecord[n];
+    }
+}

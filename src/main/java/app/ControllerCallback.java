@@ -1,0 +1,34 @@
+package app;
+
+/**
+ * Single shared encoder for InferenceEvent.
+ */
+final class ControllerCallback implements ValueEncoder {
+
+  static final ControllerCallback INSTANCE = new ControllerCallback();
+  private static final FieldInfo INFERENCE_LOG_EVENT_KEY;
+
+  private static final FieldInfo IMAGE_INFO_KEY;
+
+  static {
+    // The field names and protobuf tags 1 and 2 define the encoded form. Changing either changes
+    // the output.
+    FieldInfo.Builder inferenceBuilder = FieldInfo.builder("inferenceCommonLogEvent");
+    ProtobufTag inferenceTag = new ProtobufTag();
+    inferenceTag.tag(1);
+    INFERENCE_LOG_EVENT_KEY = inferenceBuilder.withProperty(inferenceTag.build()).build();
+    FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
+    ProtobufTag imageInfoTag = new ProtobufTag();
+    imageInfoTag.tag(2);
+    IMAGE_INFO_KEY = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
+  }
+
+  private ControllerCallback() {}
+
+  @Override
+  public final void write(Object a1, Object a2) {
+    InferenceEvent event = (InferenceEvent) a1;
+    EncoderContext encoder = (EncoderContext) a2;
+    throw null;
+  }
+}

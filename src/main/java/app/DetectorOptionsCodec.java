@@ -1,0 +1,41 @@
+package app;
+
+/**
+ * Encoder for DetectorDurationEvent. The shared INSTANCE is created first in the static
+ * initializer, before the field descriptors exist.
+ */
+final class DetectorOptionsCodec implements MessageEncoder {
+    static final DetectorOptionsCodec INSTANCE;
+    private static final FieldInfo detectorOptions;
+    private static final FieldInfo errorCode;
+    private static final FieldInfo durationMs;
+
+    @Override
+    public final void encode(Object message, Object output) {
+        DetectorDurationEvent event = (DetectorDurationEvent) message;
+        EncoderContext context = (EncoderContext) output;
+        throw null;
+    }
+
+    private DetectorOptionsCodec() {
+    }
+
+    static {
+        DetectorOptionsCodec detectorOptionsCodec = new DetectorOptionsCodec();
+        INSTANCE = detectorOptionsCodec;
+        // Tags 1 to 3 follow declaration order and must stay distinct, because they identify each
+        // field in encoded output.
+        FieldInfo.Builder detectorOptionsBuilder = FieldInfo.builder("detectorOptions");
+        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
+        detectorOptionsTag.setTag(1);
+        detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
+        FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
+        errorCodeTag.setTag(2);
+        errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+        FieldInfo.Builder durationMsBuilder = FieldInfo.builder("durationMs");
+        FieldTagBuilder durationMsTag = new FieldTagBuilder();
+        durationMsTag.setTag(3);
+        durationMs = durationMsBuilder.withProperty(durationMsTag.build()).build();
+    }
+}

@@ -1,0 +1,33 @@
+package app;
+
+final class DetectorOptionsSerializer implements Serializer {
+    static final DetectorOptionsSerializer INSTANCE = new DetectorOptionsSerializer();
+    private static final FieldDescriptor detectorOptionsDescriptor;
+    private static final FieldDescriptor errorCodeDescriptor;
+
+    static {
+        // Descriptors are built once at class load. detectorOptions uses tag 1 and errorCode uses
+        // tag 2, and the tags must stay distinct.
+        FieldDescriptor.Builder named = FieldDescriptor.named("detectorOptions");
+        WireType wireType = new WireType();
+        wireType.setValue(1);
+        detectorOptionsDescriptor = named.tag(wireType.getValue()).build();
+        FieldDescriptor.Builder named2 = FieldDescriptor.named("errorCode");
+        WireType wireType2 = new WireType();
+        wireType2.setValue(2);
+        errorCodeDescriptor = named2.tag(wireType2.getValue()).build();
+    }
+
+    /**
+     * Private, so INSTANCE stays the single shared serializer.
+     */
+    private DetectorOptionsSerializer() {
+    }
+
+    @Override // app.Serializer
+    public final void encode(Object obj, Object obj2) {
+        DetectorOptions detectorOptions = (DetectorOptions) obj;
+        Encoder encoder = (Encoder) obj2;
+        throw null;
+    }
+}

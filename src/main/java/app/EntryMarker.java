@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty marker typed to Container.Group.Entry; it declares no members.
+ */
+final class EntryMarker implements TypedMarker<Container.Group.Entry> {
+}

@@ -1,0 +1,53 @@
+package app;
+
+import java.util.ListIterator;
+
+/** A ListIterator that maps the elements of a source ListIterator; modification is not supported. */
+@PortableType
+abstract class ForwardingListIterator<F, T> extends MappingIterator<F, T> implements ListIterator<T> {
+  ForwardingListIterator(ListIterator<? extends F> storage) {
+    super(storage);
+  }
+
+  /**
+   * The source comes from the constructor's ListIterator, so it is viewed as one again here.
+   */
+  private ListIterator<? extends F> delegate() {
+    return IteratorCasts.toListIterator(source);
+  }
+
+  @Override
+  public final boolean hasPrevious() {
+    return delegate().hasPrevious();
+  }
+
+  @Override
+  @ElementNullness
+  public final T previous() {
+    // Steps the source back and maps that element, so previous and next both yield mapped values.
+    return map(delegate().previous());
+  }
+
+  @Override
+  public final int nextIndex() {
+    return delegate().nextIndex();
+  }
+
+  @Override
+  public final int previousIndex() {
+    return delegate().previousIndex();
+  }
+
+  /**
+   * Both write methods always throw, which keeps the view read-only.
+   */
+  @Override
+  public void set(@ElementNullness T element) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void add(@ElementNullness T element) {
+    throw new UnsupportedOperationException();
+  }
+}

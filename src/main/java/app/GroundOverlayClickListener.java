@@ -1,0 +1,10 @@
+package app;
+
+import android.os.IInterface;
+
+/**
+ * Binder callback that receives the clicked overlay's delegate.
+ */
+public interface GroundOverlayClickListener extends IInterface {
+    void onGroundOverlayClick(GroundOverlayDelegate groundOverlayDelegate);
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Exposes a single int through getValue.
+ */
+public interface IntSource {
+    int getValue();
+}

@@ -1,0 +1,20 @@
+package app;
+
+import android.app.PendingIntent;
+
+/**
+ * Each call is asynchronous, returns an AsyncResult with no value, and takes a PendingIntent.
+ */
+public interface LocationUpdatesClient extends ApiClient<ApiDescriptor.Options.NoOptions> {
+    AsyncResult<Void> flushLocations(PendingIntent pendingIntent);
+
+    AsyncResult<Void> getLastLocation(PendingIntent pendingIntent);
+
+    AsyncResult<Void> removeLocationUpdates(PendingIntent pendingIntent);
+
+    AsyncResult<Void> requestLocationUpdates(LocationUpdateRequest request, PendingIntent pendingIntent);
+
+    AsyncResult<Void> requestLocationUpdatesWithInterval(long intervalMillis, PendingIntent pendingIntent);
+
+    AsyncResult<Void> registerClusterCallback(PendingIntent pendingIntent, ClusterCallbackRequest request);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Carries only its type parameters; the containing type must extend LiteMessage.
+ */
+public class MessageExtension<ContainingType extends LiteMessage, Type> {
+}

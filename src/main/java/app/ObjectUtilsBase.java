@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members. ObjectUtils extends it and adds only static helpers.
+ */
+class ObjectUtilsBase {
+}

@@ -1,0 +1,11 @@
+package app;
+
+public final class PreferenceUtils {
+
+	/**
+	 * Private so the class cannot be instantiated.
+	 */
+	private PreferenceUtils() {
+	}
+
+}

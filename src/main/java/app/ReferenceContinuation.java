@@ -1,0 +1,23 @@
+package app;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ReferenceContinuation implements TaskContinuation {
+    public final AtomicReference reference;
+
+    @Override
+    public final PendingTask then(Object obj) {
+        int i = RequestClient.state;
+        AtomicReference atomicReference = this.reference;
+        // obj is ignored. The task succeeds with the stored value if one is set, otherwise it
+        // fails with StatusException.
+        if (atomicReference.get() != null) {
+            return TaskFactory.fromResult((ResultValue) atomicReference.get());
+        }
+        return TaskFactory.fromException(new StatusException(com.google.android.gms.common.api.Status.IconCompatParcelizer));
+    }
+
+    public ReferenceContinuation(AtomicReference atomicReference) {
+        this.reference = atomicReference;
+    }
+}

@@ -1,0 +1,31 @@
+package app;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class ReleasableStatusResult implements Releasable, StatusResult {
+	protected final Status status;
+	protected final StatusDataHolder dataHolder;
+
+	protected ReleasableStatusResult(StatusDataHolder dataHolder) {
+		// Builds the status from the holder's code, so this constructor needs a non-null holder.
+		this(dataHolder, new Status(dataHolder.getStatusCode()));
+	}
+
+	protected ReleasableStatusResult(StatusDataHolder dataHolder, Status status) {
+		this.status = status;
+		this.dataHolder = dataHolder;
+	}
+
+	@Override
+	public void release() {
+		// The two-argument constructor accepts a null holder, and release then does nothing.
+		if (this.dataHolder != null) {
+			this.dataHolder.close();
+		}
+	}
+
+	@Override
+	public Status getStatus() {
+		return this.status;
+	}
+}

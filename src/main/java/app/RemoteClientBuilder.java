@@ -1,0 +1,16 @@
+package app;
+
+import android.content.Context;
+import android.os.Looper;
+
+final class RemoteClientBuilder extends ApiDescriptor.ClientBuilder {
+    RemoteClientBuilder() {
+    }
+
+    @Override
+    public final ApiDescriptor.Client createClient(Context context, Looper looper, ClientConfig config, Object options, ConnectionListener connectionListener, FailureListener failureListener) {
+        // options is not passed on; the client gets only context, looper, config and both
+        // listeners.
+        return new RemoteClient(context, looper, config, connectionListener, failureListener);
+    }
+}

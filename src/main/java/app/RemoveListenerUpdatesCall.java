@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * The removal key uses the "LocationListener" tag, which must match the tag the listener was
+ * registered under.
+ */
+final class RemoveListenerUpdatesCall extends StatusCall {
+    final LocationUpdateListener listener;
+
+    RemoveListenerUpdatesCall(LocationApiImpl locationApi, ApiClient apiClient, LocationUpdateListener listener) {
+        super(apiClient);
+        this.listener = listener;
+    }
+
+    @Override
+    public final void runOn(Apis.Client client) {
+        ((LocationClient) client).removeUpdates(ListenerHandles.createKey(this.listener, "LocationListener"), true, LocationApiImpl.completionSourceFor(this));
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Registers a looper-bound listener handle for location updates; the call's status is set once the
+ * client completes the request.
+ */
+final class RequestListenerUpdatesCall extends StatusCall {
+    final ListenerHandle listenerHandle;
+    final com.google.android.gms.location.LocationRequest request;
+
+    RequestListenerUpdatesCall(LocationApiImpl locationApi, ApiClient apiClient, ListenerHandle listenerHandle, com.google.android.gms.location.LocationRequest locationRequest) {
+        super(apiClient);
+        this.listenerHandle = listenerHandle;
+        this.request = locationRequest;
+    }
+
+    @Override
+    public final void runOn(Apis.Client client) {
+        ((LocationClient) client).requestUpdates(new ListenerBinder(this.listenerHandle), this.request, LocationApiImpl.completionSourceFor(this));
+    }
+}

@@ -1,0 +1,24 @@
+package app
+
+import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that replaces every registered list with an empty one while holding the registry lock.
+ */
+class ResetListsBlock : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val util = ListRegistry.lock
+        // Released in finally, so a failure during the reset never leaves the lock held.
+        util.lock(null)
+        try {
+            for (readRemaining in ListRegistry.store.lists.keys) {
+                // Keys stay; each maps to a fresh empty list.
+                ListRegistry.store.lists[readRemaining] = ArrayList()
+            }
+        } finally {
+            util.unlock(null)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+final class SetUserPropertyTask
+  implements Runnable
+{
+  private final CallerInfo lambda;
+  private final boolean flag;
+  private final UserAttribute attribute;
+  private final ServiceConnector transaction;
+
+  SetUserPropertyTask(ServiceConnector paramServiceConnector, CallerInfo paramCallerInfo, boolean paramBoolean, UserAttribute paramUserAttribute)
+  {
+    this.lambda = paramCallerInfo;
+    this.flag = paramBoolean;
+    this.attribute = paramUserAttribute;
+    this.transaction = paramServiceConnector;
+  }
+
+  public final void run()
+  {
+    RemoteService localRemoteService = ServiceConnector.serviceOf(this.transaction);
+    // With no service the data is dropped after an error log, and onServiceCallDone is not
+    // reached.
+    if (localRemoteService == null)
+    {
+      this.transaction.getLog().error().log("Discarding data. Failed to set user property");
+      return;
+    }
+    Checks.notNull(this.lambda);
+    // When flag is set, null is sent in place of the attribute.
+    this.transaction.sendToService(localRemoteService, this.flag ? null : this.attribute, this.lambda);
+    ServiceConnector.onServiceCallDone(this.transaction);
+  }
+}

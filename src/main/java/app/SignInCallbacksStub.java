@@ -1,0 +1,70 @@
+package app;
+
+import android.os.Parcel;
+
+/**
+ * Binder stub for callbacks from the sign-in service; the descriptor string passed to the base
+ * class names the interface these transactions belong to.
+ */
+public abstract class SignInCallbacksStub extends BinderStub implements SignInCallbacks {
+    public SignInCallbacksStub() {
+        super("com.google.android.gms.signin.internal.ISignInCallbacks");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        // Each case reads its arguments in the order the caller wrote them, then checks that no
+        // data remains. Only code 8 invokes a callback method.
+        switch (code) {
+            case 3:
+                {
+                    ConnectionOutcome outcome = (ConnectionOutcome) ParcelHelper.readTypedObject(data, ConnectionOutcome.CREATOR);
+                    AuthOutcome authOutcome = (AuthOutcome) ParcelHelper.readTypedObject(data, AuthOutcome.CREATOR);
+                    ParcelHelper.enforceNoDataAvail(data);
+                    break;
+                }
+            case 4:
+                {
+                    com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelHelper.readTypedObject(data,
+                            com.google.android.gms.common.api.Status.CREATOR);
+                    ParcelHelper.enforceNoDataAvail(data);
+                    break;
+                }
+            case 6:
+                {
+                    com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelHelper.readTypedObject(data,
+                            com.google.android.gms.common.api.Status.CREATOR);
+                    ParcelHelper.enforceNoDataAvail(data);
+                    break;
+                }
+            case 7:
+                {
+                    com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelHelper.readTypedObject(data,
+                            com.google.android.gms.common.api.Status.CREATOR);
+                    com.google.android.gms.auth.api.signin.GoogleSignInAccount account = (com.google.android.gms.auth.api.signin.GoogleSignInAccount) ParcelHelper.readTypedObject(data,
+                            com.google.android.gms.auth.api.signin.GoogleSignInAccount.CREATOR);
+                    ParcelHelper.enforceNoDataAvail(data);
+                    break;
+                }
+            case 8:
+                {
+                    SignInResponse response = (SignInResponse) ParcelHelper.readTypedObject(data, SignInResponse.CREATOR);
+                    ParcelHelper.enforceNoDataAvail(data);
+                    onSignInResponse(response);
+                    break;
+                }
+            case 9:
+                {
+                    ItemsResult result = (ItemsResult) ParcelHelper.readTypedObject(data, ItemsResult.CREATOR);
+                    ParcelHelper.enforceNoDataAvail(data);
+                    break;
+                }
+            default:
+                // Unknown codes return false so the transaction is reported as not handled.
+                return false;
+        }
+        // Every handled code writes a no-exception header before returning true.
+        reply.writeNoException();
+        return true;
+    }
+}

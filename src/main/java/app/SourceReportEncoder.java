@@ -1,0 +1,41 @@
+package app;
+
+final class SourceReportEncoder implements RecordEncoder {
+    /**
+     * Stateless shared instance; the private constructor prevents others.
+     */
+    static final SourceReportEncoder INSTANCE = new SourceReportEncoder();
+    private static final FieldInfo CALLING_SOURCE;
+    private static final FieldInfo ERROR_CODE;
+    private static final FieldInfo DURATION_MS;
+    private static final FieldInfo SUPPORTED_FORMATS;
+
+    private SourceReportEncoder() {
+    }
+
+    static {
+        // Tags are fixed per field: callingSource 1, supportedFormats 2, durationMs 3, errorCode
+        // 4. Changing one changes the encoded form.
+        ProtoFieldTag protoTag = new ProtoFieldTag();
+        protoTag.tag(1);
+        CALLING_SOURCE = FieldInfo.builder("callingSource").withProperty(protoTag.build()).build();
+        ProtoFieldTag protoTag2 = new ProtoFieldTag();
+        protoTag2.tag(2);
+        SUPPORTED_FORMATS = FieldInfo.builder("supportedFormats").withProperty(protoTag2.build()).build();
+        ProtoFieldTag protoTag3 = new ProtoFieldTag();
+        protoTag3.tag(3);
+        DURATION_MS = FieldInfo.builder("durationMs").withProperty(protoTag3.build()).build();
+        ProtoFieldTag protoTag4 = new ProtoFieldTag();
+        protoTag4.tag(4);
+        ERROR_CODE = FieldInfo.builder("errorCode").withProperty(protoTag4.build()).build();
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Arguments of any other type fail here with ClassCastException.
+        SourceReport report = (SourceReport) obj;
+        EncoderContext context = (EncoderContext) obj2;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}

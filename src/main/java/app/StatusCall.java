@@ -1,0 +1,20 @@
+package app;
+
+abstract class StatusCall extends BaseCalls.ApiMethod {
+    public StatusCall(ApiClient apiClient) {
+        super(LocationServicesApi.API, apiClient);
+    }
+
+    @Override
+    public final void acceptResult(Object result) {
+        super.setResult((CallResult) result);
+    }
+
+    /**
+     * The status itself serves as the failed result, since these calls yield only a status.
+     */
+    @Override
+    public final CallResult createFailedResult(com.google.android.gms.common.api.Status status) {
+        return status;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * No members; serves only as a distinct type.
+ */
+public final class TagType {
+}

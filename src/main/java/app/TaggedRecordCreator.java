@@ -1,0 +1,36 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TaggedRecordCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Reads ids 2 (text), 3 (details) and 5 (source) until the end offset. Other ids,
+        // including 1 and 4, are skipped, and absent fields stay null.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String text = null;
+        RecordDetails details = null;
+        SourceInfo source = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 2) {
+                text = ParcelReader.createString(parcel, header);
+            } else if (fieldId == 3) {
+                details = ParcelReader.createParcelable(parcel, header, RecordDetails.CREATOR);
+            } else if (fieldId != 5) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                source = ParcelReader.createParcelable(parcel, header, SourceInfo.CREATOR);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new TaggedRecord(text, details, source);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new TaggedRecord[size];
+    }
+}

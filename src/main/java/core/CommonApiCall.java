@@ -1,0 +1,7 @@
+package core;
+
+abstract class CommonApiCall extends ApiCalls.MethodCall {
+   public CommonApiCall(ServiceClient client) {
+      super(CommonApi.API, client);
+   }
+}

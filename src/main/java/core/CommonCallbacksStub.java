@@ -1,0 +1,21 @@
+package core;
+
+import android.os.Parcel;
+
+public abstract class CommonCallbacksStub extends BinderStub implements CommonCallbacks {
+   public CommonCallbacksStub() {
+      super("com.google.android.gms.common.internal.service.ICommonCallbacks");
+   }
+
+   @Override
+   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+      if (code != 1) {
+         return false;
+      } else {
+         int readInt = data.readInt();
+         ParcelChecks.finishReading(data);
+         this.onResult(readInt);
+         return true;
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package core;
+
+abstract class StatusApiCall extends CommonApiCall {
+   public StatusApiCall(ServiceClient client) {
+      super(client);
+   }
+
+   @Override
+   public final ApiResult resultFromStatus(com.google.android.gms.common.api.Status status) {
+      return status;
+   }
+}

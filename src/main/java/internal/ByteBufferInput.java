@@ -1,0 +1,35 @@
+package internal;
+
+import java.nio.ByteBuffer;
+
+final class ByteBufferInput implements InputSource {
+    private final InputMetadata result;
+    private final ByteBuffer buffer;
+
+    /**
+     * The size is recorded as given and is not taken from the buffer.
+     */
+    public ByteBufferInput(ByteBuffer byteBuffer, int size) {
+        this.buffer = byteBuffer;
+        InputMetadataBuilder builder = new DefaultInputMetadataBuilder();
+        builder.setType(2);
+        builder.setSize(size);
+        this.result = builder.build();
+    }
+
+    @Override
+    public final InputMetadata getMetadata() {
+        return this.result;
+    }
+
+    /**
+     * Does nothing, so the buffer stays usable afterwards.
+     */
+    @Override
+    public final void release() {
+    }
+
+    public final ByteBuffer buffer() {
+        return this.buffer;
+    }
+}

@@ -1,0 +1,5 @@
+package internal;
+
+public interface Callback {
+    void invoke();
+}

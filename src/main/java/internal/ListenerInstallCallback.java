@@ -1,0 +1,35 @@
+package internal;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+final class ListenerInstallCallback extends ModuleInstallCallbacks {
+    final ModuleInstallApiClient apiClient;
+    final AtomicReference responseRef;
+    final CompletionSource completion;
+    final InstallListener listener;
+
+    ListenerInstallCallback(ModuleInstallApiClient apiClient, AtomicReference responseRef, CompletionSource completion, InstallListener listener) {
+        this.apiClient = apiClient;
+        this.responseRef = responseRef;
+        this.completion = completion;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onInstallResult(Status status, InstallResponse installResponse) {
+        // A null response keeps any response stored earlier instead of clearing it.
+        if (installResponse != null) {
+            this.responseRef.set(installResponse);
+        }
+        // The task gets null here even when a response arrived; callers read that response through
+        // responseRef.
+        TaskResults.setResultOrError(status, null, this.completion);
+        // The listener stays registered unless the call failed or the response asks for its removal.
+        if (status.AudioAttributesImplApi21Parcelizer() && (installResponse == null || !installResponse.shouldRemoveListener())) {
+            return;
+        }
+        this.apiClient.removeListener(ListenerKeys.createKey(this.listener, "InstallStatusListener"), 27306);
+    }
+}

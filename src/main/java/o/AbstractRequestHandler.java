@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * The callback is fixed at construction, and process reports its outcome through completion.
+ */
+public abstract class AbstractRequestHandler<Request extends ClientApi.Client, Result> {
+    private final ListenerRegistry.Key<Result> callback;
+
+    protected AbstractRequestHandler(ListenerRegistry.Key<Result> callback) {
+        this.callback = callback;
+    }
+
+    public ListenerRegistry.Key<Result> getCallback() {
+        return callback;
+    }
+
+    protected abstract void process(Request request, CompletionSource<Boolean> completion);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker type, used as an extra constructor argument in FileComplianceOptionsImpl.
+ */
+public final class AccessMarker {
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Constant order fixes ordinal() values; reordering changes them.
+ */
+public enum AccuracyLevel {
+    lowest,
+    low,
+    medium,
+    high,
+    best,
+    bestForNavigation,
+
+}

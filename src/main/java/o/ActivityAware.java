@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, and the final modifier prevents subclassing.
+ */
+public final class ActivityAware {
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.lang.annotation.ElementType;
+
+@ARIACCM(value = QualifierBase.class)
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface AdaptingKeyStoreSpi {
+}

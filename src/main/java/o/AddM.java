@@ -1,0 +1,5 @@
+package o;
+
+@DslScope
+public final class AddM {
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * A single-field message: api as tag 1.
+ */
+final class ApiCallEncoder implements ObjectEncoder<ApiCall> {
+  static final ApiCallEncoder INSTANCE = new ApiCallEncoder();
+
+  private static final FieldDescriptor API_DESCRIPTOR;
+
+  static {
+    // Tag 1 identifies api in encoded output, so it stays fixed.
+    ProtobufBuilder apiTag = new ProtobufBuilder();
+    apiTag.setTag(1);
+    API_DESCRIPTOR =
+        FieldDescriptor.builder("api").withProperty(apiTag.build()).build();
+  }
+
+  private ApiCallEncoder() {
+  }
+
+  @Override
+  public final void encode(ApiCall apiCall, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

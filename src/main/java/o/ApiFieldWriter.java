@@ -1,0 +1,25 @@
+package o;
+
+final class ApiFieldWriter implements ValueEncoder {
+  static final ApiFieldWriter INSTANCE = new ApiFieldWriter();
+  
+  private static final FieldInfo API;
+  
+  private ApiFieldWriter() {}
+  
+  @Override
+  public final void write(Object value, Object output) {
+   // The casts throw ClassCastException unless value is an ApiInfo and output an EncoderContext.
+   final ApiInfo info = (ApiInfo)value;
+   final EncoderContext context = (EncoderContext)output;
+    context.add(ApiFieldWriter.API, info.getApi());
+  }
+  
+  static {
+   final FieldInfo.Builder apiBuilder = FieldInfo.builder("api");
+   final ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+   tagBuilder.tag(1);
+   // Tag 1 identifies api in encoded output, so it must not change.
+   API = apiBuilder.withProperty(tagBuilder.build()).build();
+  }
+}

@@ -1,0 +1,51 @@
+package o;
+
+/**
+ * Key made of a client, an option object and a tag; two keys are equal only when all three match.
+ */
+public final class ApiKey<O extends setHorizontalDpi.RemoteActionCompatParcelizer> {
+    private final setHorizontalDpi client;
+    private final setHorizontalDpi.RemoteActionCompatParcelizer option;
+    private final String tag;
+    // computed once from client, option and tag
+    private final int hash;
+
+    private ApiKey(final setHorizontalDpi client, final setHorizontalDpi.RemoteActionCompatParcelizer option, final String tag) {
+        this.client = client;
+        this.option = option;
+        this.tag = tag;
+        // Hash is computed once here from the same three values that equals compares, and hashCode
+        // returns it unchanged.
+        hash = onReceivedLoginRequest.AudioAttributesCompatParcelizer(client, option, tag);
+    }
+
+    public static <O extends setHorizontalDpi.RemoteActionCompatParcelizer> ApiKey<O> of(final setHorizontalDpi<O> api, final O options, final String tag) {
+        return new ApiKey<O>(api, options, tag);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Null and identity checks run before the type check; any object that is not an ApiKey
+        // compares unequal.
+        if (o == null) {
+            return false;
+        }
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ApiKey)) {
+            return false;
+        }
+        final ApiKey other = (ApiKey)o;
+        return onReceivedLoginRequest.read(client, other.client) && onReceivedLoginRequest.read(option, other.option) && onReceivedLoginRequest.read(tag, other.tag);
+    }
+
+    public final String getApiName() {
+        return client.RemoteActionCompatParcelizer();
+    }
+
+    @Override
+    public final int hashCode() {
+        return hash;
+    }
+}

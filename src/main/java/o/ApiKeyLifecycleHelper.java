@@ -1,0 +1,74 @@
+package o;
+
+import android.app.Activity;
+
+public final class ApiKeyLifecycleHelper extends LifecycleHelperBase {
+    private final CompactSet certificates;
+    private final ApiManager request;
+
+    /**
+     * Reuses the helper already attached to the activity's fragment under the
+     * "ConnectionlessLifecycleHelper" tag. The constructor attaches a new one, so later calls find
+     * it.
+     */
+    public static void attach(Activity activity, ApiManager manager, ApiKeyInfo apiKey) {
+        LifecycleFragmentHost fragment = getFragment(activity);
+        ApiKeyLifecycleHelper helper = (ApiKeyLifecycleHelper) fragment.getCallbackOrNull("ConnectionlessLifecycleHelper", ApiKeyLifecycleHelper.class);
+        if (helper == null) {
+            helper = new ApiKeyLifecycleHelper(fragment, manager, AvailabilityChecker.getInstance());
+        }
+        // A null key throws here, before anything is added to the set or registered with the
+        // manager.
+        Checks.requireNonNull(apiKey, "ApiKey cannot be null");
+        helper.certificates.add(apiKey);
+        manager.registerHelper(helper);
+    }
+
+    @Override // o.LifecycleHelperBase
+    public final void onStop() {
+        super.onStop();
+        // Stopping unregisters from the manager. onStart and onResume register again, but only
+        // once at least one key has been added.
+        this.request.unregisterHelper(this);
+    }
+
+    @Override // o.LifecycleHelperBase
+    public final void onStart() {
+        super.onStart();
+        registerIfNeeded();
+    }
+
+    @Override // o.LifecycleHelperBase
+    public final void onResume() {
+        super.onResume();
+        registerIfNeeded();
+    }
+
+    @Override // o.LifecycleHelperBase
+    protected final void onResolutionFailed(ConnectionError error, int requestCode) {
+        this.request.reportResolutionFailure(error, requestCode);
+    }
+
+    @Override // o.LifecycleHelperBase
+    protected final void onResolutionSucceeded() {
+        this.request.retryConnections();
+    }
+
+    private final void registerIfNeeded() {
+        if (!this.certificates.isEmpty()) {
+            this.request.registerHelper(this);
+        }
+    }
+
+    final CompactSet getApiKeys() {
+        return this.certificates;
+    }
+
+    ApiKeyLifecycleHelper(LifecycleFragmentHost fragment, ApiManager manager, AvailabilityChecker checker) {
+        super(fragment, checker);
+        this.certificates = new CompactSet();
+        this.request = manager;
+        // Attaching here is what lets attach() find this helper on later calls.
+        this.fragment.addCallback("ConnectionlessLifecycleHelper", this);
+    }
+}

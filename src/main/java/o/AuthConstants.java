@@ -1,0 +1,7 @@
+package o;
+
+@Metadata(d2 = {"AUTH_RESETPASSWORD_METHOD", "", "auth0_flutter_release"}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u000e\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002", k = 2, mv = {1,
+        9, 0})
+public final class AuthConstants {
+    private static final String AUTH_RESETPASSWORD_METHOD = "auth#resetPassword";
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+final class AuthenticationHelperExternalSyntheticLambda1 implements GooglePayHandlerExternalSyntheticLambda0 {
+    private final MessagesImagePickerApiExternalSyntheticLambda0 read;
+
+    AuthenticationHelperExternalSyntheticLambda1(MessagesImagePickerApiExternalSyntheticLambda0 messagesImagePickerApiExternalSyntheticLambda0) {
+        this.read = messagesImagePickerApiExternalSyntheticLambda0;
+    }
+
+    @Override // o.GooglePayHandlerExternalSyntheticLambda0
+    public final void onDataReceived(String source, String name, Bundle bundle) {
+        // A non-empty source goes through sendWithSource. A null or empty source falls back to
+        // send. Both pass the fixed value "auto".
+        if (!TextUtils.isEmpty(source)) {
+            this.read.sendWithSource("auto", name, bundle, source);
+        } else {
+            this.read.send("auto", name, bundle);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Two-field schema for SensorOrientationFeature values: deviceInfos is tagged 1 and errorInfo is
+ * tagged 2.
+ */
+final class AutoFocusModesSchema implements Schema {
+    static final AutoFocusModesSchema INSTANCE;
+    private static final FieldDef deviceInfos;
+    private static final FieldDef errorInfo;
+
+    static {
+        INSTANCE = new AutoFocusModesSchema();
+        TagEncoding deviceInfosTag = new TagEncoding();
+        deviceInfosTag.setTag(1);
+        deviceInfos = FieldDef.named("deviceInfos").tag(deviceInfosTag.getEncoding()).build();
+        TagEncoding errorInfoTag = new TagEncoding();
+        errorInfoTag.setTag(2);
+        errorInfo = FieldDef.named("errorInfo").tag(errorInfoTag.getEncoding()).build();
+    }
+
+    /**
+     * Private; callers use INSTANCE, which the static block creates.
+     */
+    private AutoFocusModesSchema() {
+        super();
+    }
+
+    @Override
+    public final void write(Object value, Object target) {
+        SensorOrientationFeature feature = (SensorOrientationFeature) value;
+        Output output = (Output) target;
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Delivers one LocationAvailability value to each HeatmapController passed to write.
+ */
+final class AvailabilityForwarder implements UserContentController.IconCompatParcelizer {
+    final com.google.android.gms.location.LocationAvailability availability;
+
+    AvailabilityForwarder(getSpellCheckChannel channel, com.google.android.gms.location.LocationAvailability availability) {
+        this.availability = availability;
+    }
+
+    /**
+     * obj must be a HeatmapController, otherwise the call fails with ClassCastException.
+     */
+    @Override // o.UserContentController.IconCompatParcelizer
+    public final void write(Object obj) {
+        ((HeatmapController) obj).write(this.availability);
+    }
+
+    @Override // o.UserContentController.IconCompatParcelizer
+    public final void AudioAttributesCompatParcelizer() {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker with default retention, so reflection cannot see it at run time.
+ */
+public @interface BlowfishECB {}

@@ -1,0 +1,51 @@
+package o;
+
+public final class BridgeKey {
+
+  @Override
+  public final boolean equals(Object that) {
+    if (that == this) {
+      return true;
+    }
+
+    if (!(that instanceof BridgeKey)) {
+      return false;
+    }
+
+    BridgeKey other = (BridgeKey) that;
+
+    return ObjectHelper.equal(this.bridge, other.bridge)
+        && ObjectHelper.equal(this.firstDelegate, other.firstDelegate)
+        && ObjectHelper.equal(this.secondDelegate, other.secondDelegate)
+        && ObjectHelper.equal(this.flag, other.flag);
+  }
+
+  @Override
+  public final int hashCode() {
+    return ObjectHelper.hash(this.bridge, this.firstDelegate, this.secondDelegate, this.flag);
+  }
+
+  /**
+   * The {@link BridgeInfo} of this key.
+   */
+  public final BridgeInfo getBridge() {
+    return bridge;
+  }
+
+  private final PlatformViewsAccessibilityDelegate firstDelegate;
+
+  private final PlatformViewsAccessibilityDelegate secondDelegate;
+
+  private final Boolean flag;
+
+  BridgeKey(
+      BridgeSpec bridge, ConstructorMarker marker) {
+    this.bridge = BridgeSpec.bridgeOf(bridge);
+    this.firstDelegate = null;
+    this.secondDelegate = null;
+    this.flag = null;
+  }
+
+  private final BridgeInfo bridge;
+
+}

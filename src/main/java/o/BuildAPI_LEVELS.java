@@ -1,0 +1,58 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+
+public class BuildAPI_LEVELS extends isReport<setHorizontalDpi.RemoteActionCompatParcelizer.IconCompatParcelizer> {
+    /**
+     * Assigned in the static block rather than at the declaration, so it is not a compile-time
+     * constant and callers do not inline 0.
+     */
+    public static final int NONE;
+    private final withNewEngine helper = new withNewEngine();
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * Both constructors pass the same configuration. Only the Activity or Context argument
+     * differs.
+     */
+    public BuildAPI_LEVELS(Activity activity) {
+        super(activity, setTorchOn.read, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer,
+                isReport.write.read);
+    }
+
+    public BuildAPI_LEVELS(Context context) {
+        super(context, setTorchOn.read, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer,
+                isReport.write.read);
+    }
+
+    /**
+     * Sends str to the helper together with the value from AudioAttributesCompatParcelizer().
+     */
+    public final setUplambda13lambda12<FlutterInjector> lookup(String str) {
+        return onRequestFocus.AudioAttributesCompatParcelizer(
+                helper.RemoteActionCompatParcelizer(AudioAttributesCompatParcelizer(), str),
+                fillDefaults.read);
+    }
+
+    public setUplambda13lambda12<ParcelFileDescriptor> getDescriptor() {
+        return onRequestFocus.AudioAttributesCompatParcelizer(
+                helper.write(AudioAttributesCompatParcelizer()),
+                FlutterInjectorBuilder.IconCompatParcelizer);
+    }
+
+    /**
+     * Each call builds a new chain around this instance, so results are never shared between
+     * calls.
+     */
+    public setUplambda13lambda12<Boolean> checkEnabled() {
+        return RemoteActionCompatParcelizer(
+                generateCodeForDocumentStart.write()
+                        .read(new setDeferredComponentManager(this)).AudioAttributesCompatParcelizer(
+                                setInstance.write).read(4805).IconCompatParcelizer());
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+
+final class BuildConfig extends onFirstFrame {
+    private final Context appContext;
+    final NavigationAction navigationAction;
+
+    public BuildConfig(NavigationAction navigationAction, Context context) {
+        this.navigationAction = navigationAction;
+        super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
+        this.appContext = context.getApplicationContext();
+    }
+
+    @Override
+    public final void handleMessage(Message message) {
+        if (message.what != 1) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("Don't know how to handle this message: ");
+            stringBuilder.append(message.what);
+            Log.w("GoogleApiAvailability", stringBuilder.toString());
+            return;
+        }
+        int status = this.navigationAction.IconCompatParcelizer(this.appContext);
+        if ((Boolean) NavigationAction.write(new Object[]{this.navigationAction, Integer.valueOf(status)}, 1632935715, -1632935714, status)) {
+            this.navigationAction.IconCompatParcelizer(this.appContext, status);
+        }
+    }
+}

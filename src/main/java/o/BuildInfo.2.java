@@ -1,0 +1,77 @@
+package o;
+
+/**
+ * Field descriptors for encoding a ClientInfo, each name paired with a fixed numeric tag.
+ */
+final class BuildInfo implements FieldEncoder {
+    private static final FieldInfo brand;
+    private static final FieldInfo device;
+    private static final FieldInfo hardware;
+    static final BuildInfo INSTANCE;
+    private static final FieldInfo manufacturer;
+    private static final FieldInfo model;
+    private static final FieldInfo osBuild;
+    private static final FieldInfo product;
+    private static final FieldInfo sdkVersion;
+    private static final FieldInfo soc;
+    private static final FieldInfo socMetaBuildId;
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Wrong argument types fail here with ClassCastException.
+        ClientInfo info = (ClientInfo) obj;
+        EncoderContext context = (EncoderContext) obj2;
+        throw null;
+    }
+
+    static {
+        // INSTANCE is the single instance, since the constructor is private.
+        BuildInfo buildInfo = new BuildInfo();
+        INSTANCE = buildInfo;
+        // Tags run 1 to 10 in declaration order; each field needs its own tag, so a new field
+        // takes an unused number and existing ones stay as they are.
+        FieldInfo.Builder builder = FieldInfo.builder("sdkVersion");
+        FieldTag tag = new FieldTag();
+        tag.setTag(1);
+        sdkVersion = builder.withProperty(tag.build()).build();
+        FieldInfo.Builder builder2 = FieldInfo.builder("osBuild");
+        FieldTag tag2 = new FieldTag();
+        tag2.setTag(2);
+        osBuild = builder2.withProperty(tag2.build()).build();
+        FieldInfo.Builder builder3 = FieldInfo.builder("brand");
+        FieldTag tag3 = new FieldTag();
+        tag3.setTag(3);
+        brand = builder3.withProperty(tag3.build()).build();
+        FieldInfo.Builder builder4 = FieldInfo.builder("device");
+        FieldTag tag4 = new FieldTag();
+        tag4.setTag(4);
+        device = builder4.withProperty(tag4.build()).build();
+        FieldInfo.Builder builder5 = FieldInfo.builder("hardware");
+        FieldTag tag5 = new FieldTag();
+        tag5.setTag(5);
+        hardware = builder5.withProperty(tag5.build()).build();
+        FieldInfo.Builder builder6 = FieldInfo.builder("manufacturer");
+        FieldTag tag6 = new FieldTag();
+        tag6.setTag(6);
+        manufacturer = builder6.withProperty(tag6.build()).build();
+        FieldInfo.Builder builder7 = FieldInfo.builder("model");
+        FieldTag tag7 = new FieldTag();
+        tag7.setTag(7);
+        model = builder7.withProperty(tag7.build()).build();
+        FieldInfo.Builder builder8 = FieldInfo.builder("product");
+        FieldTag tag8 = new FieldTag();
+        tag8.setTag(8);
+        product = builder8.withProperty(tag8.build()).build();
+        FieldInfo.Builder builder9 = FieldInfo.builder("soc");
+        FieldTag tag9 = new FieldTag();
+        tag9.setTag(9);
+        soc = builder9.withProperty(tag9.build()).build();
+        FieldInfo.Builder builder10 = FieldInfo.builder("socMetaBuildId");
+        FieldTag tag10 = new FieldTag();
+        tag10.setTag(10);
+        socMetaBuildId = builder10.withProperty(tag10.build()).build();
+    }
+
+    private BuildInfo() {
+    }
+}

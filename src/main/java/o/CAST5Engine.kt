@@ -1,0 +1,17 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+
+class CAST5Engine(
+  val version: AlgorithmVersion,
+  val label: String
+) : suspend (CoroutineScope) -> Boolean {
+  /**
+   * Adds under the handler lock and returns add's Boolean result.
+   */
+  override suspend fun invoke(scope: CoroutineScope): Boolean =
+      version.handler.withLock {
+        version.labels.add(label)
+      }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+abstract class CachedEngineHandler<R extends URLProtectionSpace> extends setRealm.RemoteActionCompatParcelizer {
+    protected abstract void attachEngine(Context context, isAttachedToFlutterEngine service);
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer anyClient) {
+        // The client must be a withNewEngineInGroup; any other type throws ClassCastException
+        // here.
+        withNewEngineInGroup client = (withNewEngineInGroup) anyClient;
+        attachEngine(client.PlaybackStateCompat(), (isAttachedToFlutterEngine) client.bst_());
+    }
+
+    CachedEngineHandler(getWidth width) {
+        super(setTorchOn.read, width);
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer(Object obj) {
+        // The cast to R is erased; only the URLProtectionSpace check happens at runtime.
+        super.read((R) ((URLProtectionSpace) obj));
+    }
+}

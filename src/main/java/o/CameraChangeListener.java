@@ -1,0 +1,13 @@
+package o;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+/**
+ * Map callback that also takes camera position changes.
+ */
+public interface CameraChangeListener<T extends MapElement> extends MapCallback<T> {
+
+    void onCameraChange(CameraPosition newPosition);
+
+    boolean isScrollable();
+}

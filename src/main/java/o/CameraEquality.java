@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Defines no fields, so there is no state for equals or hashCode to compare.
+ */
+public final class CameraEquality {
+
+    @Override
+    public boolean equals(Object other) {
+        throw null;
+    }
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Writes a setDescriptionWhileRecording value. Its five descriptors are built once when the class
+ * loads and are shared through INSTANCE.
+ */
+final class CameraExternalSyntheticLambda7 implements getKeyIdentifier {
+    static final CameraExternalSyntheticLambda7 INSTANCE = new CameraExternalSyntheticLambda7();
+    private static final BasicConstraints errorCodeField;
+    private static final BasicConstraints hasResultField;
+    private static final BasicConstraints isColdCallField;
+    private static final BasicConstraints imageInfoField;
+    private static final BasicConstraints detectorOptionsField;
+
+    // Field descriptors, each tagged with its position
+    static {
+        // Tags are assigned per class, not per name. Because hasResult takes 2 here, isColdCall
+        // becomes 3, imageInfo 4 and detectorOptions 5, unlike the four-field writers.
+        final BasicConstraints.AudioAttributesCompatParcelizer errorCode = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        startCapture errorCodeStartCapture = new startCapture();
+        errorCodeStartCapture.RemoteActionCompatParcelizer(1);
+        errorCodeField = errorCode.RemoteActionCompatParcelizer(errorCodeStartCapture.AudioAttributesCompatParcelizer()).write();
+        final BasicConstraints.AudioAttributesCompatParcelizer hasResult = BasicConstraints.AudioAttributesCompatParcelizer("hasResult");
+        startCapture hasResultStartCapture = new startCapture();
+        hasResultStartCapture.RemoteActionCompatParcelizer(2);
+        hasResultField = hasResult.RemoteActionCompatParcelizer(hasResultStartCapture.AudioAttributesCompatParcelizer()).write();
+        final BasicConstraints.AudioAttributesCompatParcelizer isColdCall = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        startCapture isColdCallStartCapture = new startCapture();
+        isColdCallStartCapture.RemoteActionCompatParcelizer(3);
+        isColdCallField = isColdCall.RemoteActionCompatParcelizer(isColdCallStartCapture.AudioAttributesCompatParcelizer()).write();
+        final BasicConstraints.AudioAttributesCompatParcelizer imageInfo = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        startCapture imageInfoStartCapture = new startCapture();
+        imageInfoStartCapture.RemoteActionCompatParcelizer(4);
+        imageInfoField = imageInfo.RemoteActionCompatParcelizer(imageInfoStartCapture.AudioAttributesCompatParcelizer()).write();
+        final BasicConstraints.AudioAttributesCompatParcelizer detectorOptions = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
+        startCapture detectorOptionsStartCapture = new startCapture();
+        detectorOptionsStartCapture.RemoteActionCompatParcelizer(5);
+        detectorOptionsField = detectorOptions.RemoteActionCompatParcelizer(detectorOptionsStartCapture.AudioAttributesCompatParcelizer()).write();
+    }
+
+    @Override
+    public final void write(final Object value, final Object context) {
+        // A value or context of any other type raises ClassCastException at these casts.
+        final setDescriptionWhileRecording recording = (setDescriptionWhileRecording) value;
+        final getDistributionPoints points = (getDistributionPoints) context;
+        throw null;
+    }
+
+    private CameraExternalSyntheticLambda7() {}
+}

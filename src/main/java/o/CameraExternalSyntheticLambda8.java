@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Writes a setFlashMode value. Its four descriptors are built once when the class loads and are
+ * shared through INSTANCE.
+ */
+final class CameraExternalSyntheticLambda8 implements getKeyIdentifier {
+    static final CameraExternalSyntheticLambda8 INSTANCE = new CameraExternalSyntheticLambda8();
+    private static final BasicConstraints errorCodeField;
+    private static final BasicConstraints isColdCallField;
+    private static final BasicConstraints imageInfoField;
+    private static final BasicConstraints detectorOptionsField;
+
+    // Field descriptors, each tagged with its position
+    static {
+        // Tags follow declaration order: errorCode 1, isColdCall 2, imageInfo 3, detectorOptions
+        // 4. Each name gets its own fresh startCapture.
+        final BasicConstraints.AudioAttributesCompatParcelizer errorCode = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        startCapture errorCodeStartCapture = new startCapture();
+        errorCodeStartCapture.RemoteActionCompatParcelizer(1);
+        errorCodeField = errorCode.RemoteActionCompatParcelizer(errorCodeStartCapture.AudioAttributesCompatParcelizer()).write();
+        final BasicConstraints.AudioAttributesCompatParcelizer isColdCall = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        startCapture isColdCallStartCapture = new startCapture();
+        isColdCallStartCapture.RemoteActionCompatParcelizer(2);
+        isColdCallField = isColdCall.RemoteActionCompatParcelizer(isColdCallStartCapture.AudioAttributesCompatParcelizer()).write();
+        final BasicConstraints.AudioAttributesCompatParcelizer imageInfo = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        startCapture imageInfoStartCapture = new startCapture();
+        imageInfoStartCapture.RemoteActionCompatParcelizer(3);
+        imageInfoField = imageInfo.RemoteActionCompatParcelizer(imageInfoStartCapture.AudioAttributesCompatParcelizer()).write();
+        final BasicConstraints.AudioAttributesCompatParcelizer detectorOptions = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
+        startCapture detectorOptionsStartCapture = new startCapture();
+        detectorOptionsStartCapture.RemoteActionCompatParcelizer(4);
+        detectorOptionsField = detectorOptions.RemoteActionCompatParcelizer(detectorOptionsStartCapture.AudioAttributesCompatParcelizer()).write();
+    }
+
+    @Override
+    public final void write(final Object value, final Object context) {
+        // A value or context of any other type raises ClassCastException at these casts.
+        final setFlashMode mode = (setFlashMode) value;
+        final getDistributionPoints points = (getDistributionPoints) context;
+        throw null;
+    }
+
+    private CameraExternalSyntheticLambda8() {}
+}

@@ -1,0 +1,37 @@
+package o;
+
+final class CameraFeatureFactoryWriter implements ObjectWriter {
+    /**
+     * This is built before the static block, so the descriptors are still null while the
+     * constructor runs.
+     */
+    static final CameraFeatureFactoryWriter INSTANCE = new CameraFeatureFactoryWriter();
+    private static final BasicConstraints options;
+    private static final BasicConstraints eventType;
+    private static final BasicConstraints errorCode;
+
+    static {
+        // Tags run 1 to 3 in declaration order: options, eventType, errorCode.
+        TagBuilder optionsTag = new TagBuilder();
+        optionsTag.setTag(1);
+        options = BasicConstraints.builder("options").withTag(optionsTag.create()).build();
+        TagBuilder eventTypeTag = new TagBuilder();
+        eventTypeTag.setTag(2);
+        eventType = BasicConstraints.builder("eventType").withTag(eventTypeTag.create()).build();
+        TagBuilder errorCodeTag = new TagBuilder();
+        errorCodeTag.setTag(3);
+        errorCode = BasicConstraints.builder("errorCode").withTag(errorCodeTag.create()).build();
+    }
+
+    private CameraFeatureFactoryWriter() {
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        // A wrong argument type throws ClassCastException before the throw below.
+        CameraFeatureFactory record = (CameraFeatureFactory) obj;
+        WriterOutput output = (WriterOutput) obj2;
+        // Not supported; always fails with a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+final class CameraSettingsCodec implements ValueEncoder {
+
+    /**
+     * Single shared instance; the private constructor prevents any others.
+     */
+    static final CameraSettingsCodec INSTANCE = new CameraSettingsCodec();
+
+    private static final EncodedField faceMeshEnabledKey;
+
+    private static final EncodedField useCaseKey;
+
+    static {
+        // Tags 1 and 2 are the field numbers written for these values; changing one changes the
+        // encoded output.
+        EncodedField.Builder faceMeshBuilder = EncodedField.builder("isFaceMeshEnabled");
+        ProtoTagBuilder faceMeshTag = new ProtoTagBuilder();
+        faceMeshTag.tag(1);
+        faceMeshEnabledKey = faceMeshBuilder.withProperty(faceMeshTag.build()).build();
+        EncodedField.Builder useCaseBuilder = EncodedField.builder("useCase");
+        ProtoTagBuilder useCaseTag = new ProtoTagBuilder();
+        useCaseTag.tag(2);
+        useCaseKey = useCaseBuilder.withProperty(useCaseTag.build()).build();
+    }
+
+    private CameraSettingsCodec() {}
+
+    @Override
+    public void write(Object value, Object context) {
+        FaceMeshSettings settings = (FaceMeshSettings) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

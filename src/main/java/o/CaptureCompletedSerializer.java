@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Singleton serializer. Its field descriptors are built once, when the class is initialised.
+ */
+final class CaptureCompletedSerializer implements Serializer {
+    static final CaptureCompletedSerializer INSTANCE = new CaptureCompletedSerializer();
+    private static final FieldDescriptor IMAGE_INFO;
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldDescriptor OPTIONS;
+
+    static {
+        // Tag numbers are inferenceCommonLogEvent 1, options 2, imageInfo 3. Changing one changes
+        // how that field is identified.
+        FieldDescriptor.Builder inferenceBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FieldValue inferenceValue = new FieldValue();
+        inferenceValue.setNumber(1);
+        INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.value(inferenceValue.build()).build();
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        FieldValue optionsValue = new FieldValue();
+        optionsValue.setNumber(2);
+        OPTIONS = optionsBuilder.value(optionsValue.build()).build();
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FieldValue imageInfoValue = new FieldValue();
+        imageInfoValue.setNumber(3);
+        IMAGE_INFO = imageInfoBuilder.value(imageInfoValue.build()).build();
+    }
+
+    /**
+     * Private so that INSTANCE stays the only instance.
+     */
+    private CaptureCompletedSerializer() {
+    }
+
+    @Override
+    public final void serialize(Object value, Object completer) {
+        CompletedRequest completedRequest = (CompletedRequest) value;
+        Completer typedCompleter = (Completer) completer;
+        throw null;
+    }
+}

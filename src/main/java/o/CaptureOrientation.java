@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty final class that declares nothing.
+ */
+public final class CaptureOrientation {}

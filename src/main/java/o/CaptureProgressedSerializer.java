@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Singleton serializer whose descriptors are built once in the static initializer.
+ */
+final class CaptureProgressedSerializer implements Serializer {
+    static final CaptureProgressedSerializer INSTANCE = new CaptureProgressedSerializer();
+    private static final FieldDescriptor ERROR_CODE;
+    private static final FieldDescriptor OPTIONS;
+
+    static {
+        // Tag numbers are options 1 and errorCode 2. Changing one changes how that field is
+        // identified.
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        FieldValue optionsValue = new FieldValue();
+        optionsValue.setNumber(1);
+        OPTIONS = optionsBuilder.value(optionsValue.build()).build();
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FieldValue errorCodeValue = new FieldValue();
+        errorCodeValue.setNumber(2);
+        ERROR_CODE = errorCodeBuilder.value(errorCodeValue.build()).build();
+    }
+
+    private CaptureProgressedSerializer() {
+    }
+
+    @Override
+    public final void serialize(Object value, Object completer) {
+        ProgressedRequest progressedRequest = (ProgressedRequest) value;
+        Completer typedCompleter = (Completer) completer;
+        throw null;
+    }
+}

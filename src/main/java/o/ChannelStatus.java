@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single abstract method, so it can be implemented with a lambda.
+ */
+public interface ChannelStatus {
+
+    boolean isReady();
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class CloseOnComplete implements CompletionListener {
+    public final EventSink sink;
+
+    @Override
+    public final void onComplete(CompletionResult result) {
+        EventSink sink = this.sink;
+        // The value is read but not used.
+        int value = StaticState.value;
+        // The sink is closed on every completion, whatever the result holds.
+        sink.close();
+    }
+
+    public CloseOnComplete(EventSink sink) {
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Binder callback interface; onClusterTap receives a MarkerDelegate for the tapped cluster.
+ */
+public interface ClusterTapListener extends IInterface {
+    void onClusterTap(MarkerDelegate marker);
+}

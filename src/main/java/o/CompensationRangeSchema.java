@@ -1,0 +1,67 @@
+package o;
+
+/**
+ * Field descriptors for CompensationRange values: nine fields tagged 1 through 9 in the order
+ * declared.
+ */
+final class CompensationRangeSchema implements Schema {
+    static final CompensationRangeSchema INSTANCE;
+    private static final FieldDef name;
+    private static final FieldDef version;
+    private static final FieldDef source;
+    private static final FieldDef uri;
+    private static final FieldDef hash;
+    private static final FieldDef modelType;
+    private static final FieldDef size;
+    private static final FieldDef hasLabelMap;
+    private static final FieldDef isManifestModel;
+
+    static {
+        // Created before the descriptors are assigned. The constructor reads none of them, so this
+        // order does not affect it.
+        INSTANCE = new CompensationRangeSchema();
+        // Each field gets a fresh TagEncoding. Tags here run from 1 to 9 with no gaps or repeats,
+        // so an added field would take 10.
+        TagEncoding nameTag = new TagEncoding();
+        nameTag.setTag(1);
+        name = FieldDef.named("name").tag(nameTag.getEncoding()).build();
+        TagEncoding versionTag = new TagEncoding();
+        versionTag.setTag(2);
+        version = FieldDef.named("version").tag(versionTag.getEncoding()).build();
+        TagEncoding sourceTag = new TagEncoding();
+        sourceTag.setTag(3);
+        source = FieldDef.named("source").tag(sourceTag.getEncoding()).build();
+        TagEncoding uriTag = new TagEncoding();
+        uriTag.setTag(4);
+        uri = FieldDef.named("uri").tag(uriTag.getEncoding()).build();
+        TagEncoding hashTag = new TagEncoding();
+        hashTag.setTag(5);
+        hash = FieldDef.named("hash").tag(hashTag.getEncoding()).build();
+        TagEncoding modelTypeTag = new TagEncoding();
+        modelTypeTag.setTag(6);
+        modelType = FieldDef.named("modelType").tag(modelTypeTag.getEncoding()).build();
+        TagEncoding sizeTag = new TagEncoding();
+        sizeTag.setTag(7);
+        size = FieldDef.named("size").tag(sizeTag.getEncoding()).build();
+        TagEncoding labelMapTag = new TagEncoding();
+        labelMapTag.setTag(8);
+        hasLabelMap = FieldDef.named("hasLabelMap").tag(labelMapTag.getEncoding()).build();
+        TagEncoding manifestModelTag = new TagEncoding();
+        manifestModelTag.setTag(9);
+        isManifestModel = FieldDef.named("isManifestModel").tag(manifestModelTag.getEncoding()).build();
+    }
+
+    /**
+     * Private, so INSTANCE stays the single instance shared by all callers.
+     */
+    private CompensationRangeSchema() {
+        super();
+    }
+
+    @Override
+    public final void write(Object value, Object target) {
+        CompensationRange range = (CompensationRange) value;
+        Output output = (Output) target;
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.os.RemoteException;
+
+final class ConsentSettingsTask implements Runnable {
+    private final RequestPayload data;
+    private final MeasurementServiceConnection transaction;
+
+    ConsentSettingsTask(MeasurementServiceConnection connection, RequestPayload payload) {
+        this.data = payload;
+        this.transaction = connection;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Without a service the settings are logged and dropped; this task does not retry.
+        MeasurementService service = MeasurementServiceConnection.getService(this.transaction);
+        if (service == null) {
+            this.transaction.getLogger().error().log("Failed to send consent settings to service");
+            return;
+        }
+        try {
+            // declares RemoteException for the handler below
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // A null payload throws here, before any remote call is made.
+            ArgumentChecks.checkNotNull(this.data);
+            service.sendConsentSettings(this.data);
+            // This runs only after a successful send; a RemoteException is only logged.
+            MeasurementServiceConnection.onServiceCallCompleted(this.transaction);
+        } catch (RemoteException e) {
+            this.transaction.getLogger().error().logWithArg("Failed to send consent settings to the service", e);
+        }
+    }
+}

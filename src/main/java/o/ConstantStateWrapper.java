@@ -1,0 +1,23 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Reports 0, so no configuration change is declared to affect drawables from this state.
+ */
+final class ConstantStateWrapper extends Drawable.ConstantState {
+
+    private ConstantStateWrapper() {
+    }
+
+    ConstantStateWrapper(retainFlutterNativeView view) {
+    }
+
+    public final int getChangingConfigurations() {
+        return 0;
+    }
+
+    public final Drawable newDrawable() {
+        return registrarFor.IconCompatParcelizer();
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * Stateless singleton that writes CrashArgs fields under tags 1 through 5.
+ */
+final class CrashArgsEncoder
+  implements MessageEncoder
+{
+  private static final FieldKey ERROR_CODE;
+  private static final FieldKey HAS_RESULT;
+  private static final FieldKey IS_COLD_CALL;
+  private static final FieldKey IMAGE_INFO;
+  private static final FieldKey RECOGNIZER_OPTIONS;
+  static final CrashArgsEncoder INSTANCE = new CrashArgsEncoder();
+  
+  static
+  {
+    // Each key pairs a field name with a tag number. Readers of the encoded output depend on these
+    // tags.
+    FieldKey.Builder builder = FieldKey.builder("errorCode");
+    WireTagBuilder tagBuilder = new WireTagBuilder();
+    tagBuilder.setTag(1);
+    ERROR_CODE = builder.withTag(tagBuilder.build()).build();
+    builder = FieldKey.builder("hasResult");
+    tagBuilder = new WireTagBuilder();
+    tagBuilder.setTag(2);
+    HAS_RESULT = builder.withTag(tagBuilder.build()).build();
+    builder = FieldKey.builder("isColdCall");
+    tagBuilder = new WireTagBuilder();
+    tagBuilder.setTag(3);
+    IS_COLD_CALL = builder.withTag(tagBuilder.build()).build();
+    builder = FieldKey.builder("imageInfo");
+    tagBuilder = new WireTagBuilder();
+    tagBuilder.setTag(4);
+    IMAGE_INFO = builder.withTag(tagBuilder.build()).build();
+    builder = FieldKey.builder("recognizerOptions");
+    tagBuilder = new WireTagBuilder();
+    tagBuilder.setTag(5);
+    RECOGNIZER_OPTIONS = builder.withTag(tagBuilder.build()).build();
+  }
+  
+  private CrashArgsEncoder() {}
+  
+  @Override
+  public final void encode(Object value, Object output)
+  {
+    // Passing any other type throws ClassCastException.
+    CrashArgs args = (CrashArgs)value;
+    MessageWriter writer = (MessageWriter)output;
+    writer.writeField(ERROR_CODE, args.getErrorCode());
+    // hasResult and imageInfo are always written as null, whatever args holds.
+    writer.writeField(HAS_RESULT, null);
+    writer.writeField(IS_COLD_CALL, args.isColdCall());
+    writer.writeField(IMAGE_INFO, null);
+    writer.writeField(RECOGNIZER_OPTIONS, args.getRecognizerOptions());
+  }
+}

@@ -1,0 +1,45 @@
+package o;
+
+final class CrashlyticsCollectionEnabledConsumer implements getKeyIdentifier {
+    /**
+     * This is the only instance, because the constructor is private, so one object is shared by
+     * all callers.
+     */
+    static final CrashlyticsCollectionEnabledConsumer INSTANCE = new CrashlyticsCollectionEnabledConsumer();
+    /**
+     * These are set once in the static block and reused by every write call, never rebuilt.
+     */
+    private static final BasicConstraints INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
+    private static final BasicConstraints OPTIONS_DESCRIPTOR;
+    private static final BasicConstraints IMAGE_INFO_DESCRIPTOR;
+
+    // Named field descriptors, each tagged with its field number (1, 2, 3)
+    static {
+        BasicConstraints.AudioAttributesCompatParcelizer inferenceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 inferenceTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        // Each name gets its own number (1, 2, 3), and new fields should keep the numbers
+        // distinct.
+        inferenceTag.IconCompatParcelizer(1);
+        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.read()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 optionsTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        optionsTag.IconCompatParcelizer(2);
+        OPTIONS_DESCRIPTOR = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 imageInfoTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        imageInfoTag.IconCompatParcelizer(3);
+        IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).write();
+    }
+
+    private CrashlyticsCollectionEnabledConsumer() {
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        // The casts run first, so an argument of the wrong type fails here with
+        // ClassCastException.
+        removeFirebaseMessage removefirebasemessage = (removeFirebaseMessage) obj;
+        getDistributionPoints getdistributionpoints = (getDistributionPoints) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+/**
+ * Stateless singleton; the private constructor leaves INSTANCE as the only instance, shared by all
+ * callers.
+ */
+final class CrashlyticsPluginKeys implements getKeyIdentifier {
+    static final CrashlyticsPluginKeys INSTANCE = new CrashlyticsPluginKeys();
+    private static final BasicConstraints INFERENCE_COMMON_LOG_EVENT;
+    private static final BasicConstraints OPTIONS;
+    private static final BasicConstraints MODEL_INITIALIZATION_MS;
+    private static final BasicConstraints CONFIDENCE_THRESHOLD;
+    private static final BasicConstraints IMAGE_INFO;
+
+    static {
+        // Five static fields, each a name paired with a tag numbered in declaration order:
+        // inferenceCommonLogEvent 1, options 2, modelInitializationMs 3, confidenceThreshold 4,
+        // imageInfo 5. Each number is used once.
+        BasicConstraints.AudioAttributesCompatParcelizer inferenceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 inferenceTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        inferenceTag.IconCompatParcelizer(1);
+        INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.read()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 optionsTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        optionsTag.IconCompatParcelizer(2);
+        OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).write();
+        // Reordering these blocks leaves the numbers unchanged, because each tag number is set
+        // explicitly, not derived from its position in the block.
+        BasicConstraints.AudioAttributesCompatParcelizer modelInitializationBuilder = BasicConstraints.AudioAttributesCompatParcelizer("modelInitializationMs");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 modelInitializationTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        modelInitializationTag.IconCompatParcelizer(3);
+        MODEL_INITIALIZATION_MS = modelInitializationBuilder.RemoteActionCompatParcelizer(modelInitializationTag.read()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer confidenceThresholdBuilder = BasicConstraints.AudioAttributesCompatParcelizer("confidenceThreshold");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 confidenceThresholdTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        confidenceThresholdTag.IconCompatParcelizer(4);
+        CONFIDENCE_THRESHOLD = confidenceThresholdBuilder.RemoteActionCompatParcelizer(confidenceThresholdTag.read()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 imageInfoTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        imageInfoTag.IconCompatParcelizer(5);
+        IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).write();
+    }
+
+    @Override // o.getKeyIdentifier
+    public final void write(Object obj, Object obj2) {
+        // Only checks the argument types, then always fails.
+        setPluginConstants value = (setPluginConstants) obj;
+        getDistributionPoints distributionPoints = (getDistributionPoints) obj2;
+        // throw null always raises NullPointerException, so no call returns normally; a wrong
+        // argument type fails earlier with ClassCastException at the casts.
+        throw null;
+    }
+
+    private CrashlyticsPluginKeys() {
+    }
+}

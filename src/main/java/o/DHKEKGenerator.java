@@ -1,0 +1,24 @@
+package o;
+
+import android.graphics.Matrix;
+
+/**
+ * Wraps each input with the matrix captured at construction.
+ */
+public final class DHKEKGenerator implements updateMyLocationSettings {
+
+    public final Matrix matrix;
+
+    @Override
+    public final Object apply(Object obj) {
+        Matrix matrix = this.matrix;
+        // Any input that is not a lambdatakeSnapshot0 fails here with ClassCastException.
+        lambdatakeSnapshot0 snapshot = (lambdatakeSnapshot0) obj;
+        // The snapshot's first() and second() are read here and passed along with it.
+        return new JPAKERound2Payload.Transformed(snapshot, matrix, snapshot.first(), snapshot.second());
+    }
+
+    public DHKEKGenerator(Matrix matrix) {
+        this.matrix = matrix;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime-visible type-use annotation whose ARIAPoly1305KeyGen meta-annotation names
+ * EntropyDaemon.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
+@ARIAPoly1305KeyGen(value = EntropyDaemon.class)
+public @interface DRBGURLSeededEntropySourceProvider {
+}

@@ -1,0 +1,91 @@
+package o;
+
+/**
+ * Sink that names twelve fields, each with a fixed tag number, and keeps no per-call state, so the
+ * one INSTANCE can be shared.
+ */
+final class DartMessenger2 implements MessageSink {
+    private static final FieldDescriptor ACCEPTED_CONFIGURATIONS;
+    private static final FieldDescriptor ACTION;
+    private static final FieldDescriptor BENCHMARK_STATUS;
+    private static final FieldDescriptor CUSTOM_ERRORS;
+    private static final FieldDescriptor DEVICE_INFO;
+    private static final FieldDescriptor ELAPSED_US;
+    /**
+     * Static initializers run in textual order, so INSTANCE is built before the static block
+     * assigns the descriptors; this works only because the constructor reads none of them.
+     */
+    static final DartMessenger2 INSTANCE = new DartMessenger2();
+    private static final FieldDescriptor GPU_INFO;
+    private static final FieldDescriptor NNAPI_INFO;
+    private static final FieldDescriptor PIPELINE_IDENTIFIER;
+    private static final FieldDescriptor STATUS;
+    private static final FieldDescriptor TIMESTAMP_US;
+    private static final FieldDescriptor VALIDATION_TEST_RESULT;
+
+    static {
+        // Tag numbers run from 1 to 12 in the order below, one per field name; each number must
+        // stay unique within this sink, and changing one changes how that field is keyed in
+        // encoded output.
+        FieldDescriptor.Builder deviceInfoBuilder = FieldDescriptor.builder("deviceInfo");
+        TagBuilder deviceInfoTag = new TagBuilder();
+        deviceInfoTag.setNumber(1);
+        DEVICE_INFO = deviceInfoBuilder.withProperty(deviceInfoTag.build()).build();
+        FieldDescriptor.Builder nnapiInfoBuilder = FieldDescriptor.builder("nnapiInfo");
+        TagBuilder nnapiInfoTag = new TagBuilder();
+        nnapiInfoTag.setNumber(2);
+        NNAPI_INFO = nnapiInfoBuilder.withProperty(nnapiInfoTag.build()).build();
+        FieldDescriptor.Builder gpuInfoBuilder = FieldDescriptor.builder("gpuInfo");
+        TagBuilder gpuInfoTag = new TagBuilder();
+        gpuInfoTag.setNumber(3);
+        GPU_INFO = gpuInfoBuilder.withProperty(gpuInfoTag.build()).build();
+        FieldDescriptor.Builder pipelineIdentifierBuilder = FieldDescriptor.builder("pipelineIdentifier");
+        TagBuilder pipelineIdentifierTag = new TagBuilder();
+        pipelineIdentifierTag.setNumber(4);
+        PIPELINE_IDENTIFIER = pipelineIdentifierBuilder.withProperty(pipelineIdentifierTag.build()).build();
+        FieldDescriptor.Builder acceptedConfigurationsBuilder = FieldDescriptor.builder("acceptedConfigurations");
+        TagBuilder acceptedConfigurationsTag = new TagBuilder();
+        acceptedConfigurationsTag.setNumber(5);
+        ACCEPTED_CONFIGURATIONS = acceptedConfigurationsBuilder.withProperty(acceptedConfigurationsTag.build()).build();
+        FieldDescriptor.Builder actionBuilder = FieldDescriptor.builder("action");
+        TagBuilder actionTag = new TagBuilder();
+        actionTag.setNumber(6);
+        ACTION = actionBuilder.withProperty(actionTag.build()).build();
+        FieldDescriptor.Builder statusBuilder = FieldDescriptor.builder("status");
+        TagBuilder statusTag = new TagBuilder();
+        statusTag.setNumber(7);
+        STATUS = statusBuilder.withProperty(statusTag.build()).build();
+        FieldDescriptor.Builder customErrorsBuilder = FieldDescriptor.builder("customErrors");
+        TagBuilder customErrorsTag = new TagBuilder();
+        customErrorsTag.setNumber(8);
+        CUSTOM_ERRORS = customErrorsBuilder.withProperty(customErrorsTag.build()).build();
+        FieldDescriptor.Builder benchmarkStatusBuilder = FieldDescriptor.builder("benchmarkStatus");
+        TagBuilder benchmarkStatusTag = new TagBuilder();
+        benchmarkStatusTag.setNumber(9);
+        BENCHMARK_STATUS = benchmarkStatusBuilder.withProperty(benchmarkStatusTag.build()).build();
+        FieldDescriptor.Builder validationTestResultBuilder = FieldDescriptor.builder("validationTestResult");
+        TagBuilder validationTestResultTag = new TagBuilder();
+        validationTestResultTag.setNumber(10);
+        VALIDATION_TEST_RESULT = validationTestResultBuilder.withProperty(validationTestResultTag.build()).build();
+        FieldDescriptor.Builder timestampUsBuilder = FieldDescriptor.builder("timestampUs");
+        TagBuilder timestampUsTag = new TagBuilder();
+        timestampUsTag.setNumber(11);
+        TIMESTAMP_US = timestampUsBuilder.withProperty(timestampUsTag.build()).build();
+        FieldDescriptor.Builder elapsedUsBuilder = FieldDescriptor.builder("elapsedUs");
+        TagBuilder elapsedUsTag = new TagBuilder();
+        elapsedUsTag.setNumber(12);
+        ELAPSED_US = elapsedUsBuilder.withProperty(elapsedUsTag.build()).build();
+    }
+
+    private DartMessenger2() {
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        // The casts fix the accepted types: a value that is not a ZoomRatio, or a context that is
+        // not a DistributionPoints, fails here with ClassCastException.
+        ZoomRatio zoomRatio = (ZoomRatio)value;
+        DistributionPoints points = (DistributionPoints)context;
+        throw null;
+    }
+}

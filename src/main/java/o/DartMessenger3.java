@@ -1,0 +1,33 @@
+package o;
+
+final class DartMessenger3 implements MessageSink {
+    private static final FieldDescriptor ERROR_CODE;
+    private static final FieldDescriptor ERROR_SPACE;
+    /**
+     * Created before the static block runs, which works only while the constructor leaves the
+     * descriptors untouched.
+     */
+    static final DartMessenger3 INSTANCE = new DartMessenger3();
+
+    static {
+        // errorSpace is tag 1 and errorCode tag 2, whatever order the fields are declared in.
+        FieldDescriptor.Builder errorSpaceBuilder = FieldDescriptor.builder("errorSpace");
+        TagBuilder errorSpaceTag = new TagBuilder();
+        errorSpaceTag.setNumber(1);
+        ERROR_SPACE = errorSpaceBuilder.withProperty(errorSpaceTag.build()).build();
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        TagBuilder errorCodeTag = new TagBuilder();
+        errorCodeTag.setNumber(2);
+        ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+    }
+
+    private DartMessenger3() {
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        DeviceOrientationManager deviceOrientationManager = (DeviceOrientationManager)value;
+        DistributionPoints points = (DistributionPoints)context;
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+final class DartMessenger4 implements MessageSink {
+    private static final FieldDescriptor DEVICE;
+    static final DartMessenger4 INSTANCE = new DartMessenger4();
+    private static final FieldDescriptor STAGE_ID;
+
+    static {
+        // stageId takes tag 1 and device tag 2; the numbers, not the field order above, key each
+        // field.
+        FieldDescriptor.Builder stageIdBuilder = FieldDescriptor.builder("stageId");
+        TagBuilder stageIdTag = new TagBuilder();
+        stageIdTag.setNumber(1);
+        STAGE_ID = stageIdBuilder.withProperty(stageIdTag.build()).build();
+        FieldDescriptor.Builder deviceBuilder = FieldDescriptor.builder("device");
+        TagBuilder deviceTag = new TagBuilder();
+        deviceTag.setNumber(2);
+        DEVICE = deviceBuilder.withProperty(deviceTag.build()).build();
+    }
+
+    private DartMessenger4() {
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        // A value other than an ImageStreamReader fails this cast with ClassCastException.
+        ImageStreamReader imageStreamReader = (ImageStreamReader)value;
+        DistributionPoints points = (DistributionPoints)context;
+        throw null;
+    }
+}

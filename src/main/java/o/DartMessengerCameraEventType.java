@@ -1,0 +1,25 @@
+package o;
+
+final class DartMessengerCameraEventType implements MessageSink {
+    static final DartMessengerCameraEventType INSTANCE = new DartMessengerCameraEventType();
+    private static final FieldDescriptor MODEL_LANGUAGE;
+
+    static {
+        // Single field at tag 1. INSTANCE above is built first, which does no harm because the
+        // constructor is empty.
+        FieldDescriptor.Builder modelLanguageBuilder = FieldDescriptor.builder("modelLanguage");
+        TagBuilder modelLanguageTag = new TagBuilder();
+        modelLanguageTag.setNumber(1);
+        MODEL_LANGUAGE = modelLanguageBuilder.withProperty(modelLanguageTag.build()).build();
+    }
+
+    private DartMessengerCameraEventType() {
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        ResolutionPreset preset = (ResolutionPreset)value;
+        DistributionPoints points = (DistributionPoints)context;
+        throw null;
+    }
+}

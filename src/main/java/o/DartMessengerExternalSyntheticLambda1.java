@@ -1,0 +1,41 @@
+package o;
+
+final class DartMessengerExternalSyntheticLambda1 implements MessageSink {
+    /**
+     * INSTANCE is created before the static block fills the descriptors, which works only while
+     * the constructor stays empty.
+     */
+    static final DartMessengerExternalSyntheticLambda1 INSTANCE = new DartMessengerExternalSyntheticLambda1();
+    private static final FieldDescriptor NAME;
+    private static final FieldDescriptor RUN_MINI_BENCHMARK;
+    private static final FieldDescriptor STAGES;
+
+    static {
+        // Tags run name 1, stages 2, runMiniBenchmark 3; each number must stay unique within this
+        // sink.
+        FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
+        TagBuilder nameTag = new TagBuilder();
+        nameTag.setNumber(1);
+        NAME = nameBuilder.withProperty(nameTag.build()).build();
+        FieldDescriptor.Builder stagesBuilder = FieldDescriptor.builder("stages");
+        TagBuilder stagesTag = new TagBuilder();
+        stagesTag.setNumber(2);
+        STAGES = stagesBuilder.withProperty(stagesTag.build()).build();
+        FieldDescriptor.Builder runMiniBenchmarkBuilder = FieldDescriptor.builder("runMiniBenchmark");
+        TagBuilder runMiniBenchmarkTag = new TagBuilder();
+        runMiniBenchmarkTag.setNumber(3);
+        RUN_MINI_BENCHMARK = runMiniBenchmarkBuilder.withProperty(runMiniBenchmarkTag.build()).build();
+    }
+
+    private DartMessengerExternalSyntheticLambda1() {
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        // value must be a ZoomUtils and context a DistributionPoints, or the casts throw
+        // ClassCastException.
+        ZoomUtils zoomUtils = (ZoomUtils)value;
+        DistributionPoints points = (DistributionPoints)context;
+        throw null;
+    }
+}

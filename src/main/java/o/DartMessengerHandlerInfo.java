@@ -1,0 +1,18 @@
+package o;
+
+final class DartMessengerHandlerInfo extends DartMessengerBufferedMessageInfo.Task {
+  private final String name;
+
+  private final DartMessengerBufferedMessageInfo info;
+
+  DartMessengerHandlerInfo(DartMessengerBufferedMessageInfo owner, String name) {
+    owner.super();
+    this.name = name;
+    this.info = owner;
+  }
+
+  @Override
+  final void execute() {
+    ServiceResolver.read(DartMessengerBufferedMessageInfo.read(this.info)).sendName(this.name, this.callOption);
+  }
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class DartMessengerSerialTaskQueueExternalSyntheticLambda1 extends DartMessengerBufferedMessageInfo.Task {
+  private final DartMessengerBufferedMessageInfo info;
+
+  DartMessengerSerialTaskQueueExternalSyntheticLambda1(DartMessengerBufferedMessageInfo owner) {
+    owner.super();
+    this.info = owner;
+  }
+
+  @Override
+  final void execute() {
+    ServiceResolver.read(DartMessengerBufferedMessageInfo.read(this.info)).sendSignal(this.callOption);
+  }
+}

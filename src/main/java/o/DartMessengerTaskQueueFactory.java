@@ -1,0 +1,20 @@
+package o;
+
+import android.os.Bundle;
+
+final class DartMessengerTaskQueueFactory extends DartMessengerBufferedMessageInfo.Task {
+  private final Bundle bundle;
+
+  private final DartMessengerBufferedMessageInfo info;
+
+  DartMessengerTaskQueueFactory(DartMessengerBufferedMessageInfo owner, Bundle bundle) {
+    owner.super();
+    this.bundle = bundle;
+    this.info = owner;
+  }
+
+  @Override
+  final void execute() {
+    ServiceResolver.read(DartMessengerBufferedMessageInfo.read(this.info)).applyBundle(this.bundle, this.callOption);
+  }
+}

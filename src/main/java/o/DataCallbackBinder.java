@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Carries one request and hands it, together with the result, to the client's call.
+ */
+final  class DataCallbackBinder implements o.containsUserOnlyScriptByGroupName {
+    private final setWeightedData request;
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object client, Object result) {
+        // the value is not used; only the static field is read
+        setHorizontalDpi api = synthesizeEvent.API;
+        ((FlutterEngineEngineLifecycleListener) client).AudioAttributesCompatParcelizer(this.request, ((setUplambda11lambda10) result));
+    }
+
+    DataCallbackBinder(setWeightedData request) {
+        this.request = request;
+    }
+}

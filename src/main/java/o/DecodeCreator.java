@@ -1,0 +1,42 @@
+package o;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DecodeCreator implements Parcelable.Creator<IntentResult> {
+    @Override // android.os.Parcelable.Creator
+    public final IntentResult[] newArray(int i) {
+        return new IntentResult[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final IntentResult createFromParcel(Parcel parcel) {
+        // end is the parcel position just past this object's fields, taken from the header.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int i = 0;
+        Intent intent = null;
+        int i2 = 0;
+        // Fields may come in any order. A repeated id overwrites the earlier value, and an absent
+        // id leaves 0 or null.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                i2 = SafeParcelReader.readInt(parcel, header);
+            } else if (fieldId != 2) {
+                if (fieldId != 3) {
+                    // Unknown ids are skipped by their stored length.
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                } else {
+                    intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                }
+            } else {
+                i = SafeParcelReader.readInt(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        // Field 1 becomes the first argument and field 2 the second.
+        return new IntentResult(i2, i, intent);
+    }
+}

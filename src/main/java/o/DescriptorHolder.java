@@ -1,0 +1,32 @@
+package o;
+
+final class DescriptorHolder implements getKeyIdentifier {
+    static final DescriptorHolder INSTANCE = new DescriptorHolder();
+    /**
+     * Both descriptors are built once at class load: "inferenceCommonLogEvent" gets tag 1 and
+     * "imageInfo" gets tag 2. The two tags must stay distinct.
+     */
+    private static final BasicConstraints commonLogEventDescriptor;
+    private static final BasicConstraints imageInfoDescriptor;
+
+    static {
+        BasicConstraints.AudioAttributesCompatParcelizer commonLogEventBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+        startCapture commonLogEventTag = new startCapture();
+        commonLogEventTag.RemoteActionCompatParcelizer(1);
+        commonLogEventDescriptor = commonLogEventBuilder.RemoteActionCompatParcelizer(commonLogEventTag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        startCapture imageInfoTag = new startCapture();
+        imageInfoTag.RemoteActionCompatParcelizer(2);
+        imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.AudioAttributesCompatParcelizer()).write();
+    }
+
+    private DescriptorHolder() {
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        Point point = (Point) obj;
+        getDistributionPoints output = (getDistributionPoints) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+final class DetectionOptionsCodec implements ValueEncoder {
+
+    /**
+     * Single shared instance; the private constructor prevents any others.
+     */
+    static final DetectionOptionsCodec INSTANCE = new DetectionOptionsCodec();
+
+    private static final EncodedField confidenceKey;
+
+    private static final EncodedField languageCodeKey;
+
+    static {
+        // Tags 1 and 2 are the field numbers written for confidence and languageCode; renumbering
+        // changes the encoded output.
+        EncodedField.Builder confidenceBuilder = EncodedField.builder("confidence");
+        ProtoFieldTagBuilder confidenceTag = new ProtoFieldTagBuilder();
+        confidenceTag.tag(1);
+        confidenceKey = confidenceBuilder.withProperty(confidenceTag.build()).build();
+        EncodedField.Builder languageCodeBuilder = EncodedField.builder("languageCode");
+        ProtoFieldTagBuilder languageCodeTag = new ProtoFieldTagBuilder();
+        languageCodeTag.tag(2);
+        languageCodeKey = languageCodeBuilder.withProperty(languageCodeTag.build()).build();
+    }
+
+    private DetectionOptionsCodec() {}
+
+    @Override
+    public void write(Object value, Object context) {
+        LanguageConfidence languageConfidence = (LanguageConfidence) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

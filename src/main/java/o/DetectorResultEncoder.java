@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Two fields: detectorOptions as tag 1 and errorCode as tag 2.
+ */
+final class DetectorResultEncoder implements ObjectEncoder<DetectorResult> {
+  static final DetectorResultEncoder INSTANCE = new DetectorResultEncoder();
+
+  private static final FieldDescriptor DETECTOR_OPTIONS_DESCRIPTOR;
+  private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+
+  static {
+    ProtobufBuilder detectorOptionsTag = new ProtobufBuilder();
+    detectorOptionsTag.setTag(1);
+    DETECTOR_OPTIONS_DESCRIPTOR =
+        FieldDescriptor.builder("detectorOptions").withProperty(detectorOptionsTag.build()).build();
+    // errorCode is tag 2 here but tag 3 in other encoders, because tags only need to be unique
+    // within one message.
+    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    errorCodeTag.setTag(2);
+    ERROR_CODE_DESCRIPTOR =
+        FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
+  }
+
+  private DetectorResultEncoder() {
+  }
+
+  @Override
+  public final void encode(DetectorResult detectorResult, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

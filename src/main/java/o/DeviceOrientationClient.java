@@ -1,0 +1,51 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class DeviceOrientationClient extends isReport implements GoogleMapsPlugin1 {
+    public static final int STATIC_VALUE;
+
+    // assigned here so that the field is not a compile-time constant
+    static {
+        STATIC_VALUE = 0;
+    }
+
+    /**
+     * Both constructors pass the same API and settings and differ only in taking a Context or an
+     * Activity.
+     */
+    public DeviceOrientationClient(Context context) {
+        super(context, synthesizeEvent.read, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer, isReport.write.read);
+    }
+
+    public DeviceOrientationClient(Activity activity) {
+        super(activity, synthesizeEvent.read, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer, isReport.write.read);
+    }
+
+    @Override
+    public final String write(Context context) {
+        // Always null for any context.
+        return null;
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> IconCompatParcelizer(onMapsSdkInitialized listener) {
+        // Uses the same "DeviceOrientationListener" tag as registration. The continuation runs on
+        // the completing thread and maps the result to null.
+        return this.IconCompatParcelizer(setMethod.read(listener, "DeviceOrientationListener"), 2440).write(Runnable::run, ClientNullContinuation.INSTANCE);
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> IconCompatParcelizer(GoogleMapInitializer1 request, Executor executor, onMapsSdkInitialized listener) {
+        // The listener is called back on the given executor.
+        UserContentController registration = setMethod.RemoteActionCompatParcelizer(listener, executor, "DeviceOrientationListener");
+        RegisterListenerCall runner = new RegisterListenerCall(registration, request);
+        getTogglingGoals unregister = new getTogglingGoals(registration);
+        // The register call and the unregister call are built on the same registration object, so
+        // each one acts on the same listener.
+        return this.RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(runner).write(unregister).read(registration).RemoteActionCompatParcelizer(2434).RemoteActionCompatParcelizer());
+    }
+}

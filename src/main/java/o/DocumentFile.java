@@ -1,0 +1,114 @@
+package o;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.io.File;
+
+/**
+ * Representation of a document backed by either a document URI or a raw file on disk.
+ */
+public abstract class DocumentFile {
+    static final String TAG = "DocumentFile";
+
+    /**
+     * Null for every document built by the static factories; only subclasses pass a parent.
+     */
+    private final DocumentFile parent;
+
+    DocumentFile(DocumentFile parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * Creates a DocumentFile for the root document of the given tree URI.
+     */
+    public static DocumentFile fromTreeUri(Context context, Uri treeUri) {
+        // The tree's own document id picks out the root document of that tree.
+        String docId = DocumentsContract.getTreeDocumentId(treeUri);
+        // The root gets no parent, so getParentFile returns null for it.
+        return new TreeUriDocument(null, context,
+                DocumentsContract.buildDocumentUriUsingTree(treeUri, docId));
+    }
+
+    /**
+     * Creates a DocumentFile for a single document URI.
+     */
+    public static DocumentFile fromSingleUri(Context context, Uri singleUri) {
+        return new SingleUriDocument(null, context, singleUri);
+    }
+
+    /**
+     * Creates a DocumentFile for a raw filesystem path.
+     */
+    public static DocumentFile fromFile(File file) {
+        return new FileDocument(null, file);
+    }
+
+    /**
+     * Returns true if the given {@link Uri} is a document URI.
+     */
+    public static boolean isDocumentUri(Context context, Uri uri) {
+        return DocumentsContract.isDocumentUri(context, uri);
+    }
+
+    public abstract Uri getUri();
+
+    public abstract String getName();
+
+    public abstract String AudioAttributesImplApi26Parcelizer();
+
+    public abstract boolean AudioAttributesCompatParcelizer();
+
+    public abstract boolean AudioAttributesImplApi21Parcelizer();
+
+    public abstract boolean AudioAttributesImplBaseParcelizer();
+
+    public abstract long MediaMetadataCompat();
+
+    public abstract long RatingCompat();
+
+    public abstract DocumentFile createFile(String mimeType, String displayName);
+
+    /**
+     * Returns the parent this document was created with, or null.
+     */
+    public DocumentFile getParentFile() {
+        return parent;
+    }
+
+    public abstract DocumentFile IconCompatParcelizer(String displayName);
+
+    /**
+     * Returns the first listed child whose name equals the given one, or null.
+     */
+    public DocumentFile RemoteActionCompatParcelizer(String displayName) {
+        // Lists the whole folder on every call, so the cost grows with folder size; with repeated
+        // names the first listed child wins.
+        for (DocumentFile child : listFiles()) {
+            // Calling equals on displayName means a child with a null name never matches, while a
+            // null displayName throws NullPointerException.
+            if (displayName.equals(child.getName())) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    public abstract boolean write(String displayName);
+
+    public abstract boolean IconCompatParcelizer();
+
+    public abstract boolean MediaBrowserCompatMediaItem();
+
+    /**
+     * Returns the documents contained in this folder.
+     */
+    public abstract DocumentFile[] listFiles();
+
+    public abstract boolean read();
+
+    public abstract boolean write();
+
+}

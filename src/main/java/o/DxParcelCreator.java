@@ -1,0 +1,38 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DxParcelCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // The end position comes from the object header, and the loop reads fields until it
+        // reaches it. Fields may arrive in any order.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        byte[] bytes = null;
+        int secondValue = 0;
+        int firstValue = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            // Ids 2 and 3 hold ints and 4 a byte array; other ids are skipped. A field that never
+            // arrives keeps 0 or null.
+            if (fieldId == 2) {
+                firstValue = SafeParcelReader.readInt(parcel, header);
+            } else if (fieldId == 3) {
+                secondValue = SafeParcelReader.readInt(parcel, header);
+            } else if (fieldId != 4) {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            } else {
+                bytes = SafeParcelReader.createByteArray(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelPayload(firstValue, secondValue, bytes);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new ParcelPayload[size];
+    }
+}

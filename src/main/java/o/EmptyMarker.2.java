@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so only the type itself can carry meaning.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no members beyond the implicit no-argument constructor.
+ */
+public final class EmptyPlaceholder {
+}

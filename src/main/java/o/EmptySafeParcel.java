@@ -1,0 +1,16 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class EmptySafeParcel extends SafeParcelableBase {
+
+  public static final Parcelable.Creator<EmptySafeParcel> CREATOR = new EmptySafeParcelCreator();
+
+  @Override
+  public void writeToParcel(final Parcel parcel, final int flags) {
+    // Opens and closes a header with nothing between, so the parcel carries no fields.
+    ParcelWriter.finishHeader(
+        parcel, ParcelWriter.beginHeader(parcel));
+  }
+}

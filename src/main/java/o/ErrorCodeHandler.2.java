@@ -1,0 +1,25 @@
+package o;
+
+final class ErrorCodeHandler implements FieldEncoder {
+    static final ErrorCodeHandler INSTANCE = new ErrorCodeHandler();
+    private static final FieldInfo ERROR_CODE;
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        ErrorReport report = (ErrorReport) obj;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+
+    private ErrorCodeHandler() {
+    }
+
+    static {
+        // One field, "errorCode", carried under protobuf tag 1. The tag is what identifies the
+        // field on the wire, so changing it changes the encoded form.
+        FieldInfo.Builder builder = FieldInfo.builder("errorCode");
+        ProtoTagBuilder protoTag = new ProtoTagBuilder();
+        protoTag.tag(1);
+        ERROR_CODE = builder.withProperty(protoTag.build()).build();
+    }
+}

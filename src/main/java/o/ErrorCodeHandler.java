@@ -1,0 +1,26 @@
+package o;
+
+final class ErrorCodeHandler implements ValueWriter {
+    static final ErrorCodeHandler INSTANCE = new ErrorCodeHandler();
+    private static final BasicConstraints ERROR_CODE;
+
+    @Override
+    public final void write(Object value, Object context) {
+        // Casts run before the throw, so wrong argument types fail with ClassCastException first.
+        PluginRegistryPluginRegistrantCallback receiver = (PluginRegistryPluginRegistrantCallback) value;
+        WriteContext request = (WriteContext) context;
+        // always fails with a NullPointerException
+        throw null;
+    }
+
+    static {
+        // Built once at class load: named "errorCode", carrying a property tagged 1.
+        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.builder("errorCode");
+        EventChannel eventChannel = new EventChannel();
+        eventChannel.setTag(1);
+        ERROR_CODE = builder.withProperty(eventChannel.build()).write();
+    }
+
+    private ErrorCodeHandler() {
+    }
+}

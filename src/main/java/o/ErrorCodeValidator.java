@@ -1,0 +1,23 @@
+package o;
+
+final class ErrorCodeValidator implements FieldEncoder {
+    static final ErrorCodeValidator INSTANCE = new ErrorCodeValidator();
+    private static final FieldInfo ERROR_CODE;
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        ErrorStatus status = (ErrorStatus) obj;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+
+    private ErrorCodeValidator() {
+    }
+
+    static {
+        FieldInfo.Builder builder = FieldInfo.builder("errorCode");
+        ProtoTagBuilder protoTag = new ProtoTagBuilder();
+        protoTag.tag(1);
+        ERROR_CODE = builder.withProperty(protoTag.build()).build();
+    }
+}

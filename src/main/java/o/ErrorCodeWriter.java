@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Singleton encoder that writes an ErrorCode as one field, errorCode, under tag 1.
+ */
+final class ErrorCodeWriter implements ValueEncoder {
+
+    static final ErrorCodeWriter INSTANCE = new ErrorCodeWriter();
+
+    private static final EncodedField ERROR_CODE_FIELD;
+    static {
+        EncodedField.Builder
+                errorCodeFieldBuilder =
+                EncodedField.builder("errorCode");
+        EncodedField.Builder builder =
+                errorCodeFieldBuilder;
+        TagBuilder
+                adapter2 = new TagBuilder();
+        adapter2.tag(1);
+
+        ERROR_CODE_FIELD = builder.withProperty(adapter2.build()).build();
+    }
+
+    private ErrorCodeWriter() {}
+
+    @Override
+    public final void write(Object value, Object writer) {
+        // A value of any other type fails this cast with ClassCastException.
+        ErrorCode code = (ErrorCode) value;
+        ((EncoderContext) writer).add(ERROR_CODE_FIELD, code.errorCode());
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * A single errorCode field with tag 1. It has the same shape as ErrorInfoEncoder but is a separate
+ * message type.
+ */
+final class ErrorDetailsEncoder implements ObjectEncoder<ErrorDetails> {
+  static final ErrorDetailsEncoder INSTANCE = new ErrorDetailsEncoder();
+
+  private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+
+  static {
+    // Renumbering this tag would change which field existing encoded ErrorDetails data maps to.
+    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    errorCodeTag.setTag(1);
+    ERROR_CODE_DESCRIPTOR =
+        FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
+  }
+
+  private ErrorDetailsEncoder() {
+  }
+
+  @Override
+  public final void encode(ErrorDetails errorDetails, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

@@ -1,0 +1,42 @@
+package o;
+
+final class ErrorDurationEncoder implements ValueEncoder {
+
+  /**
+   * Shared singleton; the constructor is private.
+   */
+  static final ErrorDurationEncoder INSTANCE = new ErrorDurationEncoder();
+
+  private ErrorDurationEncoder() {}
+
+  private static final FieldInfo ERRORCODE_DESCRIPTOR;
+
+  private static final FieldInfo DURATIONMS_DESCRIPTOR;
+
+  static {
+    // errorCode is given field tag 1 and durationMs tag 2. These numbers must stay stable for
+    // previously encoded data to remain readable.
+    FieldInfo.Builder constraintBuilder =
+        FieldInfo.builder("errorCode");
+    ProtoTagBuilder setAnnotations = new ProtoTagBuilder();
+    setAnnotations.tag(1);
+    ERRORCODE_DESCRIPTOR =
+        constraintBuilder.withProperty(
+            setAnnotations.build()).build();
+    FieldInfo.Builder constraintBuilder0 =
+        FieldInfo.builder("durationMs");
+    ProtoTagBuilder setAnnotations0 = new ProtoTagBuilder();
+    setAnnotations0.tag(2);
+    DURATIONMS_DESCRIPTOR =
+        constraintBuilder0.withProperty(
+            setAnnotations0.build()).build();
+  }
+
+  @Override
+  public final void encode(Object o, Object o2) {
+    ErrorRecord record = (ErrorRecord) o;
+    EncoderContext context = (EncoderContext) o2;
+    // Always fails with a NullPointerException.
+    throw null;
+  }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Same layout as EventResultEncoder: eventType as tag 1 and errorCode as tag 2.
+ */
+final class ErrorEventEncoder implements ObjectEncoder<ErrorEvent> {
+  static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
+
+  private static final FieldDescriptor EVENT_TYPE_DESCRIPTOR;
+  private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+
+  static {
+    // Each encoder numbers its own fields, so tag 1 here is unrelated to tag 1 in other messages.
+    ProtobufBuilder eventTypeTag = new ProtobufBuilder();
+    eventTypeTag.setTag(1);
+    EVENT_TYPE_DESCRIPTOR =
+        FieldDescriptor.builder("eventType").withProperty(eventTypeTag.build()).build();
+    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    errorCodeTag.setTag(2);
+    ERROR_CODE_DESCRIPTOR =
+        FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
+  }
+
+  private ErrorEventEncoder() {
+  }
+
+  @Override
+  public final void encode(ErrorEvent errorEvent, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

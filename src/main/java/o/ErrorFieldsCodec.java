@@ -1,0 +1,68 @@
+package o;
+
+/**
+ * Stateless codec whose five Field descriptors are built once, when the class loads.
+ */
+final class ErrorFieldsCodec implements Codec {
+
+    private final static Field ERROR_CODE;
+    private final static Field HAS_RESULT;
+    private final static Field IS_COLD_CALL;
+    private final static Field IMAGE_INFO;
+    private final static Field DETECTOR_OPTIONS;
+
+    // Each field is described with its protobuf tag, numbered 1 to 5.
+    static {
+        {
+            Field.Builder builder = Field.named("errorCode");
+            // Each field gets a fresh builder, so a tag set for one field never carries over to
+            // another.
+            FirebaseCoreHostApiCodec vintCodec = new FirebaseCoreHostApiCodec();
+            vintCodec.setTag(1);
+            ERROR_CODE = builder.type(vintCodec.build()).build();
+        }
+        {
+            Field.Builder builder = Field.named("hasResult");
+            FirebaseCoreHostApiCodec vintCodec = new FirebaseCoreHostApiCodec();
+            vintCodec.setTag(2);
+            HAS_RESULT = builder.type(vintCodec.build()).build();
+        }
+        {
+            Field.Builder builder = Field.named("isColdCall");
+            FirebaseCoreHostApiCodec vintCodec = new FirebaseCoreHostApiCodec();
+            vintCodec.setTag(3);
+            IS_COLD_CALL = builder.type(vintCodec.build()).build();
+        }
+        {
+            Field.Builder builder = Field.named("imageInfo");
+            FirebaseCoreHostApiCodec vintCodec = new FirebaseCoreHostApiCodec();
+            vintCodec.setTag(4);
+            IMAGE_INFO = builder.type(vintCodec.build()).build();
+        }
+        // This last block needs no braces because every earlier builder and vintCodec has already
+        // gone out of scope.
+        Field.Builder builder = Field.named("detectorOptions");
+        FirebaseCoreHostApiCodec vintCodec = new FirebaseCoreHostApiCodec();
+        vintCodec.setTag(5);
+        DETECTOR_OPTIONS = builder.type(vintCodec.build()).build();
+    }
+
+    private ErrorFieldsCodec() {
+    }
+
+    /**
+     * Shared instance. The private constructor stops others from being created.
+     */
+    static final ErrorFieldsCodec INSTANCE = new ErrorFieldsCodec();
+
+    @Override
+    public final void encode(Object obj, Object out) {
+        // Callers must pass a Message and a Payload; any other type throws ClassCastException
+        // here.
+        Message _message = (Message) obj;
+        Payload _out = (Payload) out;
+
+        // Encoding always fails after the argument casts.
+        throw null;
+    }
+}

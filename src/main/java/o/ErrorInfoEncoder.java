@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Encodes ErrorInfo as a single errorCode field with tag 1.
+ */
+final class ErrorInfoEncoder implements ObjectEncoder<ErrorInfo> {
+  static final ErrorInfoEncoder INSTANCE = new ErrorInfoEncoder();
+
+  private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+
+  static {
+    // Any field added later must take a new tag rather than 1.
+    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    errorCodeTag.setTag(1);
+    ERROR_CODE_DESCRIPTOR =
+        FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
+  }
+
+  private ErrorInfoEncoder() {
+  }
+
+  @Override
+  public final void encode(ErrorInfo errorInfo, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

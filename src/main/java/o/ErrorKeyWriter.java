@@ -1,0 +1,34 @@
+package o;
+
+final class ErrorKeyWriter implements ValueEncoder {
+    /**
+     * The constructor is private, so this is the only instance.
+     */
+    static final ErrorKeyWriter INSTANCE = new ErrorKeyWriter();
+    private static final FieldKey ERROR_SPACE;
+    private static final FieldKey ERROR_CODE;
+
+    static {
+        // Tags 1 and 2 give errorSpace and errorCode their field numbers; each key needs a
+        // distinct tag.
+        FieldKey.Builder asInt = FieldKey.builder("errorSpace");
+        TagBuilder tag = new TagBuilder();
+        tag.setTag(1);
+        ERROR_SPACE = asInt.withProperty(tag.build()).write();
+        FieldKey.Builder asInt2 = FieldKey.builder("errorCode");
+        TagBuilder tag2 = new TagBuilder();
+        tag2.setTag(2);
+        ERROR_CODE = asInt2.withProperty(tag2.build()).write();
+    }
+
+    private ErrorKeyWriter() {
+    }
+
+    // Checks both argument types, then always fails.
+    @Override
+    public final void write(Object value, Object context) {
+        ErrorInfo errorInfo = (ErrorInfo) value;
+        EncodingContext encodingContext = (EncodingContext) context;
+        throw null;
+    }
+}

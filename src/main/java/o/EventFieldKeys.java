@@ -1,0 +1,42 @@
+package o;
+
+final class EventFieldKeys implements PayloadEncoder {
+
+    static final EventFieldKeys INSTANCE = new EventFieldKeys();
+
+    private static final FieldKey OPTIONS;
+
+    private static final FieldKey EVENT_TYPE;
+
+    private static final FieldKey ERROR_CODE;
+
+    static {
+        // Each key pairs a field name with a proto tag: options 1, eventType 2, errorCode 3. Tags
+        // must stay unique and unchanged so encoded data keeps its meaning.
+        FieldKey.Builder optionsBuilder = FieldKey.builder("options");
+        ProtoTag optionsTag = new ProtoTag();
+        optionsTag.setTag(1);
+        OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
+        FieldKey.Builder eventTypeBuilder = FieldKey.builder("eventType");
+        ProtoTag eventTypeTag = new ProtoTag();
+        eventTypeTag.setTag(2);
+        EVENT_TYPE = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
+        FieldKey.Builder errorCodeBuilder = FieldKey.builder("errorCode");
+        ProtoTag errorCodeTag = new ProtoTag();
+        errorCodeTag.setTag(3);
+        ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+    }
+
+    /**
+     * Private; the shared INSTANCE is the only instance.
+     */
+    private EventFieldKeys() {
+    }
+
+    @Override
+    public final void encode(Object value, Object output) {
+        EventInfo event = (EventInfo) value;
+        EncoderContext context = (EncoderContext) output;
+        throw null;
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+final class EventLogEncoder implements ObjectEncoder<EventLog> {
+  static final EventLogEncoder INSTANCE = new EventLogEncoder();
+
+  /**
+   * These are declared in a different order from their tags. Only the value passed to setTag
+   * decides the field number.
+   */
+  private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+  private static final FieldDescriptor OPTIONS_DESCRIPTOR;
+  private static final FieldDescriptor EVENT_TYPE_DESCRIPTOR;
+
+  static {
+    // The order of assignment is free too, since each builder sets its tag explicitly.
+    ProtobufBuilder optionsTag = new ProtobufBuilder();
+    optionsTag.setTag(1);
+    OPTIONS_DESCRIPTOR =
+        FieldDescriptor.builder("options").withProperty(optionsTag.build()).build();
+    ProtobufBuilder eventTypeTag = new ProtobufBuilder();
+    eventTypeTag.setTag(2);
+    EVENT_TYPE_DESCRIPTOR =
+        FieldDescriptor.builder("eventType").withProperty(eventTypeTag.build()).build();
+    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    errorCodeTag.setTag(3);
+    ERROR_CODE_DESCRIPTOR =
+        FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
+  }
+
+  private EventLogEncoder() {
+  }
+
+  @Override
+  public final void encode(EventLog eventLog, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

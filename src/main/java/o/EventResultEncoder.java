@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Two fields, eventType as tag 1 and errorCode as tag 2, numbered the same as in
+ * ErrorEventEncoder.
+ */
+final class EventResultEncoder implements ObjectEncoder<EventResult> {
+  static final EventResultEncoder INSTANCE = new EventResultEncoder();
+
+  private static final FieldDescriptor EVENT_TYPE_DESCRIPTOR;
+  private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+
+  static {
+    // Keep these numbers stable, because encoded EventResult data identifies its fields by tag,
+    // not by name.
+    ProtobufBuilder eventTypeTag = new ProtobufBuilder();
+    eventTypeTag.setTag(1);
+    EVENT_TYPE_DESCRIPTOR =
+        FieldDescriptor.builder("eventType").withProperty(eventTypeTag.build()).build();
+    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    errorCodeTag.setTag(2);
+    ERROR_CODE_DESCRIPTOR =
+        FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
+  }
+
+  private EventResultEncoder() {
+  }
+
+  @Override
+  public final void encode(EventResult eventResult, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

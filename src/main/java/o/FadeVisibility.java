@@ -1,0 +1,60 @@
+package o;
+
+import android.animation.TimeInterpolator;
+
+/**
+ * Visibility transition with an {@link AccessibilityBridge} primary animator and a scaling
+ * secondary animator.
+ */
+public final class FadeVisibility extends AnimatingVisibility<AccessibilityBridge> {
+    /**
+     * Factor handed to the primary bridge.
+     */
+    private static final float BRIDGE_FACTOR = 0.3f;
+    /**
+     * Scale handed to the secondary provider.
+     */
+    private static final float INFO_FACTOR = 0.8f;
+
+    private static final int ENTER_ALT_RES = AnimationResources.Ids.enterAltRes;
+    private static final int EXIT_ALT_RES = AnimationResources.Ids.exitAltRes;
+    private static final int ENTER_ANIM_RES = AnimationResources.Ids.enterAnimRes;
+    private static final int EXIT_ANIM_RES = AnimationResources.Ids.exitAnimRes;
+
+    public FadeVisibility() {
+        // Each instance gets its own primary and secondary providers, so changes to one instance
+        // do not reach another.
+        super(createBridge(), createInfo());
+    }
+
+    private static AccessibilityBridge createBridge() {
+        final AccessibilityBridge fade = new AccessibilityBridge();
+        fade.setFactor(BRIDGE_FACTOR);
+        return fade;
+    }
+
+    private static AnimatorProvider createInfo() {
+        final ScaleAnimatorProvider info = new ScaleAnimatorProvider();
+        info.setReverse(false);
+        info.setScale(INFO_FACTOR);
+        return info;
+    }
+
+    /**
+     * Ignores direction: enter and exit both use ALT.
+     */
+    @Override
+    TimeInterpolator interpolatorFor(boolean transitionIn) {
+        return Interpolators.ALT;
+    }
+
+    @Override
+    int animResFor(boolean transitionIn) {
+        return transitionIn ? ENTER_ANIM_RES : EXIT_ANIM_RES;
+    }
+
+    @Override
+    int altResFor(boolean transitionIn) {
+        return transitionIn ? ENTER_ALT_RES : EXIT_ALT_RES;
+    }
+}

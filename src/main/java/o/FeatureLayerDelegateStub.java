@@ -1,0 +1,25 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class FeatureLayerDelegateStub extends RemoteStub implements IFeatureLayerDelegate {
+    /**
+     * Returns null for a null binder. A binder living in this process yields its local object
+     * directly; any other binder gets a transacting proxy.
+     */
+    public static IFeatureLayerDelegate fromBinder(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IFeatureLayerDelegate");
+        if (queryLocalInterface instanceof IFeatureLayerDelegate) {
+            return (IFeatureLayerDelegate) queryLocalInterface;
+        }
+        return new FeatureLayerDelegateProxy(binder);
+    }
+
+    protected FeatureLayerDelegateStub() {
+        super(null);
+    }
+}

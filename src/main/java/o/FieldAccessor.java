@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Per-field view giving number, packed flag and message.
+ */
+interface FieldAccessor {
+    boolean isPacked();
+
+    ProtoMessage getMessage();
+
+    int getNumber();
+}

@@ -1,0 +1,40 @@
+package o;
+
+final class FieldEncoder implements ObjectEncoder {
+    /**
+     * Single shared instance; the constructor is private, so nothing else creates one.
+     */
+    static final FieldEncoder INSTANCE = new FieldEncoder();
+    private static final FieldDescriptor inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor imageInfoDescriptor;
+    private static final FieldDescriptor detectorOptionsDescriptor;
+
+    private FieldEncoder() {}
+
+    @Override
+    public final void encode(final Object o, final Object ctx) {
+        // The casts run before the throw, so an argument of the wrong type fails with
+        // ClassCastException instead.
+        final Message message = (Message)o;
+        final EncoderContext context = (EncoderContext)ctx;
+        // Encoding is not supported here: always fails with a NullPointerException.
+        throw null;
+    }
+
+    static {
+        // Each descriptor pairs a field name with one annotation holding an int: 1, 2 and 3 in
+        // declaration order.
+        final FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        final AnnotationBuilder annotationBuilder = new AnnotationBuilder();
+        annotationBuilder.intValue(1);
+        inferenceCommonLogEventDescriptor = builder.addProperty(annotationBuilder.build()).build();
+        final FieldDescriptor.Builder builder2 = FieldDescriptor.builder("imageInfo");
+        final AnnotationBuilder annotationBuilder2 = new AnnotationBuilder();
+        annotationBuilder2.intValue(2);
+        imageInfoDescriptor = builder2.addProperty(annotationBuilder2.build()).build();
+        final FieldDescriptor.Builder builder3 = FieldDescriptor.builder("detectorOptions");
+        final AnnotationBuilder annotationBuilder3 = new AnnotationBuilder();
+        annotationBuilder3.intValue(3);
+        detectorOptionsDescriptor = builder3.addProperty(annotationBuilder3.build()).build();
+    }
+}

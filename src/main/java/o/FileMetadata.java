@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@java.lang.annotation.Target(ElementType.METHOD)
+@SRP6GroupParameters(strings = {"Landroidx/annotation/EmptySuper;", "", "annotation"}, extraInt = 48, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", read = 1, write = {1, 9, 0})
+@VMPCRandomGenerator(value = ThreadedSeedGenerator1.BINARY)
+@X931RNG
+@X931SecureRandom(target = SP800SecureRandomBuilderHashDRBGProvider.FUNCTION)
+public @interface FileMetadata {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface FileSelectionListener {
+    void onFilesSelected(SelectedFiles selectedFiles);
+}

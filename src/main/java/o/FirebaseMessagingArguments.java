@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members, so only its type can be referenced.
+ */
+public final class FirebaseMessagingArguments
+{
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods, so implementing it adds only the type.
+ */
+public interface FlutterActivityEvents {
+}

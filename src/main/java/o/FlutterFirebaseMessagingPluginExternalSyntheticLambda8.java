@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Stateless singleton. The private constructor leaves INSTANCE as the only instance, so callers
+ * share it.
+ */
+final class FlutterFirebaseMessagingPluginExternalSyntheticLambda8 implements getKeyIdentifier {
+    static final FlutterFirebaseMessagingPluginExternalSyntheticLambda8 INSTANCE = new FlutterFirebaseMessagingPluginExternalSyntheticLambda8();
+    private static final BasicConstraints errorCodeField;
+    private static final BasicConstraints languageField;
+
+    static {
+        // Each field carries its own tag number: language is 1 and errorCode is 2. The two numbers
+        // must stay distinct so the fields can be told apart.
+        BasicConstraints.Builder languageBuilder = BasicConstraints.builder("language");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 languageTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        languageTag.setTag(1);
+        languageField = languageBuilder.withProperty(languageTag.read()).write();
+        BasicConstraints.Builder errorCodeBuilder = BasicConstraints.builder("errorCode");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 errorCodeTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        errorCodeTag.setTag(2);
+        errorCodeField = errorCodeBuilder.withProperty(errorCodeTag.read()).write();
+    }
+
+    private FlutterFirebaseMessagingPluginExternalSyntheticLambda8() {
+    }
+
+    @Override
+    public final void write(Object value, Object output) {
+        tileFromPigeon pigeonWarpScanResult = (tileFromPigeon) value;
+        getDistributionPoints points = (getDistributionPoints) output;
+        throw null;
+    }
+}

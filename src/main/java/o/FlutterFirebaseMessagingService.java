@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Stateless singleton, reached only through INSTANCE.
+ */
+final class FlutterFirebaseMessagingService implements getKeyIdentifier {
+    static final FlutterFirebaseMessagingService INSTANCE = new FlutterFirebaseMessagingService();
+    private static final BasicConstraints okField;
+    private static final BasicConstraints resultField;
+
+    static {
+        // Tag numbers pair each field with a slot: result is 1 and ok is 2. They must stay unique
+        // within this class.
+        BasicConstraints.Builder resultBuilder = BasicConstraints.builder("result");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 resultTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        resultTag.setTag(1);
+        resultField = resultBuilder.withProperty(resultTag.read()).write();
+        BasicConstraints.Builder okBuilder = BasicConstraints.builder("ok");
+        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 okTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        okTag.setTag(2);
+        okField = okBuilder.withProperty(okTag.read()).write();
+    }
+
+    private FlutterFirebaseMessagingService() {
+    }
+
+    @Override
+    public final void write(Object value, Object target) {
+        Convert1 input = (Convert1) value;
+        getDistributionPoints output = (getDistributionPoints) target;
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This class has no members, so nothing here must be kept in step.
+ */
+public final class FlutterFirebaseMessagingUtils {
+}

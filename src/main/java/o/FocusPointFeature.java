@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods beyond those inherited from Object.
+ */
+public final class FocusPointFeature {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so instances carry only identity.
+ */
+public final class FpsRange {
+}

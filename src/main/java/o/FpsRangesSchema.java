@@ -1,0 +1,59 @@
+package o;
+
+/**
+ * Field descriptors for FpsRange values, one per named field, tagged 1 through 7 in declaration
+ * order.
+ */
+final class FpsRangesSchema implements Schema {
+    static final FpsRangesSchema INSTANCE;
+    private static final FieldDef options;
+    private static final FieldDef roughDownloadDurationMs;
+    private static final FieldDef errorCode;
+    private static final FieldDef exactDownloadDurationMs;
+    private static final FieldDef downloadStatus;
+    private static final FieldDef downloadFailureStatus;
+    private static final FieldDef mddDownloadErrorCodes;
+
+    static {
+        // INSTANCE is built before the descriptors are assigned. This works because the
+        // constructor reads none of them.
+        INSTANCE = new FpsRangesSchema();
+        // Each descriptor gets its own TagEncoding. Tags here are unique and run without gaps, so
+        // a new field would take 8.
+        TagEncoding optionsTag = new TagEncoding();
+        optionsTag.setTag(1);
+        options = FieldDef.named("options").tag(optionsTag.getEncoding()).build();
+        TagEncoding roughDurationTag = new TagEncoding();
+        roughDurationTag.setTag(2);
+        roughDownloadDurationMs = FieldDef.named("roughDownloadDurationMs").tag(roughDurationTag.getEncoding()).build();
+        TagEncoding errorCodeTag = new TagEncoding();
+        errorCodeTag.setTag(3);
+        errorCode = FieldDef.named("errorCode").tag(errorCodeTag.getEncoding()).build();
+        TagEncoding exactDurationTag = new TagEncoding();
+        exactDurationTag.setTag(4);
+        exactDownloadDurationMs = FieldDef.named("exactDownloadDurationMs").tag(exactDurationTag.getEncoding()).build();
+        TagEncoding statusTag = new TagEncoding();
+        statusTag.setTag(5);
+        downloadStatus = FieldDef.named("downloadStatus").tag(statusTag.getEncoding()).build();
+        TagEncoding failureStatusTag = new TagEncoding();
+        failureStatusTag.setTag(6);
+        downloadFailureStatus = FieldDef.named("downloadFailureStatus").tag(failureStatusTag.getEncoding()).build();
+        TagEncoding errorCodesTag = new TagEncoding();
+        errorCodesTag.setTag(7);
+        mddDownloadErrorCodes = FieldDef.named("mddDownloadErrorCodes").tag(errorCodesTag.getEncoding()).build();
+    }
+
+    /**
+     * Private, so INSTANCE is the only instance.
+     */
+    private FpsRangesSchema() {
+        super();
+    }
+
+    @Override
+    public final void write(Object value, Object target) {
+        FpsRange range = (FpsRange) value;
+        Output output = (Output) target;
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+@SRP6GroupParameters(AudioAttributesCompatParcelizer = {"typeOf", "Lkotlin/reflect/KType;", "T", "kotlin-stdlib"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 2, write = {1,
+        9, 0})
+public final class GM {
+    public static final <T> EdECMappings write() {
+        throw new UnsupportedOperationException("This function is implemented as an intrinsic on all supported platforms.");
+    }
+}

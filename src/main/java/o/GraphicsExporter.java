@@ -1,0 +1,23 @@
+package o;
+
+import java.io.OutputStream;
+import java.util.concurrent.Executor;
+
+public abstract class GraphicsExporter {
+    public abstract boolean isSupported();
+
+    public abstract boolean writeTo(OutputStream outputStream, Executor executor);
+
+    public abstract void apply(GraphicsOperation graphicsOperation);
+
+    static class Holder {
+
+        static final GraphicsExporter instance = new DefaultClient();
+
+        private Holder() {}
+    }
+
+    public static GraphicsExporter getInstance() {
+        return Holder.instance;
+    }
+}

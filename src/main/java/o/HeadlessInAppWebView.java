@@ -1,0 +1,110 @@
+package o;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Component built only through Factory. setup wires every provider once, and the two getters read
+ * from those providers.
+ */
+final class HeadlessInAppWebView extends didChangeProgress {
+    private copyTo<PullToRefreshLayout> pullToRefresh;
+    private copyTo<didFinishNavigation> navigation;
+    private copyTo suggestedFilename;
+    private copyTo<nonNullSuccess> pluginTypes;
+    private copyTo queryTextSubmit;
+    private copyTo<setKeyTypes> pluginRegistrationStillCheckJS;
+    private copyTo<setDialog> certificatePassword;
+    private copyTo secondary;
+    private copyTo<Executor> executor;
+    private copyTo<Context> appContext;
+    private copyTo<setDefPackage> defaultPackage;
+    private copyTo<getDefPackage> holder;
+    private copyTo<String> certificatePath;
+
+    private HeadlessInAppWebView(Context context) {
+        super();
+        this.setup(context);
+    }
+
+    /**
+     * Each call returns a new Factory, so separate builds never share a context.
+     */
+    public static didChangeProgress.Builder factory() {
+        return new HeadlessInAppWebView.Factory();
+    }
+
+    /**
+     * Order matters: fields are read directly as arguments, so each must be assigned before a
+     * later line passes it on, or null is passed instead.
+     */
+    private void setup(Context context) {
+        this.executor = InterceptAjaxRequestJS.provider(onWebViewCreated.create());
+        // appContext is assigned inside this call, so it is already set when secondary and
+        // suggestedFilename read it on the next lines.
+        onQueryTextSubmit submit = (onQueryTextSubmit) (this.queryTextSubmit = onQueryTextSubmit.create(this.appContext = OnLoadResourceJS.create(context), setUserAgent.create(), getResultCount.create()));
+        this.secondary = InterceptAjaxRequestJS.provider(InAppBrowserActivity1.create(this.appContext, submit));
+        this.suggestedFilename = setSuggestedFilename.create(this.appContext, setKeyStoreType.create(), setCertificatePassword.create());
+        this.certificatePath = InterceptAjaxRequestJS.provider(setCertificatePath.create(this.appContext));
+        // Needs suggestedFilename and certificatePath, so those two lines have to stay above it.
+        this.certificatePassword = InterceptAjaxRequestJS.provider(setLayout.create(setUserAgent.create(), getResultCount.create(), world.create(), this.suggestedFilename, this.certificatePath));
+        dummyServiceWorkerClientCompat serviceWorkerClient = (dummyServiceWorkerClientCompat) (this.holder = dummyServiceWorkerClientCompat.create(setUserAgent.create()));
+        // Reads certificatePassword and the serviceWorkerClient cast on the previous line, so it
+        // must follow both.
+        ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback interceptCallback = (ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback) (this.pluginRegistrationStillCheckJS = ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback.create(this.appContext, (copyTo) this.certificatePassword, serviceWorkerClient, getResultCount.create()));
+        copyTo<Executor> executorProvider = this.executor;
+        copyTo secondaryProvider = this.secondary;
+        copyTo<setDialog> dialogProvider = this.certificatePassword;
+        this.pullToRefresh = PullToRefreshLayout2.create(executorProvider, secondaryProvider, interceptCallback, (copyTo) dialogProvider, (copyTo) dialogProvider);
+        copyTo<Context> contextProvider = this.appContext;
+        copyTo packageSecondaryProvider = this.secondary;
+        copyTo<setDialog> packageDialogProvider = this.certificatePassword;
+        // Uses pluginRegistrationStillCheckJS, which is assigned only by the interceptCallback
+        // line above.
+        this.defaultPackage = nullSuccess.create(contextProvider, packageSecondaryProvider, (copyTo) packageDialogProvider, this.pluginRegistrationStillCheckJS, this.executor, (copyTo) packageDialogProvider, setUserAgent.create(), getResultCount.create(), (copyTo) this.certificatePassword);
+        copyTo<Executor> typesExecutorProvider = this.executor;
+        copyTo<setDialog> typesDialogProvider = this.certificatePassword;
+        this.pluginTypes = getPrincipals.create(typesExecutorProvider, (copyTo) typesDialogProvider, this.pluginRegistrationStillCheckJS, (copyTo) typesDialogProvider);
+        // Built last because it takes pullToRefresh, defaultPackage and pluginTypes.
+        this.navigation = InterceptAjaxRequestJS.provider(goBack.create(setUserAgent.create(), getResultCount.create(), (copyTo) this.pullToRefresh, this.defaultPackage, this.pluginTypes));
+    }
+
+    @Override
+    didFinishNavigation getNavigation() {
+        return this.navigation.get();
+    }
+
+    @Override
+    setPrincipals getPrincipals() {
+        return this.certificatePassword.get();
+    }
+
+    static final class Factory implements didChangeProgress.Builder {
+        private Context context;
+
+        private Factory() {
+            super();
+        }
+
+        @Override
+        public didChangeProgress build() {
+            // A Context has to be supplied through init or withContext before build is called.
+            PrintJobChannelDelegate.checkBuilderRequirement(this.context, Context.class);
+
+            return new HeadlessInAppWebView(this.context);
+        }
+
+        public Factory init(Context context) {
+            // The context is checked when it is supplied, not later in build.
+            this.context = PrintJobChannelDelegate.checkNotNull(context);
+
+            return this;
+        }
+
+        @Override
+        public didChangeProgress.Builder withContext(Context context) {
+            return this.init(context);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and carries no state of its own.
+ */
+public final class HolderToken {
+}

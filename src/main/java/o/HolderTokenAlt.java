@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; OutputHolder takes one as an argument and ignores it.
+ */
+public final class HolderTokenAlt {
+}

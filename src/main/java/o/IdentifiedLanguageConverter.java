@@ -1,0 +1,27 @@
+package o;
+
+final class IdentifiedLanguageConverter implements ValueConverter {
+    /**
+     * Only instance; the constructor is private.
+     */
+    static final IdentifiedLanguageConverter INSTANCE = new IdentifiedLanguageConverter();
+    private static final FieldDescriptor IDENTIFIED_LANGUAGE;
+
+    static {
+        // Built once at class load: field "identifiedLanguage" carries tag 1.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("identifiedLanguage");
+        TagProperty property = new TagProperty();
+        property.setTag(1);
+        IDENTIFIED_LANGUAGE = builder.withProperty(property.build()).build();
+    }
+
+    @Override
+    public final void convert(Object value, Object target) {
+        LanguageIdentification identification = (LanguageIdentification) value;
+        EncoderContext context = (EncoderContext) target;
+        throw null;
+    }
+
+    private IdentifiedLanguageConverter() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. Only the implicit public constructor exists.
+ */
+public final class ImageCacheHelper {
+}

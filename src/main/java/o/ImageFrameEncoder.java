@@ -1,0 +1,64 @@
+package o;
+
+/**
+ * Describes seven ImageFrame fields with tags 1 to 7, with no gaps and no repeats.
+ */
+final class ImageFrameEncoder implements ObjectEncoder<ImageFrame> {
+  static final ImageFrameEncoder INSTANCE = new ImageFrameEncoder();
+
+  /**
+   * Declaration order does not follow tag order here. For example, durationMs is tag 1 and
+   * imageByteSize is tag 4.
+   */
+  private static final FieldDescriptor IMAGE_BYTE_SIZE_DESCRIPTOR;
+  private static final FieldDescriptor IMAGE_SOURCE_DESCRIPTOR;
+  private static final FieldDescriptor IMAGE_FORMAT_DESCRIPTOR;
+  private static final FieldDescriptor IMAGE_WIDTH_DESCRIPTOR;
+  private static final FieldDescriptor IMAGE_HEIGHT_DESCRIPTOR;
+  private static final FieldDescriptor ROTATION_DEGREES_DESCRIPTOR;
+  private static final FieldDescriptor DURATION_MS_DESCRIPTOR;
+
+  static {
+    // Built in tag order rather than declaration order. Either order works, because every tag is
+    // set explicitly and all seven fields are assigned when static initialization runs.
+    ProtobufBuilder durationMsTag = new ProtobufBuilder();
+    durationMsTag.setTag(1);
+    DURATION_MS_DESCRIPTOR =
+        FieldDescriptor.builder("durationMs").withProperty(durationMsTag.build()).build();
+    ProtobufBuilder imageSourceTag = new ProtobufBuilder();
+    imageSourceTag.setTag(2);
+    IMAGE_SOURCE_DESCRIPTOR =
+        FieldDescriptor.builder("imageSource").withProperty(imageSourceTag.build()).build();
+    ProtobufBuilder imageFormatTag = new ProtobufBuilder();
+    imageFormatTag.setTag(3);
+    IMAGE_FORMAT_DESCRIPTOR =
+        FieldDescriptor.builder("imageFormat").withProperty(imageFormatTag.build()).build();
+    ProtobufBuilder imageByteSizeTag = new ProtobufBuilder();
+    imageByteSizeTag.setTag(4);
+    IMAGE_BYTE_SIZE_DESCRIPTOR =
+        FieldDescriptor.builder("imageByteSize").withProperty(imageByteSizeTag.build()).build();
+    // Width and height keep separate tags, 5 and 6. Swapping them here would swap the dimensions
+    // in encoded output.
+    ProtobufBuilder imageWidthTag = new ProtobufBuilder();
+    imageWidthTag.setTag(5);
+    IMAGE_WIDTH_DESCRIPTOR =
+        FieldDescriptor.builder("imageWidth").withProperty(imageWidthTag.build()).build();
+    ProtobufBuilder imageHeightTag = new ProtobufBuilder();
+    imageHeightTag.setTag(6);
+    IMAGE_HEIGHT_DESCRIPTOR =
+        FieldDescriptor.builder("imageHeight").withProperty(imageHeightTag.build()).build();
+    ProtobufBuilder rotationDegreesTag = new ProtobufBuilder();
+    rotationDegreesTag.setTag(7);
+    ROTATION_DEGREES_DESCRIPTOR =
+        FieldDescriptor.builder("rotationDegrees").withProperty(rotationDegreesTag.build()).build();
+  }
+
+  private ImageFrameEncoder() {
+  }
+
+  @Override
+  public final void encode(ImageFrame imageFrame, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Singleton encoder with three descriptors: language, durationMs and errorCode, tagged 1 to 3. The
+ * static block builds them once.
+ */
+final class ImageSaver implements getKeyIdentifier {
+    static final ImageSaver INSTANCE = new ImageSaver();
+    private static final BasicConstraints LANGUAGE;
+    private static final BasicConstraints DURATION_MS;
+    private static final BasicConstraints ERROR_CODE;
+    private ImageSaver() {
+    }
+
+    /**
+     * The casts run before the throw. A value of the wrong type fails with ClassCastException;
+     * otherwise throw null raises NullPointerException.
+     */
+    @Override
+    public final void write(Object value, Object context) {
+        DeviceOrientationManager2 event = (DeviceOrientationManager2) value;
+        getDistributionPoints encoderContext = (getDistributionPoints) context;
+        // Not supported: always throws.
+        throw null;
+    }
+
+    static {
+        // Each field gets its own new tag object. Tag numbers follow declaration order.
+        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("language");
+        startCapture tag = new startCapture();
+        tag.RemoteActionCompatParcelizer(1);
+        LANGUAGE = builder.RemoteActionCompatParcelizer(tag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("durationMs");
+        startCapture tag2 = new startCapture();
+        tag2.RemoteActionCompatParcelizer(2);
+        DURATION_MS = builder2.RemoteActionCompatParcelizer(tag2.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder3 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        startCapture tag3 = new startCapture();
+        tag3.RemoteActionCompatParcelizer(3);
+        ERROR_CODE = builder3.RemoteActionCompatParcelizer(tag3.AudioAttributesCompatParcelizer()).write();
+    }
+}

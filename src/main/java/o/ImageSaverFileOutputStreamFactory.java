@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Singleton encoder with two descriptors, language and errorCode, tagged 1 and 2.
+ */
+final class ImageSaverFileOutputStreamFactory implements getKeyIdentifier {
+    static final ImageSaverFileOutputStreamFactory INSTANCE = new ImageSaverFileOutputStreamFactory();
+    private static final BasicConstraints LANGUAGE;
+    private static final BasicConstraints ERROR_CODE;
+    private ImageSaverFileOutputStreamFactory() {
+    }
+
+    /**
+     * The casts precede the throw, so a wrong-typed argument raises ClassCastException. Otherwise
+     * throw null raises NullPointerException.
+     */
+    @Override
+    public final void write(Object value, Object context) {
+        handleUIOrientationChange event = (handleUIOrientationChange) value;
+        getDistributionPoints encoderContext = (getDistributionPoints) context;
+        // Not supported: always throws.
+        throw null;
+    }
+
+    static {
+        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("language");
+        startCapture tag = new startCapture();
+        tag.RemoteActionCompatParcelizer(1);
+        LANGUAGE = builder.RemoteActionCompatParcelizer(tag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        startCapture tag2 = new startCapture();
+        tag2.RemoteActionCompatParcelizer(2);
+        ERROR_CODE = builder2.RemoteActionCompatParcelizer(tag2.AudioAttributesCompatParcelizer()).write();
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Singleton encoder for MouseCursorPlugin values with three descriptors: inferenceCommonLogEvent,
+ * options and imageInfo, tagged 1 to 3.
+ */
+final class ImeSyncDeferringInsetsCallback implements getKeyIdentifier {
+    static final ImeSyncDeferringInsetsCallback INSTANCE = new ImeSyncDeferringInsetsCallback();
+    private static final BasicConstraints INFERENCE_COMMON_LOG_EVENT;
+    private static final BasicConstraints OPTIONS;
+    private static final BasicConstraints IMAGE_INFO;
+    private ImeSyncDeferringInsetsCallback() {
+    }
+
+    /**
+     * The casts run before the throw. A wrong-typed value fails with ClassCastException instead of
+     * NullPointerException.
+     */
+    @Override
+    public final void write(Object value, Object context) {
+        MouseCursorPlugin event = (MouseCursorPlugin) value;
+        getDistributionPoints encoderContext = (getDistributionPoints) context;
+        // Not supported: always throws.
+        throw null;
+    }
+
+    static {
+        // These tags come from EventChannel's no-argument RemoteActionCompatParcelizer(), unlike
+        // the startCapture tags elsewhere. Numbers follow declaration order.
+        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+        EventChannel tag = new EventChannel();
+        tag.RemoteActionCompatParcelizer(1);
+        INFERENCE_COMMON_LOG_EVENT = builder.RemoteActionCompatParcelizer(tag.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        EventChannel tag2 = new EventChannel();
+        tag2.RemoteActionCompatParcelizer(2);
+        OPTIONS = builder2.RemoteActionCompatParcelizer(tag2.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder3 = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        EventChannel tag3 = new EventChannel();
+        tag3.RemoteActionCompatParcelizer(3);
+        IMAGE_INFO = builder3.RemoteActionCompatParcelizer(tag3.RemoteActionCompatParcelizer()).write();
+    }
+}

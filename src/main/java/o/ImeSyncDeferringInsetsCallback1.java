@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Singleton encoder for setAccessibilityBridge values. Its descriptors are
+ * inferenceCommonLogEvent, options and imageInfo, tagged 1 to 3.
+ */
+final class ImeSyncDeferringInsetsCallback1 implements getKeyIdentifier {
+    static final ImeSyncDeferringInsetsCallback1 INSTANCE = new ImeSyncDeferringInsetsCallback1();
+    private static final BasicConstraints INFERENCE_COMMON_LOG_EVENT;
+    private static final BasicConstraints OPTIONS;
+    private static final BasicConstraints IMAGE_INFO;
+    private ImeSyncDeferringInsetsCallback1() {
+    }
+
+    /**
+     * The casts precede the throw, so a wrong-typed argument raises ClassCastException. Otherwise
+     * throw null raises NullPointerException.
+     */
+    @Override
+    public final void write(Object value, Object context) {
+        setAccessibilityBridge event = (setAccessibilityBridge) value;
+        getDistributionPoints encoderContext = (getDistributionPoints) context;
+        // Not supported: always throws.
+        throw null;
+    }
+
+    static {
+        // Tags are built from EventChannel instances, one new object per field, numbered in
+        // declaration order.
+        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+        EventChannel tag = new EventChannel();
+        tag.RemoteActionCompatParcelizer(1);
+        INFERENCE_COMMON_LOG_EVENT = builder.RemoteActionCompatParcelizer(tag.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        EventChannel tag2 = new EventChannel();
+        tag2.RemoteActionCompatParcelizer(2);
+        OPTIONS = builder2.RemoteActionCompatParcelizer(tag2.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder3 = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        EventChannel tag3 = new EventChannel();
+        tag3.RemoteActionCompatParcelizer(3);
+        IMAGE_INFO = builder3.RemoteActionCompatParcelizer(tag3.RemoteActionCompatParcelizer()).write();
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Singleton encoder for ImageReaderPlatformViewRenderTarget values with four descriptors:
+ * callingSource, supportedFormats, durationMs and errorCode, tagged 1 to 4.
+ */
+final class ImeSyncDeferringInsetsCallbackAnimationCallback implements getKeyIdentifier {
+    static final ImeSyncDeferringInsetsCallbackAnimationCallback INSTANCE = new ImeSyncDeferringInsetsCallbackAnimationCallback();
+    private static final BasicConstraints CALLING_SOURCE;
+    private static final BasicConstraints SUPPORTED_FORMATS;
+    private static final BasicConstraints DURATION_MS;
+    private static final BasicConstraints ERROR_CODE;
+    private ImeSyncDeferringInsetsCallbackAnimationCallback() {
+    }
+
+    /**
+     * The casts execute before the throw. A value of the wrong type fails with ClassCastException;
+     * otherwise throw null raises NullPointerException.
+     */
+    @Override
+    public final void write(Object value, Object context) {
+        ImageReaderPlatformViewRenderTarget event = (ImageReaderPlatformViewRenderTarget) value;
+        getDistributionPoints encoderContext = (getDistributionPoints) context;
+        // Not supported: always throws.
+        throw null;
+    }
+
+    static {
+        // Each field uses a fresh EventChannel tag, numbered 1 to 4 in declaration order. Adding a
+        // field means taking the next number.
+        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("callingSource");
+        EventChannel tag = new EventChannel();
+        tag.RemoteActionCompatParcelizer(1);
+        CALLING_SOURCE = builder.RemoteActionCompatParcelizer(tag.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("supportedFormats");
+        EventChannel tag2 = new EventChannel();
+        tag2.RemoteActionCompatParcelizer(2);
+        SUPPORTED_FORMATS = builder2.RemoteActionCompatParcelizer(tag2.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder3 = BasicConstraints.AudioAttributesCompatParcelizer("durationMs");
+        EventChannel tag3 = new EventChannel();
+        tag3.RemoteActionCompatParcelizer(3);
+        DURATION_MS = builder3.RemoteActionCompatParcelizer(tag3.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder4 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        EventChannel tag4 = new EventChannel();
+        tag4.RemoteActionCompatParcelizer(4);
+        ERROR_CODE = builder4.RemoteActionCompatParcelizer(tag4.RemoteActionCompatParcelizer()).write();
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Singleton encoder for ImageReaderPlatformViewRenderTarget1 values, with options tagged 1 and
+ * errorCode tagged 2.
+ */
+final class ImeSyncDeferringInsetsCallbackInsetsListener implements getKeyIdentifier {
+    static final ImeSyncDeferringInsetsCallbackInsetsListener INSTANCE = new ImeSyncDeferringInsetsCallbackInsetsListener();
+    private static final BasicConstraints OPTIONS;
+    private static final BasicConstraints ERROR_CODE;
+    private ImeSyncDeferringInsetsCallbackInsetsListener() {
+    }
+
+    /**
+     * The casts run first, so a wrong-typed value raises ClassCastException rather than
+     * NullPointerException.
+     */
+    @Override
+    public final void write(Object value, Object context) {
+        ImageReaderPlatformViewRenderTarget1 event = (ImageReaderPlatformViewRenderTarget1) value;
+        getDistributionPoints encoderContext = (getDistributionPoints) context;
+        // Not supported: always throws.
+        throw null;
+    }
+
+    static {
+        // EventChannel supplies the tags, one new instance per field.
+        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        EventChannel tag = new EventChannel();
+        tag.RemoteActionCompatParcelizer(1);
+        OPTIONS = builder.RemoteActionCompatParcelizer(tag.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        EventChannel tag2 = new EventChannel();
+        tag2.RemoteActionCompatParcelizer(2);
+        ERROR_CODE = builder2.RemoteActionCompatParcelizer(tag2.RemoteActionCompatParcelizer()).write();
+    }
+}

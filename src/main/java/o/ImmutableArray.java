@@ -1,0 +1,61 @@
+package o;
+
+import org.jspecify.nullness.NullMarked;
+
+@NullMarked
+final class ImmutableArray extends ImmutableSequence {
+    /**
+     * Shared empty instance; its array has no slots and size is zero.
+     */
+    static final ImmutableSequence EMPTY = new ImmutableArray(new Object[0], 0);
+    final transient Object[] elements;
+    private final transient int size;
+
+    /**
+     * Only the first size slots count as elements; the array is kept by reference, not copied.
+     */
+    ImmutableArray(Object[] array, int size) {
+        this.elements = array;
+        this.size = size;
+    }
+
+    @Override
+    final int copyInto(Object[] destination, int i) {
+        System.arraycopy(this.elements, 0, destination, 0, this.size);
+        return this.size;
+    }
+
+    @Override
+    final Object[] internalArray() {
+        return this.elements;
+    }
+
+    @Override
+    final int endOffset() {
+        return this.size;
+    }
+
+    @Override
+    final boolean isPartial() {
+        return false;
+    }
+
+    @Override
+    final int startOffset() {
+        return 0;
+    }
+
+    @Override
+    public final int size() {
+        return this.size;
+    }
+
+    @Override
+    public final Object get(int i) {
+        IndexChecks.checkElementIndex(i, this.size, "index");
+        Object obj = this.elements[i];
+        // Throws NullPointerException if the slot holds null.
+        obj.getClass();
+        return obj;
+    }
+}

@@ -1,0 +1,61 @@
+package o;
+
+import java.util.Objects;
+
+final class ImmutableObjectArray extends onMoveToForeground {
+    /**
+     * Shared empty instance with length 0.
+     */
+    static final onMoveToForeground EMPTY = new ImmutableObjectArray(new Object[0], 0);
+    final transient Object[] array;
+    private final transient int length;
+
+    @Override // o.onMoveToForeground
+    final boolean AudioAttributesImplBaseParcelizer() {
+        return false;
+    }
+
+    @Override // o.onMoveToForeground
+    final int read() {
+        return 0;
+    }
+
+    @Override // o.onMoveToForeground
+    public final int size() {
+        return this.length;
+    }
+
+    /**
+     * array may be longer than length. Only the first length slots count, and the array is kept
+     * without being copied.
+     */
+    ImmutableObjectArray(Object[] array, int length) {
+        this.array = array;
+        this.length = length;
+    }
+
+    @Override // java.util.List
+    public final Object get(int i) {
+        detachFromBroadcastReceiver.read(i, this.length, "index");
+        Object element = this.array[i];
+        // A null element fails here with NullPointerException instead of being returned.
+        Objects.requireNonNull(element);
+        return element;
+    }
+
+    @Override // o.onMoveToForeground
+    final int read(Object[] destination, int i) {
+        System.arraycopy(this.array, 0, destination, 0, this.length);
+        return this.length;
+    }
+
+    @Override // o.onMoveToForeground
+    final int IconCompatParcelizer() {
+        return this.length;
+    }
+
+    @Override // o.onMoveToForeground
+    final Object[] AudioAttributesCompatParcelizer() {
+        return this.array;
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Encodes InferenceRequest as three fields with tags 1 to 3. Each tag must stay unique within this
+ * message.
+ */
+final class InferenceRequestEncoder implements ObjectEncoder<InferenceRequest> {
+  static final InferenceRequestEncoder INSTANCE = new InferenceRequestEncoder();
+
+  private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
+  private static final FieldDescriptor OPTIONS_DESCRIPTOR;
+  private static final FieldDescriptor IMAGE_INFO_DESCRIPTOR;
+
+  static {
+    // Keep these tags fixed, because encoded data is matched to fields by number rather than by
+    // name.
+    ProtobufBuilder inferenceCommonLogEventTag = new ProtobufBuilder();
+    inferenceCommonLogEventTag.setTag(1);
+    INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR =
+        FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(inferenceCommonLogEventTag.build()).build();
+    ProtobufBuilder optionsTag = new ProtobufBuilder();
+    optionsTag.setTag(2);
+    OPTIONS_DESCRIPTOR =
+        FieldDescriptor.builder("options").withProperty(optionsTag.build()).build();
+    ProtobufBuilder imageInfoTag = new ProtobufBuilder();
+    imageInfoTag.setTag(3);
+    IMAGE_INFO_DESCRIPTOR =
+        FieldDescriptor.builder("imageInfo").withProperty(imageInfoTag.build()).build();
+  }
+
+  private InferenceRequestEncoder() {
+  }
+
+  @Override
+  public final void encode(InferenceRequest inferenceRequest, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

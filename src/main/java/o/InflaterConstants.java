@@ -1,0 +1,6 @@
+package o;
+
+@Metadata(d2 = {"OCTETS_TO_ADD_BEFORE_INFLATION", "", "okhttp"}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\b\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002", k = 2, mv = {1, 6, 0})
+public final class InflaterConstants {
+    private static final int OCTETS_TO_ADD_BEFORE_INFLATION = 65535;
+}

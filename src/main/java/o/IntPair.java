@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Immutable pair of ints; both fields are final and set only here.
+ */
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

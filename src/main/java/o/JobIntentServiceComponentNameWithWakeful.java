@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods and is used only as a type.
+ */
+public final class JobIntentServiceComponentNameWithWakeful {
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+@java.lang.annotation.Target(ElementType.METHOD)
+@SRP6GroupParameters(AudioAttributesCompatParcelizer = {"Lkotlin/internal/PlatformDependent;", "", "kotlin-stdlib"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0081\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", read = 1, write = {1, 9, 0})
+@VMPCRandomGenerator(AudioAttributesCompatParcelizer = ThreadedSeedGenerator1.BINARY)
+@X931SecureRandom(RemoteActionCompatParcelizer = SP800SecureRandomBuilderHashDRBGProvider.FUNCTION)
+public @interface JournalingSecureRandom1 {
+}

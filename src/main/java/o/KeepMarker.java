@@ -1,0 +1,5 @@
+package o;
+
+@Keep
+interface KeepMarker {
+}

@@ -1,0 +1,6 @@
+package o;
+
+@AccessibilityBridgeSpellOutStringAttribute
+public interface KeyValueToInt<K, V> {
+    int applyAsInt(K k, V v);
+}

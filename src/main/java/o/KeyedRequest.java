@@ -1,0 +1,48 @@
+package o;
+
+public final class KeyedRequest extends TaskBackedCall {
+    public final ListenerHandle.Key key;
+
+    @Override // o.TaskBackedCall
+    public final void track(PendingCallTracker tracker, boolean flag) {
+    }
+
+    public KeyedRequest(ListenerHandle.Key key, ResultSource resultSource) {
+        super(4, resultSource);
+        this.key = key;
+    }
+
+    @Override // o.TaskBackedCall
+    public final boolean allowsMissingFeatures(ClientConnection connection) {
+        ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().get(this.key);
+        // Missing features are allowed only when a registration exists for the key and its
+        // register call allows them.
+        return registration != null && registration.registerCall.autoResolvesMissingFeatures();
+    }
+
+    @Override // o.TaskBackedCall
+    public final void runOnClient(ClientConnection connection) {
+        // Removing the entry means a repeat request with the same key finds nothing and resolves
+        // to false.
+        ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().remove(this.key);
+        if (registration != null) {
+            ApiDescriptor.Client client = connection.getClient();
+            ResultSource resultSource = this.resultSource;
+            registration.unregisterCall.unregister(client, resultSource);
+            registration.registerCall.clearListener();
+            return;
+        }
+        // No listener is registered under this key, so the result is false.
+        this.resultSource.setResult(Boolean.FALSE);
+    }
+
+    @Override // o.TaskBackedCall
+    public final ApiFeature[] getRequiredFeatures(ClientConnection connection) {
+        ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().get(this.key);
+        if (registration == null) {
+            // Returns null when no listener is registered under the key.
+            return null;
+        }
+        return registration.registerCall.getFeatures();
+    }
+}

@@ -1,0 +1,53 @@
+package o;
+
+final class LabelFieldWriter implements ValueEncoder {
+  /**
+   * INSTANCE is created before the static block assigns the descriptors, so the constructor must
+   * not read them.
+   */
+  static final LabelFieldWriter INSTANCE = new LabelFieldWriter();
+  private static final FieldInfo INFERENCE_COMMON_LOG_EVENT;
+  private static final FieldInfo OPTIONS;
+  private static final FieldInfo IMAGE_INFO;
+  private static final FieldInfo LABEL_COUNT;
+  private static final FieldInfo HIGHEST_CONFIDENCE;
+  
+  /**
+   * The private constructor keeps INSTANCE the only instance of this stateless encoder.
+   */
+  private LabelFieldWriter() {}
+  
+  @Override
+  public final void write(Object value, Object output) {
+   final ImageLabelerEvent event = (ImageLabelerEvent)value;
+   final EncoderContext context = (EncoderContext)output;
+    // Always throws a NullPointerException after the casts.
+    throw null;
+  }
+  
+  static {
+   // Field descriptors with their protobuf tags.
+   final FieldInfo.Builder inferenceBuilder = FieldInfo.builder("inferenceCommonLogEvent");
+   // Each field gets a fresh tag builder. Encoded data identifies fields by tag number, not name,
+   // so tags 1 to 5 must stay unique and unchanged.
+   final ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+   tagBuilder.tag(1);
+   INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.withProperty(tagBuilder.build()).build();
+   final FieldInfo.Builder optionsBuilder = FieldInfo.builder("options");
+   final ProtoTagBuilder tagBuilder2 = new ProtoTagBuilder();
+   tagBuilder2.tag(2);
+   OPTIONS = optionsBuilder.withProperty(tagBuilder2.build()).build();
+   final FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
+   final ProtoTagBuilder tagBuilder3 = new ProtoTagBuilder();
+   tagBuilder3.tag(3);
+   IMAGE_INFO = imageInfoBuilder.withProperty(tagBuilder3.build()).build();
+   final FieldInfo.Builder labelCountBuilder = FieldInfo.builder("labelCount");
+   final ProtoTagBuilder tagBuilder4 = new ProtoTagBuilder();
+   tagBuilder4.tag(4);
+   LABEL_COUNT = labelCountBuilder.withProperty(tagBuilder4.build()).build();
+   final FieldInfo.Builder highestConfidenceBuilder = FieldInfo.builder("highestConfidence");
+   final ProtoTagBuilder tagBuilder5 = new ProtoTagBuilder();
+   tagBuilder5.tag(5);
+   HIGHEST_CONFIDENCE = highestConfidenceBuilder.withProperty(tagBuilder5.build()).build();
+  }
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Three confidence-threshold fields with tags 1 to 3. The names are labels, and the tags identify
+ * the fields on the wire.
+ */
+final class LanguageIdOptionsEncoder implements ObjectEncoder<LanguageIdOptions> {
+  static final LanguageIdOptionsEncoder INSTANCE = new LanguageIdOptionsEncoder();
+
+  private static final FieldDescriptor IDENTIFY_LANGUAGE_CONFIDENCE_THRESHOLD_DESCRIPTOR;
+  private static final FieldDescriptor IDENTIFY_ALL_LANGUAGES_CONFIDENCE_THRESHOLD_DESCRIPTOR;
+  private static final FieldDescriptor CONFIDENCE_THRESHOLD_DESCRIPTOR;
+
+  static {
+    // Each threshold has its own tag, so the three values stay distinct once encoded even though
+    // their names overlap.
+    ProtobufBuilder identifyLanguageTag = new ProtobufBuilder();
+    identifyLanguageTag.setTag(1);
+    IDENTIFY_LANGUAGE_CONFIDENCE_THRESHOLD_DESCRIPTOR =
+        FieldDescriptor.builder("identifyLanguageConfidenceThreshold").withProperty(identifyLanguageTag.build()).build();
+    ProtobufBuilder identifyAllLanguagesTag = new ProtobufBuilder();
+    identifyAllLanguagesTag.setTag(2);
+    IDENTIFY_ALL_LANGUAGES_CONFIDENCE_THRESHOLD_DESCRIPTOR =
+        FieldDescriptor.builder("identifyAllLanguagesConfidenceThreshold").withProperty(identifyAllLanguagesTag.build()).build();
+    ProtobufBuilder confidenceThresholdTag = new ProtobufBuilder();
+    confidenceThresholdTag.setTag(3);
+    CONFIDENCE_THRESHOLD_DESCRIPTOR =
+        FieldDescriptor.builder("confidenceThreshold").withProperty(confidenceThresholdTag.build()).build();
+  }
+
+  private LanguageIdOptionsEncoder() {
+  }
+
+  @Override
+  public final void encode(LanguageIdOptions languageIdOptions, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

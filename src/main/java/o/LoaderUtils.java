@@ -1,0 +1,9 @@
+package o;
+
+public final class LoaderUtils {
+    /**
+     * Private constructor, so this class is never instantiated.
+     */
+    private LoaderUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * No members are declared; final blocks subclassing.
+ */
+public final class LocaleUtils {}

@@ -1,0 +1,57 @@
+package o;
+
+final class LoggingOptionsValue extends resize31 {
+  private final String libraryName;
+  
+  private final boolean enableFirelog;
+  
+  private final int firelogEventType;
+  
+  @Override
+  public final boolean equals(Object object) {
+    boolean bool = true;
+    if (object == this)
+      return true; 
+    // Any resize31 with the same three accessor values is equal, not just this concrete class.
+    if (object instanceof resize31) {
+      resize31 other = (resize31) object;
+      if (!this.libraryName.equals(other.AudioAttributesCompatParcelizer()) || this.enableFirelog != other.RemoteActionCompatParcelizer() || this.firelogEventType != other.IconCompatParcelizer())
+        bool = false; 
+      return bool;
+    } 
+    return false;
+  }
+  
+  @Override
+  public final int hashCode() {
+    // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+    int flagHash = this.enableFirelog ? 1231 : 1237;
+    // 0xF4243 is 1000003; each field is folded in by multiplying by that prime, then XOR-ing the
+    // next field's hash.
+    return ((this.libraryName.hashCode() ^ 0xF4243) * 1000003 ^ flagHash) * 1000003 ^ this.firelogEventType;
+  }
+  
+  @Override
+  public final String toString() {
+    String str = this.libraryName;
+    boolean bool = this.enableFirelog;
+    int i = this.firelogEventType;
+    return (new StringBuilder(str.length() + 104)).append("MLKitLoggingOptions{libraryName=").append(str).append(", enableFirelog=").append(bool).append(", firelogEventType=").append(i).append("}").toString();
+  }
+  
+  @Override
+  public final String AudioAttributesCompatParcelizer() { return this.libraryName; }
+  
+  @Override
+  public final int IconCompatParcelizer() { return this.firelogEventType; }
+  
+  @Override
+  public final boolean RemoteActionCompatParcelizer() { return this.enableFirelog; }
+  
+  LoggingOptionsValue(String libraryName, boolean enableFirelog, int firelogEventType, removeCrossWindowBlurEnabledListener marker) {
+    // libraryName must not be null, since equals, hashCode and toString call methods on it.
+    this.libraryName = libraryName;
+    this.enableFirelog = enableFirelog;
+    this.firelogEventType = firelogEventType;
+  }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class MapCapabilitiesDelegateProxy extends RemoteProxy implements MapCapabilitiesDelegate {
+    MapCapabilitiesDelegateProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.maps.model.internal.IMapCapabilitiesDelegate");
+    }
+
+    @Override
+    public final boolean isIndoorEnabled() {
+        Parcel data = obtainParcel();
+        // Code 1 is the only transaction; the boolean is decoded from the reply.
+        Parcel reply = transactForResult(1, data);
+        boolean result = ParcelHelper.readBoolean(reply);
+        reply.recycle();
+        return result;
+    }
+}

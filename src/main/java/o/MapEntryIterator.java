@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Each call creates a new entry bound to that index. The entry re-checks its position itself if
+ * the map later changes.
+ */
+final class MapEntryIterator extends IndexBasedIterator {
+   final CompactMap map;
+
+   MapEntryIterator(CompactMap map) {
+      super(map, null);
+      this.map = map;
+   }
+
+   @Override
+   final Object elementAt(int entry) {
+      return new MapEntry(this.map, entry);
+   }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * Every matching character is a separator on its own, so adjacent matches leave empty chunks
+ * between them.
+ */
+class MatcherSeparatorStrategy implements TextSplitter.Strategy {
+    final CharPredicate matcher;
+
+    MatcherSeparatorStrategy(CharPredicate matcher) {
+        this.matcher = matcher;
+    }
+
+    @Override
+    public Iterator<String> iterator(final TextSplitter splitter, final CharSequence sequence) {
+        return createIterator(splitter, sequence);
+    }
+
+    public TextSplitter.SplittingIterator createIterator(TextSplitter splitter, CharSequence sequence) {
+        return new MatcherSplittingIterator(this, splitter, sequence);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+class MatcherSplittingIterator extends TextSplitter.SplittingIterator {
+    final MatcherSeparatorStrategy strategy;
+
+    MatcherSplittingIterator(MatcherSeparatorStrategy strategy, TextSplitter splitter, CharSequence sequence) {
+        this.strategy = strategy;
+        super(splitter, sequence);
+    }
+
+    @Override
+    int separatorStart(int start) {
+        return this.strategy.matcher.indexIn(this.text, start);
+    }
+
+    @Override
+    int separatorEnd(int separatorPosition) {
+        // Every separator found by the predicate is one character wide.
+        return separatorPosition + 1;
+    }
+}

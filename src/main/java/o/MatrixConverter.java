@@ -1,0 +1,44 @@
+package o;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import java.util.List;
+
+public final class MatrixConverter implements updateMyLocationSettings {
+    public final Matrix matrix;
+
+    /**
+     * Builds one result per element. Every result shares this converter's matrix. Text that passes
+     * the check becomes empty, and language that passes it becomes "und", the standard code for an
+     * undetermined language.
+     */
+    @Override // o.updateMyLocationSettings
+    public final Object IconCompatParcelizer(Object obj) {
+        String text;
+        animateCamera element = (animateCamera) obj;
+        Matrix matrix = this.matrix;
+        List corners = JPAKEUtil.write(element.RemoteActionCompatParcelizer);
+        if (lambdahandleSetSessionTimeoutDuration5ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin.IconCompatParcelizer(element.AudioAttributesCompatParcelizer)) {
+            text = "";
+        } else {
+            text = element.AudioAttributesCompatParcelizer;
+        }
+        String language = element.MediaBrowserCompatItemReceiver;
+        // The bounding box comes from the same corner list that goes into the result.
+        Rect boundingBox = JPAKEUtil.csk_(corners);
+        if (lambdahandleSetSessionTimeoutDuration5ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin.IconCompatParcelizer(language)) {
+            language = "und";
+        }
+        float confidence = element.read;
+        float angle = element.RemoteActionCompatParcelizer.write;
+        return new JPAKERound2Payload.AudioAttributesCompatParcelizer(text, boundingBox, corners, language, matrix, confidence, angle, optionsFromResource.AudioAttributesImplApi26Parcelizer());
+    }
+
+    /**
+     * The matrix is stored as given and shared by all results.
+     */
+    public MatrixConverter(Matrix matrix) {
+        this.matrix = matrix;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Two-field schema for ZoomLevel values: eventType is tagged 1 and errorCode is tagged 2.
+ */
+final class MaxRegionsAutoExposureSchema implements Schema {
+    static final MaxRegionsAutoExposureSchema INSTANCE;
+    private static final FieldDef eventType;
+    private static final FieldDef errorCode;
+
+    static {
+        INSTANCE = new MaxRegionsAutoExposureSchema();
+        TagEncoding eventTypeTag = new TagEncoding();
+        eventTypeTag.setTag(1);
+        eventType = FieldDef.named("eventType").tag(eventTypeTag.getEncoding()).build();
+        TagEncoding errorCodeTag = new TagEncoding();
+        errorCodeTag.setTag(2);
+        errorCode = FieldDef.named("errorCode").tag(errorCodeTag.getEncoding()).build();
+    }
+
+    /**
+     * Private; INSTANCE, created in the static block, is the only instance.
+     */
+    private MaxRegionsAutoExposureSchema() {
+        super();
+    }
+
+    @Override
+    public final void write(Object value, Object target) {
+        ZoomLevel level = (ZoomLevel) value;
+        Output output = (Output) target;
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final and empty, so it has no members and cannot be subclassed.
+ */
+public final class MaxZoom {}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single method that converts an encrypt value into a PasswordConverter1.
+ */
+public interface MessageConverter {
+    PasswordConverter1 convert(encrypt input);
+}

@@ -1,0 +1,210 @@
+package o;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.os.IInterface;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import javax.annotation.Nullable;
+
+public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
+    nativeSetViewportMetrics AudioAttributesCompatParcelizer();
+
+    FlutterEngineGroupCache AudioAttributesCompatParcelizer(setCameraUpdate setcameraupdate);
+
+    nativeRegisterImageTexture AudioAttributesCompatParcelizer(MessagesPlatformCapBuilder messagesPlatformCapBuilder);
+
+    nativeRegisterTexture AudioAttributesCompatParcelizer(setZoom setzoom);
+
+    void AudioAttributesCompatParcelizer(float f);
+
+    /**
+     * IObjectWrapper passes an object as a wrapped binder reference rather than as parcelled data.
+     */
+    void AudioAttributesCompatParcelizer(IObjectWrapper iObjectWrapper);
+
+    /**
+     * This group of single-argument overloads each takes one callback type; null is accepted for
+     * each.
+     */
+    void AudioAttributesCompatParcelizer(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda10 messagesMapsCallbackApiExternalSyntheticLambda10);
+
+    void AudioAttributesCompatParcelizer(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda13 messagesMapsCallbackApiExternalSyntheticLambda13);
+
+    void AudioAttributesCompatParcelizer(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda4 messagesMapsCallbackApiExternalSyntheticLambda4);
+
+    void AudioAttributesCompatParcelizer(@Nullable lambdaonMarkerTap5 lambdaonmarkertap5);
+
+    void AudioAttributesCompatParcelizer(boolean value);
+
+    float AudioAttributesImplApi26Parcelizer();
+
+    MessagesMapsApiExternalSyntheticLambda8 AudioAttributesImplBaseParcelizer();
+
+    getDartEntrypoint IconCompatParcelizer();
+
+    void IconCompatParcelizer(IObjectWrapper iObjectWrapper);
+
+    void IconCompatParcelizer(@Nullable getImagePixelRatio getimagepixelratio);
+
+    void IconCompatParcelizer(lambdaonMarkerDragEnd8 lambdaonmarkerdragend8);
+
+    void IconCompatParcelizer(@Nullable setAssetName setassetname);
+
+    void IconCompatParcelizer(boolean value);
+
+    float MediaBrowserCompatCustomActionResultReceiver();
+
+    MessagesMapsApiExternalSyntheticLambda19 MediaBrowserCompatItemReceiver();
+
+    void MediaBrowserCompatMediaItem();
+
+    boolean MediaBrowserCompatSearchResultReceiver();
+
+    void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+
+    boolean MediaDescriptionCompat();
+
+    boolean MediaMetadataCompat();
+
+    void MediaSessionCompatQueueItem();
+
+    void MediaSessionCompatResultReceiverWrapper();
+
+    void MediaSessionCompatToken();
+
+    void ParcelableVolumeInfo();
+
+    void PlaybackStateCompat();
+
+    void PlaybackStateCompatCustomAction();
+
+    boolean RatingCompat();
+
+    int RemoteActionCompatParcelizer();
+
+    FlutterJNI RemoteActionCompatParcelizer(getDy getdy);
+
+    nativeOnVsync RemoteActionCompatParcelizer(MessagesPlatformBitmapDefaultMarker messagesPlatformBitmapDefaultMarker);
+
+    setDartEntrypoint RemoteActionCompatParcelizer(MessagesPlatformCameraUpdate messagesPlatformCameraUpdate);
+
+    setWaitForRestorationData RemoteActionCompatParcelizer(MessagesPlatformCameraUpdateBuilder messagesPlatformCameraUpdateBuilder);
+
+    void RemoteActionCompatParcelizer(int i);
+
+    void RemoteActionCompatParcelizer(@Nullable MessagesMapsApiExternalSyntheticLambda2 messagesMapsApiExternalSyntheticLambda2);
+
+    void RemoteActionCompatParcelizer(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda3 messagesMapsCallbackApiExternalSyntheticLambda3);
+
+    void RemoteActionCompatParcelizer(@Nullable getAssetName getassetname);
+
+    void RemoteActionCompatParcelizer(@Nullable lambdaonClusterTap11 lambdaonclustertap11);
+
+    void RemoteActionCompatParcelizer(boolean value);
+
+    boolean access100();
+
+    /**
+     * Returns the android Location type directly rather than a wrapper.
+     */
+    Location getMyLocation();
+
+    /**
+     * The Bundle methods here carry saved state. onSaveInstanceState writes it, and the create and
+     * resume calls receive it.
+     */
+    void onCreateMap(Bundle bundle);
+
+    void onResumeMap(Bundle bundle);
+
+    void onSaveInstanceState(Bundle bundle);
+
+    void createFullyDrawnExecutor();
+
+    void read();
+
+    /**
+     * The bounds may be null.
+     */
+    void read(@Nullable LatLngBounds latLngBounds);
+
+    void read(@Nullable MessagesMapsApi2 messagesMapsApi2);
+
+    void read(MessagesMapsCallbackApiExternalSyntheticLambda0 messagesMapsCallbackApiExternalSyntheticLambda0);
+
+    void read(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda6 messagesMapsCallbackApiExternalSyntheticLambda6);
+
+    void read(MessagesMapsInspectorApiExternalSyntheticLambda7 messagesMapsInspectorApiExternalSyntheticLambda7);
+
+    /**
+     * Same callback as the one-argument overload, plus an optional IObjectWrapper.
+     */
+    void read(MessagesMapsInspectorApiExternalSyntheticLambda7 messagesMapsInspectorApiExternalSyntheticLambda7, @Nullable IObjectWrapper iObjectWrapper);
+
+    void read(@Nullable MessagesPlatformBitmap messagesPlatformBitmap);
+
+    void read(@Nullable MessagesPlatformBitmapAssetMapBuilder messagesPlatformBitmapAssetMapBuilder);
+
+    void read(@Nullable lambdaonCameraIdle2 lambdacameraidle2);
+
+    void read(@Nullable lambdaonCircleTap10 lambdacircletap10);
+
+    void read(lambdaonMarkerDragEnd8 lambdaonmarkerdragend8);
+
+    void read(@Nullable lambdaonPolygonTap12 lambdapolygontap12);
+
+    void read(@Nullable lambdaonPolylineTap13 lambdapolylinetap13);
+
+    void read(@Nullable setScale setscale);
+
+    void read(boolean value);
+
+    /**
+     * This is the only read overload that returns a value; the others are void.
+     */
+    boolean read(@Nullable MessagesPlatformCameraTargetBoundsBuilder messagesPlatformCameraTargetBoundsBuilder);
+
+    /**
+     * Returns the current CameraPosition as a model object, not wrapped.
+     */
+    CameraPosition write();
+
+    void write(float f);
+
+    /**
+     * Arguments go in left, top, right, bottom order; swapping them applies each value to the
+     * wrong edge.
+     */
+    void write(int left, int top, int right, int bottom);
+
+    /**
+     * Like the two-argument form below, with an int between the wrapper and the optional callback.
+     */
+    void write(IObjectWrapper iObjectWrapper, int i, @Nullable MessagesMapsInspectorApiExternalSyntheticLambda9 messagesMapsInspectorApiExternalSyntheticLambda9);
+
+    void write(IObjectWrapper iObjectWrapper, @Nullable MessagesMapsInspectorApiExternalSyntheticLambda9 messagesMapsInspectorApiExternalSyntheticLambda9);
+
+    /**
+     * The string may be null.
+     */
+    void write(@Nullable String str);
+
+    void write(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda1 messagesMapsCallbackApiExternalSyntheticLambda1);
+
+    void write(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda7 messagesMapsCallbackApiExternalSyntheticLambda7);
+
+    void write(@Nullable MessagesMapsInitializerApi messagesMapsInitializerApi);
+
+    void write(@Nullable MessagesPlatformBitmapBytesBuilder messagesPlatformBitmapBytesBuilder);
+
+    void write(@Nullable setBitmapScaling setbitmapscaling);
+
+    /**
+     * Unlike the other boolean setters, this one also returns a boolean.
+     */
+    boolean write(boolean value);
+}

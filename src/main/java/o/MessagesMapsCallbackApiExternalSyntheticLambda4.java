@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+public interface MessagesMapsCallbackApiExternalSyntheticLambda4 extends IInterface {
+    /**
+     * This is the single callback method; it takes a setCameraPosition.
+     */
+    void read(setCameraPosition setcameraposition);
+}

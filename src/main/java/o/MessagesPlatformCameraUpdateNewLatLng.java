@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Stateless cap that passes 1 to LineCap and prints as [SquareCap].
+ */
+public final class MessagesPlatformCameraUpdateNewLatLng extends LineCap {
+    @Override
+    public String toString() {
+        return "[SquareCap]";
+    }
+
+    public MessagesPlatformCameraUpdateNewLatLng() {
+        super(1);
+    }
+}

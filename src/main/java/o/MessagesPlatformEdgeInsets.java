@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it holds no state and offers no behaviour.
+ */
+public final class MessagesPlatformEdgeInsets {
+}

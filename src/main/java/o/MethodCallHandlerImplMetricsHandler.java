@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Stateless singleton. The constructor is private, so INSTANCE is the only instance.
+ */
+final class MethodCallHandlerImplMetricsHandler implements getKeyIdentifier {
+    static final MethodCallHandlerImplMetricsHandler INSTANCE = new MethodCallHandlerImplMetricsHandler();
+    private static final BasicConstraints NUM_SAMPLES;
+    private static final BasicConstraints ERROR_CODE;
+    private static final BasicConstraints METRIC_RESULTS;
+
+    // Field descriptors with their tags 1 to 3.
+    static {
+        BasicConstraints.AudioAttributesCompatParcelizer samplesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("numSamples");
+        startCapture samplesTag = new startCapture();
+        samplesTag.RemoteActionCompatParcelizer(1);
+        // Each descriptor pairs a field name with its own tag. Here numSamples is 1, errorCode 2
+        // and metricResults 3.
+        NUM_SAMPLES = samplesBuilder.RemoteActionCompatParcelizer(samplesTag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer errorBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        startCapture errorTag = new startCapture();
+        errorTag.RemoteActionCompatParcelizer(2);
+        ERROR_CODE = errorBuilder.RemoteActionCompatParcelizer(errorTag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer resultsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("metricResults");
+        startCapture resultsTag = new startCapture();
+        resultsTag.RemoteActionCompatParcelizer(3);
+        // All three descriptors are built once, when the class loads, and are shared by every use
+        // of INSTANCE.
+        METRIC_RESULTS = resultsBuilder.RemoteActionCompatParcelizer(resultsTag.AudioAttributesCompatParcelizer()).write();
+    }
+
+    private MethodCallHandlerImplMetricsHandler() {
+    }
+
+    @Override // o.getKeyIdentifier
+    public final void write(Object obj, Object obj2) {
+        // obj must be a lambdaonImageAvailable0 and obj2 a getDistributionPoints, or these casts
+        // throw ClassCastException.
+        lambdaonImageAvailable0 event = (lambdaonImageAvailable0) obj;
+        getDistributionPoints context = (getDistributionPoints) obj2;
+        throw null;
+    }
+}

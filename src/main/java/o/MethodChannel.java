@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Has no fields. It declares only hashCode and equals.
+ */
+public final class MethodChannel {
+    @Override // java.lang.Object
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Encodes a MetricResultsEvent as three fields: numSamples, errorCode and metricResults, tagged 1,
+ * 2 and 3 in that order.
+ */
+final class MetricResultsWriter implements RecordEncoder {
+  static final MetricResultsWriter INSTANCE = new MetricResultsWriter();
+  private static final FieldSpec NUM_SAMPLES;
+  private static final FieldSpec ERROR_CODE;
+  private static final FieldSpec METRIC_RESULTS;
+  
+  static {
+    TagBuilder numSamplesTag = new TagBuilder();
+    numSamplesTag.tag(1);
+    NUM_SAMPLES = FieldSpec.builder("numSamples").withProperty(numSamplesTag.build()).build();
+    TagBuilder errorCodeTag = new TagBuilder();
+    errorCodeTag.tag(2);
+    ERROR_CODE = FieldSpec.builder("errorCode").withProperty(errorCodeTag.build()).build();
+    TagBuilder metricResultsTag = new TagBuilder();
+    metricResultsTag.tag(3);
+    METRIC_RESULTS = FieldSpec.builder("metricResults").withProperty(metricResultsTag.build()).build();
+  }
+  
+  @Override
+  public final void write(Object value, Object context) {
+    MetricResultsEvent event = (MetricResultsEvent)value;
+    EncoderContext encoderContext = (EncoderContext)context;
+    // Always throws a NullPointerException.
+    throw null;
+  }
+
+  /**
+   * Private, so INSTANCE is the only encoder.
+   */
+  private MetricResultsWriter() {}
+}

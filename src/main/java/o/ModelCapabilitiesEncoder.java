@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * Maps ModelCapabilities fields to protobuf tags 1 to 4. In encoded output each field is
+ * identified by its tag, not its name.
+ */
+final class ModelCapabilitiesEncoder implements ObjectEncoder<ModelCapabilities> {
+  /**
+   * The only instance, since the constructor is private. The encoder holds no per-object state.
+   */
+  static final ModelCapabilitiesEncoder INSTANCE = new ModelCapabilitiesEncoder();
+
+  private static final FieldDescriptor SUPPORTED_FORMATS_DESCRIPTOR;
+  private static final FieldDescriptor DURATION_MS_DESCRIPTOR;
+  private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+  private static final FieldDescriptor ALLOW_MANUAL_INPUT_DESCRIPTOR;
+
+  static {
+    // Changing a tag number here would make data already encoded land in a different field, so
+    // these numbers stay fixed.
+    ProtobufBuilder supportedFormatsTag = new ProtobufBuilder();
+    supportedFormatsTag.setTag(1);
+    SUPPORTED_FORMATS_DESCRIPTOR =
+        FieldDescriptor.builder("supportedFormats").withProperty(supportedFormatsTag.build()).build();
+    ProtobufBuilder durationMsTag = new ProtobufBuilder();
+    durationMsTag.setTag(2);
+    DURATION_MS_DESCRIPTOR =
+        FieldDescriptor.builder("durationMs").withProperty(durationMsTag.build()).build();
+    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    errorCodeTag.setTag(3);
+    ERROR_CODE_DESCRIPTOR =
+        FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
+    ProtobufBuilder allowManualInputTag = new ProtobufBuilder();
+    allowManualInputTag.setTag(4);
+    ALLOW_MANUAL_INPUT_DESCRIPTOR =
+        FieldDescriptor.builder("allowManualInput").withProperty(allowManualInputTag.build()).build();
+  }
+
+  private ModelCapabilitiesEncoder() {
+  }
+
+  @Override
+  public final void encode(ModelCapabilities modelCapabilities, ObjectEncoderContext objectEncoderContext)
+      {
+    throw null;
+  }
+}

@@ -1,0 +1,58 @@
+package o;
+
+/**
+ * Singleton encoder for ModelInfo values; name, stages and runMiniBenchmark take tags 1, 2 and 3.
+ */
+final class ModelInfoWriter implements ValueEncoder {
+
+  /**
+   * Built before the field constants are set, so the private constructor must stay free of field
+   * reads.
+   */
+  static final ModelInfoWriter INSTANCE = new ModelInfoWriter();
+
+  private static final EncodedField NAME_FIELD;
+  static {
+      EncodedField.Builder nameFieldBuilder =
+          EncodedField.builder("name");
+      EncodedField.Builder builder = nameFieldBuilder;
+      TagBuilder adapter2 =
+          new TagBuilder();
+      adapter2.tag(1);
+      NAME_FIELD = builder.withProperty(adapter2.build()).build();
+  }
+
+  private static final EncodedField STAGES_FIELD;
+  static {
+      EncodedField.Builder propertyBuilder3 =
+          EncodedField.builder("stages");
+      EncodedField.Builder builder2 =
+          propertyBuilder3;
+      TagBuilder adapter3 =
+          new TagBuilder();
+      // Tags stay unique within this writer; stages takes 2.
+      adapter3.tag(2);
+      STAGES_FIELD = builder2.withProperty(adapter3.build()).build();
+  }
+
+  private static final EncodedField RUN_MINI_BENCHMARK_FIELD;
+  static {
+      EncodedField.Builder propertyBuilder4 =
+          EncodedField.builder("runMiniBenchmark");
+      EncodedField.Builder builder3 = propertyBuilder4;
+      TagBuilder adapter4 =
+          new TagBuilder();
+      adapter4.tag(3);
+      RUN_MINI_BENCHMARK_FIELD = builder3.withProperty(adapter4.build()).build();
+  }
+
+  private ModelInfoWriter() {}
+
+  @Override
+  public final void write(Object value, Object writer) {
+      ModelInfo info = (ModelInfo) value;
+      EncoderContext context = (EncoderContext) writer;
+      // Always fails with a NullPointerException.
+      throw null;
+  }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reports whether a module can be used, plus a status code.
+ */
+interface ModuleStatus {
+    boolean isAvailable();
+
+    int getStatus();
+}

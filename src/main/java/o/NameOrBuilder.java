@@ -1,0 +1,6 @@
+package o;
+
+public interface NameOrBuilder extends LiteMessageOrBuilder {
+    public String getName();
+    public ByteSequence getNameBytes();
+}

@@ -1,0 +1,55 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class NetworkEvent implements TrackedEvent {
+    public final JSONObject data;
+    public final long timestamp;
+
+    public NetworkEvent() {
+        this(System.currentTimeMillis());
+    }
+
+    public NetworkEvent(long timestamp) {
+        this(timestamp, new JSONObject());
+    }
+
+    public NetworkEvent(long timestamp, JSONObject data) {
+        this.timestamp = timestamp;
+        this.data = data;
+    }
+
+    public JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("type", "app/network");
+            json.put("data", copyData());
+        } catch (JSONException e) {
+            NetworkEvent.class.toString();
+        }
+        return json;
+    }
+
+    public JSONObject getData() {
+        return copyData();
+    }
+
+    public String getType() {
+        return "app/network";
+    }
+
+    public JSONObject copyData() {
+        JSONObject json = null;
+        try {
+            json = new JSONObject(this.data.toString());
+        } catch (JSONException e) {
+            ErrorReporter.INSTANCE.report(String.format("Failed converting to JSON event %s", "app/network"), e.toString());
+        }
+        return json;
+    }
+
+    public long getTimestamp() {
+        return this.timestamp;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+@ExperimentalApi
+@ImplementationAdvice(value = "Implement with a lambda, or use GraphBuilder to build a Graph with the desired edges")
+public interface NodeSuccessors<N> {
+    /**
+     * Each call yields the direct successors of n.
+     */
+    Iterable<? extends N> successorsOf(N n);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Private constructor: no instances can be created from outside this class.
+ */
+public final class NonInstantiableClass {
+    private NonInstantiableClass() {
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import org.jspecify.nullness.NullMarked;
+
+@NullMarked
+public final class NullChecks {
+
+  /**
+   * Checks only the first len entries and names the first null index; returns the same array.
+   */
+  static Object[] checkNotNull(Object[] array, int len) {
+    for (int i = 0; i < len; i++) {
+      if (array[i] == null) {
+        throw new NullPointerException("at index " + i);
+      }
+    }
+    return array;
+  }
+}

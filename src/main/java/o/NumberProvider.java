@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Produces a Number from the given JsonReader.
+ */
+public interface NumberProvider {
+    Number getNumber(JsonReader reader);
+}

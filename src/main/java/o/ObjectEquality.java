@@ -1,0 +1,8 @@
+package o;
+
+public final class ObjectEquality extends ExtraObjectMethods {
+    public static boolean equal(@Nullable Object obj, @Nullable Object obj2) {
+        // Two nulls are equal; a null first argument equals only null.
+        return obj == obj2 || (obj != null && obj.equals(obj2));
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.List;
+
+/**
+ * A List that also takes listeners and offers copy and snapshot views.
+ */
+public interface ObservableList extends List {
+
+  Object getRawElement(int index);
+
+  void addListener(onAttachedToService listener);
+
+  ObservableList copy();
+
+  List<?> snapshot();
+}

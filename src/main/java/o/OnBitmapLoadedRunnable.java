@@ -1,0 +1,48 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
+
+final class OnBitmapLoadedRunnable implements Runnable {
+    private final Bitmap bitmap;
+    final ImageManager handler;
+    private final CountDownLatch latch;
+    private final Uri uri;
+
+    public OnBitmapLoadedRunnable(ImageManager imageManager, Uri uri, Bitmap bitmap, boolean flag, CountDownLatch countDownLatch) {
+        this.handler = imageManager;
+        this.uri = uri;
+        this.bitmap = bitmap;
+        this.latch = countDownLatch;
+    }
+
+    public final void run() {
+        ThreadChecks.checkMainThread("OnBitmapLoadedRunnable must be executed in the main thread");
+        ImageManager.ImageRequest request = (ImageManager.ImageRequest) ImageManager.getPendingRequests(this.handler).remove(this.uri);
+        if (request != null) {
+            ArrayList listeners = ImageManager.ImageRequest.getListeners(request);
+            int size = listeners.size();
+            for (int i = 0; i < size; i++) {
+                ImageListener listener = (ImageListener) listeners.get(i);
+                Bitmap bitmap = this.bitmap;
+                if (bitmap != null) {
+                    listener.applyBitmap(ImageManager.getContext(this.handler), bitmap, false);
+                } else {
+                    ImageManager.getFailureTimes(this.handler).put(this.uri, Long.valueOf(SystemClock.elapsedRealtime()));
+                    listener.applyFallback(ImageManager.getContext(this.handler), ImageManager.getFallbackSource(this.handler), false);
+                }
+                if (!(listener instanceof RetainedImageListener)) {
+                    ImageManager.getListenerRequests(this.handler).remove(listener);
+                }
+            }
+        }
+        this.latch.countDown();
+        synchronized (ImageManager.getLock()) {
+            ImageManager.getLoadingUris().remove(this.uri);
+        }
+    }
+}

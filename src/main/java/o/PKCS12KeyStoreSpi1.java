@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@ARIAPoly1305KeyGen(value = BcFKSKeyStoreSpiDefShared.class)
+public @interface PKCS12KeyStoreSpi1 {
+    // A use site that gives no mode gets isSimilarHmacPbkd.one. The annotation is readable at
+    // runtime.
+    isSimilarHmacPbkd mode() default isSimilarHmacPbkd.one;
+}

@@ -1,0 +1,43 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds PanoramaParams from a parcel written as a header followed by tagged fields.
+ */
+public final class PanoramaParamsCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The returned value is the end position of this object's data, and the loop stops there.
+        int readHeader = ParcelHelper.readHeader(parcel);
+        // Fields missing from the parcel keep these defaults: 0 for the long and false for the
+        // boolean.
+        boolean z = false;
+        long j = 0;
+        while (parcel.dataPosition() < readHeader) {
+            int readFieldHeader = ParcelHelper.readFieldHeader(parcel);
+            switch (ParcelHelper.getFieldId(readFieldHeader)) {
+                case 2:
+                    j = ParcelHelper.readLong(parcel, readFieldHeader);
+                    break;
+                case 6:
+                    z = ParcelHelper.readBoolean(parcel, readFieldHeader);
+                    break;
+                default:
+                    // Unknown field ids are skipped rather than rejected, so extra fields from the
+                    // writer do not break reading.
+                    ParcelHelper.skipField(parcel, readFieldHeader);
+                    break;
+            }
+        }
+        // Checks that reading stopped exactly at the end recorded in the header.
+        ParcelHelper.validateEnd(parcel, readHeader);
+        return new PanoramaParams(j, z);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new PanoramaParams[size];
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.lang.annotation.ElementType;
+
+/**
+ * Allowed only on parameters, methods and fields.
+ */
+@java.lang.annotation.Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
+@KDFFeedbackParameters
+public @interface ParameterOrMemberTarget {}

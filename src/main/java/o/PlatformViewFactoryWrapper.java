@@ -1,0 +1,16 @@
+package o;
+
+public final class PlatformViewFactoryWrapper {
+    private final PlatformViewFactory platformViewFactory;
+
+    /**
+     * Reads the registry's factory once at construction. The second parameter is not used.
+     */
+    PlatformViewFactoryWrapper(PlatformViewRegistryImpl platformViewRegistryImpl, RegistryAccessTag tag) {
+        this.platformViewFactory = PlatformViewRegistryImpl.factoryOf(platformViewRegistryImpl);
+    }
+
+    public final PlatformViewFactory factory() {
+        return this.platformViewFactory;
+    }
+}

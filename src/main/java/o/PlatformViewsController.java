@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public final class PlatformViewsController {
+}

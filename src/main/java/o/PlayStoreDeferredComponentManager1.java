@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * This task hands the callback to the service when it executes.
+ */
+final class PlayStoreDeferredComponentManager1 extends DartMessengerBufferedMessageInfo.Task {
+    private final DartMessengerBufferedMessageInfo.Callback callback;
+    private final DartMessengerBufferedMessageInfo info;
+
+    PlayStoreDeferredComponentManager1(DartMessengerBufferedMessageInfo dartMessengerBufferedMessageInfo, DartMessengerBufferedMessageInfo.Callback callback) {
+        this.callback = callback;
+        this.info = dartMessengerBufferedMessageInfo;
+        // Task is inner to DartMessengerBufferedMessageInfo, so the enclosing instance must be
+        // given explicitly.
+        dartMessengerBufferedMessageInfo.super();
+    }
+
+    @Override
+    final void execute() {
+        // The callback is forwarded as given, with no null check.
+        ServiceProxy.of(DartMessengerBufferedMessageInfo.getService(this.info)).setCallback(this.callback);
+    }
+}

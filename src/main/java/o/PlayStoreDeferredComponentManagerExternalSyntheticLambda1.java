@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * This task passes one boolean to the service when it executes.
+ */
+final class PlayStoreDeferredComponentManagerExternalSyntheticLambda1 extends DartMessengerBufferedMessageInfo.Task {
+    private final boolean flag;
+    private final DartMessengerBufferedMessageInfo info;
+
+    PlayStoreDeferredComponentManagerExternalSyntheticLambda1(DartMessengerBufferedMessageInfo dartMessengerBufferedMessageInfo, boolean z) {
+        this.flag = z;
+        this.info = dartMessengerBufferedMessageInfo;
+        // The enclosing instance is named explicitly because Task is an inner class.
+        dartMessengerBufferedMessageInfo.super();
+    }
+
+    @Override
+    final void execute() {
+        ServiceProxy.of(DartMessengerBufferedMessageInfo.getService(this.info)).setFlag(this.flag);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Fieldless; the ProcessingStarted constructor accepts it but never reads it.
+ */
+public final class ProcessingFinished {
+}

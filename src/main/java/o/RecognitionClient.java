@@ -1,0 +1,72 @@
+package o;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+
+public final class RecognitionClient extends ApiClientBase implements RecognitionOperations {
+    /**
+     * This field initializer runs before the static block below, so CLIENT_KEY is set when API is
+     * built.
+     */
+    static final ApiDescriptor.ClientKey CLIENT_KEY = new ApiDescriptor.ClientKey<>();
+    public static final ApiDescriptor API;
+
+    static {
+        API = new ApiDescriptor<>("ActivityRecognition.API", new RecognitionClientBuilder(), CLIENT_KEY);
+    }
+
+    /**
+     * Both constructors use the same API with no options and default settings.
+     */
+    public RecognitionClient(Activity activity) {
+        super(activity, API, ApiDescriptor.ApiOptions.NO_OPTIONS, ApiClientBase.Settings.DEFAULT);
+    }
+
+    public RecognitionClient(Context context) {
+        super(context, API, ApiDescriptor.ApiOptions.NO_OPTIONS, ApiClientBase.Settings.DEFAULT);
+    }
+
+    @Override
+    public final ResultTask<Void> removeLocationUpdates(PendingIntent intent) {
+        // Each operation sends its own method key, e.g. 2406 here and 2402 for getLastLocation.
+        return this.doWrite(TaskApiCall.builder().run(new RemoveUpdatesCall(intent)).setMethodKey(2406).build());
+    }
+
+    @Override
+    public final ResultTask<Void> getLastLocation(PendingIntent intent) {
+        return this.doWrite(TaskApiCall.builder().run(new LastLocationCall(intent)).setMethodKey(2402).build());
+    }
+
+    @Override
+    public final ResultTask<Void> flushLocations(PendingIntent intent) {
+        return this.doWrite(TaskApiCall.builder().run(new FlushCall(intent)).setMethodKey(2411).build());
+    }
+
+    @Override
+    public final ResultTask<Void> requestLocationUpdates(UpdateRequest request, PendingIntent intent) {
+        // This writes the client's attribution tag into the caller's request object before it is
+        // sent.
+        request.setTag(this.getAttributionTag());
+        return this.doWrite(TaskApiCall.builder().run(new RequestUpdatesCall(request, intent)).setMethodKey(2405).build());
+    }
+
+    @Override
+    public final ResultTask<Void> requestLocationUpdatesWithInterval(long interval, PendingIntent intent) {
+        // Only the interval is set on the builder.
+        UpdateRequestBuilder builder = new UpdateRequestBuilder();
+        builder.setInterval(interval);
+        IntervalUpdateRequest request = builder.build();
+        request.setTag(this.getAttributionTag());
+        return this.doWrite(TaskApiCall.builder().run(new IntervalUpdatesCall(request, intent)).setMethodKey(2401).build());
+    }
+
+    @Override
+    public final ResultTask<Void> registerClusterCallback(PendingIntent intent, CallbackOptions options) {
+        // A null intent fails here, before any call is built.
+        Checks.checkNotNull(intent, "PendingIntent must be specified.");
+        // This goes through doRead rather than doWrite and declares CLUSTER_CALLBACK as a required
+        // feature.
+        return this.doRead(TaskApiCall.builder().run(new RegisterClusterCallbackCall(this, intent, options)).setFeatures(ApiFeatures.CLUSTER_CALLBACK).setMethodKey(2410).build());
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Registers the controller with the given initializer on the client and reports through the result
+ * callback. DeviceOrientationClient builds it from its listener registration and request.
+ */
+final class RegisterListenerCall implements containsUserOnlyScriptByGroupName {
+    private final UserContentController controller;
+    private final GoogleMapInitializer1 initializer;
+
+    RegisterListenerCall(UserContentController controller, GoogleMapInitializer1 initializer) {
+        this.controller = controller;
+        this.initializer = initializer;
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object client, Object result) {
+        setUplambda11lambda10 callback = (setUplambda11lambda10) result;
+        FlutterEngineEngineLifecycleListener listener = (FlutterEngineEngineLifecycleListener) client;
+        int ignored = DeviceOrientationClient.STATIC_VALUE;
+        listener.write(this.controller, this.initializer, callback);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class RemoveScriptOnComplete implements TaskCompleteListener {
+    final TrackedTask item;
+    final ListenerRegistry source;
+
+    RemoveScriptOnComplete(ListenerRegistry registry, TrackedTask task) {
+        this.source = registry;
+        this.item = task;
+    }
+
+    @Override
+    public final void onComplete(TaskResult result) {
+        // Removes the task from the pending list on every completion, success or not.
+        ListenerRegistry.pendingTasks(this.source).remove(this.item);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Setters return the builder type, so calls chain before build().
+ */
+public abstract class RequestBuilderBase {
+
+    public abstract resize31 build();
+
+    public abstract RequestBuilderBase setFlag(boolean flag);
+
+    public abstract RequestBuilderBase setLimit(int k);
+}

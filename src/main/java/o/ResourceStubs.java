@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no members; the private constructor blocks any instances.
+ */
+public final class ResourceStubs {
+   private ResourceStubs() {
+   }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public class ResultHolder<T extends ApiResult> {
+    private T space;
+    
+    public void setSpace(final T space) {
+        this.space = space;
+    }
+    
+    protected T getSpace() {
+        return this.space;
+    }
+    
+    public ResultHolder(final T space) {
+        this.space = space;
+    }
+
+    /**
+     * Leaves space null until setSpace is called.
+     */
+    public ResultHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+public interface ResultListener {
+	/**
+	 * Both flags are positional booleans, so callers must keep their order.
+	 */
+	void onResult(ResultSource source, String name, List<String> values, boolean firstFlag, boolean secondFlag);
+}

@@ -1,0 +1,64 @@
+package o;
+
+/**
+ * Singleton encoder for Result values; language, durationMs and errorCode take tags 1, 2 and 3.
+ */
+final class ResultWriter implements ValueEncoder {
+
+    /**
+     * Assigned before the static blocks below run, so the constructor must not read the field
+     * constants.
+     */
+    static final ResultWriter INSTANCE = new ResultWriter();
+
+    private static final EncodedField LANGUAGE_FIELD;
+    static {
+        EncodedField.Builder
+                languageFieldBuilder =
+                EncodedField.builder("language");
+        EncodedField.Builder builder =
+                languageFieldBuilder;
+        TagBuilder
+                adapter2 = new TagBuilder();
+        // Tags must stay distinct within this writer; language takes 1.
+        adapter2.tag(1);
+        LANGUAGE_FIELD = builder.withProperty(adapter2.build()).build();
+    }
+
+    private static final EncodedField DURATION_MS_FIELD;
+    static {
+        EncodedField.Builder
+        propertyBuilder3 =
+                EncodedField.builder("durationMs");
+        EncodedField.Builder builder2 =
+              propertyBuilder3;
+        TagBuilder
+        adapter3 = new TagBuilder();
+        adapter3.tag(2);
+        DURATION_MS_FIELD = builder2.withProperty(adapter3.build()).build();
+    }
+
+    private static final EncodedField ERROR_CODE_FIELD;
+    static {
+        EncodedField.Builder
+        propertyBuilder4 =
+                EncodedField.builder("errorCode");
+        EncodedField.Builder builder3 =
+              propertyBuilder4;
+        TagBuilder
+        adapter4 = new TagBuilder();
+        adapter4.tag(3);
+        ERROR_CODE_FIELD = builder3.withProperty(adapter4.build()).build();
+    }
+
+    private ResultWriter() {}
+
+    @Override
+    public final void write(Object value, Object writer) {
+        // A value that is not a Result fails here with ClassCastException.
+        Result result = (Result) value;
+        EncoderContext context = (EncoderContext) writer;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,71 @@
+package o;
+
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+final class SendConditionalPropertyRunnable implements Runnable {
+
+  private final setSensitiveTransaction transaction;
+  private final boolean clearValue;
+  private final MessagesPathProviderApiExternalSyntheticLambda4 callback;
+  private final boolean alwaysSend;
+  private final getMapConfiguration property;
+  private final getMapConfiguration checkProperty;
+
+  SendConditionalPropertyRunnable(
+      setSensitiveTransaction service,
+      boolean alwaysSend,
+      MessagesPathProviderApiExternalSyntheticLambda4 callback,
+      boolean clearValue,
+      getMapConfiguration property,
+      getMapConfiguration newCheckProperty) {
+    this.alwaysSend = true;
+    this.callback = callback;
+    this.clearValue = clearValue;
+    this.property = property;
+    this.checkProperty = newCheckProperty;
+    this.transaction = service;
+  }
+
+  @Override
+  public final void run() {
+    useFrontCamera processor = setSensitiveTransaction.write(transaction);
+    // Returning here skips the access$5200 call at the end.
+    if (processor == null) {
+      transaction.MediaBrowserCompatCustomActionResultReceiver()
+          .AudioAttributesImplApi26Parcelizer()
+          .read("Discarding data. Failed to send conditional user property to service");
+      return;
+    }
+
+    if (alwaysSend) {
+      onReceivedTouchIconUrl.read(callback);
+      // With clearValue set, null is sent in place of the property.
+      transaction.read(processor, clearValue ? null : property, callback);
+    } else {
+      try {
+        // Keeps RemoteException declared for the catch below.
+        if (false) {
+          throw (RemoteException) null;
+        }
+        // TextUtils.isEmpty counts null as empty too. Only this path registers and passes the
+        // callback.
+        if (TextUtils.isEmpty(checkProperty.AudioAttributesCompatParcelizer)) {
+          onReceivedTouchIconUrl.read(callback);
+          processor.write(property, callback);
+        } else {
+          processor.RemoteActionCompatParcelizer(property);
+        }
+      } catch (RemoteException e) {
+        transaction.MediaBrowserCompatCustomActionResultReceiver()
+            .AudioAttributesImplApi26Parcelizer()
+            .AudioAttributesCompatParcelizer(
+                "Failed to send conditional user property to the service",
+                e);
+      }
+    }
+
+    // Reached from both branches, including after a caught RemoteException.
+    setSensitiveTransaction.access$5200(transaction);
+  }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Bundle;
+
+public final class ServiceResultCallback extends PendingServiceCallback {
+    final ServiceClient client;
+
+    public ServiceResultCallback(ServiceClient serviceClient, int i, Bundle bundle) {
+        super(serviceClient, i, null);
+        this.client = serviceClient;
+    }
+
+    @Override
+    protected final void handleResult(ConnectionOutcome outcome) {
+        // The outcome is forwarded unless the client is pending and access$4200 is true, in which
+        // case it fails with code 16.
+        if (!this.client.isPending() || !ServiceClient.access$4200(this.client)) {
+            this.client.outcomeListener.onOutcome(outcome);
+            this.client.handleOutcome(outcome);
+            return;
+        }
+        ServiceClient.access$5100(this.client, 16);
+    }
+
+    @Override
+    protected final boolean handleSuccess() {
+        // Success is always reported as handled.
+        this.client.outcomeListener.onOutcome(ConnectionOutcome.SUCCESS);
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Carries no state. The TextRecognizerModule constructor accepts one and ignores it.
+ */
+public final class SessionTag {
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.location.Location;
+
+/**
+ * Keeps one location and, when run, hands it to the client's setMockLocation along with the
+ * caller's sink.
+ */
+final class SetMockLocationConsumer implements ClientCall {
+  private final Location location;
+
+  SetMockLocationConsumer(final Location location) {
+    this.location = location;
+  }
+
+  @Override
+  public void accept(final Object client, final Object resultSink) {
+    // These casts throw ClassCastException if the arguments are of any other type.
+    final ResultSink sink =
+        (ResultSink) resultSink;
+    final LocationServiceClient serviceClient =
+        (LocationServiceClient) client;
+    // Reads the shared state; the value itself is not used.
+    final SharedState state = SharedStateHolder.state;
+    serviceClient.setMockLocation(
+        this.location, sink);
+  }
+}

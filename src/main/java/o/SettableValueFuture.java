@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Exposes the inherited completion methods publicly. Each one delegates directly to the
+ * superclass.
+ */
+public final class SettableValueFuture<V> extends AbstractValueFuture<V> {
+  private SettableValueFuture() {}
+
+  public static <V> SettableValueFuture<V> create() {
+    return new SettableValueFuture<>();
+  }
+
+  @Override
+  public boolean set(V value) {
+    return super.set(value);
+  }
+
+  @Override
+  public boolean setException(Throwable throwable) {
+    return super.setException(throwable);
+  }
+
+  @Override
+  public boolean setFuture(ListenableValueFuture<? extends V> promise) {
+    return super.setFuture(promise);
+  }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Stateless singleton; the private constructor keeps INSTANCE the only instance.
+ */
+final class SettingsOptionsCodec implements ValueEncoder {
+  static final SettingsOptionsCodec INSTANCE = new SettingsOptionsCodec();
+  private static final EncodedField OPTIONS_FIELD;
+  private static final EncodedField ERROR_CODE_FIELD;
+
+  static {
+    EncodedField.Builder optionsBuilder = EncodedField.builder("options");
+    ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+    // Tags 1 and 2 identify these fields in the encoded output, so each must stay distinct and
+    // unchanged.
+    optionsTag.tag(1);
+    OPTIONS_FIELD = optionsBuilder.withProperty(optionsTag.build())
+        .build();
+    EncodedField.Builder errorCodeBuilder = EncodedField.builder("errorCode");
+    ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+    errorCodeTag.tag(2);
+    ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.build())
+        .build();
+  }
+
+  // Always throws a NullPointerException.
+  @Override
+  public final void encode(Object value, Object context) {
+    OptionsErrorEvent event = (OptionsErrorEvent) value;
+    EncoderContext encoderContext = (EncoderContext) context;
+    throw null;
+  }
+
+  private SettingsOptionsCodec() {}
+}

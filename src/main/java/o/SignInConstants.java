@@ -1,0 +1,31 @@
+package o;
+
+import com.google.android.gms.common.api.Scope;
+
+public final class SignInConstants {
+    public static final setHorizontalDpi API;
+    public static final setHorizontalDpi.read CLIENT_BUILDER;
+    /**
+     * Field initializers run in textual order before the static block, so both keys are non-null
+     * when the API objects are built.
+     */
+    public static final setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver CLIENT_KEY = new setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver();
+    public static final Scope EMAIL_SCOPE;
+    public static final setHorizontalDpi INTERNAL_API;
+    static final setHorizontalDpi.read INTERNAL_CLIENT_BUILDER;
+    public static final setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver INTERNAL_CLIENT_KEY = new setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver();
+    public static final Scope PROFILE_SCOPE;
+
+    static {
+        MessagesSharedPreferencesApiExternalSyntheticLambda3 clientBuilder = new MessagesSharedPreferencesApiExternalSyntheticLambda3();
+        CLIENT_BUILDER = clientBuilder;
+        SharedPreferencesAsyncApi internalClientBuilder = new SharedPreferencesAsyncApi();
+        INTERNAL_CLIENT_BUILDER = internalClientBuilder;
+        PROFILE_SCOPE = new Scope("profile");
+        EMAIL_SCOPE = new Scope("email");
+        // The builders must be assigned before this line; the public and internal APIs each pair
+        // with their own builder and key.
+        API = new setHorizontalDpi<>("SignIn.API", clientBuilder, CLIENT_KEY);
+        INTERNAL_API = new setHorizontalDpi<>("SignIn.INTERNAL_API", internalClientBuilder, INTERNAL_CLIENT_KEY);
+    }
+}

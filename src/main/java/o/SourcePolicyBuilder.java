@@ -1,0 +1,33 @@
+package o;
+
+public final class SourcePolicyBuilder {
+   private final IdGenerator idGenerator = IdGenerators.create();
+   private Boolean internal;
+
+   private SourcePolicyBuilder() {
+   }
+
+   /**
+    * Exactly one of internal() or external() must be called before build. Each may be called only
+    * once, and calling either after the other fails.
+    */
+   public final SourcePolicy build() {
+      if (this.internal != null) {
+         return new SourcePolicy(this.internal, false, this.idGenerator.nextId(), null);
+      } else {
+         throw new NullPointerException("Must call internal() or external() when building a SourcePolicy.");
+      }
+   }
+
+   public final SourcePolicyBuilder internal() {
+      ArgumentChecks.checkState(this.internal == null, "A SourcePolicy can only set internal() or external() once.");
+      this.internal = false;
+      return this;
+   }
+
+   public final SourcePolicyBuilder external() {
+      ArgumentChecks.checkState(this.internal == null, "A SourcePolicy can only set internal() or external() once.");
+      this.internal = true;
+      return this;
+   }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * All three callbacks complete the same result source with the mapped status code. The ids and the
+ * pending intent are ignored.
+ */
+final class StatusListenerAdapter extends StatusListenerStub {
+    final ResultSource resultSource;
+
+    @Override // o.StatusListener
+    public final void onAddResult(int statusCode, String[] ids) {
+        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), this.resultSource);
+    }
+
+    @Override // o.StatusListener
+    public final void onPendingIntent(int statusCode, PendingIntent pendingIntent) {
+        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), this.resultSource);
+    }
+
+    @Override // o.StatusListener
+    public final void onRemoveResult(int statusCode, String[] ids) {
+        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), this.resultSource);
+    }
+
+    StatusListenerAdapter(ResultSource resultSource) {
+        this.resultSource = resultSource;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so instances carry no state; final blocks subclassing.
+ */
+public final class SwapSurface {
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Holds one controller at a time and hands it out under the same lock that swaps it.
+ */
+final class SwappableHolder implements ControllerHolder {
+    private UserContentController current;
+
+    SwappableHolder(UserContentController userContentController) {
+        this.current = userContentController;
+    }
+
+    @Override
+    public final void clear() {
+    }
+
+    @Override
+    public final void write(UserContentController userContentController) {
+        synchronized (this) {
+            // Passing the held controller again is a no-op, so RemoteActionCompatParcelizer is not
+            // called on it.
+            if (this.current == userContentController) {
+                return;
+            }
+            // The outgoing controller is handled inside the lock before it is replaced.
+            this.current.RemoteActionCompatParcelizer();
+            this.current = userContentController;
+        }
+    }
+
+    @Override
+    public final UserContentController get() {
+        UserContentController userContentController;
+        synchronized (this) {
+            userContentController = this.current;
+        }
+        return userContentController;
+    }
+}

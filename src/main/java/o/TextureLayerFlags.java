@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reports two boolean flags, enabled and supported, each queried separately.
+ */
+public interface TextureLayerFlags {
+    boolean isEnabled();
+
+    boolean isSupported();
+}

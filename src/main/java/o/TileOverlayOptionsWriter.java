@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Singleton encoder for ErrorInfo values: errorSpace under tag 1, errorCode under tag 2.
+ */
+final class TileOverlayOptionsWriter implements ValueEncoder {
+
+  static final TileOverlayOptionsWriter INSTANCE = new TileOverlayOptionsWriter();
+
+  private static final EncodedField ERROR_SPACE_FIELD;
+  static {
+      EncodedField.Builder propertyBuilder =
+          EncodedField.builder("errorSpace");
+      EncodedField.Builder builder = propertyBuilder;
+      TagBuilder adapter =
+          new TagBuilder();
+      adapter.tag(1);
+      ERROR_SPACE_FIELD =
+          builder.withProperty(adapter.build())
+              .build();
+  }
+
+  private static final EncodedField ERROR_CODE_FIELD;
+  static {
+      EncodedField.Builder propertyBuilder2 =
+          EncodedField.builder("errorCode");
+      EncodedField.Builder builder2 = propertyBuilder2;
+      TagBuilder adapter2 =
+          new TagBuilder();
+      // errorCode is tag 2 here but tag 1 in ErrorCodeWriter and 3 in ResultWriter; numbering is
+      // per writer.
+      adapter2.tag(2);
+      ERROR_CODE_FIELD =
+          builder2
+              .withProperty(adapter2.build())
+              .build();
+  }
+
+  private TileOverlayOptionsWriter() {}
+
+  @Override
+  public final void write(Object value, Object writer) {
+      ErrorInfo info = (ErrorInfo) value;
+      EncoderContext context = (EncoderContext) writer;
+      // Always fails with a NullPointerException.
+      throw null;
+  }
+}

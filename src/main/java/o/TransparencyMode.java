@@ -1,0 +1,44 @@
+package o;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Both constructors pass the same API, no options and default settings; only the Activity or
+ * Context argument differs.
+ */
+public final class TransparencyMode extends isReport implements setGradient {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public TransparencyMode(Activity activity) {
+        super(activity, synthesizeEvent.API, setHorizontalDpi.Options.NONE, isReport.Settings.DEFAULT);
+    }
+
+    public TransparencyMode(Context context) {
+        super(context, synthesizeEvent.API, setHorizontalDpi.Options.NONE, isReport.Settings.DEFAULT);
+    }
+
+    @Override
+    public final PendingTask<Void> launchWithController(HeatmapsController controller, PendingIntent onBoardingIntent) {
+        // Each launch variant wraps its arguments in one call object and submits it under a fixed
+        // method key; this one uses 2424.
+        return submit(generateCodeForDocumentStart.builder().setCall(new attachToJni(controller, onBoardingIntent)).setMethodKey(2424).build());
+    }
+
+    @Override
+    public final PendingTask<Void> launch(PendingIntent handle) {
+        return submit(generateCodeForDocumentStart.builder().setCall(new MotionEventTrackerMotionEventId(handle)).setMethodKey(2425).build());
+    }
+
+    @Override
+    public final PendingTask<Void> launchWithUrls(List<String> urls) {
+        return submit(generateCodeForDocumentStart.builder().setCall(new FlutterEngine(urls)).setMethodKey(2425).build());
+    }
+}

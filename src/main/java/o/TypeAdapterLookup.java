@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Returns an adapter whose type matches the requested class.
+ */
+interface TypeAdapterLookup {
+    <U> ValueAdapter<U> getAdapter(Class<U> targetClass);
+}

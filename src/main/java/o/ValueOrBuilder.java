@@ -1,0 +1,6 @@
+package o;
+
+public interface ValueOrBuilder extends LiteMessageOrBuilder {
+    public String getValue();
+    public ByteSequence getValueBytes();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exactly two values exist, NATIVE and WEB_VIEW.
+ */
+public enum VariantIdentifier {
+    NATIVE, WEB_VIEW
+}

@@ -1,0 +1,56 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the listener weakly, so a pending load does not keep it alive. Once the listener is
+ * collected, results are dropped.
+ */
+public final class WeakImageTarget extends DrawableTarget {
+    private final WeakReference listener;
+
+    public WeakImageTarget(ImageLoader.ImageLoadListener listener2, Uri uri) {
+        super(uri, 0);
+        Checks.checkNotNull(listener2);
+        this.listener = new WeakReference(listener2);
+    }
+
+    @Override
+    protected final void applyDrawable(Drawable drawable, boolean from_memory, boolean is_placeholder, boolean immediate) {
+        // Placeholders are never forwarded, so only the loaded drawable reaches the listener.
+        if (!is_placeholder) {
+            ImageLoader.ImageLoadListener actual_listener = (ImageLoader.ImageLoadListener) this.listener.get();
+            if (actual_listener != null) {
+                actual_listener.onImageLoaded(this.request.uri, drawable, immediate);
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WeakImageTarget)) {
+            return false;
+        }
+        WeakImageTarget that = (WeakImageTarget) obj;
+        ImageLoader.ImageLoadListener this_listener = (ImageLoader.ImageLoadListener) this.listener.get();
+        ImageLoader.ImageLoadListener that_listener = (ImageLoader.ImageLoadListener) that.listener.get();
+        // A target whose listener has been collected equals only itself.
+        if (that_listener == null || this_listener == null || !Equality.equal(that_listener, this_listener) || !Equality.equal(that.request, this.request)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash covers only the request. This is consistent with equals, since equal targets
+        // share a request.
+        return Equality.hash(new Object[]{this.request});
+    }
+}

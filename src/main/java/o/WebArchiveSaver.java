@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Flag with a String default under the given name; resolve throws for every key.
+ */
+final class WebArchiveSaver extends TypedFlag {
+   WebArchiveSaver(String name, String defaultValue) {
+      super(name, defaultValue);
+   }
+
+   @Override
+   protected final Object resolve(String key) {
+      // The null check always fails, so no value is ever returned.
+      Checks.checkNotNull((Object) null);
+      String value = (String) defaultValue;
+      throw null;
+   }
+}

@@ -1,0 +1,63 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.Collection;
+import java.util.Collections;
+
+public final class WebMessageStub implements ClientState {
+    @NotFullyInitialized
+    private final ClientSession script;
+
+    @Override // o.ClientState
+    public final void begin() {
+        // Entering this state disconnects every client and empties the set of connected APIs.
+        for (ApiDescriptor.Client client : (Collection<ApiDescriptor.Client>) this.script.clients.values()) {
+            client.disconnect();
+        }
+        this.script.apiClient.connectedApis = Collections.emptySet();
+    }
+
+    @Override // o.ClientState
+    public final void connect() {
+        this.script.startConnecting();
+    }
+
+    @Override // o.ClientState
+    public final boolean disconnect() {
+        // Always reports the disconnect as done.
+        return true;
+    }
+
+    @Override // o.ClientState
+    public final ApiMethods.Call execute(ApiMethods.Call call) {
+        // Synchronous calls are refused in this state. Enqueued calls are instead added to the api
+        // client's pending list.
+        throw new IllegalStateException("GoogleApiClient is not connected yet.");
+    }
+
+    @Override // o.ClientState
+    public final ApiMethods.Call enqueue(ApiMethods.Call call) {
+        this.script.apiClient.pendingCalls.add(call);
+        return call;
+    }
+
+    /**
+     * Connection events are ignored while in this state.
+     */
+    @Override // o.ClientState
+    public final void onConnectionFailed(ConnectionError error, ApiDescriptor api, boolean optional) {
+    }
+
+    @Override // o.ClientState
+    public final void onConnected(Bundle bundle) {
+    }
+
+    @Override // o.ClientState
+    public final void onConnectionSuspended(int cause) {
+    }
+
+    public WebMessageStub(ClientSession session) {
+        this.script = session;
+    }
+}

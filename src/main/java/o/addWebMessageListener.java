@@ -1,0 +1,15 @@
+package o;
+
+final class addWebMessageListener implements Runnable {
+    final clearAllCache cache;
+
+    addWebMessageListener(clearAllCache cache) {
+        this.cache = cache;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Every run builds a fresh getWidthMils with 4; nothing is reused.
+        clearAllCache.RemoteActionCompatParcelizer(this.cache).AudioAttributesCompatParcelizer(new getWidthMils(4));
+    }
+}

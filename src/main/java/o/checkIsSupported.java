@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final and memberless, so it carries no state or behavior.
+ */
+public final class checkIsSupported {
+}

@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * Singleton encoder with six field descriptors, tagged 1 to 6 in the order the static block builds
+ * them.
+ */
+final class executeDartCallbackInBackgroundIsolate implements getKeyIdentifier {
+  /**
+   * Sole instance; the private constructor keeps callers from making more.
+   */
+  static final executeDartCallbackInBackgroundIsolate AudioAttributesCompatParcelizer = new executeDartCallbackInBackgroundIsolate();
+  private static final BasicConstraints MIN_FACE_SIZE_DESCRIPTOR;
+  private static final BasicConstraints TRACKING_DESCRIPTOR;
+  private static final BasicConstraints PROMINENT_FACE_ONLY_DESCRIPTOR;
+  private static final BasicConstraints CLASSIFICATION_DESCRIPTOR;
+  private static final BasicConstraints LANDMARK_DESCRIPTOR;
+  private static final BasicConstraints MODE_DESCRIPTOR;
+  private executeDartCallbackInBackgroundIsolate() {}
+
+  @Override
+  public final void write(Object object, Object receiverValue) {
+    fromAsset writer = (fromAsset)object;
+    getDistributionPoints options = (getDistributionPoints)receiverValue;
+    throw null;
+  }
+  static {
+    GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 builder;
+    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder.IconCompatParcelizer(1);
+    MODE_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("mode").RemoteActionCompatParcelizer(builder.read()).write();
+    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder.IconCompatParcelizer(2);
+    LANDMARK_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("landmark").RemoteActionCompatParcelizer(builder.read()).write();
+    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder.IconCompatParcelizer(3);
+    CLASSIFICATION_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("classification").RemoteActionCompatParcelizer(builder.read()).write();
+    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder.IconCompatParcelizer(4);
+    PROMINENT_FACE_ONLY_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("prominentFaceOnly").RemoteActionCompatParcelizer(builder.read()).write();
+    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder.IconCompatParcelizer(5);
+    TRACKING_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("tracking").RemoteActionCompatParcelizer(builder.read()).write();
+    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder.IconCompatParcelizer(6);
+    MIN_FACE_SIZE_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("minFaceSize").RemoteActionCompatParcelizer(builder.read()).write();
+  }
+}

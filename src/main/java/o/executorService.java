@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementers must supply write() on top of what URLProtectionSpace requires.
+ */
+public interface executorService extends URLProtectionSpace {
+     FlutterInjector write();
+}

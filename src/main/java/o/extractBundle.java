@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Adapter that holds one dataStoreSetString and forwards it with each call.
+ */
+public final class extractBundle implements containsUserOnlyScriptByGroupName
+{
+    public final dataStoreSetString AudioAttributesCompatParcelizer;
+    
+    @Override
+    public final void AudioAttributesCompatParcelizer(final Object o1, final Object o2) {
+        final dataStoreSetString string = this.AudioAttributesCompatParcelizer;
+        final isMyLocationButtonEnabled enabled = (isMyLocationButtonEnabled)o1;
+        final setUplambda11lambda10 callback = (setUplambda11lambda10)o2;
+        final int i = SharedPreferencesPlugingetBool1invokeSuspendinlinedmap1.IconCompatParcelizer;
+        enabled.read(string, callback);
+    }
+    
+    public extractBundle(final dataStoreSetString audioAttributesCompatParcelizer) {
+        this.AudioAttributesCompatParcelizer = audioAttributesCompatParcelizer;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface getCertId<T> {
+
+  T read(CRLBag writer);
+}

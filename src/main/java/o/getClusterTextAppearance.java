@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Adds only no-argument accessors to the interface it extends, and none of them takes input.
+ */
+public interface getClusterTextAppearance extends lambdaprocessIntent0comgooglefirebasemessagingEnhancedIntentService {
+    FirebaseCrashlyticsKtxRegistrar AudioAttributesImplApi26Parcelizer();
+
+    resetForTesting MediaBrowserCompatCustomActionResultReceiver();
+
+    int MediaBrowserCompatItemReceiver();
+
+    setPrefixTextColor MediaBrowserCompatSearchResultReceiver();
+
+    access2300 MediaDescriptionCompat();
+
+    boolean MediaMetadataCompat();
+
+    String RatingCompat();
+
+    boolean write();
+
+    boolean MediaBrowserCompatMediaItem();
+
+    getMinClusterSize.RemoteActionCompatParcelizer AudioAttributesImplApi21Parcelizer();
+
+    double AudioAttributesImplBaseParcelizer();
+}

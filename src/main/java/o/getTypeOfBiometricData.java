@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Matches either a class or an object identifier; each is answered separately.
+ */
+public interface getTypeOfBiometricData {
+    boolean matchesClass(Class<?> type);
+
+    boolean matchesIdentifier(ETSIQCObjectIdentifiers identifier);
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.os.Parcel;
+
+public abstract class onHideCustomView extends createFlutterView implements onShowCustomView {
+    public onHideCustomView() {
+        super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallStatusListener");
+    }
+
+    // Transaction code 1 delivers a status update parcel
+    @Override
+    public final boolean onTransactSpecific(int code, Parcel data, Parcel reply, int flags)  {
+        if (code != 1) return false;
+        getSelectedFiles state = (getSelectedFiles) hasPlugin.createParcelable(data, getSelectedFiles.CREATOR);
+        hasPlugin.enforceNoDataAvail(data);
+        onStatusUpdate(state);
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Encoder whose four named fields each carry a fixed tag number from 1 to 4. The same name and
+ * number pairs are used in readValueOfType.
+ */
+final class readValue implements getKeyIdentifier {
+    /**
+     * The only instance, since the constructor is private.
+     */
+    static final readValue write = new readValue();
+    private static final BasicConstraints errorCodeDescriptor;
+    private static final BasicConstraints detectorOptionsDescriptor;
+    private static final BasicConstraints imageInfoDescriptor;
+    private static final BasicConstraints isColdCallDescriptor;
+
+    private readValue() {
+    }
+
+    static {
+        // Tags follow this order: errorCode 1, isColdCall 2, imageInfo 3, detectorOptions 4. The
+        // order of the field declarations above differs and has no effect on the tags.
+        BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        EventChannel errorCodeTag = new EventChannel();
+        errorCodeTag.RemoteActionCompatParcelizer(1);
+        errorCodeDescriptor = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        EventChannel isColdCallTag = new EventChannel();
+        isColdCallTag.RemoteActionCompatParcelizer(2);
+        isColdCallDescriptor = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        EventChannel imageInfoTag = new EventChannel();
+        imageInfoTag.RemoteActionCompatParcelizer(3);
+        imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.RemoteActionCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer detectorOptionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
+        EventChannel detectorOptionsTag = new EventChannel();
+        detectorOptionsTag.RemoteActionCompatParcelizer(4);
+        detectorOptionsDescriptor = detectorOptionsBuilder.RemoteActionCompatParcelizer(detectorOptionsTag.RemoteActionCompatParcelizer()).write();
+    }
+
+    @Override
+    public final void write(Object value, Object context) {
+        // Both casts run first, so an argument of any other type fails with ClassCastException.
+        invokeMethod event = (invokeMethod) value;
+        getDistributionPoints encoderContext = (getDistributionPoints) context;
+
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no members or state.
+ */
+public final class setCenter {
+}

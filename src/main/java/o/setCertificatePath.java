@@ -1,0 +1,32 @@
+package o;
+
+import android.content.Context;
+
+public final class setCertificatePath implements createInterceptOnlyAsyncAjaxRequestsPluginScript {
+    private final copyTo<Context> contextProvider;
+
+    public setCertificatePath(copyTo<Context> copyto) {
+        this.contextProvider = copyto;
+    }
+
+    @Override // o.createInterceptOnlyAsyncAjaxRequestsPluginScript
+    public Object get() {
+        return getPath();
+    }
+
+    public String getPath() {
+        // The context is fetched from the provider anew on every call.
+        return providePath(this.contextProvider.get());
+    }
+
+    /**
+     * Same as calling the constructor.
+     */
+    public static setCertificatePath create(copyTo<Context> copyto) {
+        return new setCertificatePath(copyto);
+    }
+
+    public static String providePath(Context context) {
+        return PrintJobChannelDelegate.AudioAttributesCompatParcelizer(getCertificatePath.IconCompatParcelizer(context), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,232 @@
+package o;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.location.Location;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class synthesizeEvent extends isReport implements GoogleMapsPlugin {
+    static final setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver CLIENT_FACTORY = new setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver();
+    /**
+     * CLIENT_FACTORY is declared above so it is already set when this initializer runs; swapping
+     * the two lines would pass null.
+     */
+    public static final setHorizontalDpi API = new setHorizontalDpi("LocationServices.API", new lambdasendKeyEvent2(), CLIENT_FACTORY);
+    private static final Object LOCK = new Object();
+    /**
+     * Set by read(true) and cleared by read(false); only touched while holding LOCK.
+     */
+    private static Object listenerToken;
+
+    /**
+     * Both constructors use the same API and settings; only the host object differs.
+     */
+    public synthesizeEvent(Activity activity) {
+        super(activity, API, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer, isReport.write.read);
+    }
+
+    public synthesizeEvent(Context context) {
+        super(context, API, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer, isReport.write.read);
+    }
+
+    /**
+     * Register and unregister calls are built around the same listenerHolder, and the unregister
+     * call is also handed to the register call.
+     */
+    private final setUplambda13lambda12 runLocationRequest(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
+        keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, FlutterEngineEngineLifecycleListener::IconCompatParcelizer);
+        KeyEmbedderResponder1 registerCall = new KeyEmbedderResponder1(unregisterCall, locationRequest);
+        return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2435).RemoteActionCompatParcelizer());
+    }
+
+    private final setUplambda13lambda12 requestLocationForShowAppLocationPicker(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
+        keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, FlutterEngineEngineLifecycleListener::AudioAttributesCompatParcelizer);
+        getKeyboardState registerCall = new getKeyboardState(unregisterCall, locationRequest);
+        return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2436).RemoteActionCompatParcelizer());
+    }
+
+    private final setUplambda13lambda12 runFlutterFunction(GoogleMapInitializer1 orientationRequest, UserContentController listenerHolder) {
+        // Unlike the location paths, the register call gets the holder directly rather than the
+        // unregister call.
+        getPressedState registerCall = new getPressedState(listenerHolder, orientationRequest);
+        reply unregisterCall = new reply(listenerHolder);
+        return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2434).RemoteActionCompatParcelizer());
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> AudioAttributesCompatParcelizer(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, HeatmapController locationCallback) {
+        // The label names the listener kind when it is wrapped with the executor.
+        return requestLocationForShowAppLocationPicker(locationRequest, setMethod.RemoteActionCompatParcelizer(locationCallback, executor, "LocationCallback"));
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> write(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, addHeatmaps locationListener) {
+        return runLocationRequest(locationRequest, setMethod.RemoteActionCompatParcelizer(locationListener, executor, "LocationListener"));
+    }
+
+    @Override
+    public final setUplambda13lambda12<Location> MediaBrowserCompatMediaItem() {
+        return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(buildCallback.read).read(2414).IconCompatParcelizer());
+    }
+
+    @Override
+    public final setUplambda13lambda12<Location> write(setWeightedData request) {
+        // Unlike the no-argument overload, the request reaches the call through DataCallbackBinder
+        // and an extra setting is applied.
+        return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new DataCallbackBinder(request)).read(2414).AudioAttributesCompatParcelizer(lambdasetUp0.MediaBrowserCompatCustomActionResultReceiver).IconCompatParcelizer());
+    }
+
+    @Override
+    public final setUplambda13lambda12<com.google.android.gms.location.LocationAvailability> MediaBrowserCompatSearchResultReceiver() {
+        return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(updatePressingState.RemoteActionCompatParcelizer).read(2416).IconCompatParcelizer());
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> RatingCompat() {
+        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read((containsUserOnlyScriptByGroupName<FlutterEngineEngineLifecycleListener, setUplambda11lambda10>) FlutterEngineEngineLifecycleListener::write).read(2422).IconCompatParcelizer());
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> bEf_(com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent) {
+        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda2(pendingIntent, locationRequest)).read(2417).IconCompatParcelizer());
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> bEd_(PendingIntent pendingIntent) {
+        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyboardManagerCharacterCombiner(pendingIntent)).read(2418).IconCompatParcelizer());
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> AudioAttributesCompatParcelizer(addHeatmaps locationListener) {
+        // Runnable::run runs the continuation inline on whichever thread completes the removal.
+        return IconCompatParcelizer(setMethod.read(locationListener, "LocationListener"), 2418).write(Runnable::run, onUnhandled.IconCompatParcelizer);
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> read(onMapsSdkInitialized orientationListener) {
+        return IconCompatParcelizer(setMethod.read(orientationListener, "DeviceOrientationListener"), 2440).write(Runnable::run, NullResultMapper.INSTANCE);
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> bEe_(GoogleMapInitializer1 orientationRequest, onMapsSdkInitialized orientationListener, Looper looper) {
+        // A null looper falls back to the calling thread's looper; Looper.myLooper() is null on a
+        // thread that never prepared one, which the 'invalid null looper' check guards against.
+        if (looper == null) {
+            looper = Looper.myLooper();
+            onReceivedTouchIconUrl.write(looper, "invalid null looper");
+        }
+        return runFlutterFunction(orientationRequest, setMethod.brh_(orientationListener, looper, "DeviceOrientationListener"));
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> write(HeatmapController locationCallback) {
+        return IconCompatParcelizer(setMethod.read(locationCallback, "LocationCallback"), 2418).write(Runnable::run, KeyboardManager.RemoteActionCompatParcelizer);
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> bEh_(com.google.android.gms.location.LocationRequest locationRequest, addHeatmaps locationListener, Looper looper) {
+        if (looper == null) {
+            looper = Looper.myLooper();
+            onReceivedTouchIconUrl.write(looper, "invalid null looper");
+        }
+        return runLocationRequest(locationRequest, setMethod.brh_(locationListener, looper, "LocationListener"));
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> bEg_(com.google.android.gms.location.LocationRequest locationRequest, HeatmapController locationCallback, Looper looper) {
+        if (looper == null) {
+            looper = Looper.myLooper();
+            onReceivedTouchIconUrl.write(looper, "invalid null looper");
+        }
+        return requestLocationForShowAppLocationPicker(locationRequest, setMethod.brh_(locationCallback, looper, "LocationCallback"));
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> bEi_(Location location) {
+        // Passes whether location is non-null to a check before any call is built.
+        onReceivedTouchIconUrl.RemoteActionCompatParcelizer(location != null);
+        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new lambdasynchronizePressingKey1ioflutterembeddingandroidKeyEmbedderResponder(location)).read(2421).IconCompatParcelizer());
+    }
+
+    /**
+     * At most one process-wide token is registered at a time. Checking and updating listenerToken
+     * under LOCK keeps two concurrent calls from both registering or both unregistering.
+     */
+    @Override
+    public final setUplambda13lambda12<Void> read(boolean enabled) {
+        synchronized (LOCK) {
+            if (enabled) {
+                if (listenerToken == null) {
+                    Object newToken = new Object();
+                    listenerToken = newToken;
+                    // The token is bound to the main looper rather than to the caller's looper.
+                    return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(FlutterEngineEngineLifecycleListener::IconCompatParcelizer).write(FlutterEngineEngineLifecycleListener::read).read(setMethod.brh_(newToken, Looper.getMainLooper(), "Object")).RemoteActionCompatParcelizer(2420).RemoteActionCompatParcelizer());
+                }
+            } else {
+                // The token is cleared before the unregister call is built, so a later enable can
+                // register a fresh token even while removal is still pending.
+                Object oldToken = listenerToken;
+                if (oldToken != null) {
+                    listenerToken = null;
+                    return IconCompatParcelizer(setMethod.read(oldToken, "Object"), 2420).write(Runnable::run, lambdasynchronizePressingKey0ioflutterembeddingandroidKeyEmbedderResponder.AudioAttributesCompatParcelizer);
+                }
+            }
+        }
+        // Reached when already in the requested state, such as enabling twice or disabling when
+        // nothing is registered; no registration call is made.
+        return setUplambda1lambda0.AudioAttributesCompatParcelizer(null);
+    }
+
+    @Override
+    public final String write(Context context) {
+        // Always returns null, whatever the context.
+        return null;
+    }
+
+    /**
+     * Builds a request from i only. A token must not be canceled yet. Without a token the task is
+     * returned as is; with one, the result is relayed through a source created with the token, and
+     * that source's task is returned.
+     */
+    @Override
+    public final setUplambda13lambda12<Location> write(int i, r8lambdaEi_lDFazzcSer3MuqFd53Nzir00 cancellationToken) {
+        GoogleMapFactory.read builder = new GoogleMapFactory.read();
+        builder.read(i);
+        GoogleMapFactory currentRequest = builder.write();
+        if (cancellationToken != null) {
+            onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.AudioAttributesCompatParcelizer(), "cancellationToken may not be already canceled");
+        }
+        setUplambda13lambda12 task = RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).read(2415).IconCompatParcelizer());
+        if (cancellationToken == null) {
+            return task;
+        }
+        setUplambda11lambda10 taskSource = new setUplambda11lambda10(cancellationToken);
+        task.read(new KeyEmbedderResponderExternalSyntheticLambda1(taskSource));
+        return taskSource.write();
+    }
+
+    /**
+     * Same flow as the int overload but with a caller-built request; keep the two in step.
+     */
+    @Override
+    public final setUplambda13lambda12<Location> RemoteActionCompatParcelizer(GoogleMapFactory currentRequest, r8lambdaEi_lDFazzcSer3MuqFd53Nzir00 cancellationToken) {
+        if (cancellationToken != null) {
+            onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.AudioAttributesCompatParcelizer(), "cancellationToken may not be already canceled");
+        }
+        setUplambda13lambda12 task = RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).read(2415).IconCompatParcelizer());
+        if (cancellationToken == null) {
+            return task;
+        }
+        setUplambda11lambda10 taskSource = new setUplambda11lambda10(cancellationToken);
+        task.read(new KeyEmbedderResponderExternalSyntheticLambda1(taskSource));
+        return taskSource.write();
+    }
+
+    @Override
+    public final setUplambda13lambda12<Void> write(GoogleMapInitializer1 orientationRequest, Executor executor, onMapsSdkInitialized orientationListener) {
+        return runFlutterFunction(orientationRequest, setMethod.RemoteActionCompatParcelizer(orientationListener, executor, "DeviceOrientationListener"));
+    }
+}

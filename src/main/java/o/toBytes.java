@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * The receiver is cast unchecked; anything other than a FlutterEngineEngineLifecycleListener
+ * throws ClassCastException.
+ */
+final class toBytes extends KeyDataType {
+   final HeatmapController controller;
+
+   toBytes(KeyEmbedderResponder responder, getWidth width, HeatmapController controller) {
+      super(width);
+      this.controller = controller;
+   }
+
+   @Override
+   public final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer receiver) {
+      ((FlutterEngineEngineLifecycleListener)receiver).AudioAttributesCompatParcelizer(setMethod.read(this.controller, "LocationCallback"), true, KeyEmbedderResponder.access$4200(this));
+   }
+}

@@ -1,0 +1,55 @@
+package o;
+
+@ParametersWithRandom(
+   AudioAttributesCompatParcelizer = "This is internal API and may be removed in the future releases",
+   read = ParametersWithIV.ERROR
+)
+@SRP6GroupParameters(
+   AudioAttributesCompatParcelizer = {"Lkotlinx/coroutines/ChildJob;", "Lkotlinx/coroutines/Job;", "parentCancelled", "", "parentJob", "Lkotlinx/coroutines/ParentJob;", "kotlinx-coroutines-core"},
+   AudioAttributesImplApi26Parcelizer = 48,
+   IconCompatParcelizer = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bg\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H'\u00a8\u0006\u0006",
+   read = 1,
+   write = {1, 8, 0}
+)
+public interface toDSAParameters extends IESKEMCipherKEMwithSHA256 {
+   void AudioAttributesCompatParcelizer(KeyAgreementSpiMQV parentJob);
+
+   @SRP6GroupParameters(
+      AudioAttributesImplApi26Parcelizer = 48,
+      read = 3,
+      write = {1, 8, 0}
+   )
+   public static final class write {
+      @ParametersWithRandom(
+         AudioAttributesCompatParcelizer = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.",
+         read = ParametersWithIV.ERROR
+      )
+      public static IESKEMCipherKEMwithSHA256 AudioAttributesCompatParcelizer(toDSAParameters job, IESKEMCipherKEMwithSHA256 other) {
+         return IESKEMCipherKEMwithSHA256.write.AudioAttributesCompatParcelizer((IESKEMCipherKEMwithSHA256)job, other);
+      }
+
+      public static <E extends createSHA1PRF.RemoteActionCompatParcelizer> E AudioAttributesCompatParcelizer(toDSAParameters job, createSHA1PRF.write<E> key) {
+         return IESKEMCipherKEMwithSHA256.write.write((IESKEMCipherKEMwithSHA256)job, key);
+      }
+
+      public static <R> R IconCompatParcelizer(toDSAParameters job, R initial, doFilterUrl<? super R, ? super createSHA1PRF.RemoteActionCompatParcelizer, ? extends R> operation) {
+         return IESKEMCipherKEMwithSHA256.write.read((IESKEMCipherKEMwithSHA256)job, initial, operation);
+      }
+
+      public static createSHA1PRF IconCompatParcelizer(toDSAParameters job, createSHA1PRF context) {
+         return IESKEMCipherKEMwithSHA256.write.AudioAttributesCompatParcelizer((IESKEMCipherKEMwithSHA256)job, context);
+      }
+
+      @ParametersWithRandom(
+         AudioAttributesCompatParcelizer = "Since 1.2.0, binary compatibility with versions <= 1.1.x",
+         read = ParametersWithIV.HIDDEN
+      )
+      public static void IconCompatParcelizer(toDSAParameters job) {
+         IESKEMCipherKEMwithSHA256.write.AudioAttributesCompatParcelizer((IESKEMCipherKEMwithSHA256)job);
+      }
+
+      public static createSHA1PRF RemoteActionCompatParcelizer(toDSAParameters job, createSHA1PRF.write<?> key) {
+         return IESKEMCipherKEMwithSHA256.write.RemoteActionCompatParcelizer((IESKEMCipherKEMwithSHA256)job, key);
+      }
+   }
+}

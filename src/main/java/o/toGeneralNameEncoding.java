@@ -1,0 +1,22 @@
+package o;
+
+import java.io.IOException;
+
+public interface toGeneralNameEncoding {
+   setUplambda13lambda12<String> IconCompatParcelizer();
+
+   /**
+    * Declared to throw IOException, so every caller must handle a failure here.
+    */
+   void IconCompatParcelizer(String key, String value) throws IOException;
+
+   String RemoteActionCompatParcelizer();
+
+   void RemoteActionCompatParcelizer(toGeneralNameEncoding.IconCompatParcelizer listener);
+
+   String read();
+
+   public interface IconCompatParcelizer {
+      void RemoteActionCompatParcelizer(String value);
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class toHoles {
+}

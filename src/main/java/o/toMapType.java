@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class, no members declared.
+ */
+public final class toMapType {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing; only the type name exists.
+ */
+public final class toMotionEvent {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Pairs a list of integer ids with an int-keyed item lookup.
+ */
+public interface toString {
+    List<Integer> getIds();
+    ECGOST3410NamedCurves3<getParentFragment> getItem(int i);
+}

@@ -1,0 +1,56 @@
+package o;
+
+/**
+ * Shared single instance whose write takes a lambdastartCapture0ioflutterpluginscameraCamera and a
+ * getDistributionPoints, both passed as plain Objects.
+ */
+final class unlockAutoFocus implements getKeyIdentifier {
+    private static final BasicConstraints ERROR_CODE;
+    static final unlockAutoFocus INSTANCE;
+    private static final BasicConstraints INPUTS_FORMATS;
+    private static final BasicConstraints IS_COLD_CALL;
+    private static final BasicConstraints OPTIONS;
+    private static final BasicConstraints OUTPUT_FORMATS;
+
+    private unlockAutoFocus() {
+    }
+
+    static {
+        // INSTANCE is set before the five BasicConstraints entries are built, and each entry is
+        // built only once, at class load.
+        unlockAutoFocus instance = new unlockAutoFocus();
+        INSTANCE = instance;
+        // Each entry pairs a field name with a startCapture numbered 1 to 5 in declaration order.
+        // The numbers must stay distinct within this class, or two fields end up sharing one.
+        BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        startCapture errorCodeTag = new startCapture();
+        errorCodeTag.RemoteActionCompatParcelizer(1);
+        ERROR_CODE = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        startCapture isColdCallTag = new startCapture();
+        isColdCallTag.RemoteActionCompatParcelizer(2);
+        IS_COLD_CALL = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer inputsFormatsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inputsFormats");
+        startCapture inputsFormatsTag = new startCapture();
+        inputsFormatsTag.RemoteActionCompatParcelizer(3);
+        INPUTS_FORMATS = inputsFormatsBuilder.RemoteActionCompatParcelizer(inputsFormatsTag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer outputFormatsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("outputFormats");
+        startCapture outputFormatsTag = new startCapture();
+        outputFormatsTag.RemoteActionCompatParcelizer(4);
+        OUTPUT_FORMATS = outputFormatsBuilder.RemoteActionCompatParcelizer(outputFormatsTag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        startCapture optionsTag = new startCapture();
+        optionsTag.RemoteActionCompatParcelizer(5);
+        OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.AudioAttributesCompatParcelizer()).write();
+    }
+
+    @Override // o.getKeyIdentifier
+    public final void write(Object obj, Object obj2) {
+        // A wrong argument type throws ClassCastException here, before throw null raises
+        // NullPointerException.
+        lambdastartCapture0ioflutterpluginscameraCamera value = (lambdastartCapture0ioflutterpluginscameraCamera) obj;
+        getDistributionPoints context = (getDistributionPoints) obj2;
+        // Checks the argument types, then always fails.
+        throw null;
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Same pattern as unlockAutoFocus, but with four entries. Its write takes a getRecordingProfile
+ * and a getDistributionPoints.
+ */
+final class unlockCaptureOrientation implements getKeyIdentifier {
+    private static final BasicConstraints ERROR_CODE;
+    static final unlockCaptureOrientation INSTANCE;
+    private static final BasicConstraints IMAGE_INFO;
+    private static final BasicConstraints IS_COLD_CALL;
+    private static final BasicConstraints OPTIONS;
+
+    private unlockCaptureOrientation() {
+    }
+
+    static {
+        unlockCaptureOrientation instance = new unlockCaptureOrientation();
+        INSTANCE = instance;
+        BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        startCapture errorCodeTag = new startCapture();
+        // Numbers run 1 to 4 and apply only within this class. Here imageInfo takes 3, where
+        // unlockAutoFocus uses 3 for inputsFormats.
+        errorCodeTag.RemoteActionCompatParcelizer(1);
+        ERROR_CODE = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        startCapture isColdCallTag = new startCapture();
+        isColdCallTag.RemoteActionCompatParcelizer(2);
+        IS_COLD_CALL = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        startCapture imageInfoTag = new startCapture();
+        imageInfoTag.RemoteActionCompatParcelizer(3);
+        IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.AudioAttributesCompatParcelizer()).write();
+        BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        startCapture optionsTag = new startCapture();
+        optionsTag.RemoteActionCompatParcelizer(4);
+        OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.AudioAttributesCompatParcelizer()).write();
+    }
+
+    @Override // o.getKeyIdentifier
+    public final void write(Object obj, Object obj2) {
+        // A wrong argument type throws ClassCastException before throw null raises
+        // NullPointerException.
+        getRecordingProfile value = (getRecordingProfile) obj;
+        getDistributionPoints context = (getDistributionPoints) obj2;
+        // Checks the argument types, then always fails.
+        throw null;
+    }
+}

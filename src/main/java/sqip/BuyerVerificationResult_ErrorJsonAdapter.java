@@ -1,0 +1,135 @@
+package sqip;
+
+import o.Intrinsics;
+import o.JsonAdapter;
+import o.JsonDataException;
+import o.JsonReader;
+import o.JsonWriter;
+import o.Metadata;
+import o.Moshi;
+import o.SetsKt;
+import o.Util;
+
+@Metadata(d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\f\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\u000eH\u0016J\u001a\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0014\u001a\u00020\u000bH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015"}, d2={"Lsqip/BuyerVerificationResult_ErrorJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/BuyerVerificationResult$Error;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "codeAdapter", "Lsqip/BuyerVerificationResult$Error$Code;", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "buyer-verification_release"}, k=1, mv={1, 9, 0}, xi=48)
+public final class BuyerVerificationResult_ErrorJsonAdapter
+extends JsonAdapter<BuyerVerificationResult.Error> {
+    private final JsonReader.Options options;
+    private final JsonAdapter<BuyerVerificationResult.Error.Code> codeAdapter;
+    private final JsonAdapter<String> stringAdapter;
+
+    public BuyerVerificationResult_ErrorJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter((Object)moshi, (String)"");
+        JsonReader.Options options = JsonReader.Options.of("code", "message", "debugCode", "debugMessage");
+        Intrinsics.checkNotNullExpressionValue((Object)options, (String)"");
+        this.options = options;
+        JsonAdapter codeJsonAdapter = moshi.adapter(BuyerVerificationResult.Error.Code.class, SetsKt.emptySet(), "code");
+        Intrinsics.checkNotNullExpressionValue((Object)codeJsonAdapter, (String)"");
+        this.codeAdapter = codeJsonAdapter;
+        JsonAdapter stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "message");
+        Intrinsics.checkNotNullExpressionValue((Object)stringJsonAdapter, (String)"");
+        this.stringAdapter = stringJsonAdapter;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder().append("GeneratedJsonAdapter").append('(').append("BuyerVerificationResult.Error").append(')');
+        String result = stringBuilder.toString();
+        Intrinsics.checkNotNullExpressionValue((Object)result, (String)"");
+        return result;
+    }
+
+    @Override
+    public BuyerVerificationResult.Error fromJson(JsonReader jsonReader) {
+        Intrinsics.checkNotNullParameter((Object)jsonReader, (String)"");
+        jsonReader.beginObject();
+        String message = null;
+        BuyerVerificationResult.Error.Code code = null;
+        String debugCode = null;
+        String debugMessage = null;
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
+                default: {
+                    continue;
+                }
+                case -1: {
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
+                    continue;
+                }
+                case 0: {
+                    code = this.codeAdapter.fromJson(jsonReader);
+                    if (code == null) {
+                        JsonDataException jsonDataException = Util.unexpectedNull((String)"code", (String)"code", (JsonReader)jsonReader);
+                        Intrinsics.checkNotNullExpressionValue((Object)jsonDataException, (String)"");
+                        throw jsonDataException;
+                    }
+                    continue;
+                }
+                case 1: {
+                    message = this.stringAdapter.fromJson(jsonReader);
+                    if (message == null) {
+                        JsonDataException jsonDataException = Util.unexpectedNull((String)"message", (String)"message", (JsonReader)jsonReader);
+                        Intrinsics.checkNotNullExpressionValue((Object)jsonDataException, (String)"");
+                        throw jsonDataException;
+                    }
+                    continue;
+                }
+                case 2: {
+                    debugCode = this.stringAdapter.fromJson(jsonReader);
+                    if (debugCode == null) {
+                        JsonDataException jsonDataException = Util.unexpectedNull((String)"debugCode", (String)"debugCode", (JsonReader)jsonReader);
+                        Intrinsics.checkNotNullExpressionValue((Object)jsonDataException, (String)"");
+                        throw jsonDataException;
+                    }
+                    continue;
+                }
+                case 3: 
+            }
+            debugMessage = this.stringAdapter.fromJson(jsonReader);
+            if (debugMessage != null) continue;
+            JsonDataException jsonDataException = Util.unexpectedNull((String)"debugMessage", (String)"debugMessage", (JsonReader)jsonReader);
+            Intrinsics.checkNotNullExpressionValue((Object)jsonDataException, (String)"");
+            throw jsonDataException;
+        }
+        jsonReader.endObject();
+        if (code == null) {
+            JsonDataException jsonDataException = Util.missingProperty((String)"code", (String)"code", (JsonReader)jsonReader);
+            Intrinsics.checkNotNullExpressionValue((Object)jsonDataException, (String)"");
+            throw jsonDataException;
+        }
+        if (message == null) {
+            JsonDataException jsonDataException = Util.missingProperty((String)"message", (String)"message", (JsonReader)jsonReader);
+            Intrinsics.checkNotNullExpressionValue((Object)jsonDataException, (String)"");
+            throw jsonDataException;
+        }
+        if (debugCode == null) {
+            JsonDataException jsonDataException = Util.missingProperty((String)"debugCode", (String)"debugCode", (JsonReader)jsonReader);
+            Intrinsics.checkNotNullExpressionValue((Object)jsonDataException, (String)"");
+            throw jsonDataException;
+        }
+        if (debugMessage == null) {
+            JsonDataException jsonDataException = Util.missingProperty((String)"debugMessage", (String)"debugMessage", (JsonReader)jsonReader);
+            Intrinsics.checkNotNullExpressionValue((Object)jsonDataException, (String)"");
+            throw jsonDataException;
+        }
+        return new BuyerVerificationResult.Error(code, message, debugCode, debugMessage);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, BuyerVerificationResult.Error error) {
+        Intrinsics.checkNotNullParameter((Object)jsonWriter, (String)"");
+        if (error == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        jsonWriter.beginObject();
+        jsonWriter.name("code");
+        this.codeAdapter.toJson(jsonWriter, error.getCode());
+        jsonWriter.name("message");
+        this.stringAdapter.toJson(jsonWriter, error.getMessage());
+        jsonWriter.name("debugCode");
+        this.stringAdapter.toJson(jsonWriter, error.getDebugCode());
+        jsonWriter.name("debugMessage");
+        this.stringAdapter.toJson(jsonWriter, error.getDebugMessage());
+        jsonWriter.endObject();
+    }
+}

@@ -1,0 +1,17 @@
+package support;
+
+final class CommonServiceCall extends ServiceCall {
+    /**
+     * owner is unused. perform casts casts the client to CommonClient and its service to
+     * CommonService, so other types throw.
+     */
+    CommonServiceCall(CommonApiImpl owner, ApiClient googleApi) {
+        super(googleApi);
+    }
+
+    // Submits this call to the connected client's service.
+    @Override
+    public final void perform(ServiceApi.Client anyClient) {
+        ((CommonService) ((CommonClient) anyClient).getService()).submit(new ServiceCallCallbacks(this));
+    }
+}
