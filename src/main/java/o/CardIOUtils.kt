@@ -33,7 +33,7 @@ class CardIOUtils {
                 "scanCard" -> {
                     // The call and result are stored before the scanner starts, so they are in
                     // place when its activity result comes back.
-                    activity.storedCall = call
+                    activity.methodCall = call
                     activity.pendingResult = result
 
                     val scanIntent = Intent(activity, CardIOActivity::class.java)

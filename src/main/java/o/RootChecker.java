@@ -18,6 +18,26 @@ public final class RootChecker {
         INSTANCE = rootChecker;
     }
 
+    public final boolean isRooted() {
+        boolean result = false;
+        Process process = null;
+        try {
+            // Any line of output from which counts as rooted. A failed exec or empty output leaves
+            // the result false.
+            process = Runtime.getRuntime().exec("/system/xbin/which su");
+            if (new BufferedReader(new InputStreamReader(process.getInputStream())).readLine() != null) {
+                result = true;
+            }
+        } catch (Throwable ignored) {
+        }
+        // Runs after the try on every path, so a started process is destroyed even when reading
+        // threw.
+        if (process != null) {
+            process.destroy();
+        }
+        return result;
+    }
+
     public final boolean isDeviceRooted() {
         return checkRootMethod1() || checkRootMethod2() || checkRootMethod3();
     }

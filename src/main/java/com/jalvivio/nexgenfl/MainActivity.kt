@@ -6,9 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import helpers.CardScanner
 import helpers.PerimeterXHandler
-import helpers.RootChecker
 import io.card.payment.CardIOActivity
 import io.card.payment.CardType
 import io.card.payment.CreditCard
@@ -17,6 +15,8 @@ import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import java.util.HashMap
+import o.CardIOUtils
+import o.RootChecker.INSTANCE as RootChecker
 
 class MainActivity : FlutterFragmentActivity()
 {
@@ -93,7 +93,7 @@ class MainActivity : FlutterFragmentActivity()
 
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "card_io_scanner").setMethodCallHandler {
             call, result ->
-            CardScanner.handleMethodCall(call, result, activity)
+            CardIOUtils.invokeCardScanner(call, result, activity)
         }
 
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "com.example.flutter_app/unfocusTextInput").setMethodCallHandler {
@@ -103,9 +103,9 @@ class MainActivity : FlutterFragmentActivity()
 
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "root_checker").setMethodCallHandler {
             call, result ->
-            if (RootChecker.isRooted() && RootChecker.isEmulator())
+            if (RootChecker.isRooted() && RootChecker.isDeviceEmulator())
                 result.success("root_and_emulator")
-            else if (RootChecker.isEmulator())
+            else if (RootChecker.isDeviceEmulator())
                 result.success("emulator")
             else if (!RootChecker.isRooted())
                 result.success("")
@@ -118,7 +118,7 @@ class MainActivity : FlutterFragmentActivity()
     {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == CardScanner.scanRequestCode()) {
+        if (requestCode == CardIOUtils.ACTIVITY_CODE) {
             if (data != null && data.hasExtra(CardIOActivity.EXTRA_SCAN_RESULT)) {
                 val scanResult: CreditCard = data.getParcelableExtra(CardIOActivity.EXTRA_SCAN_RESULT)!!
                 val resultMap = HashMap<String, Any?>()

@@ -1,0 +1,79 @@
+package com.jalvivio.nexgenfl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
+import io.flutter.plugin.common.BinaryMessenger;
+import java.util.HashMap;
+import java.util.Map;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  private MainActivity activity;
+  private BinaryMessenger messenger;
+
+  @Before
+  public void start() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    messenger = activity.getFlutterEngine().getDartExecutor().getBinaryMessenger();
+  }
+
+  @Test
+  public void rootCheckerAnswersFromTheEmulatorCheck() {
+    assertEquals("", Channels.call(messenger, "root_checker", "check", null).value);
+    ShadowBuild.setFingerprint("generic/sdk_gphone/emu");
+    assertEquals("emulator", Channels.call(messenger, "root_checker", "check", null).value);
+  }
+
+  @Test
+  public void scanCardStartsCardIoAndReturnsTheScan() throws Exception {
+    Map<String, Object> options = new HashMap<>();
+    options.put("requireExpiry", true);
+    options.put("scanInstructions", "Hold the card");
+    Channels.Reply first = Channels.call(messenger, "card_io_scanner", "scanCard", options);
+
+    ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(CardIOActivity.class.getName(), started.intent.getComponent().getClassName());
+    assertTrue(started.intent.getBooleanExtra("io.card.payment.requireExpiry", false));
+    assertTrue(started.intent.getBooleanExtra("io.card.payment.scanExpiry", false));
+    assertEquals("Hold the card", started.intent.getStringExtra("io.card.payment.scanInstructions"));
+
+    Channels.Reply second = Channels.call(messenger, "card_io_scanner", "scanCard", options);
+    assertEquals("ALREADY_ACTIVE", second.errorCode);
+    assertNull(first.kind);
+
+    Intent data = new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT,
+        new CreditCard("4111111111111111", 12, 2030, "123", "10001", "Ann Lee"));
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
+    JSONObject scan = (JSONObject) first.value;
+    assertEquals("4111111111111111", scan.getString("cardNumber"));
+    assertEquals("Visa", scan.getString("cardType"));
+    assertEquals("Ann Lee", scan.getString("cardholderName"));
+    assertEquals(12, scan.getInt("expiryMonth"));
+    assertEquals(2030, scan.getInt("expiryYear"));
+    assertEquals("10001", scan.getString("postalCode"));
+
+    Channels.Reply again = Channels.call(messenger, "card_io_scanner", "scanCard", null);
+    assertNull("a new scan may start once the last one answered", again.kind);
+  }
+
+  @Test
+  public void unfocusTextInputAnswersAndOthersAreNotImplemented() {
+    assertEquals("success", Channels.call(messenger, "com.example.flutter_app/unfocusTextInput", "unfocusTextInput", null).kind);
+    assertEquals("notImplemented", Channels.call(messenger, "com.example.flutter_app/unfocusTextInput", "other", null).kind);
+  }
+}

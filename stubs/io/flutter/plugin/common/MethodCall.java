@@ -1,0 +1,33 @@
+// Stand-in for the Flutter engine's MethodCall: a method name and its arguments.
+package io.flutter.plugin.common;
+
+import java.util.Map;
+import org.json.JSONObject;
+
+public final class MethodCall {
+  public final String method;
+  public final Object arguments;
+
+  public MethodCall(String method, Object arguments) {
+    this.method = method;
+    this.arguments = arguments;
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T argument(String key) {
+    if (arguments instanceof Map) {
+      return (T) ((Map<?, ?>) arguments).get(key);
+    }
+    if (arguments instanceof JSONObject) {
+      return (T) ((JSONObject) arguments).opt(key);
+    }
+    return null;
+  }
+
+  public boolean hasArgument(String key) {
+    if (arguments instanceof Map) {
+      return ((Map<?, ?>) arguments).containsKey(key);
+    }
+    return arguments instanceof JSONObject && ((JSONObject) arguments).has(key);
+  }
+}
