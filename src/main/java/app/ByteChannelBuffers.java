@@ -1,5 +1,7 @@
 package app;
 
+import o.Metadata;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

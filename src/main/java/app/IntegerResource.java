@@ -8,6 +8,8 @@ import java.lang.annotation.RetentionPolicy;
 import o.SRP6GroupParameters;
 import o.VMPCRandomGenerator;
 import o.X931RNG;
+import o.SP800SecureRandomBuilderHashDRBGProvider;
+import o.ThreadedSeedGenerator1;
 import o.X931SecureRandom;
 
 @Documented
@@ -15,12 +17,12 @@ import o.X931SecureRandom;
 @java.lang.annotation.Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.LOCAL_VARIABLE})
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"Landroidx/annotation/IntegerRes;", "", "annotation"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 1, write = {1,
         9, 0})
-@VMPCRandomGenerator(AudioAttributesCompatParcelizer = RetentionKind.BINARY)
+@VMPCRandomGenerator(AudioAttributesCompatParcelizer = ThreadedSeedGenerator1.BINARY)
 @X931RNG
-@X931SecureRandom(RemoteActionCompatParcelizer = {TargetKind.FUNCTION,
-        TargetKind.PROPERTY_GETTER,
-        TargetKind.PROPERTY_SETTER,
-        TargetKind.VALUE_PARAMETER, TargetKind.FIELD,
-        TargetKind.LOCAL_VARIABLE})
+@X931SecureRandom(RemoteActionCompatParcelizer = {SP800SecureRandomBuilderHashDRBGProvider.FUNCTION,
+        SP800SecureRandomBuilderHashDRBGProvider.PROPERTY_GETTER,
+        SP800SecureRandomBuilderHashDRBGProvider.PROPERTY_SETTER,
+        SP800SecureRandomBuilderHashDRBGProvider.VALUE_PARAMETER, SP800SecureRandomBuilderHashDRBGProvider.FIELD,
+        SP800SecureRandomBuilderHashDRBGProvider.LOCAL_VARIABLE})
 public @interface IntegerResource {
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Metadata;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({})
 @Retention(RetentionPolicy.CLASS)
 @KotlinMetadata(d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0081\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lkotlin/internal/Exact;", "", "kotlin-stdlib"}, k = 1, mv = {1, 9, 0}, extraInt = 48)
-@KotlinRetention(value = AnnotationRetentionKind.BINARY)
-@KotlinTarget(allowedTargets = AnnotationTargetKind.TYPE)
+@KotlinRetention(value = KotlinAnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = KotlinAnnotationTarget.TYPE)
 public @interface ClassMetadata {
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Enum constants that annotation members of a bundled library take here, under a renamed name.
+ */
+public enum Nullability {
+    UNKNOWN
+}
