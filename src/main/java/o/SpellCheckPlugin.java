@@ -28,7 +28,7 @@ final class SpellCheckPlugin implements getKeyIdentifier {
     }
 
     @Override
-    public void encode(Object value, Object context) {
+    public void write(Object value, Object context) {
         // These casts run before the throw, so an argument of the wrong type fails with
         // ClassCastException, not NullPointerException.
         parsePointerProperties typedValue = (parsePointerProperties) value;

@@ -34,7 +34,7 @@ final class toJSON implements getKeyIdentifier {
     }
 
     @Override // o.getKeyIdentifier
-    public final void encode(Object obj, Object obj2) {
+    public final void write(Object obj, Object obj2) {
         initializePlatformViewIfNeeded value = (initializePlatformViewIfNeeded) obj;
         getDistributionPoints encoderContext = (getDistributionPoints) obj2;
         throw null;

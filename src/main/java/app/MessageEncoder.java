@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Message encoder: writes the fields of a T into an EncoderContext.
+ */
+public interface MessageEncoder<T> extends o.Encoder<T, EncoderContext> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Object encoder: writes the fields of a T into an ObjectEncoderContext.
+ */
+public interface ObjectEncoder<T> extends Encoder<T, ObjectEncoderContext> {
+}
