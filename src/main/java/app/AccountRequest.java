@@ -1,10 +1,12 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountRequest extends ParcelableBase {
+public final class AccountRequest extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new AccountRequestCreator();
     private final long time;
     private final int mode;

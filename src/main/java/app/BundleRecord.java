@@ -1,10 +1,12 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleRecord extends BaseParcelable {
+public final class BundleRecord extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<BundleRecord> CREATOR = new BundleRecordCreator();
     Bundle extras;
     ParcelItem[] items;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class CardObject extends ParcelableBase {
+public final class CardObject extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<CardObject> CREATOR =
             new CardObjectCreator();
     CardData session;

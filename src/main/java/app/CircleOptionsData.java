@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Builder-style circle options. Setters return this so calls can be chained.
  */
-public final class CircleOptionsData extends ParcelableBase {
+public final class CircleOptionsData extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<CircleOptionsData> CREATOR = new CircleOptionsCreator();
     private LatLng center = null;
     private int fillColor = 0;

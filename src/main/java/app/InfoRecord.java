@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import android.os.Parcelable;
  * Immutable parcelable record; CREATOR rebuilds it from a parcel.
  */
 public final class InfoRecord
-  extends ParcelableBase
+  extends o.WebViewChannelDelegate5
 {
   public static final Parcelable.Creator<InfoRecord> CREATOR = new InfoRecordCreator();
   private final String entrypoint;

@@ -1,11 +1,13 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ItemsResult extends ParcelableBase implements StatusResult {
+public final class ItemsResult extends o.WebViewChannelDelegate5 implements StatusResult {
     public static final Parcelable.Creator<ItemsResult> CREATOR = new ItemsResultCreator();
     private final List items;
     private final String token;

@@ -1,10 +1,12 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class JsonParcel extends ParcelableBase {
+public class JsonParcel extends o.WebViewChannelDelegate5 {
 
     public static final Parcelable.Creator<JsonParcel> CREATOR = new JsonParcelCreator();
 

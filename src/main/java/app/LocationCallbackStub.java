@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelReader;
+
 import android.os.Parcel;
 
 public abstract class LocationCallbackStub extends LocationBinderBase implements FusedLocationCallback {

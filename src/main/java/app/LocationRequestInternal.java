@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
@@ -8,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @Deprecated
-public final class LocationRequestInternal extends ParcelableBase {
+public final class LocationRequestInternal extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<LocationRequestInternal> CREATOR = new LocationRequestInternalCreator();
     com.google.android.gms.location.LocationRequest locationRequest;
 

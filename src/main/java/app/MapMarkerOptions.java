@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +14,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * Mutable marker settings that are also Parcelable; setters return this for chaining, and every
  * field is written out in writeToParcel.
  */
-public class MapMarkerOptions extends ParcelableBase {
+public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<MapMarkerOptions> CREATOR = new MapMarkerOptionsCreator();
     private String contentDescription;
     private View iconView;

@@ -1,10 +1,12 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class OptionsRecord
-  extends ParcelableBase
+  extends o.WebViewChannelDelegate5
 {
   public static final Parcelable.Creator<OptionsRecord> CREATOR = new OptionsRecordCreator();
   private boolean enabled;

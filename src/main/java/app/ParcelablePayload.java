@@ -1,12 +1,14 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Fields are final, but the data array is stored as passed, not copied.
  */
-public final class ParcelablePayload extends ParcelableBase {
+public final class ParcelablePayload extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<ParcelablePayload> CREATOR = new PayloadCreator();
     public final byte[] data;
     public final int type;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelReader;
+
 /**
  * Rebuilds a Prefs from a parcel of tagged fields. Each field header carries the id that the
  * switch below dispatches on.

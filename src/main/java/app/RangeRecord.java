@@ -1,12 +1,14 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-public class RangeRecord extends SafeParcelableBase {
+public class RangeRecord extends o.WebViewChannelDelegate5 {
 
     public static final Parcelable.Creator<RangeRecord> CREATOR =
             new RangeRecordCreator();

@@ -1,5 +1,9 @@
 package app;
 
+import o.ParcelWriter;
+
+import o.ParcelReader;
+
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;

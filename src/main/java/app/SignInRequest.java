@@ -1,9 +1,11 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SignInRequest extends ParcelableBase {
+public final class SignInRequest extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<SignInRequest> CREATOR = new SignInRequestCreator();
     final int code;
     final AccountRequest menu;

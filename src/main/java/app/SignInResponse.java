@@ -1,9 +1,11 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SignInResponse extends ParcelableBase {
+public final class SignInResponse extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
     final int code;
     private final ConnectionOutcome mils;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +14,7 @@ import java.util.Arrays;
 /**
  * Holds a stroke color, a fill color and cap options, written to a parcel as tagged fields.
  */
-public class StyleOptions extends ParcelableBase {
+public class StyleOptions extends o.WebViewChannelDelegate5 {
 	public static final Parcelable.Creator<StyleOptions> CREATOR;
 	public static final int DEFAULT_CAP_COLOR = -5041134;
 	public static final int DEFAULT_FILL_COLOR = -3857889;
@@ -59,7 +61,7 @@ public class StyleOptions extends ParcelableBase {
 	/**
 	 * A cap is described by a color, a wrapped bitmap or a name, plus a background color.
 	 */
-	public static class CapOptions extends ParcelableBase {
+	public static class CapOptions extends o.WebViewChannelDelegate5 {
 		public static final Parcelable.Creator<CapOptions> CREATOR = new CapOptionsCreator();
 		public static final float DEFAULT_WIDTH = 13.0F;
 		public static final float MAX_WIDTH = 13.0F;

@@ -1,5 +1,7 @@
 package core;
 
+import o.ParcelReader;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.PointF;

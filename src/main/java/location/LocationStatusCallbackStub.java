@@ -1,5 +1,7 @@
 package location;
 
+import o.ParcelReader;
+
 import android.location.Location;
 import android.os.Parcel;
 

@@ -20,7 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.lang.reflect.Method;
 
-public final class AccountRequest extends ParcelableBase {
+public final class AccountRequest extends WebViewChannelDelegate5 {
     private static char decodeCharKey;
     private static int decodeIntKey;
     private static long decodeLongKey;

@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final public class AccountsRequest extends ParcelableBase {
+final public class AccountsRequest extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<AccountsRequest> CREATOR = new AccountsRequestCreator();
     private final int version;
     private final String name;

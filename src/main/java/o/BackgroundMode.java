@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BackgroundMode extends AbstractSafeParcelable {
+public final class BackgroundMode extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<BackgroundMode> CREATOR = new BackgroundModeCreator();
     private final String[] first;
     private final String[] second;
@@ -21,11 +21,11 @@ public final class BackgroundMode extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids are the wire contract: id 3 carries fourth and id 4 carries third, so
         // reordering these calls changes what each id holds.
-        int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeStringArray(parcel, 1, first, false);
-        SafeParcelWriter.writeStringArray(parcel, 2, second, false);
-        SafeParcelWriter.writeStringArray(parcel, 3, fourth, false);
-        SafeParcelWriter.writeStringArray(parcel, 4, third, false);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeStringArray(parcel, 1, first, false);
+        ParcelWriter.writeStringArray(parcel, 2, second, false);
+        ParcelWriter.writeStringArray(parcel, 3, fourth, false);
+        ParcelWriter.writeStringArray(parcel, 4, third, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BytesParcel extends ParcelableBase {
+public final class BytesParcel extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<BytesParcel> CREATOR = new BytesParcelCreator();
     /**
      * Serialized as field 2. The no-argument constructor stores an empty array, not null.

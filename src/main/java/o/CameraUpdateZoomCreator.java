@@ -13,40 +13,40 @@ public final class CameraUpdateZoomCreator implements Parcelable.Creator {
         int width = 0;
         int padding = 0;
         boolean animated = false;
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Fields may come in any order. A repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2: {
-                    zoom = SafeParcelReader.readFloat(parcel, header);
+                    zoom = ParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 3: {
-                    width = SafeParcelReader.readInt(parcel, header);
+                    width = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 4: {
-                    padding = SafeParcelReader.readInt(parcel, header);
+                    padding = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 5: {
-                    animated = SafeParcelReader.readBoolean(parcel, header);
+                    animated = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 6: {
-                    bounds = SafeParcelReader.createParcelable(parcel, header, MessagesPlatformCameraUpdateNewLatLngBounds.CREATOR);
+                    bounds = ParcelReader.createParcelable(parcel, header, MessagesPlatformCameraUpdateNewLatLngBounds.CREATOR);
                     break;
                 }
                 // Unknown field ids are skipped rather than failing the read.
                 default: {
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
         // Checks that reading stopped exactly at the object's declared end.
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field ids: zoom (2), width (3), padding (4), animated (5),
         // bounds (6).
         return new MessagesPlatformCameraUpdateNewLatLngZoom(zoom, width, padding, animated, bounds);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DartMessengerDefaultTaskQueueFactory extends ParcelableBase {
+public final class DartMessengerDefaultTaskQueueFactory extends WebViewChannelDelegate5 {
     public final String action;
     public final Bundle extras;
     public final String packageName;

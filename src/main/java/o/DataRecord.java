@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Immutable parcelable record; each field is written to the parcel under a fixed numeric id.
  */
-public final class DataRecord extends BaseParcelable {
+public final class DataRecord extends WebViewChannelDelegate5 {
 
     /**
      * Checked constructor: the name must be non-empty, and extraText always ends up null.

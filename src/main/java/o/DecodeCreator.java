@@ -13,29 +13,29 @@ public final class DecodeCreator implements Parcelable.Creator<IntentResult> {
     @Override // android.os.Parcelable.Creator
     public final IntentResult createFromParcel(Parcel parcel) {
         // end is the parcel position just past this object's fields, taken from the header.
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int i = 0;
         Intent intent = null;
         int i2 = 0;
         // Fields may come in any order. A repeated id overwrites the earlier value, and an absent
         // id leaves 0 or null.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(header);
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i2 = SafeParcelReader.readInt(parcel, header);
+                i2 = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
                 if (fieldId != 3) {
                     // Unknown ids are skipped by their stored length.
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                    intent = ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                 }
             } else {
-                i = SafeParcelReader.readInt(parcel, header);
+                i = ParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Field 1 becomes the first argument and field 2 the second.
         return new IntentResult(i2, i, intent);
     }

@@ -8,26 +8,26 @@ public final class DxParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The end position comes from the object header, and the loop reads fields until it
         // reaches it. Fields may arrive in any order.
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         byte[] bytes = null;
         int secondValue = 0;
         int firstValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(header);
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             // Ids 2 and 3 hold ints and 4 a byte array; other ids are skipped. A field that never
             // arrives keeps 0 or null.
             if (fieldId == 2) {
-                firstValue = SafeParcelReader.readInt(parcel, header);
+                firstValue = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                secondValue = SafeParcelReader.readInt(parcel, header);
+                secondValue = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 4) {
-                SafeParcelReader.skipUnknownField(parcel, header);
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                bytes = SafeParcelReader.createByteArray(parcel, header);
+                bytes = ParcelReader.createByteArray(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ParcelPayload(firstValue, secondValue, bytes);
     }
 

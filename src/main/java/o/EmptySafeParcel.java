@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EmptySafeParcel extends SafeParcelableBase {
+public final class EmptySafeParcel extends WebViewChannelDelegate5 {
 
   public static final Parcelable.Creator<EmptySafeParcel> CREATOR = new EmptySafeParcelCreator();
 

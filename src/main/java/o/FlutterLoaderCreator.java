@@ -6,15 +6,15 @@ import android.os.Parcelable;
 public final class FlutterLoaderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.readHeader(parcel);
         // Every field up to the object's end is skipped. No field feeds the result, but the parcel
         // position must still advance past the whole object.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int header = SafeParcelReader.readFieldHeader(parcel);
-            SafeParcelReader.getFieldId(header);
-            SafeParcelReader.skipField(parcel, header);
+            int header = ParcelReader.readFieldHeader(parcel);
+            ParcelReader.getFieldId(header);
+            ParcelReader.skipField(parcel, header);
         }
-        SafeParcelReader.finishHeader(parcel, validateObjectHeader);
+        ParcelReader.finishHeader(parcel, validateObjectHeader);
         return new FlutterLoader();
     }
 

@@ -10,7 +10,7 @@ import java.util.Locale;
  * most 100 chars, a positive radius, latitude in [-90, 90], longitude in [-180, 180] and a
  * non-zero transition mask.
  */
-public final class Geofence extends SafeParcelBase implements GeofenceFields {
+public final class Geofence extends WebViewChannelDelegate5 implements GeofenceFields {
 
     public static final Parcelable.Creator<Geofence> CREATOR = new GeofenceCreator();
 

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.ArrayList;
 
 /**
- * Rebuilds a GoogleSignInAccount from a SafeParcelReader-encoded parcel. Each field id from 1 to
+ * Rebuilds a GoogleSignInAccount from a ParcelReader-encoded parcel. Each field id from 1 to
  * 12 feeds one constructor argument.
  */
 public final class GoogleSignInAccountCreator implements Parcelable.Creator {
@@ -18,7 +18,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned offset marks where this object ends. The loop reads headers until it
         // reaches that offset.
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String field2 = null;
         String field3 = null;
         String field4 = null;
@@ -34,54 +34,54 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         long field8 = 0L;
         int field1 = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
+            int header = ParcelReader.readHeader(parcel);
             // Fields are matched by id, not by position, so their order in the parcel does not
             // matter. A repeated id overwrites the earlier value.
-            switch (SafeParcelReader.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = SafeParcelReader.readInt(parcel, header);
+                    field1 = ParcelReader.readInt(parcel, header);
                     continue;
                 case 2:
-                    field2 = SafeParcelReader.createString(parcel, header);
+                    field2 = ParcelReader.createString(parcel, header);
                     continue;
                 case 3:
-                    field3 = SafeParcelReader.createString(parcel, header);
+                    field3 = ParcelReader.createString(parcel, header);
                     continue;
                 case 4:
-                    field4 = SafeParcelReader.createString(parcel, header);
+                    field4 = ParcelReader.createString(parcel, header);
                     continue;
                 case 5:
-                    field5 = SafeParcelReader.createString(parcel, header);
+                    field5 = ParcelReader.createString(parcel, header);
                     continue;
                 case 6:
-                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     continue;
                 case 7:
-                    field7 = SafeParcelReader.createString(parcel, header);
+                    field7 = ParcelReader.createString(parcel, header);
                     continue;
                 case 8:
-                    field8 = SafeParcelReader.readLong(parcel, header);
+                    field8 = ParcelReader.readLong(parcel, header);
                     continue;
                 case 9:
-                    field9 = SafeParcelReader.createString(parcel, header);
+                    field9 = ParcelReader.createString(parcel, header);
                     continue;
                 case 10:
-                    scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
+                    scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     continue;
                 case 11:
-                    field11 = SafeParcelReader.createString(parcel, header);
+                    field11 = ParcelReader.createString(parcel, header);
                     continue;
                 case 12:
-                    field12 = SafeParcelReader.createString(parcel, header);
+                    field12 = ParcelReader.createString(parcel, header);
                     continue;
                 // Unknown ids are skipped, so a parcel carrying extra fields still reads.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
         // Confirms the position matches the object's end before the account is built.
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order: field8 sits between field7 and field9.
         return new GoogleSignInAccount(field1, field2, field3, field4, field5, uri, field7, field8, field9, scopes, field11, field12);
     }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Immutable holder. The lists and Rect are stored and returned as given, not copied.
  */
-public final class InstantAppInfo extends ParcelableBase {
+public final class InstantAppInfo extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<InstantAppInfo> CREATOR = new InstantAppInfoCreator();
     private final String name;
     private final Rect bounds;
@@ -29,13 +29,13 @@ public final class InstantAppInfo extends ParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 1 to 5 form the parcel format; CREATOR must read the same ids, so renumbering
         // breaks existing readers.
-        int start_pos = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 1, this.name, false);
-        SafeParcelWriter.writeParcelable(dest, 2, this.bounds, flags, false);
-        SafeParcelWriter.writeList(dest, 3, this.tags, false);
-        SafeParcelWriter.writeString(dest, 4, this.url, false);
-        SafeParcelWriter.writeList(dest, 5, this.extras, false);
-        SafeParcelWriter.finishObjectHeader(dest, start_pos);
+        int start_pos = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeString(dest, 1, this.name, false);
+        ParcelWriter.writeParcelable(dest, 2, this.bounds, flags, false);
+        ParcelWriter.writeList(dest, 3, this.tags, false);
+        ParcelWriter.writeString(dest, 4, this.url, false);
+        ParcelWriter.writeList(dest, 5, this.extras, false);
+        ParcelWriter.finishObjectHeader(dest, start_pos);
     }
 
     public final List getExtras() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Deprecated
-public final class IntValueParcel extends ParcelableBase {
+public final class IntValueParcel extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<IntValueParcel> CREATOR = new IntValueParcelCreator();
     final int value;
 

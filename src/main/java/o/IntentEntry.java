@@ -9,7 +9,7 @@ import com.google.android.gms.common.data.BitmapTeleporter;
 /**
  * Parcelable entry holding an intent, a name, a tag and an optional bitmap.
  */
-public class IntentEntry extends SafeParcelableBase {
+public class IntentEntry extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<IntentEntry> CREATOR = new IntentEntryCreator();
     private final Bitmap bitmap;
     final BitmapTeleporter bitmapTeleporter;

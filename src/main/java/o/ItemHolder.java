@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Holds a label, a typed value and a deprecated store.
  */
-public final class ItemHolder extends AbstractSafeParcelable {
+public final class ItemHolder extends WebViewChannelDelegate5 {
     String label;
     MixedValue value;
     @Deprecated

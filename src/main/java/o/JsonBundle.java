@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Same wire layout as JsonExtras: json under field id 1, extras under id 2.
  */
-public class JsonBundle extends ParcelableBase {
+public class JsonBundle extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<JsonBundle> CREATOR = new JsonBundleCreator();
     String json;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcels json under field id 1 and extras under id 2; JsonExtrasCreator reads the same ids back.
  */
-public class JsonExtras extends ParcelableBase {
+public class JsonExtras extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<JsonExtras> CREATOR = new JsonExtrasCreator();
     String json;
 

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Six independent flags, each reported as present and as usable. Parcel field ids 1 to 6 follow
  * the constructor's order.
  */
-public final class LocationSettingsStates extends ParcelableBase {
+public final class LocationSettingsStates extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<LocationSettingsStates> CREATOR = new LocationSettingsStatesCreator();
     private final boolean blePresent;
     private final boolean bleUsable;

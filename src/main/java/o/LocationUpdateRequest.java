@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Deprecated
-public final class LocationUpdateRequest extends SafeParcelBase {
+public final class LocationUpdateRequest extends WebViewChannelDelegate5 {
 
     public static final Parcelable.Creator<LocationUpdateRequest> CREATOR = new LocationUpdateRequestCreator();
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Tagged value in which type says which of the fields holds the meaning. All fields are parcelled
  * whatever the type.
  */
-public final class MixedValue extends AbstractSafeParcelable {
+public final class MixedValue extends WebViewChannelDelegate5 {
     int intValue;
     String stringValue;
     double doubleValue;

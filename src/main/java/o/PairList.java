@@ -9,7 +9,7 @@ import java.util.Collection;
 /**
  * Parcelable list of StringPair items plus two deprecated strings.
  */
-public final class PairList extends AbstractSafeParcelable {
+public final class PairList extends WebViewChannelDelegate5 {
     @Deprecated
     String first;
     @Deprecated

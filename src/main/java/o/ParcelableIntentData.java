@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import javax.annotation.Nullable;
 
-public final class ParcelableIntentData extends ParcelableBase
+public final class ParcelableIntentData extends WebViewChannelDelegate5
 {
     public static final Parcelable.Creator<ParcelableIntentData> CREATOR;
     private final int versionCode;

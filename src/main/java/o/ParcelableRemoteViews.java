@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.widget.RemoteViews;
 
-public final class ParcelableRemoteViews extends BaseParcelable {
+public final class ParcelableRemoteViews extends WebViewChannelDelegate5 {
 
     public static final Parcelable.Creator<ParcelableRemoteViews> CREATOR = new ParcelableRemoteViewsCreator();
 

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableStringPair extends SafeParcelableBase {
+public final class ParcelableStringPair extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new StringPairCreator();
     String firstValue;
     String secondValue;

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableValues extends SafeParcelableBase {
+public final class ParcelableValues extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<ParcelableValues> CREATOR = new ParcelableValuesCreator();
     public final int firstValue;
     public final int fourthValue;

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PayloadParcel extends ParcelableBase {
+public final class PayloadParcel extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<PayloadParcel> CREATOR = new PayloadParcelCreator();
     /**
      * Written as field 2, the only field the creator reads back.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Data used to launch a payment card recognition flow.
  */
-public class PaymentCardRecognitionIntentRequest extends SafeParcelableBase {
+public class PaymentCardRecognitionIntentRequest extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<PaymentCardRecognitionIntentRequest> CREATOR = new PaymentCardRecognitionIntentRequestCreator();
     int type;
 

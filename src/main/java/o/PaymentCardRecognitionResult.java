@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Card recognition result with parcel ids 1 for cardNumber and 2 for details; keep them fixed.
  */
-public final class PaymentCardRecognitionResult extends SafeParcelableBase {
+public final class PaymentCardRecognitionResult extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<PaymentCardRecognitionResult> CREATOR = new PaymentCardRecognitionResultCreator();
     String cardNumber;
     CardRecognitionDetails details;

@@ -11,7 +11,7 @@ import com.google.android.gms.identity.intents.model.UserAddress;
  * Payment result that carries either a raw JSON string or individual fields. Parcel ids 1 to 8 tag
  * the fields; keep them fixed.
  */
-public final class PaymentData extends SafeParcelableBase implements IntentWritable {
+public final class PaymentData extends WebViewChannelDelegate5 implements IntentWritable {
     public static final Parcelable.Creator<PaymentData> CREATOR = new PaymentDataCreator();
     String email;
     PaymentMethodToken paymentMethodToken;

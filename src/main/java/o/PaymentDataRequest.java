@@ -12,7 +12,7 @@ import java.util.Collection;
  * to 11 tag the fields and do not follow declaration order; for example testEnvironment is
  * declared first but written under id 9. Keep each id fixed when adding or reordering fields.
  */
-public final class PaymentDataRequest extends SafeParcelableBase {
+public final class PaymentDataRequest extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<PaymentDataRequest> CREATOR = new PaymentDataRequestCreator();
     boolean testEnvironment;
     boolean allowPrepaidCards;

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentParcel extends ParcelableBase {
+public final class PendingIntentParcel extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<PendingIntentParcel> CREATOR = new PendingIntentParcelCreator();
     final PendingIntent pendingIntent;
 

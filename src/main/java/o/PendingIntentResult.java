@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class PendingIntentResult extends ParcelableBase {
+public class PendingIntentResult extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<PendingIntentResult> CREATOR = new PendingIntentResultCreator();
     private final PendingIntent pendingIntent;
 

@@ -13,7 +13,7 @@ import java.util.TreeSet;
 /**
  * A list of scopes with an offline flag, an optional account name and an optional description.
  */
-public class PermissionSet extends AbstractSafeParcelable {
+public class PermissionSet extends WebViewChannelDelegate5 {
     private static final Comparator SCOPE_ORDER = ScopeComparators.SCOPE_ORDER;
 
     private final String accountName;
@@ -105,15 +105,15 @@ public class PermissionSet extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field numbers 1 to 4 identify each value in the parcel, so changing them changes the
         // format. The header must be closed with the value returned here.
-        int oneArrRes = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeTypedList(dest, 1, getScopes(), false);
+        int oneArrRes = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeTypedList(dest, 1, getScopes(), false);
 
-        SafeParcelWriter.writeBoolean(dest, 2, offline);
+        ParcelWriter.writeBoolean(dest, 2, offline);
 
-        SafeParcelWriter.writeString(dest, 3, accountName, false);
+        ParcelWriter.writeString(dest, 3, accountName, false);
 
-        SafeParcelWriter.writeString(dest, 4, description, false);
+        ParcelWriter.writeString(dest, 4, description, false);
 
-        SafeParcelWriter.finishObjectHeader(dest, oneArrRes);
+        ParcelWriter.finishObjectHeader(dest, oneArrRes);
     }
 }

@@ -15,7 +15,7 @@ public final class PluginSettingsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position where this object's data stops; the loop reads fields until
         // reaching it.
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         // Fields absent from the parcel keep these defaults: null strings and object, 0, false and
         // empty lists.
         String stringField2 = null;
@@ -38,97 +38,97 @@ public final class PluginSettingsCreator implements Parcelable.Creator {
         ArrayList<StringListEntry> stringListEntries = Lists.newList();
         ArrayList<PreferenceFilter> otherPreferenceFilters = Lists.newList();
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.readFieldHeader(parcel);
+            final int header = ParcelReader.readFieldHeader(parcel);
             // If an id appears twice, the later value overwrites the earlier one.
-            switch (SafeParcelReader.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 default: {
                     // Unknown ids are skipped by their declared size, so parcels carrying extra
                     // fields still decode.
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 2: {
-                    stringField2 = SafeParcelReader.readString(parcel, header);
+                    stringField2 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    stringField3 = SafeParcelReader.readString(parcel, header);
+                    stringField3 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    stringField4 = SafeParcelReader.readString(parcel, header);
+                    stringField4 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 5: {
-                    stringField5 = SafeParcelReader.readString(parcel, header);
+                    stringField5 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 6: {
-                    stringField6 = SafeParcelReader.readString(parcel, header);
+                    stringField6 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 7: {
-                    stringField7 = SafeParcelReader.readString(parcel, header);
+                    stringField7 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 8: {
-                    stringField8 = SafeParcelReader.readString(parcel, header);
+                    stringField8 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 9: {
-                    stringField9 = SafeParcelReader.readString(parcel, header);
+                    stringField9 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 10: {
-                    intField10 = SafeParcelReader.readInt(parcel, header);
+                    intField10 = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 11: {
-                    accessRecords = SafeParcelReader.readTypedList(parcel, header, AccessRecord.CREATOR);
+                    accessRecords = ParcelReader.readTypedList(parcel, header, AccessRecord.CREATOR);
                     continue;
                 }
                 case 12: {
-                    timeRange = SafeParcelReader.readTypedObject(parcel, header, TimeRange.CREATOR);
+                    timeRange = ParcelReader.readTypedObject(parcel, header, TimeRange.CREATOR);
                     continue;
                 }
                 case 13: {
-                    locations = SafeParcelReader.readTypedList(parcel, header, LatLng.CREATOR);
+                    locations = ParcelReader.readTypedList(parcel, header, LatLng.CREATOR);
                     continue;
                 }
                 case 14: {
-                    stringField14 = SafeParcelReader.readString(parcel, header);
+                    stringField14 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 15: {
-                    stringField15 = SafeParcelReader.readString(parcel, header);
+                    stringField15 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 16: {
-                    stringEntries = SafeParcelReader.readTypedList(parcel, header, StringEntry.CREATOR);
+                    stringEntries = ParcelReader.readTypedList(parcel, header, StringEntry.CREATOR);
                     continue;
                 }
                 case 17: {
-                    booleanField17 = SafeParcelReader.readBoolean(parcel, header);
+                    booleanField17 = ParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 18: {
-                    preferenceFilters = SafeParcelReader.readTypedList(parcel, header, PreferenceFilter.CREATOR);
+                    preferenceFilters = ParcelReader.readTypedList(parcel, header, PreferenceFilter.CREATOR);
                     continue;
                 }
                 case 19: {
-                    stringListEntries = SafeParcelReader.readTypedList(parcel, header, StringListEntry.CREATOR);
+                    stringListEntries = ParcelReader.readTypedList(parcel, header, StringListEntry.CREATOR);
                     continue;
                 }
                 case 20: {
                     // Ids 18 and 20 both hold PreferenceFilter lists; swapping the ids would
                     // silently cross the two lists.
-                    otherPreferenceFilters = SafeParcelReader.readTypedList(parcel, header, PreferenceFilter.CREATOR);
+                    otherPreferenceFilters = ParcelReader.readTypedList(parcel, header, PreferenceFilter.CREATOR);
                     continue;
                 }
             }
         }
         // Closes the object at end before building the result.
-        SafeParcelReader.finishHeader(parcel, end);
+        ParcelReader.finishHeader(parcel, end);
         // Argument order must match the PluginSettings constructor; many adjacent String
         // parameters mean a swap still compiles.
         return new PluginSettings(stringField2, stringField3, stringField4, stringField5, stringField6, stringField7, stringField8, stringField9, intField10, accessRecords, timeRange, locations, stringField14, stringField15, stringEntries, booleanField17, preferenceFilters, stringListEntries, otherPreferenceFilters);

@@ -10,7 +10,7 @@ import java.util.Collection;
  * Parcelable settings record. Only the no-argument constructor starts the lists empty. The full
  * constructor keeps whatever lists it is given, including null.
  */
-public final class SettingsBundle extends ParcelableBase {
+public final class SettingsBundle extends WebViewChannelDelegate5 {
   public static final Parcelable.Creator<SettingsBundle> CREATOR = new SettingsBundleCreator();
 
   ArrayList<SettingsOverlay> overlays;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ShellArgs
-  extends ParcelableBase
+  extends WebViewChannelDelegate5
 {
   /**
    * Field ids 1 to 6 follow the constructor's argument order. Any reader must use the same ids.

@@ -10,7 +10,7 @@ import java.util.Collection;
  * A null countryCodes list means no shipping restriction. The builder messages ask callers to
  * leave it unset rather than add an empty list.
  */
-public final class ShippingCountryRestrictions extends SafeParcelableBase {
+public final class ShippingCountryRestrictions extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<ShippingCountryRestrictions> CREATOR = new ShippingCountryRestrictionsCreator();
     ArrayList countryCodes;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class SleepSegmentRecord extends BaseParcelable {
+public class SleepSegmentRecord extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<SleepSegmentRecord> CREATOR;
     /**
      * Values accepted for status.

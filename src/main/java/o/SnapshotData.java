@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class SnapshotData extends SafeParcelableBase {
+public final class SnapshotData extends WebViewChannelDelegate5 {
 
   public static final Parcelable.Creator<SnapshotData> CREATOR = new SnapshotDataCreator();
   private final String text;

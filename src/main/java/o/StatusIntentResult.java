@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusIntentResult extends SafeParcelableBase implements StatusResult {
+public final class StatusIntentResult extends WebViewChannelDelegate5 implements StatusResult {
     public static final Parcelable.Creator<StatusIntentResult> CREATOR = new StatusIntentResultCreator();
     private int statusCode;
     private Intent resolution;

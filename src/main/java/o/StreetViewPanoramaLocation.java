@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Panorama location made of its links, position and panorama id.
  */
-public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
+public class StreetViewPanoramaLocation extends WebViewChannelDelegate5 {
 
     public static final Parcelable.Creator<StreetViewPanoramaLocation> CREATOR = new LocationCreator();
 
@@ -57,10 +57,10 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
         MessagesPlatformCameraUpdateNewLatLngZoomBuilder[] in = links;
         // The header is opened before the fields and closed with its offset after them. Field ids
         // 2, 3 and 4 must match what CREATOR reads.
-        int offset = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeTypedArray(out, 2, in, flags, false);
-        SafeParcelWriter.writeParcelable(out, 3, position, flags, false);
-        SafeParcelWriter.writeString(out, 4, panoId, false);
-        SafeParcelWriter.finishObjectHeader(out, offset);
+        int offset = ParcelWriter.beginObjectHeader(out);
+        ParcelWriter.writeTypedArray(out, 2, in, flags, false);
+        ParcelWriter.writeParcelable(out, 3, position, flags, false);
+        ParcelWriter.writeString(out, 4, panoId, false);
+        ParcelWriter.finishObjectHeader(out, offset);
     }
 }

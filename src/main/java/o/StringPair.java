@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable pair of strings, either of which may be null.
  */
-public final class StringPair extends AbstractSafeParcelable {
+public final class StringPair extends WebViewChannelDelegate5 {
     String first;
     String second;
 

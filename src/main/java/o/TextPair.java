@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable pair of strings with the same two-field layout as StringPair.
  */
-public final class TextPair extends AbstractSafeParcelable {
+public final class TextPair extends WebViewChannelDelegate5 {
     String first;
     String second;
 

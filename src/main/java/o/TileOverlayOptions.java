@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Options for one tile overlay. Visible and fade-in default to true and transparency to 0. Parcel
  * field ids 2 to 6 carry the provider binder, visible, z-index, fade-in and transparency.
  */
-public final class TileOverlayOptions extends ParcelableBase {
+public final class TileOverlayOptions extends WebViewChannelDelegate5 {
 	public static final Parcelable.Creator<TileOverlayOptions> CREATOR = new TileOverlayOptionsCreator();
 	private float transparency;
 	private boolean visible;
@@ -93,19 +93,19 @@ public final class TileOverlayOptions extends ParcelableBase {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+		int headerStart = ParcelWriter.beginObjectHeader(parcel);
 		IBinder binder = null;
 		if (this.remoteTileProvider != null) {
 			binder = this.remoteTileProvider.asBinder();
 		}
 
 		// Field ids must stay stable, as the reading side matches values by id.
-		SafeParcelWriter.writeBinder(parcel, 2, binder, false);
-		SafeParcelWriter.writeBoolean(parcel, 3, this.isVisible());
-		SafeParcelWriter.writeFloat(parcel, 4, this.getZIndex());
-		SafeParcelWriter.writeBoolean(parcel, 5, this.isFadeIn());
-		SafeParcelWriter.writeFloat(parcel, 6, this.getTransparency());
-		SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+		ParcelWriter.writeBinder(parcel, 2, binder, false);
+		ParcelWriter.writeBoolean(parcel, 3, this.isVisible());
+		ParcelWriter.writeFloat(parcel, 4, this.getZIndex());
+		ParcelWriter.writeBoolean(parcel, 5, this.isFadeIn());
+		ParcelWriter.writeFloat(parcel, 6, this.getTransparency());
+		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 
 	/**

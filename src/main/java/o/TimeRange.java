@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TimeRange extends AbstractSafeParcelable {
+public final class TimeRange extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<TimeRange> CREATOR = new TimeRangeCreator();
     long start;
     long end;
@@ -18,10 +18,10 @@ public final class TimeRange extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // Field ids 2 and 3 are the parcel layout CREATOR decodes; renumbering them breaks reading
         // existing parcels.
-        int n = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeLong(parcel, 2, this.start);
-        SafeParcelWriter.writeLong(parcel, 3, this.end);
-        SafeParcelWriter.finishObjectHeader(parcel, n);
+        int n = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeLong(parcel, 2, this.start);
+        ParcelWriter.writeLong(parcel, 3, this.end);
+        ParcelWriter.finishObjectHeader(parcel, n);
     }
 
     public TimeRange(long start, long end) {

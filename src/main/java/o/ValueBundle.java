@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Parcelable bundle of display strings, lists and a store. Each value is written under a fixed
  * numeric field id, and those ids form the wire format.
  */
-public class ValueBundle extends AbstractSafeParcelable {
+public class ValueBundle extends WebViewChannelDelegate5 {
 
     String name;
     String title;

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ValueFlagParcel extends ParcelableBase {
+public class ValueFlagParcel extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<ValueFlagParcel> CREATOR = new ValueFlagParcelCreator();
     private final int value;
     private final boolean flag;
