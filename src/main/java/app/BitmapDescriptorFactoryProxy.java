@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelCodec;
+
 import android.graphics.Bitmap;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -10,7 +12,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Client proxy. Each transaction code and argument order must match what the remote implementation
  * reads for that call.
  */
-public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implements BitmapDescriptorFactoryApi {
+public final class BitmapDescriptorFactoryProxy extends BaseBinderProxy implements BitmapDescriptorFactoryApi {
     BitmapDescriptorFactoryProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
@@ -70,9 +72,9 @@ public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implemen
     @Override
     public final IObjectWrapper fromBitmap(Bitmap bitmap) {
         Parcel data = obtainData();
-        // Goes through ParcelHelper rather than writing the Bitmap directly, so the remote side
+        // Goes through ParcelCodec rather than writing the Bitmap directly, so the remote side
         // reads it in its expected parcelable layout.
-        ParcelHelper.writeParcelable(data, bitmap);
+        ParcelCodec.writeParcelable(data, bitmap);
         Parcel reply = transactAndReadReply(6, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -92,7 +94,7 @@ public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implemen
     @Override
     public final IObjectWrapper fromOptions(DescriptorOptions options) {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, options);
+        ParcelCodec.writeParcelable(data, options);
         Parcel reply = transactAndReadReply(8, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();

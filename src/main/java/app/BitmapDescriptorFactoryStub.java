@@ -3,7 +3,7 @@ package app;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class BitmapDescriptorFactoryStub extends BinderStub implements BitmapDescriptorFactoryApi {
+public abstract class BitmapDescriptorFactoryStub extends o.BinderStub implements BitmapDescriptorFactoryApi {
     protected BitmapDescriptorFactoryStub() {
         super(null);
     }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Receiving side of the canceled listener. Only transaction code 1 is handled.
  */
-public abstract class CameraMoveCanceledListenerStub extends BinderStubBase implements CameraMoveCanceledListener {
+public abstract class CameraMoveCanceledListenerStub extends o.BinderStub implements CameraMoveCanceledListener {
     public CameraMoveCanceledListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener");
     }

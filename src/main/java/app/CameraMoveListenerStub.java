@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 
 // Binder stub that forwards transaction 1 to onCameraMove().
-public abstract class CameraMoveListenerStub extends BaseBinderStub implements CameraMoveCallback {
+public abstract class CameraMoveListenerStub extends o.BinderStub implements CameraMoveCallback {
 
     public CameraMoveListenerStub() {
         // The descriptor names the remote interface and must match the calling side.

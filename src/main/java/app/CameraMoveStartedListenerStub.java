@@ -1,8 +1,10 @@
 package app;
 
+import o.ParcelCodec;
+
 import android.os.Parcel;
 
-public abstract class CameraMoveStartedListenerStub extends BinderStubBase implements CameraMoveStartedListener {
+public abstract class CameraMoveStartedListenerStub extends o.BinderStub implements CameraMoveStartedListener {
     public CameraMoveStartedListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
     }

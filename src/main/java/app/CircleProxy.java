@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * Codes pair up: each setter uses an odd code and its getter the next even one, such as setCenter
  * 3 and getCenter 4. remove is 1 and getId is 2.
  */
-public final class CircleProxy extends BinderProxyBase implements CircleApi {
+public final class CircleProxy extends BaseBinderProxy implements CircleApi {
     CircleProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
     }
@@ -22,7 +24,7 @@ public final class CircleProxy extends BinderProxyBase implements CircleApi {
     public final LatLng getCenter() {
         // The reply must be recycled only after the parcelable has been created from it.
         Parcel reply = transactAndReadReply(4, obtainData());
-        LatLng latLng = (LatLng) ParcelHelper.createParcelable(reply, LatLng.CREATOR);
+        LatLng latLng = (LatLng) ParcelCodec.createParcelable(reply, LatLng.CREATOR);
         reply.recycle();
         return latLng;
     }
@@ -30,7 +32,7 @@ public final class CircleProxy extends BinderProxyBase implements CircleApi {
     @Override
     public final void setCenter(LatLng latLng) {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, latLng);
+        ParcelCodec.writeParcelable(data, latLng);
         // One-way style call; no reply is read here, so nothing is recycled in this method.
         transactWithoutResult(3, data);
     }
@@ -121,8 +123,8 @@ public final class CircleProxy extends BinderProxyBase implements CircleApi {
     @Override
     public final void setVisible(boolean z) {
         Parcel data = obtainData();
-        int i = ParcelHelper.initMarker;
-        // Booleans travel as int 1 or 0, and ParcelHelper.readBoolean reads them back on the other
+        int i = ParcelCodec.initMarker;
+        // Booleans travel as int 1 or 0, and ParcelCodec.readBoolean reads them back on the other
         // side.
         data.writeInt(z ? 1 : 0);
         transactWithoutResult(15, data);
@@ -131,7 +133,7 @@ public final class CircleProxy extends BinderProxyBase implements CircleApi {
     @Override
     public final boolean isVisible() {
         Parcel reply = transactAndReadReply(16, obtainData());
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -141,9 +143,9 @@ public final class CircleProxy extends BinderProxyBase implements CircleApi {
         Parcel data = obtainData();
         // The other delegate is sent as a binder, so the remote object decides equality instead of
         // a local proxy comparison.
-        ParcelHelper.writeInterface(data, other);
+        ParcelCodec.writeInterface(data, other);
         Parcel reply = transactAndReadReply(17, data);
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -159,7 +161,7 @@ public final class CircleProxy extends BinderProxyBase implements CircleApi {
     @Override
     public final void setClickable(boolean z) {
         Parcel data = obtainData();
-        int i = ParcelHelper.initMarker;
+        int i = ParcelCodec.initMarker;
         data.writeInt(z ? 1 : 0);
         transactWithoutResult(19, data);
     }
@@ -167,7 +169,7 @@ public final class CircleProxy extends BinderProxyBase implements CircleApi {
     @Override
     public final boolean isClickable() {
         Parcel reply = transactAndReadReply(20, obtainData());
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -193,7 +195,7 @@ public final class CircleProxy extends BinderProxyBase implements CircleApi {
     @Override
     public final void setTag(IObjectWrapper iObjectWrapper) {
         Parcel data = obtainData();
-        ParcelHelper.writeInterface(data, iObjectWrapper);
+        ParcelCodec.writeInterface(data, iObjectWrapper);
         transactWithoutResult(23, data);
     }
 

@@ -7,7 +7,7 @@ import android.os.IInterface;
  * Converts a binder to CircleApi. Null gives null, a local object is returned as is, and anything
  * else is wrapped in a CircleProxy.
  */
-public abstract class CircleStub extends BinderStub implements CircleApi {
+public abstract class CircleStub extends o.BinderStub implements CircleApi {
     protected CircleStub() {
         super(null);
     }

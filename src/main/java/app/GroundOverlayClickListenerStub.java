@@ -1,8 +1,10 @@
 package app;
 
+import o.ParcelCodec;
+
 import android.os.Parcel;
 
-public abstract class GroundOverlayClickListenerStub extends BinderStubBase implements GroundOverlayClickListener {
+public abstract class GroundOverlayClickListenerStub extends o.BinderStub implements GroundOverlayClickListener {
     public GroundOverlayClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
     }

@@ -1,11 +1,13 @@
 package app;
 
+import o.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class ITileProviderDelegateStub extends BinderStub implements TileProviderDelegate {
+public abstract class ITileProviderDelegateStub extends o.BinderStub implements TileProviderDelegate {
     public static TileProviderDelegate asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
@@ -31,7 +33,7 @@ public abstract class ITileProviderDelegateStub extends BinderStub implements Ti
             int first = data.readInt();
             int second = data.readInt();
             int third = data.readInt();
-            ParcelUtils.enforceNoDataAvail(data);
+            ParcelCodec.enforceNoDataAvail(data);
             Parcelable tile = getTile(first, second, third);
             reply.writeNoException();
             if (tile == null) {

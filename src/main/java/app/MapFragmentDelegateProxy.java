@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -12,7 +14,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * Client-side binder proxy for the map fragment delegate. Each method sends a fixed transaction
  * code that must match the remote interface.
  */
-public final class MapFragmentDelegateProxy extends BinderProxyBase implements MapFragmentDelegate {
+public final class MapFragmentDelegateProxy extends BaseBinderProxy implements MapFragmentDelegate {
     MapFragmentDelegateProxy(IBinder iBinder) {
         // The descriptor must match the remote interface name, or calls will not reach the right
         // implementation.

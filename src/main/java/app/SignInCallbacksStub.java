@@ -1,12 +1,14 @@
 package app;
 
+import o.ParcelCodec;
+
 import android.os.Parcel;
 
 /**
  * Binder stub for callbacks from the sign-in service; the descriptor string passed to the base
  * class names the interface these transactions belong to.
  */
-public abstract class SignInCallbacksStub extends BinderStub implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends o.BinderStub implements SignInCallbacks {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }
@@ -18,45 +20,45 @@ public abstract class SignInCallbacksStub extends BinderStub implements SignInCa
         switch (code) {
             case 3:
                 {
-                    ConnectionOutcome outcome = (ConnectionOutcome) ParcelHelper.readTypedObject(data, ConnectionOutcome.CREATOR);
-                    AuthOutcome authOutcome = (AuthOutcome) ParcelHelper.readTypedObject(data, AuthOutcome.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(data);
+                    ConnectionOutcome outcome = (ConnectionOutcome) ParcelCodec.readTypedObject(data, ConnectionOutcome.CREATOR);
+                    AuthOutcome authOutcome = (AuthOutcome) ParcelCodec.readTypedObject(data, AuthOutcome.CREATOR);
+                    ParcelCodec.enforceNoDataAvail(data);
                     break;
                 }
             case 4:
                 {
-                    com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelHelper.readTypedObject(data,
+                    com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTypedObject(data,
                             com.google.android.gms.common.api.Status.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(data);
+                    ParcelCodec.enforceNoDataAvail(data);
                     break;
                 }
             case 6:
                 {
-                    com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelHelper.readTypedObject(data,
+                    com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTypedObject(data,
                             com.google.android.gms.common.api.Status.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(data);
+                    ParcelCodec.enforceNoDataAvail(data);
                     break;
                 }
             case 7:
                 {
-                    com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelHelper.readTypedObject(data,
+                    com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTypedObject(data,
                             com.google.android.gms.common.api.Status.CREATOR);
-                    com.google.android.gms.auth.api.signin.GoogleSignInAccount account = (com.google.android.gms.auth.api.signin.GoogleSignInAccount) ParcelHelper.readTypedObject(data,
+                    com.google.android.gms.auth.api.signin.GoogleSignInAccount account = (com.google.android.gms.auth.api.signin.GoogleSignInAccount) ParcelCodec.readTypedObject(data,
                             com.google.android.gms.auth.api.signin.GoogleSignInAccount.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(data);
+                    ParcelCodec.enforceNoDataAvail(data);
                     break;
                 }
             case 8:
                 {
-                    SignInResponse response = (SignInResponse) ParcelHelper.readTypedObject(data, SignInResponse.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(data);
+                    SignInResponse response = (SignInResponse) ParcelCodec.readTypedObject(data, SignInResponse.CREATOR);
+                    ParcelCodec.enforceNoDataAvail(data);
                     onSignInResponse(response);
                     break;
                 }
             case 9:
                 {
-                    ItemsResult result = (ItemsResult) ParcelHelper.readTypedObject(data, ItemsResult.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(data);
+                    ItemsResult result = (ItemsResult) ParcelCodec.readTypedObject(data, ItemsResult.CREATOR);
+                    ParcelCodec.enforceNoDataAvail(data);
                     break;
                 }
             default:

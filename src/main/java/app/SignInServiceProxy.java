@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -15,7 +17,7 @@ public final class SignInServiceProxy extends BaseBinderProxy implements IInterf
      */
     public final void sendResult(AccountAccessor accessor, int code, boolean enabled) {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelHelper.writeStrongInterface(obtainRequestParcel, accessor);
+        ParcelCodec.writeStrongInterface(obtainRequestParcel, accessor);
         obtainRequestParcel.writeInt(code);
         obtainRequestParcel.writeInt(enabled ? 1 : 0);
         transact(9, obtainRequestParcel);
@@ -33,8 +35,8 @@ public final class SignInServiceProxy extends BaseBinderProxy implements IInterf
      */
     public final void sendClient(SignInRequest request, SignInCallbacks callbacks) {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelHelper.writeTypedObject(obtainRequestParcel, request);
-        ParcelHelper.writeStrongInterface(obtainRequestParcel, callbacks);
+        ParcelCodec.writeTypedObject(obtainRequestParcel, request);
+        ParcelCodec.writeStrongInterface(obtainRequestParcel, callbacks);
         transact(12, obtainRequestParcel);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -7,7 +9,7 @@ import android.os.Parcel;
  * Client side of a Binder interface under the descriptor passed to super. Each method sends a
  * fixed transaction code, and those codes must match the remote side.
  */
-public final class TileOverlayDelegateProxy extends RemoteProxy implements TileOverlayDelegate {
+public final class TileOverlayDelegateProxy extends BaseBinderProxy implements TileOverlayDelegate {
     TileOverlayDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.ITileOverlayDelegate");
     }
@@ -30,7 +32,7 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
     @Override
     public final boolean getFadeIn() {
         Parcel reply = transact(11, obtainData());
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -53,8 +55,8 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
     @Override
     public final void setFadeIn(boolean fadeIn) {
         Parcel data = obtainData();
-        int i = ParcelHelper.marker;
-        // Booleans go over the wire as int 1 or 0, matching ParcelHelper.readBoolean on the reply
+        int i = ParcelCodec.marker;
+        // Booleans go over the wire as int 1 or 0, matching ParcelCodec.readBoolean on the reply
         // path.
         data.writeInt(fadeIn ? 1 : 0);
         transactNoReply(10, data);
@@ -68,7 +70,7 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
     @Override
     public final boolean isVisible() {
         Parcel reply = transact(7, obtainData());
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -99,7 +101,7 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
     @Override
     public final void setVisible(boolean visible) {
         Parcel data = obtainData();
-        int i = ParcelHelper.marker;
+        int i = ParcelCodec.marker;
         data.writeInt(visible ? 1 : 0);
         transactNoReply(6, data);
     }
@@ -107,9 +109,9 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
     @Override
     public final boolean equalsRemote(TileOverlayDelegate other) {
         Parcel data = obtainData();
-        ParcelHelper.writeInterface(data, other);
+        ParcelCodec.writeInterface(data, other);
         Parcel reply = transact(8, data);
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }

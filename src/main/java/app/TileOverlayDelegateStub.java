@@ -3,7 +3,7 @@ package app;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class TileOverlayDelegateStub extends BinderStubBase implements TileOverlayDelegate {
+public abstract class TileOverlayDelegateStub extends o.BinderStub implements TileOverlayDelegate {
     protected TileOverlayDelegateStub() {
         super(null);
     }

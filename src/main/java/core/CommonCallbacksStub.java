@@ -1,8 +1,10 @@
 package core;
 
+import o.ParcelCodec;
+
 import android.os.Parcel;
 
-public abstract class CommonCallbacksStub extends BinderStub implements CommonCallbacks {
+public abstract class CommonCallbacksStub extends o.BinderStub implements CommonCallbacks {
    public CommonCallbacksStub() {
       super("com.google.android.gms.common.internal.service.ICommonCallbacks");
    }
@@ -13,7 +15,7 @@ public abstract class CommonCallbacksStub extends BinderStub implements CommonCa
          return false;
       } else {
          int readInt = data.readInt();
-         ParcelChecks.finishReading(data);
+         ParcelCodec.finishReading(data);
          this.onResult(readInt);
          return true;
       }

@@ -1,5 +1,7 @@
 package internal;
 
+import o.ParcelCodec;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -14,7 +16,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  */
 public interface RemoteFragmentWrapper extends IInterface {
 
-    public static abstract class Stub extends BaseBinderStub implements RemoteFragmentWrapper {
+    public static abstract class Stub extends o.BinderStub implements RemoteFragmentWrapper {
         public Stub() {
             // asInterface looks up this same descriptor, so the two strings must stay identical.
             super("com.google.android.gms.dynamic.IFragmentWrapper");
@@ -29,12 +31,12 @@ public interface RemoteFragmentWrapper extends IInterface {
                 case 2:
                     IObjectWrapper activity = getActivity();
                     reply.writeNoException();
-                    ParcelHelper.writeStrongInterface(reply, activity);
+                    ParcelCodec.writeStrongInterface(reply, activity);
                     return true;
                 case 3:
                     Bundle argumentsBundle = getArgumentsBundle();
                     reply.writeNoException();
-                    ParcelHelper.writeTypedObject(reply, argumentsBundle);
+                    ParcelCodec.writeTypedObject(reply, argumentsBundle);
                     return true;
                 case 4:
                     int id = getId();
@@ -44,19 +46,19 @@ public interface RemoteFragmentWrapper extends IInterface {
                 case 5:
                     RemoteFragmentWrapper parentFragment = getParentFragment();
                     reply.writeNoException();
-                    ParcelHelper.writeStrongInterface(reply, parentFragment);
+                    ParcelCodec.writeStrongInterface(reply, parentFragment);
                     return true;
                 case 6:
                     IObjectWrapper resources = getResources();
                     reply.writeNoException();
-                    ParcelHelper.writeStrongInterface(reply, resources);
+                    ParcelCodec.writeStrongInterface(reply, resources);
                     return true;
                 // The boolean getters only set result and break. The shared tail after the switch
                 // writes the value as an int: 1 for true, 0 for false.
                 case 7:
                     result = getRetainInstance();
                     reply.writeNoException();
-                    int ignored7 = ParcelHelper.INIT_MARKER;
+                    int ignored7 = ParcelCodec.INIT_MARKER;
                     break;
                 case 8:
                     String tag = getTag();
@@ -66,7 +68,7 @@ public interface RemoteFragmentWrapper extends IInterface {
                 case 9:
                     RemoteFragmentWrapper targetFragment = getTargetFragment();
                     reply.writeNoException();
-                    ParcelHelper.writeStrongInterface(reply, targetFragment);
+                    ParcelCodec.writeStrongInterface(reply, targetFragment);
                     return true;
                 case 10:
                     int targetRequestCode = getTargetRequestCode();
@@ -76,99 +78,99 @@ public interface RemoteFragmentWrapper extends IInterface {
                 case 11:
                     result = getUserVisibleHint();
                     reply.writeNoException();
-                    int ignored11 = ParcelHelper.INIT_MARKER;
+                    int ignored11 = ParcelCodec.INIT_MARKER;
                     break;
                 case 12:
                     IObjectWrapper view = getView();
                     reply.writeNoException();
-                    ParcelHelper.writeStrongInterface(reply, view);
+                    ParcelCodec.writeStrongInterface(reply, view);
                     return true;
                 case 13:
                     result = isAdded();
                     reply.writeNoException();
-                    int ignored13 = ParcelHelper.INIT_MARKER;
+                    int ignored13 = ParcelCodec.INIT_MARKER;
                     break;
                 case 14:
                     result = isDetached();
                     reply.writeNoException();
-                    int ignored14 = ParcelHelper.INIT_MARKER;
+                    int ignored14 = ParcelCodec.INIT_MARKER;
                     break;
                 case 15:
                     result = isHidden();
                     reply.writeNoException();
-                    int ignored15 = ParcelHelper.INIT_MARKER;
+                    int ignored15 = ParcelCodec.INIT_MARKER;
                     break;
                 case 16:
                     result = isInLayout();
                     reply.writeNoException();
-                    int ignored16 = ParcelHelper.INIT_MARKER;
+                    int ignored16 = ParcelCodec.INIT_MARKER;
                     break;
                 case 17:
                     result = isRemoving();
                     reply.writeNoException();
-                    int ignored17 = ParcelHelper.INIT_MARKER;
+                    int ignored17 = ParcelCodec.INIT_MARKER;
                     break;
                 case 18:
                     result = isResumed();
                     reply.writeNoException();
-                    int ignored18 = ParcelHelper.INIT_MARKER;
+                    int ignored18 = ParcelCodec.INIT_MARKER;
                     break;
                 case 19:
                     result = isVisible();
                     reply.writeNoException();
-                    int ignored19 = ParcelHelper.INIT_MARKER;
+                    int ignored19 = ParcelCodec.INIT_MARKER;
                     break;
                 case 20:
                     // For calls with arguments, every argument is read and enforceNoDataAvail runs
                     // before the implementation. Anything it does about leftover data therefore
                     // happens before any side effect.
                     IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    ParcelCodec.enforceNoDataAvail(parcel);
                     registerForContextMenu(wrapper);
                     reply.writeNoException();
                     return true;
                 case 21:
-                    boolean hasOptionsMenu = ParcelHelper.readBoolean(parcel);
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    boolean hasOptionsMenu = ParcelCodec.readBoolean(parcel);
+                    ParcelCodec.enforceNoDataAvail(parcel);
                     setHasOptionsMenu(hasOptionsMenu);
                     reply.writeNoException();
                     return true;
                 case 22:
-                    boolean menuVisible = ParcelHelper.readBoolean(parcel);
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    boolean menuVisible = ParcelCodec.readBoolean(parcel);
+                    ParcelCodec.enforceNoDataAvail(parcel);
                     setMenuVisibility(menuVisible);
                     reply.writeNoException();
                     return true;
                 case 23:
-                    boolean retainInstance = ParcelHelper.readBoolean(parcel);
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    boolean retainInstance = ParcelCodec.readBoolean(parcel);
+                    ParcelCodec.enforceNoDataAvail(parcel);
                     setRetainInstance(retainInstance);
                     reply.writeNoException();
                     return true;
                 case 24:
-                    boolean userVisibleHint = ParcelHelper.readBoolean(parcel);
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    boolean userVisibleHint = ParcelCodec.readBoolean(parcel);
+                    ParcelCodec.enforceNoDataAvail(parcel);
                     setUserVisibleHint(userVisibleHint);
                     reply.writeNoException();
                     return true;
                 case 25:
-                    Intent intent = (Intent) ParcelHelper.readTypedObject(parcel, Intent.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    Intent intent = (Intent) ParcelCodec.readTypedObject(parcel, Intent.CREATOR);
+                    ParcelCodec.enforceNoDataAvail(parcel);
                     startIntent(intent);
                     reply.writeNoException();
                     return true;
                 case 26:
-                    Intent intentForResult = (Intent) ParcelHelper.readTypedObject(parcel, Intent.CREATOR);
+                    Intent intentForResult = (Intent) ParcelCodec.readTypedObject(parcel, Intent.CREATOR);
                     // The request code follows the Intent in the parcel, so the caller must write
                     // them in this order.
                     int requestCode = parcel.readInt();
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    ParcelCodec.enforceNoDataAvail(parcel);
                     startIntentForResult(intentForResult, requestCode);
                     reply.writeNoException();
                     return true;
                 case 27:
                     IObjectWrapper contextMenuWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    ParcelCodec.enforceNoDataAvail(parcel);
                     unregisterForContextMenu(contextMenuWrapper);
                     reply.writeNoException();
                     return true;

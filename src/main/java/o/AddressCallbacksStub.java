@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public abstract class AddressCallbacksStub extends BinderStubBase implements AddressCallbacks {
+public abstract class AddressCallbacksStub extends BinderStub implements AddressCallbacks {
     public AddressCallbacksStub() {
         super("com.google.android.gms.identity.intents.internal.IAddressCallbacks");
     }

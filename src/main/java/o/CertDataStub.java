@@ -10,7 +10,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Binder stub for the ICertData interface.
  */
-public abstract class CertDataStub extends BinderBase implements ICertData {
+public abstract class CertDataStub extends BinderStub implements ICertData {
     public CertDataStub() {
         super("com.google.android.gms.common.internal.ICertData");
     }

@@ -26,9 +26,9 @@ public abstract class DartMessengerExternalSyntheticLambda0 extends BinderStub i
             // Reads must follow the sender's order: two strings, a Bundle, then a long.
             String s = data.readString();
             String s1 = data.readString();
-            Bundle bundle = ParcelUtils.readParcelable(data, Bundle.CREATOR);
+            Bundle bundle = ParcelCodec.readParcelable(data, Bundle.CREATOR);
             long readLong = data.readLong();
-            ParcelUtils.enforceFullyRead(data);
+            ParcelCodec.enforceFullyRead(data);
             this.onServiceResult(s, s1, bundle, readLong);
             reply.writeNoException();
         }

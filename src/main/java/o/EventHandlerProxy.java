@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class EventHandlerProxy extends BinderProxyBase implements EventHandler {
+public final class EventHandlerProxy extends app.BaseBinderProxy implements EventHandler {
     @Override // o.EventHandler
     public final void onServiceResult(String origin, String name, Bundle bundle, long timestamp) {
         // Transaction code 1 with the order origin, name, bundle, timestamp forms the wire format.
@@ -12,7 +12,7 @@ public final class EventHandlerProxy extends BinderProxyBase implements EventHan
         Parcel obtainRequestParcel = obtainRequestParcel();
         obtainRequestParcel.writeString(origin);
         obtainRequestParcel.writeString(name);
-        ParcelHelper.writeBundle(obtainRequestParcel, bundle);
+        ParcelCodec.writeBundle(obtainRequestParcel, bundle);
         obtainRequestParcel.writeLong(timestamp);
         transactNoReply(1, obtainRequestParcel);
     }

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class FeatureLayerDelegateStub extends RemoteStub implements IFeatureLayerDelegate {
+public final class FeatureLayerDelegateStub extends BinderStub implements IFeatureLayerDelegate {
     /**
      * Returns null for a null binder. A binder living in this process yields its local object
      * directly; any other binder gets a transacting proxy.

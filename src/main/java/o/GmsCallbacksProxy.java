@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * Client-side Binder proxy for IGmsCallbacks. Only onPostInitComplete is marshalled here; the
  * other two callbacks throw a NullPointerException.
  */
-public final class GmsCallbacksProxy extends BinderProxyBase implements GmsCallbacks {
+public final class GmsCallbacksProxy extends app.BaseBinderProxy implements GmsCallbacks {
     GmsCallbacksProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.IGmsCallbacks");
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class GoogleCertificatesApiProxy extends RemoteProxyBase implements GoogleCertificatesApi {
+public final class GoogleCertificatesApiProxy extends app.BaseBinderProxy implements GoogleCertificatesApi {
     GoogleCertificatesApiProxy(IBinder iBinder) {
         // This token must match the one asInterface queries and the remote side checks.
         super(iBinder, "com.google.android.gms.common.internal.IGoogleCertificatesApi");
@@ -15,10 +15,10 @@ public final class GoogleCertificatesApiProxy extends RemoteProxyBase implements
     @Override
     public final PackageQueryResult checkPackage(PackageQuery query) throws RemoteException {
         Parcel request = obtainRequest();
-        ParcelHelper.writeParcelable(request, query);
+        ParcelCodec.writeParcelable(request, query);
         // Codes 5 to 9 must match the remote side's numbering, or calls reach a different method.
         Parcel reply = transactAndGetReply(6, request);
-        PackageQueryResult result = (PackageQueryResult) ParcelHelper.readParcelable(reply, PackageQueryResult.CREATOR);
+        PackageQueryResult result = (PackageQueryResult) ParcelCodec.readParcelable(reply, PackageQueryResult.CREATOR);
         // Recycled only after the result has been fully read.
         reply.recycle();
         return result;
@@ -28,7 +28,7 @@ public final class GoogleCertificatesApiProxy extends RemoteProxyBase implements
     public final boolean isPackageCheckAvailable() throws RemoteException {
         // This call sends no arguments.
         Parcel reply = transactAndGetReply(7, obtainRequest());
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -36,7 +36,7 @@ public final class GoogleCertificatesApiProxy extends RemoteProxyBase implements
     @Override
     public final boolean isPackageQueryAvailable() throws RemoteException {
         Parcel reply = transactAndGetReply(9, obtainRequest());
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -44,9 +44,9 @@ public final class GoogleCertificatesApiProxy extends RemoteProxyBase implements
     @Override
     public final PackageQueryResult queryPackage(PackageQuery query) throws RemoteException {
         Parcel request = obtainRequest();
-        ParcelHelper.writeParcelable(request, query);
+        ParcelCodec.writeParcelable(request, query);
         Parcel reply = transactAndGetReply(8, request);
-        PackageQueryResult result = (PackageQueryResult) ParcelHelper.readParcelable(reply, PackageQueryResult.CREATOR);
+        PackageQueryResult result = (PackageQueryResult) ParcelCodec.readParcelable(reply, PackageQueryResult.CREATOR);
         reply.recycle();
         return result;
     }
@@ -54,11 +54,11 @@ public final class GoogleCertificatesApiProxy extends RemoteProxyBase implements
     @Override
     public final boolean verifySignature(SignatureQuery query, IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel request = obtainRequest();
-        ParcelHelper.writeParcelable(request, query);
+        ParcelCodec.writeParcelable(request, query);
         // Written after query, because the remote side reads the fields in this same order.
-        ParcelHelper.writeStrongInterface(request, iObjectWrapper);
+        ParcelCodec.writeStrongInterface(request, iObjectWrapper);
         Parcel reply = transactAndGetReply(5, request);
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class GoogleCertificatesApiStub extends BinderStubBase implements GoogleCertificatesApi {
+public abstract class GoogleCertificatesApiStub extends BinderStub implements GoogleCertificatesApi {
     public static GoogleCertificatesApi asInterface(IBinder iBinder) {
         GoogleCertificatesApi api;
         // A null binder gives null, not a proxy.

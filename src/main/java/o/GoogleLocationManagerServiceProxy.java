@@ -10,7 +10,7 @@ import android.os.Parcel;
  * and sends it under a fixed transaction code. The codes and the argument order form a wire
  * contract with the remote side, so neither can be changed on this side alone.
  */
-public final class GoogleLocationManagerServiceProxy extends BaseBinderProxy implements LocationManagerService {
+public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy implements LocationManagerService {
     GoogleLocationManagerServiceProxy(IBinder iBinder) {
         // This descriptor names the remote interface and has to match the service's own name for
         // it.

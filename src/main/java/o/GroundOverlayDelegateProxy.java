@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * Client-side binder proxy for the remote ground overlay delegate. The descriptor passed to the
  * superclass is the interface token and must match the remote side exactly.
  */
-public final class GroundOverlayDelegateProxy extends RemoteProxy implements GroundOverlayDelegate {
+public final class GroundOverlayDelegateProxy extends app.BaseBinderProxy implements GroundOverlayDelegate {
     GroundOverlayDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
     }
@@ -48,7 +48,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     public final void setImage(IObjectWrapper image) {
         Parcel data = obtainParcel();
         // The image goes across as a binder, not as pixel data.
-        ParcelHelper.writeInterface(data, image);
+        ParcelCodec.writeInterface(data, image);
         transactOneway(21, data);
     }
 
@@ -92,7 +92,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     public final boolean isVisible() {
         Parcel data = obtainParcel();
         Parcel reply = transactForResult(16, data);
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -121,7 +121,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
         Parcel reply = transactForResult(4, data);
         // The position is rebuilt with the LatLng creator. The cast holds only if the remote side
         // wrote a LatLng.
-        LatLng result = (LatLng) ParcelHelper.readParcelable(reply, LatLng.CREATOR);
+        LatLng result = (LatLng) ParcelCodec.readParcelable(reply, LatLng.CREATOR);
         reply.recycle();
         return result;
     }
@@ -146,7 +146,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     public final LatLngBounds getBounds() {
         Parcel data = obtainParcel();
         Parcel reply = transactForResult(10, data);
-        LatLngBounds result = (LatLngBounds) ParcelHelper.readParcelable(reply, LatLngBounds.CREATOR);
+        LatLngBounds result = (LatLngBounds) ParcelCodec.readParcelable(reply, LatLngBounds.CREATOR);
         reply.recycle();
         return result;
     }
@@ -154,21 +154,21 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     @Override
     public final void setImageCallback(IObjectWrapper callbackWrapper) {
         Parcel data = obtainParcel();
-        ParcelHelper.writeInterface(data, callbackWrapper);
+        ParcelCodec.writeInterface(data, callbackWrapper);
         transactOneway(24, data);
     }
 
     @Override
     public final void setPosition(LatLng latLng) {
         Parcel data = obtainParcel();
-        ParcelHelper.writeParcelable(data, latLng);
+        ParcelCodec.writeParcelable(data, latLng);
         transactOneway(3, data);
     }
 
     @Override
     public final void setClickable(boolean clickable) {
         Parcel data = obtainParcel();
-        int i = ParcelHelper.flags;
+        int i = ParcelCodec.flags;
         // The boolean travels as an int: 1 for true, 0 for false.
         data.writeInt(clickable ? 1 : 0);
         transactOneway(22, data);
@@ -178,7 +178,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     public final boolean isClickable() {
         Parcel data = obtainParcel();
         Parcel reply = transactForResult(23, data);
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -203,9 +203,9 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     public final boolean equalsDelegate(GroundOverlayDelegate groundOverlayDelegate) {
         Parcel data = obtainParcel();
         // The other delegate is sent as a binder, and the comparison is decided remotely.
-        ParcelHelper.writeInterface(data, groundOverlayDelegate);
+        ParcelCodec.writeInterface(data, groundOverlayDelegate);
         Parcel reply = transactForResult(19, data);
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -221,14 +221,14 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     public final void setBounds(LatLngBounds bounds) {
         Parcel data = obtainParcel();
         // Bounds are written as a parcelable, in the same form that getBounds reads back.
-        ParcelHelper.writeParcelable(data, bounds);
+        ParcelCodec.writeParcelable(data, bounds);
         transactOneway(9, data);
     }
 
     @Override
     public final void setVisible(boolean visible) {
         Parcel data = obtainParcel();
-        int i = ParcelHelper.flags;
+        int i = ParcelCodec.flags;
         data.writeInt(visible ? 1 : 0);
         transactOneway(15, data);
     }

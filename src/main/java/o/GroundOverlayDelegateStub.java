@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class GroundOverlayDelegateStub extends RemoteStub implements GroundOverlayDelegate {
+public abstract class GroundOverlayDelegateStub extends BinderStub implements GroundOverlayDelegate {
     protected GroundOverlayDelegateStub() {
         super(null);
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 public final class HideContextMenuCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(final Parcel parcel) {
-    final int objectHeader = ParcelHelper.beginObject(parcel);
+    final int objectHeader = ParcelCodec.beginObject(parcel);
     // Fields missing from the parcel keep these defaults of 0 or null.
     int versionCode = 0;
     Account account = null;
@@ -17,27 +17,27 @@ public final class HideContextMenuCreator implements Parcelable.Creator {
     GoogleSignInAccount googleSignInAccount = null;
     // Reads fields until the object's end position, so the fields may appear in any order.
     while (parcel.dataPosition() < objectHeader) {
-      final int header = ParcelHelper.readHeader(parcel);
-      switch (ParcelHelper.getFieldId(header)) {
+      final int header = ParcelCodec.readHeader(parcel);
+      switch (ParcelCodec.getFieldId(header)) {
         case 1:
-          versionCode = ParcelHelper.readInt(parcel, header);
+          versionCode = ParcelCodec.readInt(parcel, header);
           break;
         case 2:
-          account = ParcelHelper.readParcelable(parcel, header, Account.CREATOR);
+          account = ParcelCodec.readParcelable(parcel, header, Account.CREATOR);
           break;
         case 3:
-          field2Content = ParcelHelper.readInt(parcel, header);
+          field2Content = ParcelCodec.readInt(parcel, header);
           break;
         case 4:
-          googleSignInAccount = ParcelHelper.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+          googleSignInAccount = ParcelCodec.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
           break;
         // Unknown field ids are skipped, so parcels carrying extra fields still parse.
         default:
-          ParcelHelper.skipField(parcel, header);
+          ParcelCodec.skipField(parcel, header);
           break;
       }
     }
-    ParcelHelper.finishObject(parcel, objectHeader);
+    ParcelCodec.finishObject(parcel, objectHeader);
     return new AccountRequest(versionCode, account, field2Content, googleSignInAccount);
   }
 

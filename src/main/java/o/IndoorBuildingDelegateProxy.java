@@ -10,7 +10,7 @@ import java.util.List;
  * Proxy for the remote indoor building delegate. Every call sends only the interface token, except
  * equalsDelegate.
  */
-public final class IndoorBuildingDelegateProxy extends RemoteProxy implements IndoorBuildingDelegate {
+public final class IndoorBuildingDelegateProxy extends app.BaseBinderProxy implements IndoorBuildingDelegate {
     IndoorBuildingDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
     }
@@ -29,7 +29,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     public final boolean isUnderground() {
         Parcel data = obtainParcel();
         Parcel reply = transactForResult(4, data);
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -55,9 +55,9 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     @Override
     public final boolean equalsDelegate(IndoorBuildingDelegate indoorBuildingDelegate) {
         Parcel data = obtainParcel();
-        ParcelHelper.writeInterface(data, indoorBuildingDelegate);
+        ParcelCodec.writeInterface(data, indoorBuildingDelegate);
         Parcel reply = transactForResult(5, data);
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }

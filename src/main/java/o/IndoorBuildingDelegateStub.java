@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class IndoorBuildingDelegateStub extends RemoteStub implements IndoorBuildingDelegate {
+public abstract class IndoorBuildingDelegateStub extends BinderStub implements IndoorBuildingDelegate {
     protected IndoorBuildingDelegateStub() {
         super(null);
     }

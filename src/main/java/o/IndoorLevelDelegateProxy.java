@@ -6,7 +6,7 @@ import android.os.Parcel;
 /**
  * Proxy for a single remote indoor level. The numbered codes must match the remote interface.
  */
-public final class IndoorLevelDelegateProxy extends RemoteProxy implements IndoorLevelDelegate {
+public final class IndoorLevelDelegateProxy extends app.BaseBinderProxy implements IndoorLevelDelegate {
     IndoorLevelDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
     }
@@ -39,9 +39,9 @@ public final class IndoorLevelDelegateProxy extends RemoteProxy implements Indoo
     public final boolean equalsDelegate(IndoorLevelDelegate indoorLevelDelegate) {
         Parcel data = obtainParcel();
         // The other level is passed as a binder, and the remote side decides equality.
-        ParcelHelper.writeInterface(data, indoorLevelDelegate);
+        ParcelCodec.writeInterface(data, indoorLevelDelegate);
         Parcel reply = transactForResult(4, data);
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }

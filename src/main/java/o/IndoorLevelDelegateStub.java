@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class IndoorLevelDelegateStub extends RemoteStub implements IndoorLevelDelegate {
+public abstract class IndoorLevelDelegateStub extends BinderStub implements IndoorLevelDelegate {
     protected IndoorLevelDelegateStub() {
         super(null);
     }

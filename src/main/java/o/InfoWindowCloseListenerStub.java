@@ -15,7 +15,7 @@ public abstract class InfoWindowCloseListenerStub extends BinderStub implements 
             MarkerDelegate marker = MarkerDelegateStub.asInterface(data.readStrongBinder());
             // Runs before the callback, so the parcel is checked before onInfoWindowClose sees the
             // marker.
-            ParcelChecks.checkFullyRead(data);
+            ParcelCodec.checkFullyRead(data);
             this.onInfoWindowClose(marker);
             reply.writeNoException();
             return true;

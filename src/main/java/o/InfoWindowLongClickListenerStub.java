@@ -15,7 +15,7 @@ public abstract class InfoWindowLongClickListenerStub extends BinderStub impleme
             MarkerDelegate marker = MarkerDelegateStub.asInterface(data.readStrongBinder());
             // Runs before the callback, so the parcel is checked before onInfoWindowLongClick sees
             // the marker.
-            ParcelChecks.checkFullyRead(data);
+            ParcelCodec.checkFullyRead(data);
             this.onInfoWindowLongClick(marker);
             reply.writeNoException();
             return true;

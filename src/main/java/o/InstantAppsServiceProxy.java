@@ -8,7 +8,7 @@ import android.os.Parcel;
  * Each call writes its arguments in a fixed order and sends a fixed transaction code. Both must
  * match what the service expects.
  */
-public final class InstantAppsServiceProxy extends BaseServiceProxy implements IInterface {
+public final class InstantAppsServiceProxy extends app.BaseBinderProxy implements IInterface {
     InstantAppsServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.instantapps.internal.IInstantAppsService");
     }

@@ -38,7 +38,7 @@ public abstract class LocationSourceDelegateStub extends BinderStub implements L
                 }
             }
             // The parcel is checked before startUpdates runs.
-            ParcelChecks.verifyFullyRead(data);
+            ParcelCodec.verifyFullyRead(data);
             startUpdates(listener);
         }
         // Written for both handled codes.

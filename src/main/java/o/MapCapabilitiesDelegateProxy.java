@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class MapCapabilitiesDelegateProxy extends RemoteProxy implements MapCapabilitiesDelegate {
+public final class MapCapabilitiesDelegateProxy extends app.BaseBinderProxy implements MapCapabilitiesDelegate {
     MapCapabilitiesDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IMapCapabilitiesDelegate");
     }
@@ -13,7 +13,7 @@ public final class MapCapabilitiesDelegateProxy extends RemoteProxy implements M
         Parcel data = obtainParcel();
         // Code 1 is the only transaction; the boolean is decoded from the reply.
         Parcel reply = transactForResult(1, data);
-        boolean result = ParcelHelper.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class MapCapabilitiesDelegateStub extends RemoteStub implements MapCapabilitiesDelegate {
+public abstract class MapCapabilitiesDelegateStub extends BinderStub implements MapCapabilitiesDelegate {
     protected MapCapabilitiesDelegateStub() {
         super(null);
     }

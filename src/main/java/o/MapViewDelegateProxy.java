@@ -8,7 +8,7 @@ import android.os.Parcel;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Binder proxy for the remote map view delegate; every call is sent as a numbered transaction.
-public final class MapViewDelegateProxy extends BaseProxy implements MapViewDelegate {
+public final class MapViewDelegateProxy extends app.BaseBinderProxy implements MapViewDelegate {
     MapViewDelegateProxy(IBinder binder) {
         // This descriptor must equal the interface token the remote side checks.
         super(binder, "com.google.android.gms.maps.internal.IMapViewDelegate");

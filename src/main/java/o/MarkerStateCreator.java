@@ -8,7 +8,7 @@ public final class MarkerStateCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields until the position reaches the end returned for this object, and fields may
         // arrive in any order.
-        int end = ParcelHelper.beginHeader(parcel);
+        int end = ParcelCodec.beginHeader(parcel);
         // A field absent from the parcel keeps its default here: 0, or false for the flag.
         int iconWidth = 0;
         int iconHeight = 0;
@@ -20,42 +20,42 @@ public final class MarkerStateCreator implements Parcelable.Creator {
         boolean blurBackground = false;
         int infoAnchorOffsetVertical = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelHelper.readHeader(parcel);
-            switch (ParcelHelper.getFieldId(header)) {
+            int header = ParcelCodec.readHeader(parcel);
+            switch (ParcelCodec.getFieldId(header)) {
                 case 1:
-                    iconWidth = ParcelHelper.readInt(parcel, header);
+                    iconWidth = ParcelCodec.readInt(parcel, header);
                     break;
                 case 2:
-                    iconHeight = ParcelHelper.readInt(parcel, header);
+                    iconHeight = ParcelCodec.readInt(parcel, header);
                     break;
                 case 3:
-                    imageAnchorType = ParcelHelper.readInt(parcel, header);
+                    imageAnchorType = ParcelCodec.readInt(parcel, header);
                     break;
                 case 4:
-                    imageAnchorOffsetHorizontal = ParcelHelper.readInt(parcel, header);
+                    imageAnchorOffsetHorizontal = ParcelCodec.readInt(parcel, header);
                     break;
                 case 5:
-                    imageAnchorOffsetVertical = ParcelHelper.readInt(parcel, header);
+                    imageAnchorOffsetVertical = ParcelCodec.readInt(parcel, header);
                     break;
                 case 6:
-                    infoAnchorType = ParcelHelper.readInt(parcel, header);
+                    infoAnchorType = ParcelCodec.readInt(parcel, header);
                     break;
                 case 7:
-                    infoAnchorOffsetHorizontal = ParcelHelper.readInt(parcel, header);
+                    infoAnchorOffsetHorizontal = ParcelCodec.readInt(parcel, header);
                     break;
                 case 8:
-                    blurBackground = ParcelHelper.readBoolean(parcel, header);
+                    blurBackground = ParcelCodec.readBoolean(parcel, header);
                     break;
                 case 9:
-                    infoAnchorOffsetVertical = ParcelHelper.readInt(parcel, header);
+                    infoAnchorOffsetVertical = ParcelCodec.readInt(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels carrying extra fields still read.
-                    ParcelHelper.skipUnknownField(parcel, header);
+                    ParcelCodec.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelHelper.finishObject(parcel, end);
+        ParcelCodec.finishObject(parcel, end);
         // Argument order follows field ids 1 to 9, with the flag (id 8) before the last offset (id
         // 9); keep it in step with the constructor.
         return new MarkerState(iconWidth, iconHeight, imageAnchorType, imageAnchorOffsetHorizontal, imageAnchorOffsetVertical, infoAnchorType, infoAnchorOffsetHorizontal, blurBackground, infoAnchorOffsetVertical);

@@ -10,7 +10,7 @@ import java.util.List;
  * Binder proxy for the measurement service; each call writes its arguments to a
  * request parcel and sends it under a fixed transaction code.
  */
-public final class MeasurementServiceProxy extends BaseProxy implements MeasurementService {
+public final class MeasurementServiceProxy extends app.BaseBinderProxy implements MeasurementService {
     /**
      * Code 21 replies with one MeasurementResult. The reply has to be read before recycle(),
      * because its data is released after that.

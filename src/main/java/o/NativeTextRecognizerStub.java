@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class NativeTextRecognizerStub extends RemoteProxyBase implements IInterface {
+public final class NativeTextRecognizerStub extends app.BaseBinderProxy implements IInterface {
     NativeTextRecognizerStub(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
     }
@@ -18,8 +18,8 @@ public final class NativeTextRecognizerStub extends RemoteProxyBase implements I
      */
     public final TextBlock[] recognizeText(IObjectWrapper iObjectWrapper, FirebaseCoreHostApiCodec firebaseCoreHostApiCodec) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.writeInterface(obtainParcel, iObjectWrapper);
-        ParcelHelper.writeParcelable(obtainParcel, firebaseCoreHostApiCodec);
+        ParcelCodec.writeInterface(obtainParcel, iObjectWrapper);
+        ParcelCodec.writeParcelable(obtainParcel, firebaseCoreHostApiCodec);
         Parcel transactForResult = transactForResult(1, obtainParcel);
         TextBlock[] textBlockArr = transactForResult.createTypedArray(TextBlock.CREATOR);
         // The typed array is fully read before the reply parcel is recycled.

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class OnMapClickListenerStub extends BinderBase implements IOnMapClickListener {
+public abstract class OnMapClickListenerStub extends BinderStub implements IOnMapClickListener {
 
     public OnMapClickListenerStub() {
         // The descriptor string passed here names the interface this stub answers for.
@@ -16,10 +16,10 @@ public abstract class OnMapClickListenerStub extends BinderBase implements IOnMa
         // here.
         switch (tag) {
             case 1: {
-                LatLng latLng = (LatLng) ParcelUtils.readTypedObject(in, LatLng.CREATOR);
+                LatLng latLng = (LatLng) ParcelCodec.readTypedObject(in, LatLng.CREATOR);
                 // This check runs before onMapClick, so the callback fires only after the whole
                 // request has been read.
-                ParcelUtils.enforceNoDataAvail(in);
+                ParcelCodec.enforceNoDataAvail(in);
                 onMapClick(latLng);
                 // The no-exception marker is written only after onMapClick returns.
                 out.writeNoException();

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class OwServiceProxy
-  extends BaseBinderProxy
+  extends app.BaseBinderProxy
   implements IInterface
 {
   OwServiceProxy(IBinder binder)
@@ -22,9 +22,9 @@ public final class OwServiceProxy
     // The write order of request, bundle, then callback must match the order the service reads
     // them.
     Parcel data = obtainParcel();
-    ParcelHelper.writeParcelable(data, request);
-    ParcelHelper.writeParcelable(data, bundle);
-    ParcelHelper.writeBinder(data, callback);
+    ParcelCodec.writeParcelable(data, request);
+    ParcelCodec.writeParcelable(data, bundle);
+    ParcelCodec.writeBinder(data, callback);
     // Each code selects the remote method. The codes 6, 24, 14 and 19 must match the service side
     // exactly.
     transact(6, data);
@@ -34,9 +34,9 @@ public final class OwServiceProxy
     throws RemoteException
   {
     Parcel data = obtainParcel();
-    ParcelHelper.writeParcelable(data, request);
-    ParcelHelper.writeParcelable(data, bundle);
-    ParcelHelper.writeBinder(data, callback);
+    ParcelCodec.writeParcelable(data, request);
+    ParcelCodec.writeParcelable(data, bundle);
+    ParcelCodec.writeBinder(data, callback);
     transact(24, data);
   }
   
@@ -44,9 +44,9 @@ public final class OwServiceProxy
     throws RemoteException
   {
     Parcel data = obtainParcel();
-    ParcelHelper.writeParcelable(data, request);
-    ParcelHelper.writeParcelable(data, bundle);
-    ParcelHelper.writeBinder(data, callback);
+    ParcelCodec.writeParcelable(data, request);
+    ParcelCodec.writeParcelable(data, bundle);
+    ParcelCodec.writeBinder(data, callback);
     transact(14, data);
   }
   
@@ -54,9 +54,9 @@ public final class OwServiceProxy
     throws RemoteException
   {
     Parcel data = obtainParcel();
-    ParcelHelper.writeParcelable(data, request);
-    ParcelHelper.writeParcelable(data, bundle);
-    ParcelHelper.writeBinder(data, callback);
+    ParcelCodec.writeParcelable(data, request);
+    ParcelCodec.writeParcelable(data, bundle);
+    ParcelCodec.writeBinder(data, callback);
     transact(19, data);
   }
 }

@@ -10,29 +10,29 @@ public final class PanoramaParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's data, and the loop stops there.
-        int readHeader = ParcelHelper.readHeader(parcel);
+        int readHeader = ParcelCodec.readHeader(parcel);
         // Fields missing from the parcel keep these defaults: 0 for the long and false for the
         // boolean.
         boolean z = false;
         long j = 0;
         while (parcel.dataPosition() < readHeader) {
-            int readFieldHeader = ParcelHelper.readFieldHeader(parcel);
-            switch (ParcelHelper.getFieldId(readFieldHeader)) {
+            int readFieldHeader = ParcelCodec.readFieldHeader(parcel);
+            switch (ParcelCodec.getFieldId(readFieldHeader)) {
                 case 2:
-                    j = ParcelHelper.readLong(parcel, readFieldHeader);
+                    j = ParcelCodec.readLong(parcel, readFieldHeader);
                     break;
                 case 6:
-                    z = ParcelHelper.readBoolean(parcel, readFieldHeader);
+                    z = ParcelCodec.readBoolean(parcel, readFieldHeader);
                     break;
                 default:
                     // Unknown field ids are skipped rather than rejected, so extra fields from the
                     // writer do not break reading.
-                    ParcelHelper.skipField(parcel, readFieldHeader);
+                    ParcelCodec.skipField(parcel, readFieldHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end recorded in the header.
-        ParcelHelper.validateEnd(parcel, readHeader);
+        ParcelCodec.validateEnd(parcel, readHeader);
         return new PanoramaParams(j, z);
     }
 

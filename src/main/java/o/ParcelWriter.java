@@ -15,7 +15,7 @@ import java.util.List;
  * Null fields are left out unless {@code writeNull} asks for an empty field. Also the plain binder
  * helpers (a 0/1 presence int before a parcelable) used by the service proxies and stubs.
  */
-public class ParcelWriter {
+public class ParcelWriter extends ParcelReader {
     private static final int OBJECT_HEADER = 20293;
 
     private static void writeHeader(Parcel parcel, int id, int size) {

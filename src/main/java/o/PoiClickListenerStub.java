@@ -18,8 +18,8 @@ public abstract class PoiClickListenerStub extends BinderStub implements PoiClic
         // the binder treats it as unhandled.
         switch (code) {
             case 1:
-                PointOfInterest pointOfInterest = (PointOfInterest) ParcelUtils.readParcelable(data, PointOfInterest.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                PointOfInterest pointOfInterest = (PointOfInterest) ParcelCodec.readParcelable(data, PointOfInterest.CREATOR);
+                ParcelCodec.enforceNoDataAvail(data);
                 onPoiClick(pointOfInterest);
                 reply.writeNoException();
                 return true;

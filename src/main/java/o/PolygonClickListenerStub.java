@@ -19,7 +19,7 @@ public abstract class PolygonClickListenerStub extends BinderStub implements Pol
                 // Polygons come as a strong binder wrapped into a PolygonDelegate rather than read
                 // as a parcelable; other codes return false.
                 PolygonDelegate polygonDelegate = PolygonDelegateHelper.asPolygonDelegate(data.readStrongBinder());
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelCodec.enforceNoDataAvail(data);
                 onPolygonClick(polygonDelegate);
                 reply.writeNoException();
                 return true;

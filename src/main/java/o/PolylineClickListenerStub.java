@@ -19,7 +19,7 @@ public abstract class PolylineClickListenerStub extends BinderStub implements Po
                 // The polyline arrives as a strong binder, not a parcelable, so it is wrapped into
                 // a PolylineDelegate before dispatch.
                 PolylineDelegate polylineDelegate = PolylineDelegateHelper.asPolylineDelegate(data.readStrongBinder());
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelCodec.enforceNoDataAvail(data);
                 onPolylineClick(polylineDelegate);
                 reply.writeNoException();
                 return true;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class ProjectionDelegateProxy extends ProxyBase implements ProjectionDelegate {
+public final class ProjectionDelegateProxy extends app.BaseBinderProxy implements ProjectionDelegate {
 
     ProjectionDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IProjectionDelegate");
@@ -15,7 +15,7 @@ public final class ProjectionDelegateProxy extends ProxyBase implements Projecti
     @Override
     public final IObjectWrapper toScreenLocation(LatLng latLng) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, latLng);
+        ParcelCodec.writeParcelable(obtainParcel, latLng);
         // Codes are fixed per method, not in declaration order: fromScreenLocation is 1,
         // toScreenLocation 2, getVisibleRegion 3, metersToPixels 4.
         obtainParcel = transactForResult(2, obtainParcel);
@@ -29,9 +29,9 @@ public final class ProjectionDelegateProxy extends ProxyBase implements Projecti
     @Override
     public final LatLng fromScreenLocation(IObjectWrapper iObjectWrapper) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
+        ParcelCodec.writeStrongInterface(obtainParcel, iObjectWrapper);
         obtainParcel = transactForResult(1, obtainParcel);
-        LatLng latLng = (LatLng) ParcelUtils.readParcelable(obtainParcel, LatLng.CREATOR);
+        LatLng latLng = (LatLng) ParcelCodec.readParcelable(obtainParcel, LatLng.CREATOR);
         obtainParcel.recycle();
         return latLng;
     }
@@ -39,7 +39,7 @@ public final class ProjectionDelegateProxy extends ProxyBase implements Projecti
     @Override
     public final VisibleRegion getVisibleRegion() {
         Parcel transactForResult = transactForResult(3, obtainParcel());
-        VisibleRegion visibleRegion = (VisibleRegion) ParcelUtils.readParcelable(transactForResult, VisibleRegion.CREATOR);
+        VisibleRegion visibleRegion = (VisibleRegion) ParcelCodec.readParcelable(transactForResult, VisibleRegion.CREATOR);
         transactForResult.recycle();
         return visibleRegion;
     }
@@ -47,7 +47,7 @@ public final class ProjectionDelegateProxy extends ProxyBase implements Projecti
     @Override
     public final IObjectWrapper metersToPixels(LatLng latLng, float f) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, latLng);
+        ParcelCodec.writeParcelable(obtainParcel, latLng);
         // The float follows the LatLng, and this argument order must match the order the remote
         // side reads.
         obtainParcel.writeFloat(f);

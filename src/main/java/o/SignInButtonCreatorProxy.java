@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class SignInButtonCreatorProxy extends BaseBinderProxy implements IInterface {
+public final class SignInButtonCreatorProxy extends app.BaseBinderProxy implements IInterface {
     SignInButtonCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.ISignInButtonCreator");
     }
@@ -17,8 +17,8 @@ public final class SignInButtonCreatorProxy extends BaseBinderProxy implements I
      */
     public final IObjectWrapper createSignInButton(IObjectWrapper iObjectWrapper, ButtonConfig signInButtonConfig) {
         Parcel request = obtainRequestParcel();
-        ParcelHelper.writeInterface(request, iObjectWrapper);
-        ParcelHelper.writeParcelable(request, signInButtonConfig);
+        ParcelCodec.writeInterface(request, iObjectWrapper);
+        ParcelCodec.writeParcelable(request, signInButtonConfig);
         Parcel transactWithReply = transactWithReply(2, request);
         iObjectWrapper = IObjectWrapper.Stub.asInterface(transactWithReply.readStrongBinder());
         // The reply is recycled only after the binder has been read from it.

@@ -15,8 +15,8 @@ public abstract class SnapshotReadyCallbackStub extends BinderStub implements Sn
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                Bitmap bitmap = (Bitmap) ParcelUtils.readParcelable(data, Bitmap.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                Bitmap bitmap = (Bitmap) ParcelCodec.readParcelable(data, Bitmap.CREATOR);
+                ParcelCodec.enforceNoDataAvail(data);
                 onSnapshotReady(bitmap);
                 // Both handled codes break out to the shared writeNoException below; only unknown
                 // codes return early without writing a reply.
@@ -25,7 +25,7 @@ public abstract class SnapshotReadyCallbackStub extends BinderStub implements Sn
             // parcel.
             case 2:
                 IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelCodec.enforceNoDataAvail(data);
                 onSnapshotReadyWrapped(iObjectWrapper);
                 break;
             default:

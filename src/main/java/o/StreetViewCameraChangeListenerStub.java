@@ -16,8 +16,8 @@ public abstract class StreetViewCameraChangeListenerStub extends BinderStub impl
             // Code 1 carries one StreetViewPanoramaCamera. writeNoException runs only after
             // onCameraChange returns, so an exception from the callback skips it.
             case 1:
-                StreetViewPanoramaCamera camera = (StreetViewPanoramaCamera) ParcelUtils.readParcelable(data, StreetViewPanoramaCamera.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                StreetViewPanoramaCamera camera = (StreetViewPanoramaCamera) ParcelCodec.readParcelable(data, StreetViewPanoramaCamera.CREATOR);
+                ParcelCodec.enforceNoDataAvail(data);
                 onCameraChange(camera);
                 reply.writeNoException();
                 return true;

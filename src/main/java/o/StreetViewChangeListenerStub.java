@@ -14,8 +14,8 @@ public abstract class StreetViewChangeListenerStub extends BinderStub implements
             // Code 1 carries one StreetViewLocation read with its CREATOR. The reply is marked
             // exception-free only after onStreetViewChange returns.
             case 1:
-                StreetViewLocation streetViewLocation = (StreetViewLocation) ParcelUtils.readParcelable(data, StreetViewLocation.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                StreetViewLocation streetViewLocation = (StreetViewLocation) ParcelCodec.readParcelable(data, StreetViewLocation.CREATOR);
+                ParcelCodec.enforceNoDataAvail(data);
                 onStreetViewChange(streetViewLocation);
                 reply.writeNoException();
                 return true;

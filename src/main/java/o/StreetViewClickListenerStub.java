@@ -14,8 +14,8 @@ public abstract class StreetViewClickListenerStub extends BinderStub implements 
             // Click and long-click stubs share this PanoramaOrientation payload under code 1. Only
             // the descriptor and the callback invoked tell them apart.
             case 1:
-                PanoramaOrientation panoramaOrientation = (PanoramaOrientation) ParcelUtils.readParcelable(data, PanoramaOrientation.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                PanoramaOrientation panoramaOrientation = (PanoramaOrientation) ParcelCodec.readParcelable(data, PanoramaOrientation.CREATOR);
+                ParcelCodec.enforceNoDataAvail(data);
                 onStreetViewClick(panoramaOrientation);
                 reply.writeNoException();
                 return true;

@@ -13,7 +13,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
  * remote side; for example onStop is 13 and onDestroyView is 14, apart from the other lifecycle
  * calls.
  */
-public final class StreetViewFragmentDelegateProxy extends ProxyBase implements StreetViewFragmentDelegate {
+public final class StreetViewFragmentDelegateProxy extends app.BaseBinderProxy implements StreetViewFragmentDelegate {
 
     StreetViewFragmentDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate");
@@ -41,9 +41,9 @@ public final class StreetViewFragmentDelegateProxy extends ProxyBase implements 
     @Override
     public final void onInflate(IObjectWrapper iObjectWrapper, StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
-        ParcelUtils.writeParcelable(obtainParcel, streetViewPanoramaOptions);
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
+        ParcelCodec.writeStrongInterface(obtainParcel, iObjectWrapper);
+        ParcelCodec.writeParcelable(obtainParcel, streetViewPanoramaOptions);
+        ParcelCodec.writeParcelable(obtainParcel, bundle);
         // transact keeps no reply here. Only getStreetViewPanorama, onCreateView,
         // onSaveInstanceState and isReady go through transactForResult.
         transact(2, obtainParcel);
@@ -52,16 +52,16 @@ public final class StreetViewFragmentDelegateProxy extends ProxyBase implements 
     @Override
     public final void onCreate(Bundle bundle) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
+        ParcelCodec.writeParcelable(obtainParcel, bundle);
         transact(3, obtainParcel);
     }
 
     @Override
     public final IObjectWrapper onCreateView(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, Bundle bundle) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper2);
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
+        ParcelCodec.writeStrongInterface(obtainParcel, iObjectWrapper);
+        ParcelCodec.writeStrongInterface(obtainParcel, iObjectWrapper2);
+        ParcelCodec.writeParcelable(obtainParcel, bundle);
         obtainParcel = transactForResult(4, obtainParcel);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(obtainParcel.readStrongBinder());
         obtainParcel.recycle();
@@ -96,7 +96,7 @@ public final class StreetViewFragmentDelegateProxy extends ProxyBase implements 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
+        ParcelCodec.writeParcelable(obtainParcel, bundle);
         obtainParcel = transactForResult(10, obtainParcel);
         // A nonzero int means the remote side wrote bundle contents back. They are read into the
         // caller's bundle in place, so a null bundle fails here when the flag is set.
@@ -109,7 +109,7 @@ public final class StreetViewFragmentDelegateProxy extends ProxyBase implements 
     @Override
     public final boolean isReady() {
         Parcel transactForResult = transactForResult(11, obtainParcel());
-        boolean readBoolean = ParcelUtils.readBoolean(transactForResult);
+        boolean readBoolean = ParcelCodec.readBoolean(transactForResult);
         transactForResult.recycle();
         return readBoolean;
     }
@@ -119,7 +119,7 @@ public final class StreetViewFragmentDelegateProxy extends ProxyBase implements 
         Parcel obtainParcel = obtainParcel();
         // The callback is sent as a binder for the remote side to call later, rather than the
         // panorama being returned now.
-        ParcelUtils.writeStrongInterface(obtainParcel, streetViewReadyCallback);
+        ParcelCodec.writeStrongInterface(obtainParcel, streetViewReadyCallback);
         transact(12, obtainParcel);
     }
 

@@ -14,8 +14,8 @@ public abstract class StreetViewLongClickListenerStub extends BinderStub impleme
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                PanoramaOrientation panoramaOrientation = (PanoramaOrientation) ParcelUtils.readParcelable(data, PanoramaOrientation.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                PanoramaOrientation panoramaOrientation = (PanoramaOrientation) ParcelCodec.readParcelable(data, PanoramaOrientation.CREATOR);
+                ParcelCodec.enforceNoDataAvail(data);
                 onStreetViewLongClick(panoramaOrientation);
                 reply.writeNoException();
                 return true;

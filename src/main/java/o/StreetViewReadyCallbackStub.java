@@ -27,7 +27,7 @@ public abstract class StreetViewReadyCallbackStub extends BinderStub implements 
                             ? (StreetViewPanoramaDelegate) queryLocalInterface
                             : new StreetViewPanoramaDelegateProxy(binder);
                 }
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelCodec.enforceNoDataAvail(data);
                 onStreetViewReady(streetViewPanoramaDelegate);
                 // writeNoException comes only after onStreetViewReady returns; an exception from
                 // the callback skips it, and no reply is written.

@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Codes differ from the fragment proxy: here getView is 8, getStreetViewPanoramaAsync 9,
  * onLowMemory 10 and onDestroy 11.
  */
-public final class StreetViewViewDelegateProxy extends ProxyBase implements StreetViewViewDelegate {
+public final class StreetViewViewDelegateProxy extends app.BaseBinderProxy implements StreetViewViewDelegate {
 
     StreetViewViewDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate");
@@ -47,7 +47,7 @@ public final class StreetViewViewDelegateProxy extends ProxyBase implements Stre
     @Override
     public final void onCreate(Bundle bundle) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
+        ParcelCodec.writeParcelable(obtainParcel, bundle);
         transact(2, obtainParcel);
     }
 
@@ -74,7 +74,7 @@ public final class StreetViewViewDelegateProxy extends ProxyBase implements Stre
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
+        ParcelCodec.writeParcelable(obtainParcel, bundle);
         obtainParcel = transactForResult(7, obtainParcel);
         // A nonzero int means the remote side wrote bundle data back; it is read into the passed
         // bundle, which must then be non-null.
@@ -98,7 +98,7 @@ public final class StreetViewViewDelegateProxy extends ProxyBase implements Stre
     public final void getStreetViewPanoramaAsync(StreetViewReadyCallback streetViewReadyCallback) {
         // The callback goes over as a binder for the remote side to call later; no reply is read.
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtainParcel, streetViewReadyCallback);
+        ParcelCodec.writeStrongInterface(obtainParcel, streetViewReadyCallback);
         transact(9, obtainParcel);
     }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Binder proxy for the com.google.android.gms.measurement.api.internal.IStringProvider interface.
  */
-public final class StringProviderStub extends ProxyBase implements StringProvider {
+public final class StringProviderStub extends app.BaseBinderProxy implements StringProvider {
     /**
      * Binds the proxy to the remote binder under this interface descriptor.
      */
