@@ -1,16 +1,103 @@
 // Stand-in for the Flutter engine (not served; the native engine is not rebuilt): it holds the
-// Dart executor whose messenger carries the channels.
+// Dart executor whose messenger carries the channels, and the plug-ins added to it, which it
+// attaches to the engine and to the activity the embedding attaches.
 package io.flutter.embedding.engine;
 
+import android.app.Activity;
 import android.content.Context;
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.PluginRegistry;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityControlSurface;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class FlutterEngine {
   private final DartExecutor dartExecutor = new DartExecutor();
+  private final Plugins plugins;
 
-  public FlutterEngine(Context context) {}
+  public FlutterEngine(Context context) {
+    plugins = new Plugins(new FlutterPlugin.FlutterPluginBinding(
+        context.getApplicationContext(), dartExecutor));
+  }
 
   public DartExecutor getDartExecutor() {
     return dartExecutor;
+  }
+
+  public PluginRegistry getPlugins() {
+    return plugins;
+  }
+
+  public ActivityControlSurface getActivityControlSurface() {
+    return plugins;
+  }
+
+  /** Detaches every plug-in from the activity and from the engine. */
+  public void destroy() {
+    plugins.detachFromActivity();
+    for (FlutterPlugin plugin : new ArrayList<>(plugins.plugins.values())) {
+      plugin.onDetachedFromEngine(plugins.binding);
+    }
+    plugins.plugins.clear();
+  }
+
+  private static final class Plugins implements PluginRegistry, ActivityControlSurface {
+    final Map<Class<? extends FlutterPlugin>, FlutterPlugin> plugins = new LinkedHashMap<>();
+    final FlutterPlugin.FlutterPluginBinding binding;
+    private ActivityPluginBinding activityBinding;
+
+    Plugins(FlutterPlugin.FlutterPluginBinding binding) {
+      this.binding = binding;
+    }
+
+    @Override
+    public void add(FlutterPlugin plugin) {
+      if (has(plugin.getClass())) {
+        return;
+      }
+      plugins.put(plugin.getClass(), plugin);
+      plugin.onAttachedToEngine(binding);
+      if (plugin instanceof ActivityAware && activityBinding != null) {
+        ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
+      }
+    }
+
+    @Override
+    public boolean has(Class<? extends FlutterPlugin> pluginClass) {
+      return plugins.containsKey(pluginClass);
+    }
+
+    @Override
+    public FlutterPlugin get(Class<? extends FlutterPlugin> pluginClass) {
+      return plugins.get(pluginClass);
+    }
+
+    @Override
+    public void attachToActivity(Activity activity) {
+      detachFromActivity();
+      activityBinding = () -> activity;
+      for (FlutterPlugin plugin : plugins.values()) {
+        if (plugin instanceof ActivityAware) {
+          ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
+        }
+      }
+    }
+
+    @Override
+    public void detachFromActivity() {
+      if (activityBinding == null) {
+        return;
+      }
+      activityBinding = null;
+      for (FlutterPlugin plugin : plugins.values()) {
+        if (plugin instanceof ActivityAware) {
+          ((ActivityAware) plugin).onDetachedFromActivity();
+        }
+      }
+    }
   }
 }
