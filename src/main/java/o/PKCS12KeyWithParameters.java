@@ -22,6 +22,27 @@ public class PKCS12KeyWithParameters {
         return message + arg;
     }
 
+    // The forms the callers use for the checks below.
+    public static void RemoteActionCompatParcelizer(Object param, String paramName) {
+        checkParamNotNull(param, paramName);
+    }
+
+    public static void read(Object value, String message) {
+        requireNotNullMsg(value, message);
+    }
+
+    public static void AudioAttributesCompatParcelizer(Object obj) {
+        ensureNotNull(obj);
+    }
+
+    public static boolean AudioAttributesCompatParcelizer(Object obj, Object obj2) {
+        return areEqual(obj, obj2);
+    }
+
+    public static void MediaBrowserCompatItemReceiver(String param) {
+        throwUninitialized(param);
+    }
+
     public static void ensureNotNull(Object obj) {
         if (obj == null) {
             throwNpe();
