@@ -1,14 +1,14 @@
 package sqip;
 
-import o.Intrinsics;
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import o.Metadata;
-import o.Moshi;
-import o.SetsKt;
-import o.Util;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.internal.Util;
 
 @Metadata(d1={"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\f\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\u000eH\u0016J\u001a\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0014\u001a\u00020\u000bH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015"}, d2={"Lsqip/BuyerVerificationResult_SuccessJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/BuyerVerificationResult$Success;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "booleanAdapter", "", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "buyer-verification_release"}, k=1, mv={1, 9, 0}, xi=48)
 public final class BuyerVerificationResult_SuccessJsonAdapter
@@ -39,7 +39,7 @@ extends JsonAdapter<BuyerVerificationResult.Success> {
     }
 
     @Override
-    public BuyerVerificationResult.Success fromJson(JsonReader jsonReader) {
+    public BuyerVerificationResult.Success fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter((Object)jsonReader, (String)"");
         jsonReader.beginObject();
         Boolean hasChallengedUser = null;
@@ -85,7 +85,7 @@ extends JsonAdapter<BuyerVerificationResult.Success> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BuyerVerificationResult.Success success) {
+    public void toJson(JsonWriter jsonWriter, BuyerVerificationResult.Success success) throws java.io.IOException {
         Intrinsics.checkNotNullParameter((Object)jsonWriter, (String)"");
         if (success == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

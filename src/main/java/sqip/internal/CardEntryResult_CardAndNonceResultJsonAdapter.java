@@ -21,14 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.CipherPairState;
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonWriter;
-import o.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import o.RuntimeLoader;
-import o.SetsKt;
-import o.Util;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.internal.Util;
 
 import sqip.Card;
 

@@ -4,15 +4,15 @@ import android.os.Handler;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.TimeSource;
+import kotlin.jvm.functions.Function0;
 
 public final class MainThreadDelayedExecutor_Factory implements Factory<MainThreadDelayedExecutor> {
   private final Provider<Handler> handlerProvider;
 
-  private final Provider<TimeSource<Long>> nowProvider;
+  private final Provider<Function0<Long>> nowProvider;
 
   public MainThreadDelayedExecutor_Factory(Provider<Handler> handlerProvider,
-      Provider<TimeSource<Long>> nowProvider) {
+      Provider<Function0<Long>> nowProvider) {
     this.handlerProvider = handlerProvider;
     this.nowProvider = nowProvider;
   }
@@ -25,11 +25,11 @@ public final class MainThreadDelayedExecutor_Factory implements Factory<MainThre
   }
 
   public static MainThreadDelayedExecutor_Factory create(Provider<Handler> handlerProvider,
-      Provider<TimeSource<Long>> nowProvider) {
+      Provider<Function0<Long>> nowProvider) {
     return new MainThreadDelayedExecutor_Factory(handlerProvider, nowProvider);
   }
 
-  public static MainThreadDelayedExecutor newInstance(Handler handler, TimeSource<Long> now) {
+  public static MainThreadDelayedExecutor newInstance(Handler handler, Function0<Long> now) {
     return new MainThreadDelayedExecutor(handler, now);
   }
 }

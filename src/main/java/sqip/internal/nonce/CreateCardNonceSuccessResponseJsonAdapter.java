@@ -21,16 +21,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shaded.CipherState;
-import shaded.Intrinsics;
-import shaded.JsonAdapter;
-import shaded.JsonDataException;
-import shaded.JsonReader;
-import shaded.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import shaded.Metadata;
-import shaded.Moshi;
+import com.squareup.moshi.Moshi;
 import shaded.ReflectionCache;
-import shaded.SetsKt;
-import shaded.Util;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.internal.Util;
 
 import sqip.internal.CardDataResponse;
 

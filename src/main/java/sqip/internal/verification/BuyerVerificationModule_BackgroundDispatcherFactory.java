@@ -1,12 +1,12 @@
 package sqip.internal.verification;
 
 import dagger.internal.Factory;
-import o.Preconditions;
-import o.BackgroundDispatcher;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class BuyerVerificationModule_BackgroundDispatcherFactory implements Factory<BackgroundDispatcher> {
+public final class BuyerVerificationModule_BackgroundDispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
-  public BackgroundDispatcher get() {
+  public CoroutineDispatcher get() {
     // Not cached; each call asks the module again.
     return backgroundDispatcher();
   }
@@ -17,7 +17,7 @@ public final class BuyerVerificationModule_BackgroundDispatcherFactory implement
     return InstanceHolder.INSTANCE;
   }
 
-  public static BackgroundDispatcher backgroundDispatcher() {
+  public static CoroutineDispatcher backgroundDispatcher() {
     return Preconditions.checkNotNullFromProvides(BuyerVerificationModule.INSTANCE.backgroundDispatcher());
   }
 

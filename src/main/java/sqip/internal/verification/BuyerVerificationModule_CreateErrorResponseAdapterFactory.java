@@ -3,7 +3,7 @@ package sqip.internal.verification;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import sqip.internal.verification.models.ConnectErrorResponse;

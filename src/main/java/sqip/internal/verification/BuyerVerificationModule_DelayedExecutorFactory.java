@@ -1,7 +1,7 @@
 package sqip.internal.verification;
 
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 
 import sqip.internal.DelayedExecutor;
 

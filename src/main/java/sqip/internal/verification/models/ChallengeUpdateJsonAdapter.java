@@ -2,13 +2,13 @@ package sqip.internal.verification.models;
 
 import java.lang.reflect.Constructor;
 
-import lib.Annotations;
-import lib.JsonAdapter;
-import lib.JsonDataException;
-import lib.JsonReader;
-import lib.JsonWriter;
-import lib.Moshi;
-import lib.Util;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 import sqip.internal.verification.models.VerificationChallenge.ChallengeType;
 
 /**
@@ -31,9 +31,9 @@ public final class ChallengeUpdateJsonAdapter extends JsonAdapter<ChallengeUpdat
       // "square_threeds_verification".
       JsonReader.Options names = JsonReader.Options.of(new String[]{"type", "square_threeds_verification"});
       this.options = names;
-      JsonAdapter adapter = moshi.adapter(ChallengeType.class, Annotations.noAnnotations(), "type");
+      JsonAdapter adapter = moshi.adapter(ChallengeType.class, SetsKt.emptySet(), "type");
       this.challengeTypeAdapter = adapter;
-      adapter = moshi.adapter(ThreeDsVerification.class, Annotations.noAnnotations(), "square_threeds_verification");
+      adapter = moshi.adapter(ThreeDsVerification.class, SetsKt.emptySet(), "square_threeds_verification");
       this.nullableThreeDsVerificationAdapter = adapter;
    }
 
@@ -49,7 +49,7 @@ public final class ChallengeUpdateJsonAdapter extends JsonAdapter<ChallengeUpdat
    }
 
    @Override
-   public ChallengeUpdate fromJson(JsonReader reader) {
+   public ChallengeUpdate fromJson(JsonReader reader) throws java.io.IOException {
       try {
          reader.beginObject();
          // Starts with all bits set. Bit 1 (value 2) still set means "square_threeds_verification"
@@ -123,7 +123,7 @@ public final class ChallengeUpdateJsonAdapter extends JsonAdapter<ChallengeUpdat
    }
 
    @Override
-   public void toJson(JsonWriter writer, ChallengeUpdate value) {
+   public void toJson(JsonWriter writer, ChallengeUpdate value) throws java.io.IOException {
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -1,12 +1,12 @@
 package sqip.internal.verification.models;
 
-import lib.Annotations;
-import lib.JsonAdapter;
-import lib.JsonDataException;
-import lib.JsonReader;
-import lib.JsonWriter;
-import lib.Moshi;
-import lib.Util;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 import sqip.internal.verification.models.ConnectError.Category;
 
 /**
@@ -24,11 +24,11 @@ public final class ConnectErrorJsonAdapter extends JsonAdapter<ConnectError> {
       // This order fixes the selectName indices 0 to 3 that the branches below test.
       JsonReader.Options options1 = JsonReader.Options.of("code", "detail", "field", "category");
       this.options = options1;
-      JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, Annotations.noAnnotations(), "code");
+      JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "code");
       this.stringAdapter = jsonAdapter;
-      jsonAdapter = moshi.adapter(String.class, Annotations.noAnnotations(), "detail");
+      jsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "detail");
       this.nullableStringAdapter = jsonAdapter;
-      JsonAdapter<Category> categoryJsonAdapter = moshi.adapter(Category.class, Annotations.noAnnotations(), "category");
+      JsonAdapter<Category> categoryJsonAdapter = moshi.adapter(Category.class, SetsKt.emptySet(), "category");
       this.categoryAdapter = categoryJsonAdapter;
    }
 
@@ -44,7 +44,7 @@ public final class ConnectErrorJsonAdapter extends JsonAdapter<ConnectError> {
    }
 
    @Override
-   public ConnectError fromJson(JsonReader jsonReader) {
+   public ConnectError fromJson(JsonReader jsonReader) throws java.io.IOException {
       try {
          jsonReader.beginObject();
          String code = null;
@@ -100,7 +100,7 @@ public final class ConnectErrorJsonAdapter extends JsonAdapter<ConnectError> {
    }
 
    @Override
-   public void toJson(JsonWriter jsonWriter, ConnectError connectError) {
+   public void toJson(JsonWriter jsonWriter, ConnectError connectError) throws java.io.IOException {
       if (connectError == null) {
          NullPointerException nullPointerException = new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
          throw nullPointerException;

@@ -2,14 +2,14 @@ package sqip.internal.verification.models;
 
 import java.util.List;
 
-import lib.Annotations;
-import lib.JsonAdapter;
-import lib.JsonDataException;
-import lib.JsonReader;
-import lib.JsonWriter;
-import lib.Moshi;
-import lib.Types;
-import lib.Util;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Wraps the "errors" array of ConnectError objects. The key is required and may not be null, but
@@ -25,7 +25,7 @@ public final class ConnectErrorResponseJsonAdapter extends JsonAdapter<ConnectEr
       this.options = options1;
       // The list type is built at runtime because Java erases generic arguments. Moshi then
       // supplies a list adapter that parses each element as ConnectError.
-      JsonAdapter<List<ConnectError>> jsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, ConnectError.class), Annotations.noAnnotations(), "errors");
+      JsonAdapter<List<ConnectError>> jsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, ConnectError.class), SetsKt.emptySet(), "errors");
       this.listOfConnectErrorAdapter = jsonAdapter;
    }
 
@@ -41,7 +41,7 @@ public final class ConnectErrorResponseJsonAdapter extends JsonAdapter<ConnectEr
    }
 
    @Override
-   public ConnectErrorResponse fromJson(JsonReader jsonReader) {
+   public ConnectErrorResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
       try {
          jsonReader.beginObject();
          List<ConnectError> list = null;
@@ -71,7 +71,7 @@ public final class ConnectErrorResponseJsonAdapter extends JsonAdapter<ConnectEr
    }
 
    @Override
-   public void toJson(JsonWriter jsonWriter, ConnectErrorResponse connectErrorResponse) {
+   public void toJson(JsonWriter jsonWriter, ConnectErrorResponse connectErrorResponse) throws java.io.IOException {
       if (connectErrorResponse == null) {
          NullPointerException nullPointerException = new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
          throw nullPointerException;

@@ -3,16 +3,16 @@ package sqip.internal.verification.models;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonWriter;
-import o.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import o.Metadata;
-import o.Moshi;
-import o.SetsKt;
-import o.Types;
-import o.Util;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 import sqip.Country;
 
@@ -60,7 +60,7 @@ public final class InternalContactJsonAdapter extends JsonAdapter<InternalContac
    }
 
    @Override
-   public InternalContact fromJson(JsonReader reader) {
+   public InternalContact fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "");
          reader.beginObject();
@@ -129,7 +129,7 @@ public final class InternalContactJsonAdapter extends JsonAdapter<InternalContac
    }
 
    @Override
-   public void toJson(JsonWriter writer, InternalContact value) {
+   public void toJson(JsonWriter writer, InternalContact value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,14 +1,14 @@
 package sqip.internal.verification.models;
 
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonWriter;
-import o.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import o.Metadata;
-import o.Moshi;
-import o.SetsKt;
-import o.Util;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.internal.Util;
 
 import sqip.Currency;
 
@@ -48,7 +48,7 @@ public final class InternalMoneyJsonAdapter extends JsonAdapter<InternalMoney> {
    }
 
    @Override
-   public InternalMoney fromJson(JsonReader reader) {
+   public InternalMoney fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "");
          reader.beginObject();
@@ -100,7 +100,7 @@ public final class InternalMoneyJsonAdapter extends JsonAdapter<InternalMoney> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, InternalMoney value) {
+   public void toJson(JsonWriter writer, InternalMoney value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

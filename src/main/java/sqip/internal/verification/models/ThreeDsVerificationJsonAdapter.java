@@ -1,14 +1,14 @@
 package sqip.internal.verification.models;
 
-import o.Annotations;
-import o.Intrinsics;
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonWriter;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import o.Metadata;
-import o.Moshi;
-import o.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 @Metadata(d2 = {"Lsqip/internal/verification/models/ThreeDsVerificationJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/internal/verification/models/ThreeDsVerification;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "threeDsVerificationStatusAdapter", "Lsqip/internal/verification/models/ThreeDsVerificationStatus;", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "buyer-verification_release"}, xi = 48, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\f\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\u000eH\u0016J\u001a\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0014\u001a\u00020\tH\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\t0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", k = 1, mv = {1, 9, 0})
 public final class ThreeDsVerificationJsonAdapter extends JsonAdapter<ThreeDsVerification> {
@@ -17,15 +17,15 @@ public final class ThreeDsVerificationJsonAdapter extends JsonAdapter<ThreeDsVer
     private final JsonAdapter<ThreeDsVerificationStatus> threeDsVerificationStatusAdapter;
 
     public ThreeDsVerificationJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "");
         JsonReader.Options of = JsonReader.Options.of("status", "three_ds_server_transaction_id", "directory_server_id", "message_version");
         Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
-        JsonAdapter<ThreeDsVerificationStatus> adapter = moshi.adapter(ThreeDsVerificationStatus.class, Annotations.none(), "status");
+        JsonAdapter<ThreeDsVerificationStatus> adapter = moshi.adapter(ThreeDsVerificationStatus.class, SetsKt.emptySet(), "status");
         Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.threeDsVerificationStatusAdapter = adapter;
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, Annotations.none(), "three_ds_server_transaction_id");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, SetsKt.emptySet(), "three_ds_server_transaction_id");
         Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.stringAdapter = adapter2;
     }
@@ -40,7 +40,7 @@ public final class ThreeDsVerificationJsonAdapter extends JsonAdapter<ThreeDsVer
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ThreeDsVerification threeDsVerification) {
+    public void toJson(JsonWriter jsonWriter, ThreeDsVerification threeDsVerification) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (threeDsVerification != null) {
             jsonWriter.beginObject();
@@ -59,7 +59,7 @@ public final class ThreeDsVerificationJsonAdapter extends JsonAdapter<ThreeDsVer
     }
 
     @Override
-    public ThreeDsVerification fromJson(JsonReader jsonReader) {
+    public ThreeDsVerification fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "");
             jsonReader.beginObject();

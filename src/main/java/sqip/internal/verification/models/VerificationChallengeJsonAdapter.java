@@ -2,15 +2,15 @@ package sqip.internal.verification.models;
 
 import java.lang.reflect.Constructor;
 
-import o.Annotations;
-import o.Intrinsics;
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonWriter;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import o.Metadata;
-import o.Moshi;
-import o.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 @Metadata(d2 = {"Lsqip/internal/verification/models/VerificationChallengeJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/internal/verification/models/VerificationChallenge;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "challengeStatusAdapter", "Lsqip/internal/verification/models/VerificationChallenge$ChallengeStatus;", "challengeTypeAdapter", "Lsqip/internal/verification/models/VerificationChallenge$ChallengeType;", "constructorRef", "Ljava/lang/reflect/Constructor;", "nullableConnectErrorAdapter", "Lsqip/internal/verification/models/ConnectError;", "nullableThreeDsVerificationAdapter", "Lsqip/internal/verification/models/ThreeDsVerification;", "options", "Lcom/squareup/moshi/JsonReader$Options;", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "", "buyer-verification_release"}, xi = 48, d1 = "\0V\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u0012\u001a\u00020\u00022\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\u001a\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u00182\b\u0010\u0019\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u001a\u001a\u00020\u001bH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\t0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\n\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\f\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\r0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u000e\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u000f0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0011X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001c", k = 1, mv = {1, 9, 0})
 public final class VerificationChallengeJsonAdapter extends JsonAdapter<VerificationChallenge> {
@@ -22,21 +22,21 @@ public final class VerificationChallengeJsonAdapter extends JsonAdapter<Verifica
     private final JsonReader.Options options;
 
     public VerificationChallengeJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "");
         JsonReader.Options of = JsonReader.Options.of("type", "status", "error", "square_three_ds_verification");
         Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;
-        JsonAdapter<VerificationChallenge.ChallengeType> adapter = moshi.adapter(VerificationChallenge.ChallengeType.class, Annotations.none(), "type");
+        JsonAdapter<VerificationChallenge.ChallengeType> adapter = moshi.adapter(VerificationChallenge.ChallengeType.class, SetsKt.emptySet(), "type");
         Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.challengeTypeAdapter = adapter;
-        JsonAdapter<VerificationChallenge.ChallengeStatus> adapter2 = moshi.adapter(VerificationChallenge.ChallengeStatus.class, Annotations.none(), "status");
+        JsonAdapter<VerificationChallenge.ChallengeStatus> adapter2 = moshi.adapter(VerificationChallenge.ChallengeStatus.class, SetsKt.emptySet(), "status");
         Intrinsics.checkNotNullExpressionValue(adapter2, "");
         this.challengeStatusAdapter = adapter2;
-        JsonAdapter<ConnectError> adapter3 = moshi.adapter(ConnectError.class, Annotations.none(), "error");
+        JsonAdapter<ConnectError> adapter3 = moshi.adapter(ConnectError.class, SetsKt.emptySet(), "error");
         Intrinsics.checkNotNullExpressionValue(adapter3, "");
         this.nullableConnectErrorAdapter = adapter3;
-        JsonAdapter<ThreeDsVerification> adapter4 = moshi.adapter(ThreeDsVerification.class, Annotations.none(), "square_three_ds_verification");
+        JsonAdapter<ThreeDsVerification> adapter4 = moshi.adapter(ThreeDsVerification.class, SetsKt.emptySet(), "square_three_ds_verification");
         Intrinsics.checkNotNullExpressionValue(adapter4, "");
         this.nullableThreeDsVerificationAdapter = adapter4;
     }
@@ -51,7 +51,7 @@ public final class VerificationChallengeJsonAdapter extends JsonAdapter<Verifica
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, VerificationChallenge verificationChallenge) {
+    public void toJson(JsonWriter jsonWriter, VerificationChallenge verificationChallenge) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (verificationChallenge != null) {
             jsonWriter.beginObject();
@@ -70,7 +70,7 @@ public final class VerificationChallengeJsonAdapter extends JsonAdapter<Verifica
     }
 
     @Override
-    public VerificationChallenge fromJson(JsonReader jsonReader) {
+    public VerificationChallenge fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "");
             jsonReader.beginObject();

@@ -2,14 +2,14 @@ package sqip.internal.verification.models;
 
 import java.lang.reflect.Type;
 
-import o.AnnotationSets;
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonWriter;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import o.Metadata;
-import o.Moshi;
-import o.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 @Metadata(
    d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u000e\u001a\u00020\u00022\u0006\u0010\u000f\u001a\u00020\u0010H\u0016J\u001a\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0016\u001a\u00020\rH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\b\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\t0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\f\u001a\b\u0012\u0004\u0012\u00020\r0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017",
@@ -28,11 +28,11 @@ public final class VerificationDetailsJsonAdapter extends JsonAdapter<Verificati
       super();
       JsonReader.Options readerOptions = JsonReader.Options.of("billing_contact", "total", "intent");
       this.options = readerOptions;
-      JsonAdapter adapter = moshi.adapter((Type) InternalContact.class, AnnotationSets.noAnnotations(), "billing_contact");
+      JsonAdapter adapter = moshi.adapter((Type) InternalContact.class, SetsKt.emptySet(), "billing_contact");
       this.internalContactAdapter = adapter;
-      adapter = moshi.adapter((Type) InternalMoney.class, AnnotationSets.noAnnotations(), "total");
+      adapter = moshi.adapter((Type) InternalMoney.class, SetsKt.emptySet(), "total");
       this.nullableInternalMoneyAdapter = adapter;
-      adapter = moshi.adapter((Type) String.class, AnnotationSets.noAnnotations(), "intent");
+      adapter = moshi.adapter((Type) String.class, SetsKt.emptySet(), "intent");
       this.stringAdapter = adapter;
    }
 
@@ -43,7 +43,7 @@ public final class VerificationDetailsJsonAdapter extends JsonAdapter<Verificati
    }
 
    @Override
-   public VerificationDetails fromJson(JsonReader reader) {
+   public VerificationDetails fromJson(JsonReader reader) throws java.io.IOException {
       try {
          reader.beginObject();
          InternalContact billingContact = null;
@@ -92,7 +92,7 @@ public final class VerificationDetailsJsonAdapter extends JsonAdapter<Verificati
    }
 
    @Override
-   public void toJson(JsonWriter writer, VerificationDetails value_) {
+   public void toJson(JsonWriter writer, VerificationDetails value_) throws java.io.IOException {
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -178,7 +178,7 @@ public final class CreateVerificationRequestJsonAdapter
   }
 
   @Override
-  public void toJson(JsonWriter writer, CreateVerificationRequest createVerificationRequest) {
+  public void toJson(JsonWriter writer, CreateVerificationRequest createVerificationRequest) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "");
     // A null request is rejected; callers that need to write null must wrap this adapter with
     // nullSafe().

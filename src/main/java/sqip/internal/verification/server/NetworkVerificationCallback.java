@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonAdapter;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
-import o.Response;
+import retrofit2.Response;
 
 import sqip.BuyerVerificationResult;
 import sqip.internal.R;

@@ -1,6 +1,6 @@
 package sqip.internal.verification.server;
 
-import kotlin.Metadata;
+import o.Metadata;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Header;

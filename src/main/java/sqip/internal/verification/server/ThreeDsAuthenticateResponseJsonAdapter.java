@@ -60,7 +60,7 @@ public final class ThreeDsAuthenticateResponseJsonAdapter extends JsonAdapter<Th
     }
 
     @Override
-    public ThreeDsAuthenticateResponse fromJson(JsonReader jsonReader) {
+    public ThreeDsAuthenticateResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "");
         jsonReader.beginObject();
         String threeDsServerTransId = null;
@@ -146,7 +146,7 @@ public final class ThreeDsAuthenticateResponseJsonAdapter extends JsonAdapter<Th
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ThreeDsAuthenticateResponse threeDsAuthenticateResponse) {
+    public void toJson(JsonWriter jsonWriter, ThreeDsAuthenticateResponse threeDsAuthenticateResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (threeDsAuthenticateResponse != null) {
             jsonWriter.beginObject();

@@ -49,7 +49,7 @@ public final class UpdateVerificationRequestJsonAdapter extends JsonAdapter<Upda
     }
 
     @Override
-    public UpdateVerificationRequest fromJson(JsonReader jsonReader) {
+    public UpdateVerificationRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "");
         jsonReader.beginObject();
         String clientId = null;
@@ -106,7 +106,7 @@ public final class UpdateVerificationRequestJsonAdapter extends JsonAdapter<Upda
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, UpdateVerificationRequest updateVerificationRequest) {
+    public void toJson(JsonWriter jsonWriter, UpdateVerificationRequest updateVerificationRequest) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (updateVerificationRequest != null) {
             jsonWriter.beginObject();

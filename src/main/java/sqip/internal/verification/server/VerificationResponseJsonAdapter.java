@@ -2,15 +2,15 @@ package sqip.internal.verification.server;
 
 import java.util.List;
 
-import o.Intrinsics;
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonWriter;
-import o.Moshi;
-import o.SetsKt;
-import o.Types;
-import o.Util;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 import sqip.internal.verification.models.ConnectError;
 import sqip.internal.verification.models.VerificationChallenge;
@@ -58,7 +58,7 @@ public final class VerificationResponseJsonAdapter extends JsonAdapter<Verificat
     }
 
     @Override
-    public VerificationResponse fromJson(JsonReader jsonReader) {
+    public VerificationResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "");
         jsonReader.beginObject();
         List<ConnectError> list = null;
@@ -112,7 +112,7 @@ public final class VerificationResponseJsonAdapter extends JsonAdapter<Verificat
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, VerificationResponse verificationResponse) {
+    public void toJson(JsonWriter jsonWriter, VerificationResponse verificationResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "");
         if (verificationResponse != null) {
             // All four keys are always written, in a fixed order, including challenges and errors

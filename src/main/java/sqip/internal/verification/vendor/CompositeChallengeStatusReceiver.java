@@ -2,8 +2,8 @@ package sqip.internal.verification.vendor;
 
 import java.util.List;
 
-import o.ArraysKt;
-import o.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.Metadata;
 
 import sqip.internal.verification.threeds.transaction.challenge.ChallengeStatusReceiver;

@@ -104,7 +104,7 @@ internal class SquareThreeDsVerifier @Inject constructor(
         val highSeverityWarnings = warnings.filter { it.severity == Severity.HIGH }
         if (highSeverityWarnings.isNotEmpty()) {
           callback.onFailure(
-            VerificationCallbackAdapter.asError(highSeverityWarnings, activityProvider.get()?.resources)
+            with(VerificationCallbackAdapter) { highSeverityWarnings.asError(activityProvider.get()?.resources) }
           )
           return
         }
@@ -265,9 +265,9 @@ internal class SquareThreeDsVerifier @Inject constructor(
 
   private fun VerificationCallback.toCallbackAdapter(resources: Resources?): VerificationCallbackAdapter {
     return VerificationCallbackAdapter(
-      callback = this,
+      verificationCallback = this,
       resources = resources,
-      cleanup = {
+      cleanupAction = {
         try {
           // A failure to close the transaction is ignored, so the rest of the cleanup is not
           // interrupted.

@@ -1,8 +1,8 @@
 package sqip.internal.verification.vendor;
 
-import o.Dispatcher;
-import o.Factory;
-import o.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import sqip.internal.DelayedExecutor;
 import sqip.internal.verification.server.SquareThreeDsClient;
@@ -20,7 +20,7 @@ public final class SquareThreeDsVerifier_Factory implements Factory<SquareThreeD
 
   private final Provider<DelayedExecutor> delayedExecutorProvider;
 
-  private final Provider<Dispatcher> backgroundDispatcherProvider;
+  private final Provider<CoroutineDispatcher> backgroundDispatcherProvider;
 
   /**
    * Providers are only stored here, not resolved, so dependencies are looked up when get runs, not
@@ -30,7 +30,7 @@ public final class SquareThreeDsVerifier_Factory implements Factory<SquareThreeD
       Provider<VerifierEventLogger> eventLoggerProvider,
       Provider<SquareThreeDsClient> networkClientProvider,
       Provider<DelayedExecutor> delayedExecutorProvider,
-      Provider<Dispatcher> backgroundDispatcherProvider) {
+      Provider<CoroutineDispatcher> backgroundDispatcherProvider) {
     this.threeDs2ServiceProvider = threeDs2ServiceProvider;
     this.eventLoggerProvider = eventLoggerProvider;
     this.networkClientProvider = networkClientProvider;
@@ -50,7 +50,7 @@ public final class SquareThreeDsVerifier_Factory implements Factory<SquareThreeD
       Provider<VerifierEventLogger> eventLoggerProvider,
       Provider<SquareThreeDsClient> networkClientProvider,
       Provider<DelayedExecutor> delayedExecutorProvider,
-      Provider<Dispatcher> backgroundDispatcherProvider) {
+      Provider<CoroutineDispatcher> backgroundDispatcherProvider) {
     return new SquareThreeDsVerifier_Factory(threeDs2ServiceProvider, eventLoggerProvider, networkClientProvider, delayedExecutorProvider, backgroundDispatcherProvider);
   }
 
@@ -59,7 +59,7 @@ public final class SquareThreeDsVerifier_Factory implements Factory<SquareThreeD
    */
   public static SquareThreeDsVerifier newInstance(ThreeDS2Service threeDs2Service,
       VerifierEventLogger eventLogger, SquareThreeDsClient networkClient,
-      DelayedExecutor delayedExecutor, Dispatcher backgroundDispatcher) {
+      DelayedExecutor delayedExecutor, CoroutineDispatcher backgroundDispatcher) {
     return new SquareThreeDsVerifier(threeDs2Service, eventLogger, networkClient, delayedExecutor, backgroundDispatcher);
   }
 }

@@ -2,8 +2,8 @@ package sqip.internal.verification.vendor;
 
 import android.content.res.Resources;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import sqip.internal.event.EventLogger;
 
