@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Encoder context of the bundled log encoders: the context an encoder writes a value's fields into.
+ */
+public interface EncoderContext {
+}

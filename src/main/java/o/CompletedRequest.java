@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Log message type written by the bundled log encoders (CaptureCompletedSerializer); the encoders take a
+ * value of this type and name its fields in their descriptors.
+ */
+public abstract class CompletedRequest {
+}
