@@ -22,6 +22,10 @@ public final class FieldSpec {
         return new Builder(name);
     }
 
+    public static FieldSpec of(String name) {
+        return new FieldSpec(name, Collections.<Class<?>, Annotation>emptyMap());
+    }
+
     public String getName() {
         return name;
     }
