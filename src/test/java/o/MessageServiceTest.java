@@ -10,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// o.MainApplication (the manifest's application) is not in the build yet.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class MessageServiceTest {
     @Test
