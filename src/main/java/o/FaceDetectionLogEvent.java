@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Log message type written by the bundled log encoders (FaceDetectionLogEventEncoder); the encoder takes a value of this
+ * type and names its fields in its descriptors.
+ */
+public abstract class FaceDetectionLogEvent {
+}
