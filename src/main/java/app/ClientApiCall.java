@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.api.Result;
+
 import android.content.Context;
 
 final class ClientApiCall extends ApiCall {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ItemsResult extends o.WebViewChannelDelegate5 implements StatusResult {
+public final class ItemsResult extends o.WebViewChannelDelegate5 implements com.google.android.gms.common.api.Result {
     public static final Parcelable.Creator<ItemsResult> CREATOR = new ItemsResultCreator();
     private final List items;
     private final String token;

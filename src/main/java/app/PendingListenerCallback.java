@@ -6,7 +6,7 @@ final class PendingListenerCallback implements ConnectionCallback {
     final ConnectionManager offset;
 
     @Override // app.ConnectionCallback
-    public final void onConnected(ConnectionResult result) {
+    public final void onConnected(o.ConnectionStatus result) {
         ConnectionManager.setResult(this.offset, result);
         // Each listener queued before connection receives the client once, then the queue is
         // cleared so none is notified twice.

@@ -2,7 +2,7 @@ package app;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class ReleasableStatusResult implements Releasable, StatusResult {
+public abstract class ReleasableStatusResult implements Releasable, com.google.android.gms.common.api.Result {
 	protected final Status status;
 	protected final StatusDataHolder dataHolder;
 

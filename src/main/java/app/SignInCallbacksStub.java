@@ -20,7 +20,7 @@ public abstract class SignInCallbacksStub extends o.BinderStub implements SignIn
         switch (code) {
             case 3:
                 {
-                    ConnectionOutcome outcome = (ConnectionOutcome) ParcelCodec.readTypedObject(data, ConnectionOutcome.CREATOR);
+                    o.ConnectionStatus outcome = (o.ConnectionStatus) ParcelCodec.readTypedObject(data, o.ConnectionStatus.CREATOR);
                     AuthOutcome authOutcome = (AuthOutcome) ParcelCodec.readTypedObject(data, AuthOutcome.CREATOR);
                     ParcelCodec.enforceNoDataAvail(data);
                     break;

@@ -8,10 +8,10 @@ import android.os.Parcelable;
 public final class SignInResponse extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
     final int code;
-    private final ConnectionOutcome mils;
+    private final o.ConnectionStatus mils;
     private final AccountResponse layout;
 
-    SignInResponse(int code, ConnectionOutcome mils, AccountResponse layout) {
+    SignInResponse(int code, o.ConnectionStatus mils, AccountResponse layout) {
         this.code = code;
         this.mils = mils;
         this.layout = layout;
@@ -32,7 +32,7 @@ public final class SignInResponse extends o.WebViewChannelDelegate5 {
         return this.layout;
     }
 
-    public final ConnectionOutcome getConnectionOutcome() {
+    public final o.ConnectionStatus getConnectionOutcome() {
         return this.mils;
     }
 }

@@ -11,7 +11,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
         // Fields are read by id until the end offset, in whatever order they appear. Ids other
         // than 1, 2 and 3 are skipped, and absent fields leave code 0 and null objects.
         int end = ParcelReader.validateObjectHeader(parcel);
-        ConnectionOutcome outcome = null;
+        o.ConnectionStatus outcome = null;
         int code = 0;
         AccountResponse accountResponse = null;
         while (parcel.dataPosition() < end) {
@@ -20,7 +20,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
             if (fieldId == 1) {
                 code = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                outcome = ParcelReader.createParcelable(parcel, header, ConnectionOutcome.CREATOR);
+                outcome = ParcelReader.createParcelable(parcel, header, o.ConnectionStatus.CREATOR);
             } else if (fieldId != 3) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {

@@ -42,7 +42,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    private final int clientId;
    private final LifecycleCallback lifecycleCallback;
    private final ReconnectTimer reconnectTimer;
-   private ConnectionResult lastError;
+   private ConnectionStatus lastError;
    final ApiManager manager;
 
    /**
@@ -125,7 +125,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * The broker is checked and used under the manager's global lock. Returns true only when a
     * broker exists and this apiKey is in its client set.
     */
-   private boolean tryReportFailure(ConnectionResult result) {
+   private boolean tryReportFailure(ConnectionStatus result) {
       synchronized(ApiManager.getLock()) {
          ApiManager manager = this.manager;
          if (ApiManager.getBroker(manager) != null && ApiManager.getClientSet(manager).contains(this.apiKey)) {
@@ -186,7 +186,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     */
    final void resumeRegistrations() {
       this.clearLastError();
-      this.notifyListeners(ConnectionResult.SUCCESS);
+      this.notifyListeners(ConnectionStatus.SUCCESS_RESULT);
       this.cancelReconnectTimers();
       Iterator iterator = this.registrations.values().iterator();
 
@@ -322,7 +322,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
                   Handler timeoutHandler = ApiManager.getHandler(manager);
                   ApiManager timeoutManager = this.manager;
                   timeoutHandler.sendMessageDelayed(Message.obtain(ApiManager.getHandler(timeoutManager), 16, retry), 120000L);
-                  ConnectionResult result = new ConnectionResult(2, null);
+                  ConnectionStatus result = new ConnectionStatus(2, null);
                   if (!this.tryReportFailure(result)) {
                      this.manager.resolveFailure(result, this.clientId);
                   }
@@ -370,13 +370,13 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * Each listener hears one result and the set is then emptied. The endpoint name is passed only
     * on success.
     */
-   private void notifyListeners(ConnectionResult result) {
+   private void notifyListeners(ConnectionStatus result) {
       Iterator iterator = this.pendingListeners.iterator();
 
       while(iterator.hasNext()) {
          StatusListener listener = (StatusListener)iterator.next();
          String endpoint = null;
-         if (ConnectionUtils.areEqual(result, ConnectionResult.SUCCESS)) {
+         if (ConnectionUtils.areEqual(result, ConnectionStatus.SUCCESS_RESULT)) {
             endpoint = this.client.getEndpointName();
          }
 
@@ -425,7 +425,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       }
    }
 
-   public final ConnectionResult getLastError() {
+   public final ConnectionStatus getLastError() {
       ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
       return this.lastError;
    }
@@ -436,7 +436,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    }
 
    @Override
-   public final void onConnectionFailed(ConnectionResult result) {
+   public final void onConnectionFailed(ConnectionStatus result) {
       this.handleConnectionFailure(result, null);
    }
 
@@ -456,13 +456,13 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
             ApiManager manager = this.manager;
             int availability = ApiManager.getAvailabilityCache(manager).getClientAvailability(ApiManager.getContext(manager), this.client);
             if (availability != 0) {
-               ConnectionResult result = new ConnectionResult(availability, null);
+               ConnectionStatus result = new ConnectionStatus(availability, null);
                android.util.Log.w("GoogleApiManager", "The service for " + this.client.getClass().getName() + " is not available: " + result.toString());
                this.handleConnectionFailure(result, (Exception)null);
                return;
             }
          } catch (IllegalStateException e) {
-            this.handleConnectionFailure(new ConnectionResult(10), e);
+            this.handleConnectionFailure(new ConnectionStatus(10), e);
             return;
          }
 
@@ -479,7 +479,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
          try {
             this.client.connect(request);
          } catch (SecurityException e) {
-            this.handleConnectionFailure(new ConnectionResult(10), e);
+            this.handleConnectionFailure(new ConnectionStatus(10), e);
          }
 
       }
@@ -530,7 +530,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
          this.enqueue(new ApiCallWrapper(keys[i], new TaskCompletionSource<>()));
       }
 
-      this.notifyListeners(new ConnectionResult(4));
+      this.notifyListeners(new ConnectionStatus(4));
       // The sign-out request is made only on a live connection.
       if (this.client.isConnected()) {
          this.client.requestSignOut(new DisconnectRunnable(this));
@@ -579,7 +579,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
          this.pendingCalls.add(call);
       } else {
          this.pendingCalls.add(call);
-         ConnectionResult error = this.lastError;
+         ConnectionStatus error = this.lastError;
          if (error != null && error.hasResolution()) {
             this.handleConnectionFailure(this.lastError, null);
             return;
@@ -597,7 +597,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * allowed, type 2 calls fail first. Any calls that remain go to the broker, then the manager.
     * If neither takes them, they wait on message 9 while resolving, or fail.
     */
-   public final void handleConnectionFailure(ConnectionResult result, Exception exception) {
+   public final void handleConnectionFailure(ConnectionStatus result, Exception exception) {
       ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
       LifecycleCallback callback = this.lifecycleCallback;
       if (callback != null) {
@@ -664,7 +664,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    /**
     * The client is disconnected before the failure is handled.
     */
-   public final void onSignInFailed(ConnectionResult result) {
+   public final void onSignInFailed(ConnectionStatus result) {
       ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
       Api.ClientImpl client = this.client;
       StringBuilder message = new StringBuilder();
@@ -704,7 +704,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
 
    // Always throws.
    @Override
-   public final void onApiConnectionFailed(ConnectionResult result, Api api, boolean optional) {
+   public final void onApiConnectionFailed(ConnectionStatus result, Api api, boolean optional) {
       throw null;
    }
 

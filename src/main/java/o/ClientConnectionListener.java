@@ -83,11 +83,11 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
             }
         }
         android.util.Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-        reportFailure(new ConnectionResult(4));
+        reportFailure(new ConnectionStatus(4));
     }
 
     @Override
-    public final void reportFailure(ConnectionResult connectionResult) {
+    public final void reportFailure(ConnectionStatus connectionResult) {
         int unused = 2 % 2;
         ClientConnection connection = (ClientConnection) ConnectionManager.getConnections(request).get(key);
         if (connection != null) {
@@ -107,7 +107,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
     }
 
     @Override
-    public final void onConnectionReport(ConnectionResult connectionResult) {
+    public final void onConnectionReport(ConnectionStatus connectionResult) {
         int unused = 2 % 2;
         ConnectionManager.getHandler(request).post(new ReportStatusTask(this, connectionResult));
         int next = flowState + 73;
@@ -260,7 +260,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                     if (((int[]) state[0])[0] != expected) {
                         new ArrayList<>().add((String) state[2]);
                     }
-                    connection.handleFailure(new ConnectionResult(17));
+                    connection.handleFailure(new ConnectionStatus(17));
                     int after = flowState + 69;
                     flowSeed = after % 128;
                     int parity = after % 2;

@@ -15,7 +15,7 @@ import java.util.concurrent.locks.Lock;
 
 public final class ConnectionManager implements ConnectionCallbacks {
     private int bestPriority;
-    private ConnectionResult bestResult;
+    private ConnectionStatus bestResult;
     private int remainingSteps;
     boolean hasAccount;
     private boolean needsSignIn;
@@ -46,7 +46,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
         this.context = context;
     }
 
-    final void recordResult(ConnectionResult result, Api api, boolean isOptional) {
+    final void recordResult(ConnectionStatus result, Api api, boolean isOptional) {
         int priority = api.getSpec().getPriority();
         // A failure is kept as the one to report if the API is required, or if it can still be
         // resolved. It replaces the earlier one only when none is held or its priority number is
@@ -75,7 +75,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
         if (this.remainingSteps < 0) {
             Log.w("GACConnecting", this.tracker.host.describe());
             Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", new Exception());
-            failConnection(new ConnectionResult(8, null));
+            failConnection(new ConnectionStatus(8, null));
             return false;
         } else if (this.bestResult == null) {
             return true;
@@ -112,7 +112,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
      * True only when every API that needs sign-in was optional and the failure cannot be resolved,
      * so connecting may go on without sign-in.
      */
-    private final boolean isNonResolvable(ConnectionResult connectionResult) {
+    private final boolean isNonResolvable(ConnectionStatus connectionResult) {
         return this.allOptional && !connectionResult.hasResolution();
     }
 
@@ -164,7 +164,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
         for (Api.ClientKey key : (Set<Api.ClientKey>) this.grantedScopes) {
             if (!this.tracker.results.containsKey(key)) {
                 ConnectionTracker tracker = this.tracker;
-                ConnectionResult result = new ConnectionResult(17, null);
+                ConnectionStatus result = new ConnectionStatus(17, null);
                 tracker.results.put(key, result);
             }
         }
@@ -196,7 +196,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
      * Pending tasks are cancelled first so they cannot report after the failure. Sign-in access is
      * revoked only when the failure has no resolution.
      */
-    private final void failConnection(ConnectionResult connectionResult) {
+    private final void failConnection(ConnectionStatus connectionResult) {
         cancelPendingFutures();
         disconnectClient(!connectionResult.hasResolution());
         this.tracker.setFailureResult(connectionResult);
@@ -211,10 +211,10 @@ public final class ConnectionManager implements ConnectionCallbacks {
         if (!connectionManager.checkStep(0)) {
             return;
         }
-        ConnectionResult connectionResult = signInCallbackTask.getConnectionResult();
+        ConnectionStatus connectionResult = signInCallbackTask.getConnectionResult();
         if (connectionResult.isSuccess()) {
             SignInLayout signInLayout = ApiUtils.get(signInCallbackTask.getAccount());
-            ConnectionResult result = signInLayout.getResult();
+            ConnectionStatus result = signInLayout.getResult();
             if (!result.isSuccess()) {
                 String valueOf = String.valueOf(String.valueOf(result));
                 Log.wtf("GACConnecting", new StringBuilder(valueOf.length() + 48).append("Sign-in succeeded with resolve account failure: ").append(valueOf).toString(), new Exception());
@@ -260,7 +260,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
             Log.w("GACConnecting", new StringBuilder(String.valueOf(valueOf).length() + 23).append("Unexpected callback in ").append(valueOf).toString());
             Log.w("GACConnecting", new StringBuilder(33).append("mRemainingConnections=").append(this.remainingSteps).toString());
             Log.e("GACConnecting", new StringBuilder(85).append("GoogleApiClient connecting is in step ").append(stepName(this.currentStep)).append(" but received callback for step ").append(stepName(step)).toString(), new Exception());
-            failConnection(new ConnectionResult(8, null));
+            failConnection(new ConnectionStatus(8, null));
             return false;
         }
         return true;
@@ -319,11 +319,11 @@ public final class ConnectionManager implements ConnectionCallbacks {
     @Override
     public final void onConnectionSuspended(int cause) {
         // A suspension during connecting fails the whole attempt.
-        failConnection(new ConnectionResult(8, null));
+        failConnection(new ConnectionStatus(8, null));
     }
 
     @Override
-    public final void onApiResult(ConnectionResult result, Api api, boolean isOptional) {
+    public final void onApiResult(ConnectionStatus result, Api api, boolean isOptional) {
         if (!checkStep(1)) {
             return;
         }
@@ -361,11 +361,11 @@ public final class ConnectionManager implements ConnectionCallbacks {
     public final boolean cancel() {
         cancelPendingFutures();
         disconnectClient(true);
-        this.tracker.setFailureResult((ConnectionResult) null);
+        this.tracker.setFailureResult((ConnectionStatus) null);
         return true;
     }
 
-    static boolean shouldFail(ConnectionManager connectionManager, ConnectionResult connectionResult) {
+    static boolean shouldFail(ConnectionManager connectionManager, ConnectionStatus connectionResult) {
         return connectionManager.isNonResolvable(connectionResult);
     }
 
@@ -382,7 +382,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
         connectionManager.startConnecting();
     }
 
-    static void reportFailure(ConnectionManager connectionManager, ConnectionResult connectionResult) {
+    static void reportFailure(ConnectionManager connectionManager, ConnectionStatus connectionResult) {
         connectionManager.failConnection(connectionResult);
     }
 

@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public final class ConnectionStatus extends BaseStatus {
+public final class ConnectionStatus extends WebViewChannelDelegate5 {
   public static final int CANCELED = 13;
   public static final int INTERRUPTED = 15;
   @Deprecated

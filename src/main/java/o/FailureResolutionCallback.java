@@ -20,7 +20,7 @@ final class FailureResolutionCallback implements ApiClient.Callbacks {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult result) {
+    public final void onConnectionFailed(ConnectionStatus result) {
         // String.valueOf logs a null result as "null" instead of throwing.
         Log.d("AutoManageHelper", "beginFailureResolution for " + String.valueOf(result));
         int id = this.clientId;

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Each call writes its arguments in a fixed order and sends a fixed transaction code. Both must
  * match what the service expects.

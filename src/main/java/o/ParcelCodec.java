@@ -11,6 +11,10 @@ import android.os.Parcelable;
  * the safe-parcel reader and writer through its bases, since the callers use one name for both.
  */
 public class ParcelCodec extends ParcelWriter {
+    /** Read by callers only to make sure the codec class is loaded; the value carries nothing. */
+    public static int initMarker;
+    public static int INIT_MARKER;
+
     public static void writeNullableParcelable(Parcel parcel, Parcelable value) {
         writeParcelable(parcel, value);
     }

@@ -11,7 +11,7 @@ public final class ServiceResultCallback extends PendingServiceCallback {
     }
 
     @Override
-    protected final void handleResult(ConnectionOutcome outcome) {
+    protected final void handleResult(ConnectionStatus outcome) {
         // The outcome is forwarded unless the client is pending and access$4200 is true, in which
         // case it fails with code 16.
         if (!this.client.isPending() || !ServiceClient.access$4200(this.client)) {
@@ -25,7 +25,7 @@ public final class ServiceResultCallback extends PendingServiceCallback {
     @Override
     protected final boolean handleSuccess() {
         // Success is always reported as handled.
-        this.client.outcomeListener.onOutcome(ConnectionOutcome.SUCCESS);
+        this.client.outcomeListener.onOutcome(ConnectionStatus.SUCCESS_RESULT);
         return true;
     }
 }

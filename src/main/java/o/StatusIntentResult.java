@@ -6,13 +6,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusIntentResult extends WebViewChannelDelegate5 implements StatusResult {
+public final class StatusIntentResult extends WebViewChannelDelegate5 implements com.google.android.gms.common.api.Result {
     public static final Parcelable.Creator<StatusIntentResult> CREATOR = new StatusIntentResultCreator();
     private int statusCode;
     private Intent resolution;
     final int versionCode;
 
-    @Override // o.StatusResult
+    @Override
     public final Status getStatus() {
         // Only statusCode 0 maps to Status.write; every other code, including negative values,
         // maps to AudioAttributesCompatParcelizer.

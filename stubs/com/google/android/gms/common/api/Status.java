@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import o.ParcelReader;
 import o.ParcelWriter;
 
-public final class Status implements Parcelable {
+public final class Status implements Result, Parcelable {
     public static final Status RESULT_SUCCESS = new Status(0);
     public static final Status RESULT_INTERNAL_ERROR = new Status(8);
     public static final Status RESULT_INTERRUPTED = new Status(14);
