@@ -1,11 +1,7 @@
 package o;
 
-/**
- * Kotlin's NoWhenBranchMatchedException under its renamed name: thrown where a `when` over an
- * enum ordinal or kind meets a value none of its branches names.
- */
-public class SM2KeyExchangePublicParameters extends kotlin.NoWhenBranchMatchedException {
+/** Raised when a value matches none of a switch's branches (e.g. ActionNames.nameOf(3)). */
+public class SM2KeyExchangePublicParameters extends RuntimeException {
     public SM2KeyExchangePublicParameters() {
-        super();
     }
 }
