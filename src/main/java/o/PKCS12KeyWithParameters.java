@@ -27,6 +27,10 @@ public class PKCS12KeyWithParameters {
         checkParamNotNull(param, paramName);
     }
 
+    public static void checkParameter(Object param, String paramName) {
+        checkParamNotNull(param, paramName);
+    }
+
     public static void read(Object value, String message) {
         requireNotNullMsg(value, message);
     }

@@ -1,0 +1,7 @@
+package core
+
+/** How a presented challenge ended. */
+enum class ChallengeResult {
+    SOLVED,
+    CANCELLED
+}

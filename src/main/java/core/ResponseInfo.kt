@@ -1,0 +1,4 @@
+package core
+
+/** Where an intercepted response came from (native client or web view): the tree's [o.SourceType]. */
+typealias ResponseInfo = o.SourceType
