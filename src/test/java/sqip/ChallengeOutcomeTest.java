@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import sqip.internal.verification.models.ThreeDsVerificationStatus;
 import sqip.internal.verification.threeds.transaction.Transaction;
 import sqip.internal.verification.threeds.transaction.challenge.ChallengeParameters;
@@ -22,6 +23,8 @@ import sqip.internal.verification.vendor.VerificationCallbackAdapter;
 import sqip.internal.verification.vendor.albedor.AlbedorThreeDS2ServiceAdapter;
 
 /** The challenge step of a verification: the challenge screen's outcome reaches the verification callback. */
+// A plain Application: the manifest's o.MainApplication runs its own checks, outside this part.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeOutcomeTest {
     @Test

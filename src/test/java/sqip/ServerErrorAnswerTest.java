@@ -12,6 +12,7 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import sqip.internal.NetworkMode;
 import sqip.internal.NetworkModule;
@@ -26,6 +27,8 @@ import sqip.internal.verification.server.VerificationResponse;
 import standin.payments.PaymentServerStandIn;
 
 /** Job: a server error answer reaches the caller as the SDK's error. */
+// A plain Application: the manifest's o.MainApplication runs its own checks, outside this part.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ServerErrorAnswerTest {
     @Test
