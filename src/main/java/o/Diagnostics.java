@@ -2,6 +2,9 @@ package o;
 
 // No-op hooks.
 public class Diagnostics {
+    /** The running instance and its settings, read by SessionCache; none until one is set. */
+    public static Diagnostics instance;
+    public SdkConfig config;
 
     /**
      * Every method ignores its arguments and returns at once.

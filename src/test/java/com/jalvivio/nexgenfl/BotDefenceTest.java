@@ -17,8 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+// The manifest's o.MainApplication (with its self-protection checks) is not in the build yet; the
+// tests start behind it with a plain Application.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class BotDefenceTest {
   private static final String CHANNEL = "com.my.app/perimeterx";
