@@ -1,10 +1,24 @@
 package com.jalvivio.nexgenfl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import core.AppEnvironment;
+import core.ParseEntry;
+import core.RequestId;
+import core.RequestPayload;
 import core.SessionClient;
+import core.SessionRequest;
+import core.SessionServerStandIn;
+import core.SessionState;
+import o.ChromeSafariBrowserManager;
+import o.Diagnostics;
+import o.NetstatEvent;
+import o.SdkConfig;
+import o.SessionCache;
 import core.SessionResponse;
 import helpers.PerimeterXHandler;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -65,5 +79,41 @@ public class BotDefenceTest {
     assertEquals("v1", response.getVid());
     assertEquals("_t:tok", response.getTokens().get(0).headerValue());
     assertEquals(1, response.getChallenge().offset);
+  }
+
+  @Test
+  public void theSessionClientSendsToTheServerAndReadsItsAnswer() throws Exception {
+    SessionServerStandIn server = new SessionServerStandIn();
+    AppEnvironment.serverUrl = server.url();
+    try {
+      SessionState state = new SessionState();
+      state.setAppId("app1");
+      SessionResponse response = new SessionClient().send(
+          new SessionRequest(state, "client1", null, null, ParseEntry.NEW_SESSION),
+          new RequestPayload(new RequestId("r1", "d1"), null, null, null), null);
+      assertEquals("vid-app1", response.getVid());
+      assertEquals("sid-app1", response.getSessionId());
+      assertEquals("_t:tok-app1", response.getTokens().get(0).headerValue());
+      assertEquals("NEW_SESSION", new JSONObject(server.lastBody).getString("entry"));
+      state.setAppId("refused");
+      assertTrue(new SessionClient().send(
+          new SessionRequest(state, "client1", null, null, ParseEntry.NEW_SESSION),
+          new RequestPayload(new RequestId("r2", "d1"), null, null, null), null).getInvalidAppId());
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void anEventIsCachedByPathUntilItsBodyChanges() throws Exception {
+    Diagnostics.instance = new Diagnostics();
+    Diagnostics.instance.config = new SdkConfig();
+    Diagnostics.instance.config.cacheTtlSeconds = 60;
+    NetstatEvent event = new NetstatEvent(1L, new JSONObject().put("tcp", 3));
+    assertFalse(SessionCache.isCached(event));
+    assertTrue(SessionCache.isCached(event));
+    assertFalse(SessionCache.isCached(new NetstatEvent(1L, new JSONObject().put("tcp", 4))));
+    ChromeSafariBrowserManager entry = SessionCache.cache.get("app/netstat");
+    assertTrue(entry.payload.contains("\"tcp\":4"));
   }
 }
