@@ -72,7 +72,7 @@ public final class FieldTagBuilder {
 
         @Override
         public String toString() {
-            return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + intEncoding + ')';
+            return "@app.ProtoFieldConfig(tag=" + tag + "intEncoding=" + intEncoding + ')';
         }
     }
 }

@@ -76,7 +76,7 @@ public final class TagEncoding {
 
         @Override
         public String toString() {
-            return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + intEncoding + ')';
+            return "@app.ProtoFieldConfig(tag=" + tag + "intEncoding=" + intEncoding + ')';
         }
     }
 }

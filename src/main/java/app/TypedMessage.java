@@ -67,7 +67,7 @@ public final class TypedMessage {
 
         @Override
         public String toString() {
-            return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + intEncoding + ')';
+            return "@app.ProtoFieldConfig(tag=" + tag + "intEncoding=" + intEncoding + ')';
         }
     }
 }
