@@ -26,62 +26,16 @@ public final class FieldDescriptor {
         return new Builder(name);
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public <T extends Annotation> T getProperty(Class<T> type) {
-        return type.cast(properties.get(type));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof FieldDescriptor)) {
-            return false;
-        }
-        FieldDescriptor that = (FieldDescriptor) other;
-        return name.equals(that.name) && properties.equals(that.properties);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode() * 1000003 ^ properties.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}";
-    }
-
     /** Collects the properties of one field descriptor. */
     public static final class Builder {
         private final String name;
-        private Map<Class<?>, Annotation> properties = null;
+        private final Map<Class<?>, Annotation> properties = new HashMap<>();
 
         Builder(String name) {
             this.name = name;
-            this.properties = new HashMap<>();
         }
 
         public Builder withProperty(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
-        public Builder addProperty(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
-        public Builder withTag(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
-        public Builder type(Annotation property) {
             properties.put(property.annotationType(), property);
             return this;
         }
@@ -91,34 +45,8 @@ public final class FieldDescriptor {
             return this;
         }
 
-        public Builder value(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
-        public Builder withEncoding(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
-        public Builder RemoteActionCompatParcelizer(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
         public FieldDescriptor build() {
-            return new FieldDescriptor(name, properties.isEmpty() ? Collections.<Class<?>, Annotation>emptyMap()
-                    : Collections.unmodifiableMap(new HashMap<>(properties)));
-        }
-
-        public FieldDescriptor write() {
-            return new FieldDescriptor(name, properties.isEmpty() ? Collections.<Class<?>, Annotation>emptyMap()
-                    : Collections.unmodifiableMap(new HashMap<>(properties)));
-        }
-
-        public FieldDescriptor read() {
-            return new FieldDescriptor(name, properties.isEmpty() ? Collections.<Class<?>, Annotation>emptyMap()
-                    : Collections.unmodifiableMap(new HashMap<>(properties)));
+            return new FieldDescriptor(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
     }
 }

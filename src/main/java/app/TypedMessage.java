@@ -3,34 +3,26 @@ package app;
 import java.lang.annotation.Annotation;
 
 /**
- * Builds the protobuf field annotation (tag number and integer encoding) that a field descriptor
- * carries as its property.
+ * Builds the protobuf field annotation (tag number, default integer encoding) that a field
+ * descriptor carries as its property.
  */
 public final class TypedMessage {
     private int tag;
-    private ProtoFieldConfig.IntEncoding intEncoding = ProtoFieldConfig.IntEncoding.DEFAULT;
 
     public TypedMessage setType(int tag) {
         this.tag = tag;
         return this;
     }
 
-    public TypedMessage intEncoding(ProtoFieldConfig.IntEncoding intEncoding) {
-        this.intEncoding = intEncoding;
-        return this;
-    }
-
     public ProtoFieldConfig read() {
-        return new Tag(tag, intEncoding);
+        return new Tag(tag);
     }
 
     private static final class Tag implements ProtoFieldConfig {
         private final int tag;
-        private final ProtoFieldConfig.IntEncoding intEncoding;
 
-        Tag(int tag, ProtoFieldConfig.IntEncoding intEncoding) {
+        Tag(int tag) {
             this.tag = tag;
-            this.intEncoding = intEncoding;
         }
 
         @Override
@@ -45,29 +37,7 @@ public final class TypedMessage {
 
         @Override
         public ProtoFieldConfig.IntEncoding intEncoding() {
-            return intEncoding;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof ProtoFieldConfig)) {
-                return false;
-            }
-            ProtoFieldConfig that = (ProtoFieldConfig) other;
-            return tag == that.tag() && intEncoding.equals(that.intEncoding());
-        }
-
-        @Override
-        public int hashCode() {
-            return (14552422 ^ tag) + (2041407134 ^ intEncoding.hashCode());
-        }
-
-        @Override
-        public String toString() {
-            return "@app.ProtoFieldConfig(tag=" + tag + "intEncoding=" + intEncoding + ')';
+            return ProtoFieldConfig.IntEncoding.DEFAULT;
         }
     }
 }

@@ -30,52 +30,16 @@ public final class BasicConstraints {
         return new AudioAttributesCompatParcelizer(name);
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public <T extends Annotation> T getProperty(Class<T> type) {
-        return type.cast(properties.get(type));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof BasicConstraints)) {
-            return false;
-        }
-        BasicConstraints that = (BasicConstraints) other;
-        return name.equals(that.name) && properties.equals(that.properties);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode() * 1000003 ^ properties.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}";
-    }
-
     /** Collects the properties of one field descriptor. */
     public static final class Builder {
         private final String name;
-        private Map<Class<?>, Annotation> properties = null;
+        private final Map<Class<?>, Annotation> properties = new HashMap<>();
 
         Builder(String name) {
             this.name = name;
-            this.properties = new HashMap<>();
         }
 
         public Builder withProperty(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
-        public Builder addProperty(Annotation property) {
             properties.put(property.annotationType(), property);
             return this;
         }
@@ -95,53 +59,34 @@ public final class BasicConstraints {
             return this;
         }
 
-        public Builder value(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
-        public Builder withEncoding(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
         public Builder RemoteActionCompatParcelizer(Annotation property) {
             properties.put(property.annotationType(), property);
             return this;
         }
 
         public BasicConstraints build() {
-            return new BasicConstraints(name, properties.isEmpty() ? Collections.<Class<?>, Annotation>emptyMap()
-                    : Collections.unmodifiableMap(new HashMap<>(properties)));
+            return new BasicConstraints(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
 
         public BasicConstraints write() {
-            return new BasicConstraints(name, properties.isEmpty() ? Collections.<Class<?>, Annotation>emptyMap()
-                    : Collections.unmodifiableMap(new HashMap<>(properties)));
+            return new BasicConstraints(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
 
         public BasicConstraints read() {
-            return new BasicConstraints(name, properties.isEmpty() ? Collections.<Class<?>, Annotation>emptyMap()
-                    : Collections.unmodifiableMap(new HashMap<>(properties)));
+            return new BasicConstraints(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
     }
 
     /** Collects the properties of one field descriptor. */
     public static final class AudioAttributesCompatParcelizer {
         private final String name;
-        private Map<Class<?>, Annotation> properties = null;
+        private final Map<Class<?>, Annotation> properties = new HashMap<>();
 
         AudioAttributesCompatParcelizer(String name) {
             this.name = name;
-            this.properties = new HashMap<>();
         }
 
         public AudioAttributesCompatParcelizer withProperty(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
-        public AudioAttributesCompatParcelizer addProperty(Annotation property) {
             properties.put(property.annotationType(), property);
             return this;
         }
@@ -161,34 +106,21 @@ public final class BasicConstraints {
             return this;
         }
 
-        public AudioAttributesCompatParcelizer value(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
-        public AudioAttributesCompatParcelizer withEncoding(Annotation property) {
-            properties.put(property.annotationType(), property);
-            return this;
-        }
-
         public AudioAttributesCompatParcelizer RemoteActionCompatParcelizer(Annotation property) {
             properties.put(property.annotationType(), property);
             return this;
         }
 
         public BasicConstraints build() {
-            return new BasicConstraints(name, properties.isEmpty() ? Collections.<Class<?>, Annotation>emptyMap()
-                    : Collections.unmodifiableMap(new HashMap<>(properties)));
+            return new BasicConstraints(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
 
         public BasicConstraints write() {
-            return new BasicConstraints(name, properties.isEmpty() ? Collections.<Class<?>, Annotation>emptyMap()
-                    : Collections.unmodifiableMap(new HashMap<>(properties)));
+            return new BasicConstraints(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
 
         public BasicConstraints read() {
-            return new BasicConstraints(name, properties.isEmpty() ? Collections.<Class<?>, Annotation>emptyMap()
-                    : Collections.unmodifiableMap(new HashMap<>(properties)));
+            return new BasicConstraints(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
     }
 }

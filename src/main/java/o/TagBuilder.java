@@ -1,16 +1,14 @@
 package o;
 
 import java.lang.annotation.Annotation;
-
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Builds the protobuf field annotation (tag number and integer encoding) that a field descriptor
- * carries as its property.
+ * Builds the protobuf field annotation (tag number, default integer encoding) that a field
+ * descriptor carries as its property.
  */
 public final class TagBuilder {
     private int tag;
-    private Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
 
     public TagBuilder setTag(int tag) {
         this.tag = tag;
@@ -27,26 +25,19 @@ public final class TagBuilder {
         return this;
     }
 
-    public TagBuilder intEncoding(Protobuf.IntEncoding intEncoding) {
-        this.intEncoding = intEncoding;
-        return this;
-    }
-
     public Protobuf create() {
-        return new Tag(tag, intEncoding);
+        return new Tag(tag);
     }
 
     public Protobuf build() {
-        return new Tag(tag, intEncoding);
+        return new Tag(tag);
     }
 
     private static final class Tag implements Protobuf {
         private final int tag;
-        private final Protobuf.IntEncoding intEncoding;
 
-        Tag(int tag, Protobuf.IntEncoding intEncoding) {
+        Tag(int tag) {
             this.tag = tag;
-            this.intEncoding = intEncoding;
         }
 
         @Override
@@ -61,29 +52,7 @@ public final class TagBuilder {
 
         @Override
         public Protobuf.IntEncoding intEncoding() {
-            return intEncoding;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof Protobuf)) {
-                return false;
-            }
-            Protobuf that = (Protobuf) other;
-            return tag == that.tag() && intEncoding.equals(that.intEncoding());
-        }
-
-        @Override
-        public int hashCode() {
-            return (14552422 ^ tag) + (2041407134 ^ intEncoding.hashCode());
-        }
-
-        @Override
-        public String toString() {
-            return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + intEncoding + ')';
+            return Protobuf.IntEncoding.DEFAULT;
         }
     }
 }

@@ -1,16 +1,14 @@
 package o;
 
 import java.lang.annotation.Annotation;
-
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Builds the protobuf field annotation (tag number and integer encoding) that a field descriptor
- * carries as its property.
+ * Builds the protobuf field annotation (tag number, default integer encoding) that a field
+ * descriptor carries as its property.
  */
 public final class startCapture {
     private int tag;
-    private Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
 
     public startCapture RemoteActionCompatParcelizer(int tag) {
         this.tag = tag;
@@ -22,26 +20,19 @@ public final class startCapture {
         return this;
     }
 
-    public startCapture intEncoding(Protobuf.IntEncoding intEncoding) {
-        this.intEncoding = intEncoding;
-        return this;
-    }
-
     public Protobuf AudioAttributesCompatParcelizer() {
-        return new Tag(tag, intEncoding);
+        return new Tag(tag);
     }
 
     public Protobuf build() {
-        return new Tag(tag, intEncoding);
+        return new Tag(tag);
     }
 
     private static final class Tag implements Protobuf {
         private final int tag;
-        private final Protobuf.IntEncoding intEncoding;
 
-        Tag(int tag, Protobuf.IntEncoding intEncoding) {
+        Tag(int tag) {
             this.tag = tag;
-            this.intEncoding = intEncoding;
         }
 
         @Override
@@ -56,29 +47,7 @@ public final class startCapture {
 
         @Override
         public Protobuf.IntEncoding intEncoding() {
-            return intEncoding;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof Protobuf)) {
-                return false;
-            }
-            Protobuf that = (Protobuf) other;
-            return tag == that.tag() && intEncoding.equals(that.intEncoding());
-        }
-
-        @Override
-        public int hashCode() {
-            return (14552422 ^ tag) + (2041407134 ^ intEncoding.hashCode());
-        }
-
-        @Override
-        public String toString() {
-            return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + intEncoding + ')';
+            return Protobuf.IntEncoding.DEFAULT;
         }
     }
 }
