@@ -72,10 +72,8 @@ public final class DynamiteModule {
     public interface write {
         read read(Context context, String moduleId, AudioAttributesCompatParcelizer versions);
 
-        interface AudioAttributesCompatParcelizer {
-            int AudioAttributesCompatParcelizer(Context context, String moduleId);
-
-            int RemoteActionCompatParcelizer(Context context, String moduleId, boolean forceStaging);
+        /** The same version source as VersionPolicy.IVersions. */
+        interface AudioAttributesCompatParcelizer extends VersionPolicy.IVersions {
         }
 
         class read {

@@ -1,0 +1,44 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// o.MainApplication (the manifest's application) is not in the build yet.
+@Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class SafeParcelTest {
+    @Test
+    public void parcelableComesBackThroughItsCreator() {
+        Parcel parcel = Parcel.obtain();
+        new IntValueParcel(42).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(42, IntValueParcel.CREATOR.createFromParcel(parcel).value);
+        parcel.recycle();
+    }
+
+    @Test
+    public void fieldsTheCreatorDoesNotKnowAreSkipped() {
+        Parcel parcel = Parcel.obtain();
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeLong(parcel, 7, 99L);
+        ParcelWriter.writeInt(parcel, 1, 5);
+        ParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        assertEquals(5, IntValueParcel.CREATOR.createFromParcel(parcel).value);
+        parcel.recycle();
+    }
+
+    @Test(expected = ParcelReader.ParseException.class)
+    public void dataWithoutAnObjectHeaderIsRefused() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(3);
+        parcel.writeInt(0);
+        parcel.setDataPosition(0);
+        IntValueParcel.CREATOR.createFromParcel(parcel);
+    }
+}
