@@ -1,5 +1,6 @@
 package com.jalvivio.nexgenfl;
 
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -10,11 +11,13 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The keyboard-visibility plug-in, registered at the start, streams 1 when the keyboard opens. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class KeyboardVisibilityTest {
   @Test
   public void streamsOneWhenTheVisibleFrameShrinks() {

@@ -1,8 +1,10 @@
 package com.jalvivio.nexgenfl;
 
+import android.app.Application;
 import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * test suite; run it with -Dtest=StartMain.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class StartMain {
   @Test
   public void start() throws Exception {
