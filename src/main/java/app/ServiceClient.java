@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.Feature;
+
 import android.accounts.Account;
 import android.app.PendingIntent;
 import android.content.Context;

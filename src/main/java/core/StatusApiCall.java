@@ -1,5 +1,7 @@
 package core;
 
+import app.ServiceClient;
+
 abstract class StatusApiCall extends CommonApiCall {
    public StatusApiCall(ServiceClient client) {
       super(client);

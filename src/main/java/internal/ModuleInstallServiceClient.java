@@ -1,5 +1,7 @@
 package internal;
 
+import app.ServiceClient;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;

@@ -1,5 +1,7 @@
 package internal;
 
+import app.RemoteCall;
+
 public final class ModuleRequestCall implements RemoteCall {
     public final ModuleInstallApiClient apiClient;
     public final ModuleRequest request;

@@ -1,5 +1,7 @@
 package location;
 
+import com.google.android.gms.common.Feature;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.location.Location;

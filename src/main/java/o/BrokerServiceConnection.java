@@ -1,5 +1,7 @@
 package o;
 
+import app.ServiceClient;
+
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;

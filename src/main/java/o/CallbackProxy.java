@@ -1,5 +1,7 @@
 package o;
 
+import app.ServiceClient;
+
 import android.util.Log;
 
 public abstract class CallbackProxy {

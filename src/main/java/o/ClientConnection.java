@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.Handler;

@@ -1,5 +1,7 @@
 package o;
 
+import app.ServiceClient;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AuthenticatorException;

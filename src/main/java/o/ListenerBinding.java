@@ -1,5 +1,7 @@
 package o;
 
+import app.ServiceClient;
+
 /**
  * Holds one request and listener until a client and completion source are supplied to run the
  * call.

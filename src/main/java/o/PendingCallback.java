@@ -1,5 +1,7 @@
 package o;
 
+import app.ServiceClient;
+
 final class PendingCallback extends ClientTask {
     final CallContext context;
     final int requestCode;

@@ -1,5 +1,7 @@
 package o;
 
+import app.RemoteCall;
+
 import android.app.PendingIntent;
 
 final class RegisterClusterCallbackCall implements RemoteCall {

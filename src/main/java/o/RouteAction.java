@@ -1,5 +1,7 @@
 package o;
 
+import app.ServiceClient;
+
 /**
  * Calls bound to ServiceApis.API; subclasses implement read(ServiceClient).
  */

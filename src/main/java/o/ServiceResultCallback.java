@@ -1,5 +1,7 @@
 package o;
 
+import app.ServiceClient;
+
 import android.os.Bundle;
 
 public final class ServiceResultCallback extends PendingServiceCallback {

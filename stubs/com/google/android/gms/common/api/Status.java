@@ -79,6 +79,11 @@ public final class Status implements Result, Parcelable {
         return statusCode <= 0;
     }
 
+    /** The tree's renamed form of {@link #isSuccess()}. */
+    public boolean AudioAttributesImplApi21Parcelizer() {
+        return isSuccess();
+    }
+
     public boolean isCanceled() {
         return statusCode == 16;
     }
