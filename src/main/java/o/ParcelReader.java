@@ -236,6 +236,12 @@ public class ParcelReader {
     }
 
     @SuppressWarnings("unchecked")
+    /** Reads a list written with ParcelWriter.writeList (Parcel.writeList's layout). */
+    public static ArrayList createList(Parcel parcel, int header, ClassLoader loader) {
+        return readVariable(parcel, header, p -> p.readArrayList(loader));
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<?> creator) {
         return readVariable(parcel, header, p -> p.createTypedArray((Parcelable.Creator<T>) creator));
     }

@@ -33,6 +33,17 @@ public class SafeParcelTest {
         parcel.recycle();
     }
 
+    @Test
+    public void aResultParcelledWithAFailureCodeStillReportsFailure() {
+        Parcel parcel = Parcel.obtain();
+        new StatusIntentResult(2, 7, null).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        StatusIntentResult result = StatusIntentResult.CREATOR.createFromParcel(parcel);
+        assertEquals(false, result.getStatus().isSuccess());
+        assertEquals(true, new StatusIntentResult().getStatus().isSuccess());
+        parcel.recycle();
+    }
+
     @Test(expected = ParcelReader.ParseException.class)
     public void dataWithoutAnObjectHeaderIsRefused() {
         Parcel parcel = Parcel.obtain();
