@@ -6,5 +6,6 @@ import io.flutter.embedding.engine.FlutterEngine;
 public final class GeneratedPluginRegistrant {
   public static void registerWith(FlutterEngine flutterEngine) {
     flutterEngine.getPlugins().add(new o.KeyboardVisibilityPlugin());
+    flutterEngine.getPlugins().add(new o.MediaBrowserPlugin());
   }
 }
