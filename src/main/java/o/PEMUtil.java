@@ -45,7 +45,7 @@ public final class PEMUtil implements engineGetCertPathEncodings {
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(context, "");
         Bundle bundle = new Bundle();
         bundle.putString("package", context.getPackageName());
-        bundle.putString("class", toDEREncoded.write.RemoteActionCompatParcelizer(context));
+        bundle.putString("class", toDEREncoded.INSTANCE.getClassName(context));
         bundle.putInt("badgenumber", i);
         context.getContentResolver().call(Uri.parse("content://com.huawei.android.launcher.settings/badge/"), "change_badge", null, bundle);
         int i3 = branchCounter + 91;
