@@ -26,19 +26,19 @@ final class ColdCallImageCodec implements MessageEncoder {
         // Reordering or reusing these tags changes encoded output. detectorOptions is 4 here but 1
         // in DetectorOptionsCodec, so numbers cannot be copied between codecs.
         FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
-        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.setTag(1);
         errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldInfo.Builder coldCallBuilder = FieldInfo.builder("isColdCall");
-        FieldTagBuilder coldCallTag = new FieldTagBuilder();
+        ProtoTagBuilder coldCallTag = new ProtoTagBuilder();
         coldCallTag.setTag(2);
         isColdCall = coldCallBuilder.withProperty(coldCallTag.build()).build();
         FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
-        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
         imageInfoTag.setTag(3);
         imageInfo = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldInfo.Builder detectorOptionsBuilder = FieldInfo.builder("detectorOptions");
-        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
+        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
         detectorOptionsTag.setTag(4);
         detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     }

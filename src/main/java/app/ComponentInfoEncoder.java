@@ -18,22 +18,22 @@ final class ComponentInfoEncoder implements ObjectEncoder {
     static {
         FieldDescriptor.Builder descriptorBuilder =
                 FieldDescriptor.builder("name");
-        FieldTagBuilder tagBuilder = new FieldTagBuilder();
+        ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
         tagBuilder.tag(1);
         NAME_FIELD = descriptorBuilder.withProperty(tagBuilder.build()).build();
         FieldDescriptor.Builder descriptorBuilder2 =
                 FieldDescriptor.builder("type");
-        FieldTagBuilder tagBuilder2 = new FieldTagBuilder();
+        ProtoTagBuilder tagBuilder2 = new ProtoTagBuilder();
         tagBuilder2.tag(2);
         TYPE_FIELD = descriptorBuilder2.withProperty(tagBuilder2.build()).build();
         FieldDescriptor.Builder descriptorBuilder3 =
                 FieldDescriptor.builder("version");
-        FieldTagBuilder tagBuilder3 = new FieldTagBuilder();
+        ProtoTagBuilder tagBuilder3 = new ProtoTagBuilder();
         tagBuilder3.tag(3);
         VERSION_FIELD = descriptorBuilder3.withProperty(tagBuilder3.build()).build();
         FieldDescriptor.Builder descriptorBuilder4 =
                 FieldDescriptor.builder("featureLevel");
-        FieldTagBuilder tagBuilder4 = new FieldTagBuilder();
+        ProtoTagBuilder tagBuilder4 = new ProtoTagBuilder();
         tagBuilder4.tag(4);
         FEATURE_LEVEL_FIELD = descriptorBuilder4.withProperty(tagBuilder4.build()).build();
     }

@@ -19,7 +19,7 @@ final class ConfidenceInfoEncoder implements ValueEncoder {
     static {
         // confidence is the only field and carries tag 1.
         FieldSpec.Builder builder = FieldSpec.builder("confidence");
-        FieldTag tag = new FieldTag();
+        ProtoTagBuilder tag = new ProtoTagBuilder();
         tag.tag(1);
         confidenceField = builder.withProperty(tag.build()).build();
     }

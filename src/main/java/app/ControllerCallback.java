@@ -14,11 +14,11 @@ final class ControllerCallback implements ValueEncoder {
     // The field names and protobuf tags 1 and 2 define the encoded form. Changing either changes
     // the output.
     FieldInfo.Builder inferenceBuilder = FieldInfo.builder("inferenceCommonLogEvent");
-    ProtobufTag inferenceTag = new ProtobufTag();
+    ProtoTagBuilder inferenceTag = new ProtoTagBuilder();
     inferenceTag.tag(1);
     INFERENCE_LOG_EVENT_KEY = inferenceBuilder.withProperty(inferenceTag.build()).build();
     FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
-    ProtobufTag imageInfoTag = new ProtobufTag();
+    ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
     imageInfoTag.tag(2);
     IMAGE_INFO_KEY = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
   }

@@ -26,15 +26,15 @@ final class DetectorOptionsCodec implements MessageEncoder {
         // Tags 1 to 3 follow declaration order and must stay distinct, because they identify each
         // field in encoded output.
         FieldInfo.Builder detectorOptionsBuilder = FieldInfo.builder("detectorOptions");
-        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
+        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
         detectorOptionsTag.setTag(1);
         detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
         FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
-        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.setTag(2);
         errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldInfo.Builder durationMsBuilder = FieldInfo.builder("durationMs");
-        FieldTagBuilder durationMsTag = new FieldTagBuilder();
+        ProtoTagBuilder durationMsTag = new ProtoTagBuilder();
         durationMsTag.setTag(3);
         durationMs = durationMsBuilder.withProperty(durationMsTag.build()).build();
     }

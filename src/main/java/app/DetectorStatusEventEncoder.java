@@ -9,11 +9,11 @@ final class DetectorStatusEventEncoder implements FieldEncoder {
         // detectorOptions takes tag 1 and errorCode takes tag 2. Separate builders keep the tags
         // apart.
         FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
-        ProtoFieldBuilder detectorOptionsTag = new ProtoFieldBuilder();
+        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
         detectorOptionsTag.setTag(1);
         DETECTOR_OPTIONS = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
         FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
-        ProtoFieldBuilder errorCodeTag = new ProtoFieldBuilder();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.setTag(2);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }

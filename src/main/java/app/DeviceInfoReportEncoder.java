@@ -21,11 +21,11 @@ final class DeviceInfoReportEncoder implements ValueEncoder {
         // deviceInfos gets tag 1 and errorInfo tag 2, each attached as a property of its field
         // spec, so the two fields stay distinguishable.
         FieldSpec.Builder builder = FieldSpec.builder("deviceInfos");
-        FieldTag tag = new FieldTag();
+        ProtoTagBuilder tag = new ProtoTagBuilder();
         tag.tag(1);
         deviceInfosField = builder.withProperty(tag.build()).build();
         FieldSpec.Builder builder2 = FieldSpec.builder("errorInfo");
-        FieldTag tag2 = new FieldTag();
+        ProtoTagBuilder tag2 = new ProtoTagBuilder();
         tag2.tag(2);
         errorInfoField = builder2.withProperty(tag2.build()).build();
     }

@@ -20,11 +20,11 @@ final class ErrorEventEncoder implements ValueEncoder {
     static {
         // eventType gets tag 1 and errorCode tag 2, attached as a property of each field spec.
         FieldSpec.Builder builder = FieldSpec.builder("eventType");
-        FieldTag tag = new FieldTag();
+        ProtoTagBuilder tag = new ProtoTagBuilder();
         tag.tag(1);
         eventTypeField = builder.withProperty(tag.build()).build();
         FieldSpec.Builder builder2 = FieldSpec.builder("errorCode");
-        FieldTag tag2 = new FieldTag();
+        ProtoTagBuilder tag2 = new ProtoTagBuilder();
         tag2.tag( 2);
         errorCodeField = builder2.withProperty(tag2.build()).build();
     }

@@ -19,7 +19,7 @@ final class ErrorInfoEncoder implements ValueEncoder {
     static {
         // errorCode is the only field and carries tag 1.
         FieldSpec.Builder builder = FieldSpec.builder("errorCode");
-        FieldTag tag = new FieldTag();
+        ProtoTagBuilder tag = new ProtoTagBuilder();
         tag.tag(1);
         errorCodeField = builder.withProperty(tag.build()).build();
     }

@@ -7,7 +7,7 @@ final class ErrorStatusEventEncoder implements FieldEncoder {
     static {
         // errorCode is declared as tag 1.
         FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
-        ProtoFieldBuilder errorCodeTag = new ProtoFieldBuilder();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.setTag(1);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }

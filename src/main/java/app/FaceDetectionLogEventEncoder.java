@@ -14,27 +14,27 @@ final class FaceDetectionLogEventEncoder implements FieldEncoder {
         // the encoded field number.
         FieldSpec.Builder inferenceBuilder = FieldSpec.builder("inferenceCommonLogEvent");
         // Each spec gets its own tag builder, so one tag cannot carry into the next spec.
-        ProtoFieldBuilder inferenceTag = new ProtoFieldBuilder();
+        ProtoTagBuilder inferenceTag = new ProtoTagBuilder();
         inferenceTag.setTag(1);
         INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.withProperty(inferenceTag.build()).build();
         FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-        ProtoFieldBuilder optionsTag = new ProtoFieldBuilder();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
         optionsTag.setTag(2);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        ProtoFieldBuilder imageInfoTag = new ProtoFieldBuilder();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
         imageInfoTag.setTag(3);
         IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
-        ProtoFieldBuilder detectorOptionsTag = new ProtoFieldBuilder();
+        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
         detectorOptionsTag.setTag(4);
         DETECTOR_OPTIONS = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
         FieldSpec.Builder contourBuilder = FieldSpec.builder("contourDetectedFaces");
-        ProtoFieldBuilder contourTag = new ProtoFieldBuilder();
+        ProtoTagBuilder contourTag = new ProtoTagBuilder();
         contourTag.setTag(5);
         CONTOUR_DETECTED_FACES = contourBuilder.withProperty(contourTag.build()).build();
         FieldSpec.Builder nonContourBuilder = FieldSpec.builder("nonContourDetectedFaces");
-        ProtoFieldBuilder nonContourTag = new ProtoFieldBuilder();
+        ProtoTagBuilder nonContourTag = new ProtoTagBuilder();
         nonContourTag.setTag(6);
         NON_CONTOUR_DETECTED_FACES = nonContourBuilder.withProperty(nonContourTag.build()).build();
     }

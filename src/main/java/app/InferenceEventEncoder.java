@@ -16,15 +16,15 @@ final class InferenceEventEncoder implements Encoder {
     static {
         // Tags run 1 to 3 in declaration order and must stay unique within this encoder.
         FieldSpec.Builder logEventBuilder = FieldSpec.builder("inferenceCommonLogEvent");
-        EventFieldTagBuilder logEventTag = new EventFieldTagBuilder();
+        ProtoTagBuilder logEventTag = new ProtoTagBuilder();
         logEventTag.setTag(1);
         INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = logEventBuilder.withProperty(logEventTag.build()).build();
         FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-        EventFieldTagBuilder optionsTag = new EventFieldTagBuilder();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
         optionsTag.setTag(2);
         OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        EventFieldTagBuilder imageInfoTag = new EventFieldTagBuilder();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
         imageInfoTag.setTag(3);
         IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }

@@ -24,15 +24,15 @@ final class InferenceLogCodec implements MessageEncoder {
     static {
         // Tags 1 to 3 are local to this codec. imageInfo is 2 here but 3 in ColdCallImageCodec.
         FieldInfo.Builder commonLogBuilder = FieldInfo.builder("inferenceCommonLogEvent");
-        FieldTagBuilder commonLogTag = new FieldTagBuilder();
+        ProtoTagBuilder commonLogTag = new ProtoTagBuilder();
         commonLogTag.setTag(1);
         inferenceCommonLogEvent = commonLogBuilder.withProperty(commonLogTag.build()).build();
         FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
-        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
         imageInfoTag.setTag(2);
         imageInfo = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldInfo.Builder detectorOptionsBuilder = FieldInfo.builder("detectorOptions");
-        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
+        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
         detectorOptionsTag.setTag(3);
         detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     }

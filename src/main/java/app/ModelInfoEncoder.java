@@ -23,39 +23,39 @@ final class ModelInfoEncoder implements Encoder {
         // Each tag must stay unique within this encoder; changing or reusing one changes how that
         // field is identified in encoded output.
         FieldSpec.Builder nameBuilder = FieldSpec.builder("name");
-        FieldTagBuilder nameTag = new FieldTagBuilder();
+        ProtoTagBuilder nameTag = new ProtoTagBuilder();
         nameTag.setTag(1);
         NAME_DESCRIPTOR = nameBuilder.withProperty(nameTag.build()).build();
         FieldSpec.Builder versionBuilder = FieldSpec.builder("version");
-        FieldTagBuilder versionTag = new FieldTagBuilder();
+        ProtoTagBuilder versionTag = new ProtoTagBuilder();
         versionTag.setTag(2);
         VERSION_DESCRIPTOR = versionBuilder.withProperty(versionTag.build()).build();
         FieldSpec.Builder sourceBuilder = FieldSpec.builder("source");
-        FieldTagBuilder sourceTag = new FieldTagBuilder();
+        ProtoTagBuilder sourceTag = new ProtoTagBuilder();
         sourceTag.setTag(3);
         SOURCE_DESCRIPTOR = sourceBuilder.withProperty(sourceTag.build()).build();
         FieldSpec.Builder uriBuilder = FieldSpec.builder("uri");
-        FieldTagBuilder uriTag = new FieldTagBuilder();
+        ProtoTagBuilder uriTag = new ProtoTagBuilder();
         uriTag.setTag(4);
         URI_DESCRIPTOR = uriBuilder.withProperty(uriTag.build()).build();
         FieldSpec.Builder hashBuilder = FieldSpec.builder("hash");
-        FieldTagBuilder hashTag = new FieldTagBuilder();
+        ProtoTagBuilder hashTag = new ProtoTagBuilder();
         hashTag.setTag(5);
         HASH_DESCRIPTOR = hashBuilder.withProperty(hashTag.build()).build();
         FieldSpec.Builder modelTypeBuilder = FieldSpec.builder("modelType");
-        FieldTagBuilder modelTypeTag = new FieldTagBuilder();
+        ProtoTagBuilder modelTypeTag = new ProtoTagBuilder();
         modelTypeTag.setTag(6);
         MODEL_TYPE_DESCRIPTOR = modelTypeBuilder.withProperty(modelTypeTag.build()).build();
         FieldSpec.Builder sizeBuilder = FieldSpec.builder("size");
-        FieldTagBuilder sizeTag = new FieldTagBuilder();
+        ProtoTagBuilder sizeTag = new ProtoTagBuilder();
         sizeTag.setTag(7);
         SIZE_DESCRIPTOR = sizeBuilder.withProperty(sizeTag.build()).build();
         FieldSpec.Builder hasLabelMapBuilder = FieldSpec.builder("hasLabelMap");
-        FieldTagBuilder hasLabelMapTag = new FieldTagBuilder();
+        ProtoTagBuilder hasLabelMapTag = new ProtoTagBuilder();
         hasLabelMapTag.setTag(8);
         HAS_LABEL_MAP_DESCRIPTOR = hasLabelMapBuilder.withProperty(hasLabelMapTag.build()).build();
         FieldSpec.Builder isManifestModelBuilder = FieldSpec.builder("isManifestModel");
-        FieldTagBuilder isManifestModelTag = new FieldTagBuilder();
+        ProtoTagBuilder isManifestModelTag = new ProtoTagBuilder();
         isManifestModelTag.setTag(9);
         IS_MANIFEST_MODEL_DESCRIPTOR = isManifestModelBuilder.withProperty(isManifestModelTag.build()).build();
     }

@@ -16,16 +16,16 @@ final class SourceReportEncoder implements RecordEncoder {
     static {
         // Tags are fixed per field: callingSource 1, supportedFormats 2, durationMs 3, errorCode
         // 4. Changing one changes the encoded form.
-        ProtoFieldTag protoTag = new ProtoFieldTag();
+        ProtoTagBuilder protoTag = new ProtoTagBuilder();
         protoTag.tag(1);
         CALLING_SOURCE = FieldInfo.builder("callingSource").withProperty(protoTag.build()).build();
-        ProtoFieldTag protoTag2 = new ProtoFieldTag();
+        ProtoTagBuilder protoTag2 = new ProtoTagBuilder();
         protoTag2.tag(2);
         SUPPORTED_FORMATS = FieldInfo.builder("supportedFormats").withProperty(protoTag2.build()).build();
-        ProtoFieldTag protoTag3 = new ProtoFieldTag();
+        ProtoTagBuilder protoTag3 = new ProtoTagBuilder();
         protoTag3.tag(3);
         DURATION_MS = FieldInfo.builder("durationMs").withProperty(protoTag3.build()).build();
-        ProtoFieldTag protoTag4 = new ProtoFieldTag();
+        ProtoTagBuilder protoTag4 = new ProtoTagBuilder();
         protoTag4.tag(4);
         ERROR_CODE = FieldInfo.builder("errorCode").withProperty(protoTag4.build()).build();
     }

@@ -8,11 +8,11 @@ final class TimedErrorEventEncoder implements FieldEncoder {
     static {
         // errorCode takes tag 1 and durationMs takes tag 2. Each has its own tag builder.
         FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
-        ProtoFieldBuilder errorCodeTag = new ProtoFieldBuilder();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.setTag(1);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldSpec.Builder durationBuilder = FieldSpec.builder("durationMs");
-        ProtoFieldBuilder durationTag = new ProtoFieldBuilder();
+        ProtoTagBuilder durationTag = new ProtoTagBuilder();
         durationTag.setTag(2);
         DURATION_MS = durationBuilder.withProperty(durationTag.build()).build();
     }
