@@ -1,5 +1,7 @@
 package internal;
 
+import o.FieldTagBuilder;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -38,31 +40,31 @@ final class DetectorOptionsEncoder implements ValueEncoder {
         initKey();
 
         final FieldSpec.Builder detectorModeBuilder = FieldSpec.builder("detectorMode");
-        final TagBuilder detectorModeTag = new TagBuilder();
+        final FieldTagBuilder detectorModeTag = new FieldTagBuilder();
         detectorModeTag.setTag(1);
         detectorModeConstraint = detectorModeBuilder.withProperty(detectorModeTag.build())
                 .build();
 
         final FieldSpec.Builder personDetectionBuilder = FieldSpec.builder("personDetectionMode");
-        final TagBuilder personDetectionTag = new TagBuilder();
+        final FieldTagBuilder personDetectionTag = new FieldTagBuilder();
         personDetectionTag.setTag(2);
         personDetectionConstraint = personDetectionBuilder.withProperty(personDetectionTag.build())
                 .build();
 
         final FieldSpec.Builder landmarkBuilder = FieldSpec.builder("landmarkDetectionMode");
-        final TagBuilder landmarkTag = new TagBuilder();
+        final FieldTagBuilder landmarkTag = new FieldTagBuilder();
         landmarkTag.setTag(3);
         landmarkConstraint = landmarkBuilder.withProperty(landmarkTag.build())
                 .build();
 
         final FieldSpec.Builder hardwareConfigBuilder = FieldSpec.builder("preferredHardwareConfigs");
-        final TagBuilder hardwareConfigTag = new TagBuilder();
+        final FieldTagBuilder hardwareConfigTag = new FieldTagBuilder();
         hardwareConfigTag.setTag(4);
         hardwareConfigConstraint = hardwareConfigBuilder.withProperty(hardwareConfigTag.build())
                 .build();
 
         final FieldSpec.Builder runConfigBuilder = FieldSpec.builder("runConfig");
-        final TagBuilder runConfigTag = new TagBuilder();
+        final FieldTagBuilder runConfigTag = new FieldTagBuilder();
         runConfigTag.setTag(5);
         runConfigConstraint = runConfigBuilder.withProperty(runConfigTag.build())
                 .build();

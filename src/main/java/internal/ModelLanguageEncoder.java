@@ -1,5 +1,7 @@
 package internal;
 
+import o.FieldTagBuilder;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -45,7 +47,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
         initKeys();
         INSTANCE = new ModelLanguageEncoder();
         FieldInfo.Builder builder = FieldInfo.builder("modelLanguage");
-        FieldTag tag = new FieldTag();
+        FieldTagBuilder tag = new FieldTagBuilder();
         tag.setTag(1);
         constraints = builder.withProperty(tag.build()).build();
         int step = indexA + 77;

@@ -10,7 +10,7 @@ final class ApiCallEncoder implements ObjectEncoder<ApiCall> {
 
   static {
     // Tag 1 identifies api in encoded output, so it stays fixed.
-    ProtobufBuilder apiTag = new ProtobufBuilder();
+    FieldTagBuilder apiTag = new FieldTagBuilder();
     apiTag.setTag(1);
     API_DESCRIPTOR =
         FieldDescriptor.builder("api").withProperty(apiTag.build()).build();

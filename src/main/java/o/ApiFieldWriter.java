@@ -17,7 +17,7 @@ final class ApiFieldWriter implements ValueEncoder {
   
   static {
    final FieldInfo.Builder apiBuilder = FieldInfo.builder("api");
-   final ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+   final FieldTagBuilder tagBuilder = new FieldTagBuilder();
    tagBuilder.tag(1);
    // Tag 1 identifies api in encoded output, so it must not change.
    API = apiBuilder.withProperty(tagBuilder.build()).build();

@@ -8,7 +8,7 @@ final class ApiRecordWriter implements ObjectWriter {
     private static final BasicConstraints api;
 
     static {
-        TagBuilder apiTag = new TagBuilder();
+        FieldTagBuilder apiTag = new FieldTagBuilder();
         apiTag.setTag(1);
         api = BasicConstraints.builder("api").withTag(apiTag.create()).build();
     }

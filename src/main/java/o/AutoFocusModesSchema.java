@@ -11,10 +11,10 @@ final class AutoFocusModesSchema implements Schema {
 
     static {
         INSTANCE = new AutoFocusModesSchema();
-        TagEncoding deviceInfosTag = new TagEncoding();
+        FieldTagBuilder deviceInfosTag = new FieldTagBuilder();
         deviceInfosTag.setTag(1);
         deviceInfos = FieldDef.named("deviceInfos").tag(deviceInfosTag.getEncoding()).build();
-        TagEncoding errorInfoTag = new TagEncoding();
+        FieldTagBuilder errorInfoTag = new FieldTagBuilder();
         errorInfoTag.setTag(2);
         errorInfo = FieldDef.named("errorInfo").tag(errorInfoTag.getEncoding()).build();
     }

@@ -23,15 +23,15 @@ final class AutofillDescriptors implements PlatformViewHandler {
         // Each field gets a numeric tag, 3, 4 and 5 in order. The tags identify fields in the
         // encoded output, so changing one breaks readers of earlier data.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("languageOption");
-        TagEncoder tagEncoder = new TagEncoder();
+        FieldTagBuilder tagEncoder = new FieldTagBuilder();
         tagEncoder.setTag(3);
         languageOption = builder.withEncoding(tagEncoder.build()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("isUsingLegacyApi");
-        TagEncoder tagEncoder2 = new TagEncoder();
+        FieldTagBuilder tagEncoder2 = new FieldTagBuilder();
         tagEncoder2.setTag(4);
         usingLegacyApi = builder2.withEncoding(tagEncoder2.build()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("sdkVersion");
-        TagEncoder tagEncoder3 = new TagEncoder();
+        FieldTagBuilder tagEncoder3 = new FieldTagBuilder();
         tagEncoder3.setTag(5);
         sdkVersion = builder3.withEncoding(tagEncoder3.build()).build();
     }

@@ -14,11 +14,11 @@ final class CameraBoundsSerializer implements ValueEncoder {
 
    static {
       FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
-      FieldNumberBuilder detectorOptionsNumber = new FieldNumberBuilder();
+      FieldTagBuilder detectorOptionsNumber = new FieldTagBuilder();
       detectorOptionsNumber.number(1);
       DETECTOR_OPTIONS_DESCRIPTOR = detectorOptionsBuilder.withProperty(detectorOptionsNumber.create()).build();
       FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
-      FieldNumberBuilder errorCodeNumber = new FieldNumberBuilder();
+      FieldTagBuilder errorCodeNumber = new FieldTagBuilder();
       errorCodeNumber.number(2);
       ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeNumber.create()).build();
    }

@@ -405,15 +405,15 @@ final class CameraDefaultCameraDeviceWrapper implements ObjectWriter {
         branchTurn = 1;
         initIconSeed();
         BasicConstraints.AudioAttributesCompatParcelizer eventBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
-        IndexBuilder eventIndex = new IndexBuilder();
+        FieldTagBuilder eventIndex = new FieldTagBuilder();
         eventIndex.setIndex(1);
         eventKey = eventBuilder.RemoteActionCompatParcelizer(eventIndex.build()).write();
         BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
-        IndexBuilder optionsIndex = new IndexBuilder();
+        FieldTagBuilder optionsIndex = new FieldTagBuilder();
         optionsIndex.setIndex(2);
         optionsKey = optionsBuilder.RemoteActionCompatParcelizer(optionsIndex.build()).write();
         BasicConstraints.AudioAttributesCompatParcelizer imageBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        IndexBuilder imageIndex = new IndexBuilder();
+        FieldTagBuilder imageIndex = new FieldTagBuilder();
         imageIndex.setIndex(3);
         imageKey = imageBuilder.RemoteActionCompatParcelizer(imageIndex.build()).write();
         int step = branchTurn + 93;

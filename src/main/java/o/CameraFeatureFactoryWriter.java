@@ -12,13 +12,13 @@ final class CameraFeatureFactoryWriter implements ObjectWriter {
 
     static {
         // Tags run 1 to 3 in declaration order: options, eventType, errorCode.
-        TagBuilder optionsTag = new TagBuilder();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.setTag(1);
         options = BasicConstraints.builder("options").withTag(optionsTag.create()).build();
-        TagBuilder eventTypeTag = new TagBuilder();
+        FieldTagBuilder eventTypeTag = new FieldTagBuilder();
         eventTypeTag.setTag(2);
         eventType = BasicConstraints.builder("eventType").withTag(eventTypeTag.create()).build();
-        TagBuilder errorCodeTag = new TagBuilder();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(3);
         errorCode = BasicConstraints.builder("errorCode").withTag(errorCodeTag.create()).build();
     }

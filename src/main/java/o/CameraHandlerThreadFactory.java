@@ -17,16 +17,16 @@ final class CameraHandlerThreadFactory implements ObjectWriter {
     static {
         // Each descriptor pairs a field name with its own tag. Tags run 1 to 4 in declaration
         // order.
-        TagBuilder supportedFormatsTag = new TagBuilder();
+        FieldTagBuilder supportedFormatsTag = new FieldTagBuilder();
         supportedFormatsTag.setTag(1);
         supportedFormats = BasicConstraints.builder("supportedFormats").withTag(supportedFormatsTag.create()).build();
-        TagBuilder durationMsTag = new TagBuilder();
+        FieldTagBuilder durationMsTag = new FieldTagBuilder();
         durationMsTag.setTag(2);
         durationMs = BasicConstraints.builder("durationMs").withTag(durationMsTag.create()).build();
-        TagBuilder errorCodeTag = new TagBuilder();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(3);
         errorCode = BasicConstraints.builder("errorCode").withTag(errorCodeTag.create()).build();
-        TagBuilder allowManualInputTag = new TagBuilder();
+        FieldTagBuilder allowManualInputTag = new FieldTagBuilder();
         allowManualInputTag.setTag(4);
         allowManualInput = BasicConstraints.builder("allowManualInput").withTag(allowManualInputTag.create()).build();
     }

@@ -17,25 +17,25 @@ final class CameraPermissionsPermissionsRegistry implements ObjectWriter {
     static {
         // There are seven descriptors, tagged 1 to 7 in declaration order. Each tag comes from its
         // own TagBuilder, so no tag object is shared between fields.
-        TagBuilder rendererTag = new TagBuilder();
+        FieldTagBuilder rendererTag = new FieldTagBuilder();
         rendererTag.setTag(1);
         renderer = BasicConstraints.builder("renderer").withTag(rendererTag.create()).build();
-        TagBuilder vendorTag = new TagBuilder();
+        FieldTagBuilder vendorTag = new FieldTagBuilder();
         vendorTag.setTag(2);
         vendor = BasicConstraints.builder("vendor").withTag(vendorTag.create()).build();
-        TagBuilder versionTag = new TagBuilder();
+        FieldTagBuilder versionTag = new FieldTagBuilder();
         versionTag.setTag(3);
         version = BasicConstraints.builder("version").withTag(versionTag.create()).build();
-        TagBuilder maxImagesTag = new TagBuilder();
+        FieldTagBuilder maxImagesTag = new FieldTagBuilder();
         maxImagesTag.setTag(4);
         maxImages = BasicConstraints.builder("maxImages").withTag(maxImagesTag.create()).build();
-        TagBuilder maxSsboTag = new TagBuilder();
+        FieldTagBuilder maxSsboTag = new FieldTagBuilder();
         maxSsboTag.setTag(5);
         maxSsbo = BasicConstraints.builder("maxSsbo").withTag(maxSsboTag.create()).build();
-        TagBuilder workGroupSizesTag = new TagBuilder();
+        FieldTagBuilder workGroupSizesTag = new FieldTagBuilder();
         workGroupSizesTag.setTag(6);
         workGroupSizes = BasicConstraints.builder("workGroupSizes").withTag(workGroupSizesTag.create()).build();
-        TagBuilder errorCodeTag = new TagBuilder();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(7);
         errorCode = BasicConstraints.builder("errorCode").withTag(errorCodeTag.create()).build();
     }

@@ -15,11 +15,11 @@ final class CameraSettingsCodec implements ValueEncoder {
         // Tags 1 and 2 are the field numbers written for these values; changing one changes the
         // encoded output.
         EncodedField.Builder faceMeshBuilder = EncodedField.builder("isFaceMeshEnabled");
-        ProtoTagBuilder faceMeshTag = new ProtoTagBuilder();
+        FieldTagBuilder faceMeshTag = new FieldTagBuilder();
         faceMeshTag.tag(1);
         faceMeshEnabledKey = faceMeshBuilder.withProperty(faceMeshTag.build()).build();
         EncodedField.Builder useCaseBuilder = EncodedField.builder("useCase");
-        ProtoTagBuilder useCaseTag = new ProtoTagBuilder();
+        FieldTagBuilder useCaseTag = new FieldTagBuilder();
         useCaseTag.tag(2);
         useCaseKey = useCaseBuilder.withProperty(useCaseTag.build()).build();
     }

@@ -13,15 +13,15 @@ final class CaptureCompletedSerializer implements Serializer {
         // Tag numbers are inferenceCommonLogEvent 1, options 2, imageInfo 3. Changing one changes
         // how that field is identified.
         FieldDescriptor.Builder inferenceBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        FieldValue inferenceValue = new FieldValue();
+        FieldTagBuilder inferenceValue = new FieldTagBuilder();
         inferenceValue.setNumber(1);
         INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.value(inferenceValue.build()).build();
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-        FieldValue optionsValue = new FieldValue();
+        FieldTagBuilder optionsValue = new FieldTagBuilder();
         optionsValue.setNumber(2);
         OPTIONS = optionsBuilder.value(optionsValue.build()).build();
         FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
-        FieldValue imageInfoValue = new FieldValue();
+        FieldTagBuilder imageInfoValue = new FieldTagBuilder();
         imageInfoValue.setNumber(3);
         IMAGE_INFO = imageInfoBuilder.value(imageInfoValue.build()).build();
     }

@@ -12,11 +12,11 @@ final class CaptureProgressedSerializer implements Serializer {
         // Tag numbers are options 1 and errorCode 2. Changing one changes how that field is
         // identified.
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-        FieldValue optionsValue = new FieldValue();
+        FieldTagBuilder optionsValue = new FieldTagBuilder();
         optionsValue.setNumber(1);
         OPTIONS = optionsBuilder.value(optionsValue.build()).build();
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        FieldValue errorCodeValue = new FieldValue();
+        FieldTagBuilder errorCodeValue = new FieldTagBuilder();
         errorCodeValue.setNumber(2);
         ERROR_CODE = errorCodeBuilder.value(errorCodeValue.build()).build();
     }

@@ -22,31 +22,31 @@ final class CompensationRangeSchema implements Schema {
         INSTANCE = new CompensationRangeSchema();
         // Each field gets a fresh TagEncoding. Tags here run from 1 to 9 with no gaps or repeats,
         // so an added field would take 10.
-        TagEncoding nameTag = new TagEncoding();
+        FieldTagBuilder nameTag = new FieldTagBuilder();
         nameTag.setTag(1);
         name = FieldDef.named("name").tag(nameTag.getEncoding()).build();
-        TagEncoding versionTag = new TagEncoding();
+        FieldTagBuilder versionTag = new FieldTagBuilder();
         versionTag.setTag(2);
         version = FieldDef.named("version").tag(versionTag.getEncoding()).build();
-        TagEncoding sourceTag = new TagEncoding();
+        FieldTagBuilder sourceTag = new FieldTagBuilder();
         sourceTag.setTag(3);
         source = FieldDef.named("source").tag(sourceTag.getEncoding()).build();
-        TagEncoding uriTag = new TagEncoding();
+        FieldTagBuilder uriTag = new FieldTagBuilder();
         uriTag.setTag(4);
         uri = FieldDef.named("uri").tag(uriTag.getEncoding()).build();
-        TagEncoding hashTag = new TagEncoding();
+        FieldTagBuilder hashTag = new FieldTagBuilder();
         hashTag.setTag(5);
         hash = FieldDef.named("hash").tag(hashTag.getEncoding()).build();
-        TagEncoding modelTypeTag = new TagEncoding();
+        FieldTagBuilder modelTypeTag = new FieldTagBuilder();
         modelTypeTag.setTag(6);
         modelType = FieldDef.named("modelType").tag(modelTypeTag.getEncoding()).build();
-        TagEncoding sizeTag = new TagEncoding();
+        FieldTagBuilder sizeTag = new FieldTagBuilder();
         sizeTag.setTag(7);
         size = FieldDef.named("size").tag(sizeTag.getEncoding()).build();
-        TagEncoding labelMapTag = new TagEncoding();
+        FieldTagBuilder labelMapTag = new FieldTagBuilder();
         labelMapTag.setTag(8);
         hasLabelMap = FieldDef.named("hasLabelMap").tag(labelMapTag.getEncoding()).build();
-        TagEncoding manifestModelTag = new TagEncoding();
+        FieldTagBuilder manifestModelTag = new FieldTagBuilder();
         manifestModelTag.setTag(9);
         isManifestModel = FieldDef.named("isManifestModel").tag(manifestModelTag.getEncoding()).build();
     }

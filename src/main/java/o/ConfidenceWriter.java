@@ -12,8 +12,8 @@ final class ConfidenceWriter implements ValueEncoder {
       EncodedField.Builder propertyBuilder =
           EncodedField.builder("confidence");
       EncodedField.Builder builder = propertyBuilder;
-      TagBuilder adapter =
-          new TagBuilder();
+      FieldTagBuilder adapter =
+          new FieldTagBuilder();
       adapter.tag(1);
       CONFIDENCE_FIELD = builder.withProperty(adapter.build()).build();
   }

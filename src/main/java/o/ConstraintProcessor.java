@@ -13,15 +13,15 @@ final class ConstraintProcessor implements ValueEncoder {
         // Tags 1 to 3 are the protobuf field numbers for the three fields; they fix the wire
         // format, so keep them stable.
         FieldSpec.Builder inferenceBuilder = FieldSpec.builder("inferenceCommonLogEvent");
-        ProtobufTag inferenceTag = new ProtobufTag();
+        FieldTagBuilder inferenceTag = new FieldTagBuilder();
         inferenceTag.tag(1);
         INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.withProperty(inferenceTag.build()).build();
         FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-        ProtobufTag optionsTag = new ProtobufTag();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.tag(2);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        ProtobufTag imageInfoTag = new ProtobufTag();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.tag(3);
         IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }

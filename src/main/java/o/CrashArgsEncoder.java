@@ -18,23 +18,23 @@ final class CrashArgsEncoder
     // Each key pairs a field name with a tag number. Readers of the encoded output depend on these
     // tags.
     FieldKey.Builder builder = FieldKey.builder("errorCode");
-    WireTagBuilder tagBuilder = new WireTagBuilder();
+    FieldTagBuilder tagBuilder = new FieldTagBuilder();
     tagBuilder.setTag(1);
     ERROR_CODE = builder.withTag(tagBuilder.build()).build();
     builder = FieldKey.builder("hasResult");
-    tagBuilder = new WireTagBuilder();
+    tagBuilder = new FieldTagBuilder();
     tagBuilder.setTag(2);
     HAS_RESULT = builder.withTag(tagBuilder.build()).build();
     builder = FieldKey.builder("isColdCall");
-    tagBuilder = new WireTagBuilder();
+    tagBuilder = new FieldTagBuilder();
     tagBuilder.setTag(3);
     IS_COLD_CALL = builder.withTag(tagBuilder.build()).build();
     builder = FieldKey.builder("imageInfo");
-    tagBuilder = new WireTagBuilder();
+    tagBuilder = new FieldTagBuilder();
     tagBuilder.setTag(4);
     IMAGE_INFO = builder.withTag(tagBuilder.build()).build();
     builder = FieldKey.builder("recognizerOptions");
-    tagBuilder = new WireTagBuilder();
+    tagBuilder = new FieldTagBuilder();
     tagBuilder.setTag(5);
     RECOGNIZER_OPTIONS = builder.withTag(tagBuilder.build()).build();
   }

@@ -12,11 +12,11 @@ final class DartMessenger3 implements MessageSink {
     static {
         // errorSpace is tag 1 and errorCode tag 2, whatever order the fields are declared in.
         FieldDescriptor.Builder errorSpaceBuilder = FieldDescriptor.builder("errorSpace");
-        TagBuilder errorSpaceTag = new TagBuilder();
+        FieldTagBuilder errorSpaceTag = new FieldTagBuilder();
         errorSpaceTag.setNumber(1);
         ERROR_SPACE = errorSpaceBuilder.withProperty(errorSpaceTag.build()).build();
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        TagBuilder errorCodeTag = new TagBuilder();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setNumber(2);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }

@@ -9,11 +9,11 @@ final class DartMessenger4 implements MessageSink {
         // stageId takes tag 1 and device tag 2; the numbers, not the field order above, key each
         // field.
         FieldDescriptor.Builder stageIdBuilder = FieldDescriptor.builder("stageId");
-        TagBuilder stageIdTag = new TagBuilder();
+        FieldTagBuilder stageIdTag = new FieldTagBuilder();
         stageIdTag.setNumber(1);
         STAGE_ID = stageIdBuilder.withProperty(stageIdTag.build()).build();
         FieldDescriptor.Builder deviceBuilder = FieldDescriptor.builder("device");
-        TagBuilder deviceTag = new TagBuilder();
+        FieldTagBuilder deviceTag = new FieldTagBuilder();
         deviceTag.setNumber(2);
         DEVICE = deviceBuilder.withProperty(deviceTag.build()).build();
     }

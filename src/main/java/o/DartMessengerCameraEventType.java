@@ -8,7 +8,7 @@ final class DartMessengerCameraEventType implements MessageSink {
         // Single field at tag 1. INSTANCE above is built first, which does no harm because the
         // constructor is empty.
         FieldDescriptor.Builder modelLanguageBuilder = FieldDescriptor.builder("modelLanguage");
-        TagBuilder modelLanguageTag = new TagBuilder();
+        FieldTagBuilder modelLanguageTag = new FieldTagBuilder();
         modelLanguageTag.setNumber(1);
         MODEL_LANGUAGE = modelLanguageBuilder.withProperty(modelLanguageTag.build()).build();
     }

@@ -14,15 +14,15 @@ final class DartMessengerExternalSyntheticLambda1 implements MessageSink {
         // Tags run name 1, stages 2, runMiniBenchmark 3; each number must stay unique within this
         // sink.
         FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
-        TagBuilder nameTag = new TagBuilder();
+        FieldTagBuilder nameTag = new FieldTagBuilder();
         nameTag.setNumber(1);
         NAME = nameBuilder.withProperty(nameTag.build()).build();
         FieldDescriptor.Builder stagesBuilder = FieldDescriptor.builder("stages");
-        TagBuilder stagesTag = new TagBuilder();
+        FieldTagBuilder stagesTag = new FieldTagBuilder();
         stagesTag.setNumber(2);
         STAGES = stagesBuilder.withProperty(stagesTag.build()).build();
         FieldDescriptor.Builder runMiniBenchmarkBuilder = FieldDescriptor.builder("runMiniBenchmark");
-        TagBuilder runMiniBenchmarkTag = new TagBuilder();
+        FieldTagBuilder runMiniBenchmarkTag = new FieldTagBuilder();
         runMiniBenchmarkTag.setNumber(3);
         RUN_MINI_BENCHMARK = runMiniBenchmarkBuilder.withProperty(runMiniBenchmarkTag.build()).build();
     }

@@ -15,19 +15,19 @@ final class DetectionEventWriter implements ObjectWriter {
         // changes how every written field is identified, so the tags must stay distinct and
         // stable.
         FieldKey.Builder errorCodeBuilder = FieldKey.builder("errorCode");
-        TagPropertyBuilder errorCodeTag = new TagPropertyBuilder();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(1);
         ERROR_CODE_KEY = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldKey.Builder isColdCallBuilder = FieldKey.builder("isColdCall");
-        TagPropertyBuilder isColdCallTag = new TagPropertyBuilder();
+        FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.setTag(2);
         IS_COLD_CALL_KEY = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
         FieldKey.Builder imageInfoBuilder = FieldKey.builder("imageInfo");
-        TagPropertyBuilder imageInfoTag = new TagPropertyBuilder();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.setTag(3);
         IMAGE_INFO_KEY = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldKey.Builder detectorOptionsBuilder = FieldKey.builder("detectorOptions");
-        TagPropertyBuilder detectorOptionsTag = new TagPropertyBuilder();
+        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.setTag(4);
         DETECTOR_OPTIONS_KEY = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     }

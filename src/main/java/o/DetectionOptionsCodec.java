@@ -15,11 +15,11 @@ final class DetectionOptionsCodec implements ValueEncoder {
         // Tags 1 and 2 are the field numbers written for confidence and languageCode; renumbering
         // changes the encoded output.
         EncodedField.Builder confidenceBuilder = EncodedField.builder("confidence");
-        ProtoFieldTagBuilder confidenceTag = new ProtoFieldTagBuilder();
+        FieldTagBuilder confidenceTag = new FieldTagBuilder();
         confidenceTag.tag(1);
         confidenceKey = confidenceBuilder.withProperty(confidenceTag.build()).build();
         EncodedField.Builder languageCodeBuilder = EncodedField.builder("languageCode");
-        ProtoFieldTagBuilder languageCodeTag = new ProtoFieldTagBuilder();
+        FieldTagBuilder languageCodeTag = new FieldTagBuilder();
         languageCodeTag.tag(2);
         languageCodeKey = languageCodeBuilder.withProperty(languageCodeTag.build()).build();
     }

@@ -15,20 +15,20 @@ final class DetectionParams implements FieldEncoder {
 
     static {
         FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
-        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         // Each tag must stay unique within this encoder.
         errorCodeTag.tag(1);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.tag(2);
         IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
-        ProtoTagBuilder isColdCallTag = new ProtoTagBuilder();
+        FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.tag(3);
         IS_COLD_CALL = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
         FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
-        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
+        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.tag(4);
         DETECTOR_OPTIONS = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     }

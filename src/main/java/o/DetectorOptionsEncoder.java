@@ -46,12 +46,12 @@ final class DetectorOptionsEncoder implements ValueEncoder {
 
         BasicConstraints.AudioAttributesCompatParcelizer d = BasicConstraints
                 .AudioAttributesCompatParcelizer("detectorOptions");
-        TagBuilder c = new TagBuilder();
+        FieldTagBuilder c = new FieldTagBuilder();
         c.tag(1);
         detectorOptionsKey = d.RemoteActionCompatParcelizer(c.build()).write();
         BasicConstraints.AudioAttributesCompatParcelizer g = BasicConstraints
                 .AudioAttributesCompatParcelizer("errorCode");
-        TagBuilder g1 = new TagBuilder();
+        FieldTagBuilder g1 = new FieldTagBuilder();
         g1.tag(2);
         errorCodeKey = g.RemoteActionCompatParcelizer(g1.build()).write();
         int next = stateA + 15;

@@ -10,13 +10,13 @@ final class DetectorResultEncoder implements ObjectEncoder<DetectorResult> {
   private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
 
   static {
-    ProtobufBuilder detectorOptionsTag = new ProtobufBuilder();
+    FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
     detectorOptionsTag.setTag(1);
     DETECTOR_OPTIONS_DESCRIPTOR =
         FieldDescriptor.builder("detectorOptions").withProperty(detectorOptionsTag.build()).build();
     // errorCode is tag 2 here but tag 3 in other encoders, because tags only need to be unique
     // within one message.
-    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.setTag(2);
     ERROR_CODE_DESCRIPTOR =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();

@@ -18,7 +18,7 @@ final class ErrorCodeHandler implements FieldEncoder {
         // One field, "errorCode", carried under protobuf tag 1. The tag is what identifies the
         // field on the wire, so changing it changes the encoded form.
         FieldInfo.Builder builder = FieldInfo.builder("errorCode");
-        ProtoTagBuilder protoTag = new ProtoTagBuilder();
+        FieldTagBuilder protoTag = new FieldTagBuilder();
         protoTag.tag(1);
         ERROR_CODE = builder.withProperty(protoTag.build()).build();
     }

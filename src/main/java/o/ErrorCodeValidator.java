@@ -16,7 +16,7 @@ final class ErrorCodeValidator implements FieldEncoder {
 
     static {
         FieldInfo.Builder builder = FieldInfo.builder("errorCode");
-        ProtoTagBuilder protoTag = new ProtoTagBuilder();
+        FieldTagBuilder protoTag = new FieldTagBuilder();
         protoTag.tag(1);
         ERROR_CODE = builder.withProperty(protoTag.build()).build();
     }

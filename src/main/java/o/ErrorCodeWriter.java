@@ -14,8 +14,8 @@ final class ErrorCodeWriter implements ValueEncoder {
                 EncodedField.builder("errorCode");
         EncodedField.Builder builder =
                 errorCodeFieldBuilder;
-        TagBuilder
-                adapter2 = new TagBuilder();
+        FieldTagBuilder
+                adapter2 = new FieldTagBuilder();
         adapter2.tag(1);
 
         ERROR_CODE_FIELD = builder.withProperty(adapter2.build()).build();

@@ -11,7 +11,7 @@ final class ErrorDetailsEncoder implements ObjectEncoder<ErrorDetails> {
 
   static {
     // Renumbering this tag would change which field existing encoded ErrorDetails data maps to.
-    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.setTag(1);
     ERROR_CODE_DESCRIPTOR =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();

@@ -18,14 +18,14 @@ final class ErrorDurationEncoder implements ValueEncoder {
     // previously encoded data to remain readable.
     FieldInfo.Builder constraintBuilder =
         FieldInfo.builder("errorCode");
-    ProtoTagBuilder setAnnotations = new ProtoTagBuilder();
+    FieldTagBuilder setAnnotations = new FieldTagBuilder();
     setAnnotations.tag(1);
     ERRORCODE_DESCRIPTOR =
         constraintBuilder.withProperty(
             setAnnotations.build()).build();
     FieldInfo.Builder constraintBuilder0 =
         FieldInfo.builder("durationMs");
-    ProtoTagBuilder setAnnotations0 = new ProtoTagBuilder();
+    FieldTagBuilder setAnnotations0 = new FieldTagBuilder();
     setAnnotations0.tag(2);
     DURATIONMS_DESCRIPTOR =
         constraintBuilder0.withProperty(

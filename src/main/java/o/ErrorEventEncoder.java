@@ -11,11 +11,11 @@ final class ErrorEventEncoder implements ObjectEncoder<ErrorEvent> {
 
   static {
     // Each encoder numbers its own fields, so tag 1 here is unrelated to tag 1 in other messages.
-    ProtobufBuilder eventTypeTag = new ProtobufBuilder();
+    FieldTagBuilder eventTypeTag = new FieldTagBuilder();
     eventTypeTag.setTag(1);
     EVENT_TYPE_DESCRIPTOR =
         FieldDescriptor.builder("eventType").withProperty(eventTypeTag.build()).build();
-    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.setTag(2);
     ERROR_CODE_DESCRIPTOR =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();

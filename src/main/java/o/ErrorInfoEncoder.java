@@ -10,7 +10,7 @@ final class ErrorInfoEncoder implements ObjectEncoder<ErrorInfo> {
 
   static {
     // Any field added later must take a new tag rather than 1.
-    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.setTag(1);
     ERROR_CODE_DESCRIPTOR =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();

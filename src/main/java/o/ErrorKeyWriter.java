@@ -12,11 +12,11 @@ final class ErrorKeyWriter implements ValueEncoder {
         // Tags 1 and 2 give errorSpace and errorCode their field numbers; each key needs a
         // distinct tag.
         FieldKey.Builder asInt = FieldKey.builder("errorSpace");
-        TagBuilder tag = new TagBuilder();
+        FieldTagBuilder tag = new FieldTagBuilder();
         tag.setTag(1);
         ERROR_SPACE = asInt.withProperty(tag.build()).write();
         FieldKey.Builder asInt2 = FieldKey.builder("errorCode");
-        TagBuilder tag2 = new TagBuilder();
+        FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.setTag(2);
         ERROR_CODE = asInt2.withProperty(tag2.build()).write();
     }

@@ -14,15 +14,15 @@ final class EventFieldKeys implements PayloadEncoder {
         // Each key pairs a field name with a proto tag: options 1, eventType 2, errorCode 3. Tags
         // must stay unique and unchanged so encoded data keeps its meaning.
         FieldKey.Builder optionsBuilder = FieldKey.builder("options");
-        ProtoTag optionsTag = new ProtoTag();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.setTag(1);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldKey.Builder eventTypeBuilder = FieldKey.builder("eventType");
-        ProtoTag eventTypeTag = new ProtoTag();
+        FieldTagBuilder eventTypeTag = new FieldTagBuilder();
         eventTypeTag.setTag(2);
         EVENT_TYPE = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
         FieldKey.Builder errorCodeBuilder = FieldKey.builder("errorCode");
-        ProtoTag errorCodeTag = new ProtoTag();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(3);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }

@@ -13,15 +13,15 @@ final class EventLogEncoder implements ObjectEncoder<EventLog> {
 
   static {
     // The order of assignment is free too, since each builder sets its tag explicitly.
-    ProtobufBuilder optionsTag = new ProtobufBuilder();
+    FieldTagBuilder optionsTag = new FieldTagBuilder();
     optionsTag.setTag(1);
     OPTIONS_DESCRIPTOR =
         FieldDescriptor.builder("options").withProperty(optionsTag.build()).build();
-    ProtobufBuilder eventTypeTag = new ProtobufBuilder();
+    FieldTagBuilder eventTypeTag = new FieldTagBuilder();
     eventTypeTag.setTag(2);
     EVENT_TYPE_DESCRIPTOR =
         FieldDescriptor.builder("eventType").withProperty(eventTypeTag.build()).build();
-    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.setTag(3);
     ERROR_CODE_DESCRIPTOR =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();

@@ -13,11 +13,11 @@ final class EventResultEncoder implements ObjectEncoder<EventResult> {
   static {
     // Keep these numbers stable, because encoded EventResult data identifies its fields by tag,
     // not by name.
-    ProtobufBuilder eventTypeTag = new ProtobufBuilder();
+    FieldTagBuilder eventTypeTag = new FieldTagBuilder();
     eventTypeTag.setTag(1);
     EVENT_TYPE_DESCRIPTOR =
         FieldDescriptor.builder("eventType").withProperty(eventTypeTag.build()).build();
-    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.setTag(2);
     ERROR_CODE_DESCRIPTOR =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();

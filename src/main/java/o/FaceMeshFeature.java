@@ -10,7 +10,7 @@ final class FaceMeshFeature implements ValueEncoder {
     static {
         // Declares the single encoded field, named isFaceMeshEnabled and written with tag 1.
         FieldSpec.Builder builder = FieldSpec.builder("isFaceMeshEnabled");
-        ProtoTagBuilder protoTag = new ProtoTagBuilder();
+        FieldTagBuilder protoTag = new FieldTagBuilder();
         protoTag.setTag(1);
         FACE_MESH_ENABLED = builder.withProperty(protoTag.build()).build();
     }

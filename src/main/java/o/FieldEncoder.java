@@ -25,15 +25,15 @@ final class FieldEncoder implements ObjectEncoder {
         // Each descriptor pairs a field name with one annotation holding an int: 1, 2 and 3 in
         // declaration order.
         final FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        final AnnotationBuilder annotationBuilder = new AnnotationBuilder();
+        final FieldTagBuilder annotationBuilder = new FieldTagBuilder();
         annotationBuilder.intValue(1);
         inferenceCommonLogEventDescriptor = builder.addProperty(annotationBuilder.build()).build();
         final FieldDescriptor.Builder builder2 = FieldDescriptor.builder("imageInfo");
-        final AnnotationBuilder annotationBuilder2 = new AnnotationBuilder();
+        final FieldTagBuilder annotationBuilder2 = new FieldTagBuilder();
         annotationBuilder2.intValue(2);
         imageInfoDescriptor = builder2.addProperty(annotationBuilder2.build()).build();
         final FieldDescriptor.Builder builder3 = FieldDescriptor.builder("detectorOptions");
-        final AnnotationBuilder annotationBuilder3 = new AnnotationBuilder();
+        final FieldTagBuilder annotationBuilder3 = new FieldTagBuilder();
         annotationBuilder3.intValue(3);
         detectorOptionsDescriptor = builder3.addProperty(annotationBuilder3.build()).build();
     }

@@ -20,7 +20,48 @@ public final class FieldTagBuilder {
         return this;
     }
 
+    public FieldTagBuilder setNumber(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public FieldTagBuilder number(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public FieldTagBuilder setKey(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public FieldTagBuilder intValue(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public FieldTagBuilder setIndex(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
     public Protobuf build() {
+        return new Tag(tag);
+    }
+
+    public Protobuf create() {
+        return new Tag(tag);
+    }
+
+    public Protobuf getKey() {
+        return new Tag(tag);
+    }
+
+    public Protobuf read() {
+        return new Tag(tag);
+    }
+
+    public Protobuf getEncoding() {
         return new Tag(tag);
     }
 

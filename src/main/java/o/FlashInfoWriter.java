@@ -10,10 +10,10 @@ final class FlashInfoWriter implements RecordEncoder {
   private static final FieldSpec ERROR_CODE;
   
   static {
-    EventTagBuilder eventTypeTag = new EventTagBuilder();
+    FieldTagBuilder eventTypeTag = new FieldTagBuilder();
     eventTypeTag.tag(1);
     EVENT_TYPE = FieldSpec.builder("eventType").withProperty(eventTypeTag.build()).build();
-    EventTagBuilder errorCodeTag = new EventTagBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.tag(2);
     ERROR_CODE = FieldSpec.builder("errorCode").withProperty(errorCodeTag.build()).build();
   }

@@ -12,13 +12,13 @@ final class ForegroundStateValidator implements MessageEncoder {
   static {
     // Tag 1 is inferenceCommonLogEvent, 2 is options and 3 is imageInfo. A separate builder per
     // field keeps each tag apart from the others.
-    ProtobufTagBuilder inferenceCommonLogEventTag = new ProtobufTagBuilder();
+    FieldTagBuilder inferenceCommonLogEventTag = new FieldTagBuilder();
     inferenceCommonLogEventTag.tag(1);
     inferenceCommonLogEventField = FieldSpec.builder("inferenceCommonLogEvent").withProperty(inferenceCommonLogEventTag.read()).write();
-    ProtobufTagBuilder optionsTag = new ProtobufTagBuilder();
+    FieldTagBuilder optionsTag = new FieldTagBuilder();
     optionsTag.tag(2);
     optionsField = FieldSpec.builder("options").withProperty(optionsTag.read()).write();
-    ProtobufTagBuilder imageInfoTag = new ProtobufTagBuilder();
+    FieldTagBuilder imageInfoTag = new FieldTagBuilder();
     imageInfoTag.tag(3);
     imageInfoField = FieldSpec.builder("imageInfo").withProperty(imageInfoTag.read()).write();
   }

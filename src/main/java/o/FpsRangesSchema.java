@@ -20,25 +20,25 @@ final class FpsRangesSchema implements Schema {
         INSTANCE = new FpsRangesSchema();
         // Each descriptor gets its own TagEncoding. Tags here are unique and run without gaps, so
         // a new field would take 8.
-        TagEncoding optionsTag = new TagEncoding();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.setTag(1);
         options = FieldDef.named("options").tag(optionsTag.getEncoding()).build();
-        TagEncoding roughDurationTag = new TagEncoding();
+        FieldTagBuilder roughDurationTag = new FieldTagBuilder();
         roughDurationTag.setTag(2);
         roughDownloadDurationMs = FieldDef.named("roughDownloadDurationMs").tag(roughDurationTag.getEncoding()).build();
-        TagEncoding errorCodeTag = new TagEncoding();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(3);
         errorCode = FieldDef.named("errorCode").tag(errorCodeTag.getEncoding()).build();
-        TagEncoding exactDurationTag = new TagEncoding();
+        FieldTagBuilder exactDurationTag = new FieldTagBuilder();
         exactDurationTag.setTag(4);
         exactDownloadDurationMs = FieldDef.named("exactDownloadDurationMs").tag(exactDurationTag.getEncoding()).build();
-        TagEncoding statusTag = new TagEncoding();
+        FieldTagBuilder statusTag = new FieldTagBuilder();
         statusTag.setTag(5);
         downloadStatus = FieldDef.named("downloadStatus").tag(statusTag.getEncoding()).build();
-        TagEncoding failureStatusTag = new TagEncoding();
+        FieldTagBuilder failureStatusTag = new FieldTagBuilder();
         failureStatusTag.setTag(6);
         downloadFailureStatus = FieldDef.named("downloadFailureStatus").tag(failureStatusTag.getEncoding()).build();
-        TagEncoding errorCodesTag = new TagEncoding();
+        FieldTagBuilder errorCodesTag = new FieldTagBuilder();
         errorCodesTag.setTag(7);
         mddDownloadErrorCodes = FieldDef.named("mddDownloadErrorCodes").tag(errorCodesTag.getEncoding()).build();
     }

@@ -29,31 +29,31 @@ final class FrameInfoEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("durationMs");
-        FieldProperty property = new FieldProperty();
+        FieldTagBuilder property = new FieldTagBuilder();
         property.setKey(1);
         DURATION_MS = builder.withProperty(property.getKey()).build();
         builder = FieldDescriptor.builder("imageSource");
-        property = new FieldProperty();
+        property = new FieldTagBuilder();
         property.setKey(2);
         IMAGE_SOURCE = builder.withProperty(property.getKey()).build();
         builder = FieldDescriptor.builder("imageFormat");
-        property = new FieldProperty();
+        property = new FieldTagBuilder();
         property.setKey(3);
         IMAGE_FORMAT = builder.withProperty(property.getKey()).build();
         builder = FieldDescriptor.builder("imageByteSize");
-        property = new FieldProperty();
+        property = new FieldTagBuilder();
         property.setKey(4);
         IMAGE_BYTE_SIZE = builder.withProperty(property.getKey()).build();
         builder = FieldDescriptor.builder("imageWidth");
-        property = new FieldProperty();
+        property = new FieldTagBuilder();
         property.setKey(5);
         IMAGE_WIDTH = builder.withProperty(property.getKey()).build();
         builder = FieldDescriptor.builder("imageHeight");
-        property = new FieldProperty();
+        property = new FieldTagBuilder();
         property.setKey(6);
         IMAGE_HEIGHT = builder.withProperty(property.getKey()).build();
         builder = FieldDescriptor.builder("rotationDegrees");
-        property = new FieldProperty();
+        property = new FieldTagBuilder();
         property.setKey(7);
         ROTATION_DEGREES = builder.withProperty(property.getKey()).build();
         INSTANCE = new FrameInfoEncoder();

@@ -10,7 +10,7 @@ final class IdentifiedLanguageConverter implements ValueConverter {
     static {
         // Built once at class load: field "identifiedLanguage" carries tag 1.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("identifiedLanguage");
-        TagProperty property = new TagProperty();
+        FieldTagBuilder property = new FieldTagBuilder();
         property.setTag(1);
         IDENTIFIED_LANGUAGE = builder.withProperty(property.build()).build();
     }

@@ -13,7 +13,7 @@ final class IdentifiedLanguagesSerializer implements ValueEncoder {
 
    static {
       FieldSpec.Builder identifiedLanguagesBuilder = FieldSpec.builder("identifiedLanguages");
-      FieldNumberBuilder identifiedLanguagesNumber = new FieldNumberBuilder();
+      FieldTagBuilder identifiedLanguagesNumber = new FieldTagBuilder();
       identifiedLanguagesNumber.number(1);
       IDENTIFIED_LANGUAGES_DESCRIPTOR = identifiedLanguagesBuilder.withProperty(identifiedLanguagesNumber.create()).build();
    }

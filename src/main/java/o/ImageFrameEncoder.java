@@ -21,33 +21,33 @@ final class ImageFrameEncoder implements ObjectEncoder<ImageFrame> {
   static {
     // Built in tag order rather than declaration order. Either order works, because every tag is
     // set explicitly and all seven fields are assigned when static initialization runs.
-    ProtobufBuilder durationMsTag = new ProtobufBuilder();
+    FieldTagBuilder durationMsTag = new FieldTagBuilder();
     durationMsTag.setTag(1);
     DURATION_MS_DESCRIPTOR =
         FieldDescriptor.builder("durationMs").withProperty(durationMsTag.build()).build();
-    ProtobufBuilder imageSourceTag = new ProtobufBuilder();
+    FieldTagBuilder imageSourceTag = new FieldTagBuilder();
     imageSourceTag.setTag(2);
     IMAGE_SOURCE_DESCRIPTOR =
         FieldDescriptor.builder("imageSource").withProperty(imageSourceTag.build()).build();
-    ProtobufBuilder imageFormatTag = new ProtobufBuilder();
+    FieldTagBuilder imageFormatTag = new FieldTagBuilder();
     imageFormatTag.setTag(3);
     IMAGE_FORMAT_DESCRIPTOR =
         FieldDescriptor.builder("imageFormat").withProperty(imageFormatTag.build()).build();
-    ProtobufBuilder imageByteSizeTag = new ProtobufBuilder();
+    FieldTagBuilder imageByteSizeTag = new FieldTagBuilder();
     imageByteSizeTag.setTag(4);
     IMAGE_BYTE_SIZE_DESCRIPTOR =
         FieldDescriptor.builder("imageByteSize").withProperty(imageByteSizeTag.build()).build();
     // Width and height keep separate tags, 5 and 6. Swapping them here would swap the dimensions
     // in encoded output.
-    ProtobufBuilder imageWidthTag = new ProtobufBuilder();
+    FieldTagBuilder imageWidthTag = new FieldTagBuilder();
     imageWidthTag.setTag(5);
     IMAGE_WIDTH_DESCRIPTOR =
         FieldDescriptor.builder("imageWidth").withProperty(imageWidthTag.build()).build();
-    ProtobufBuilder imageHeightTag = new ProtobufBuilder();
+    FieldTagBuilder imageHeightTag = new FieldTagBuilder();
     imageHeightTag.setTag(6);
     IMAGE_HEIGHT_DESCRIPTOR =
         FieldDescriptor.builder("imageHeight").withProperty(imageHeightTag.build()).build();
-    ProtobufBuilder rotationDegreesTag = new ProtobufBuilder();
+    FieldTagBuilder rotationDegreesTag = new FieldTagBuilder();
     rotationDegreesTag.setTag(7);
     ROTATION_DEGREES_DESCRIPTOR =
         FieldDescriptor.builder("rotationDegrees").withProperty(rotationDegreesTag.build()).build();

@@ -14,15 +14,15 @@ final class InferenceRequestEncoder implements ObjectEncoder<InferenceRequest> {
   static {
     // Keep these tags fixed, because encoded data is matched to fields by number rather than by
     // name.
-    ProtobufBuilder inferenceCommonLogEventTag = new ProtobufBuilder();
+    FieldTagBuilder inferenceCommonLogEventTag = new FieldTagBuilder();
     inferenceCommonLogEventTag.setTag(1);
     INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR =
         FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(inferenceCommonLogEventTag.build()).build();
-    ProtobufBuilder optionsTag = new ProtobufBuilder();
+    FieldTagBuilder optionsTag = new FieldTagBuilder();
     optionsTag.setTag(2);
     OPTIONS_DESCRIPTOR =
         FieldDescriptor.builder("options").withProperty(optionsTag.build()).build();
-    ProtobufBuilder imageInfoTag = new ProtobufBuilder();
+    FieldTagBuilder imageInfoTag = new FieldTagBuilder();
     imageInfoTag.setTag(3);
     IMAGE_INFO_DESCRIPTOR =
         FieldDescriptor.builder("imageInfo").withProperty(imageInfoTag.build()).build();

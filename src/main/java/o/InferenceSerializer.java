@@ -17,15 +17,15 @@ final class InferenceSerializer implements ValueEncoder {
       // Descriptors are built once in this static block, each name paired with its fixed field
       // number.
       FieldSpec.Builder logEventBuilder = FieldSpec.builder("inferenceCommonLogEvent");
-      FieldNumberBuilder logEventNumber = new FieldNumberBuilder();
+      FieldTagBuilder logEventNumber = new FieldTagBuilder();
       logEventNumber.number(1);
       INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = logEventBuilder.withProperty(logEventNumber.create()).build();
       FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-      FieldNumberBuilder optionsNumber = new FieldNumberBuilder();
+      FieldTagBuilder optionsNumber = new FieldTagBuilder();
       optionsNumber.number(2);
       OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsNumber.create()).build();
       FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-      FieldNumberBuilder imageInfoNumber = new FieldNumberBuilder();
+      FieldTagBuilder imageInfoNumber = new FieldTagBuilder();
       imageInfoNumber.number(3);
       IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoNumber.create()).build();
    }

@@ -15,8 +15,8 @@ final class InterpretMarkerOptionsWriter implements ValueEncoder {
     static {
         EncodedField.Builder propertyBuilder =
                 EncodedField.builder("inferenceCommonLogEvent");
-        TagBuilder adapter =
-                new TagBuilder();
+        FieldTagBuilder adapter =
+                new FieldTagBuilder();
         adapter.tag(1);
         INFERENCE_COMMON_LOG_EVENT_FIELD = propertyBuilder.withProperty(adapter.build()).build();
     }
@@ -25,8 +25,8 @@ final class InterpretMarkerOptionsWriter implements ValueEncoder {
     static {
         EncodedField.Builder propertyBuilder =
               EncodedField.builder("imageInfo");
-        TagBuilder adapter =
-              new TagBuilder();
+        FieldTagBuilder adapter =
+              new FieldTagBuilder();
         adapter.tag(2);
         IMAGE_INFO_FIELD = propertyBuilder.withProperty(adapter.build()).build();
     }
@@ -36,8 +36,8 @@ final class InterpretMarkerOptionsWriter implements ValueEncoder {
         EncodedField.Builder
                 propertyBuilder =
                 EncodedField.builder("recognizerOptions");
-        TagBuilder adapter =
-                new TagBuilder();
+        FieldTagBuilder adapter =
+                new FieldTagBuilder();
         adapter.tag(3);
         RECOGNIZER_OPTIONS_FIELD = propertyBuilder.withProperty(adapter.build()).build();
     }

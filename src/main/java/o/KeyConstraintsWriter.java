@@ -15,15 +15,15 @@ final class  KeyConstraintsWriter
   static
   {
     FieldSpec.Builder inferenceBuilder = FieldSpec.builder("inferenceCommonLogEvent");
-    TagBuilder inferenceTag = new TagBuilder();
+    FieldTagBuilder inferenceTag = new FieldTagBuilder();
     inferenceTag.setTag(1);
     INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.withProperty(inferenceTag.build()).build();
     FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-    TagBuilder optionsTag = new TagBuilder();
+    FieldTagBuilder optionsTag = new FieldTagBuilder();
     optionsTag.setTag(2);
     OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
     FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-    TagBuilder imageInfoTag = new TagBuilder();
+    FieldTagBuilder imageInfoTag = new FieldTagBuilder();
     imageInfoTag.setTag(3);
     IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
   }

@@ -30,23 +30,23 @@ final class LabelFieldWriter implements ValueEncoder {
    final FieldInfo.Builder inferenceBuilder = FieldInfo.builder("inferenceCommonLogEvent");
    // Each field gets a fresh tag builder. Encoded data identifies fields by tag number, not name,
    // so tags 1 to 5 must stay unique and unchanged.
-   final ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+   final FieldTagBuilder tagBuilder = new FieldTagBuilder();
    tagBuilder.tag(1);
    INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.withProperty(tagBuilder.build()).build();
    final FieldInfo.Builder optionsBuilder = FieldInfo.builder("options");
-   final ProtoTagBuilder tagBuilder2 = new ProtoTagBuilder();
+   final FieldTagBuilder tagBuilder2 = new FieldTagBuilder();
    tagBuilder2.tag(2);
    OPTIONS = optionsBuilder.withProperty(tagBuilder2.build()).build();
    final FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
-   final ProtoTagBuilder tagBuilder3 = new ProtoTagBuilder();
+   final FieldTagBuilder tagBuilder3 = new FieldTagBuilder();
    tagBuilder3.tag(3);
    IMAGE_INFO = imageInfoBuilder.withProperty(tagBuilder3.build()).build();
    final FieldInfo.Builder labelCountBuilder = FieldInfo.builder("labelCount");
-   final ProtoTagBuilder tagBuilder4 = new ProtoTagBuilder();
+   final FieldTagBuilder tagBuilder4 = new FieldTagBuilder();
    tagBuilder4.tag(4);
    LABEL_COUNT = labelCountBuilder.withProperty(tagBuilder4.build()).build();
    final FieldInfo.Builder highestConfidenceBuilder = FieldInfo.builder("highestConfidence");
-   final ProtoTagBuilder tagBuilder5 = new ProtoTagBuilder();
+   final FieldTagBuilder tagBuilder5 = new FieldTagBuilder();
    tagBuilder5.tag(5);
    HIGHEST_CONFIDENCE = highestConfidenceBuilder.withProperty(tagBuilder5.build()).build();
   }

@@ -14,15 +14,15 @@ final class LanguageIdOptionsEncoder implements ObjectEncoder<LanguageIdOptions>
   static {
     // Each threshold has its own tag, so the three values stay distinct once encoded even though
     // their names overlap.
-    ProtobufBuilder identifyLanguageTag = new ProtobufBuilder();
+    FieldTagBuilder identifyLanguageTag = new FieldTagBuilder();
     identifyLanguageTag.setTag(1);
     IDENTIFY_LANGUAGE_CONFIDENCE_THRESHOLD_DESCRIPTOR =
         FieldDescriptor.builder("identifyLanguageConfidenceThreshold").withProperty(identifyLanguageTag.build()).build();
-    ProtobufBuilder identifyAllLanguagesTag = new ProtobufBuilder();
+    FieldTagBuilder identifyAllLanguagesTag = new FieldTagBuilder();
     identifyAllLanguagesTag.setTag(2);
     IDENTIFY_ALL_LANGUAGES_CONFIDENCE_THRESHOLD_DESCRIPTOR =
         FieldDescriptor.builder("identifyAllLanguagesConfidenceThreshold").withProperty(identifyAllLanguagesTag.build()).build();
-    ProtobufBuilder confidenceThresholdTag = new ProtobufBuilder();
+    FieldTagBuilder confidenceThresholdTag = new FieldTagBuilder();
     confidenceThresholdTag.setTag(3);
     CONFIDENCE_THRESHOLD_DESCRIPTOR =
         FieldDescriptor.builder("confidenceThreshold").withProperty(confidenceThresholdTag.build()).build();

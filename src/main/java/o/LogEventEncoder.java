@@ -12,11 +12,11 @@ final class LogEventEncoder implements Encoder {
 		// Tags 1 and 2 tie each field name to its encoded position; keep them unique and unchanged
 		// for compatible output.
 		FieldInfo.Builder builder = FieldInfo.builder("language");
-		TagBuilder firstTag = new TagBuilder();
+		FieldTagBuilder firstTag = new FieldTagBuilder();
 		firstTag.setTag(1);
 		FIRST = builder.withProperty(firstTag.build()).build();
 		builder = FieldInfo.builder("inferenceCommonLogEvent");
-		TagBuilder secondTag = new TagBuilder();
+		FieldTagBuilder secondTag = new FieldTagBuilder();
 		secondTag.setTag(2);
 		SECOND = builder.withProperty(secondTag.build()).build();
 	}

@@ -10,10 +10,10 @@ final class MaxRegionsAutoExposureSchema implements Schema {
 
     static {
         INSTANCE = new MaxRegionsAutoExposureSchema();
-        TagEncoding eventTypeTag = new TagEncoding();
+        FieldTagBuilder eventTypeTag = new FieldTagBuilder();
         eventTypeTag.setTag(1);
         eventType = FieldDef.named("eventType").tag(eventTypeTag.getEncoding()).build();
-        TagEncoding errorCodeTag = new TagEncoding();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(2);
         errorCode = FieldDef.named("errorCode").tag(errorCodeTag.getEncoding()).build();
     }

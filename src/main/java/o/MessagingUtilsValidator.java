@@ -8,13 +8,13 @@ final class MessagingUtilsValidator implements MessageEncoder {
   static {
     // Tag 1 goes to inferenceCommonLogEvent, 2 to options and 3 to imageInfo. Each spec gets a
     // fresh builder so its tag stays separate.
-    ProtobufTagBuilder inferenceCommonLogEventTag = new ProtobufTagBuilder();
+    FieldTagBuilder inferenceCommonLogEventTag = new FieldTagBuilder();
     inferenceCommonLogEventTag.tag(1);
     inferenceCommonLogEventField = FieldSpec.builder("inferenceCommonLogEvent").withProperty(inferenceCommonLogEventTag.read()).write();
-    ProtobufTagBuilder optionsTag = new ProtobufTagBuilder();
+    FieldTagBuilder optionsTag = new FieldTagBuilder();
     optionsTag.tag(2);
     optionsField = FieldSpec.builder("options").withProperty(optionsTag.read()).write();
-    ProtobufTagBuilder imageInfoTag = new ProtobufTagBuilder();
+    FieldTagBuilder imageInfoTag = new FieldTagBuilder();
     imageInfoTag.tag(3);
     imageInfoField = FieldSpec.builder("imageInfo").withProperty(imageInfoTag.read()).write();
   }

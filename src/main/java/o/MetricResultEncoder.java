@@ -11,11 +11,11 @@ final class MetricResultEncoder implements ValueEncoder {
     static {
         // Tags 1 and 2 fix the field numbers for metric and result. They must stay distinct.
         FieldSpec.Builder metricBuilder = FieldSpec.builder("metric");
-        TagBuilder metricTag = new TagBuilder();
+        FieldTagBuilder metricTag = new FieldTagBuilder();
         metricTag.setTag(1);
         METRIC_KEY = metricBuilder.withProperty(metricTag.build()).build();
         FieldSpec.Builder resultBuilder = FieldSpec.builder("result");
-        TagBuilder resultTag = new TagBuilder();
+        FieldTagBuilder resultTag = new FieldTagBuilder();
         resultTag.setTag(2);
         RESULT_KEY = resultBuilder.withProperty(resultTag.build()).build();
     }

@@ -11,13 +11,13 @@ final class MetricResultsWriter implements RecordEncoder {
   private static final FieldSpec METRIC_RESULTS;
   
   static {
-    TagBuilder numSamplesTag = new TagBuilder();
+    FieldTagBuilder numSamplesTag = new FieldTagBuilder();
     numSamplesTag.tag(1);
     NUM_SAMPLES = FieldSpec.builder("numSamples").withProperty(numSamplesTag.build()).build();
-    TagBuilder errorCodeTag = new TagBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.tag(2);
     ERROR_CODE = FieldSpec.builder("errorCode").withProperty(errorCodeTag.build()).build();
-    TagBuilder metricResultsTag = new TagBuilder();
+    FieldTagBuilder metricResultsTag = new FieldTagBuilder();
     metricResultsTag.tag(3);
     METRIC_RESULTS = FieldSpec.builder("metricResults").withProperty(metricResultsTag.build()).build();
   }

@@ -18,19 +18,19 @@ final class ModelCapabilitiesEncoder implements ObjectEncoder<ModelCapabilities>
   static {
     // Changing a tag number here would make data already encoded land in a different field, so
     // these numbers stay fixed.
-    ProtobufBuilder supportedFormatsTag = new ProtobufBuilder();
+    FieldTagBuilder supportedFormatsTag = new FieldTagBuilder();
     supportedFormatsTag.setTag(1);
     SUPPORTED_FORMATS_DESCRIPTOR =
         FieldDescriptor.builder("supportedFormats").withProperty(supportedFormatsTag.build()).build();
-    ProtobufBuilder durationMsTag = new ProtobufBuilder();
+    FieldTagBuilder durationMsTag = new FieldTagBuilder();
     durationMsTag.setTag(2);
     DURATION_MS_DESCRIPTOR =
         FieldDescriptor.builder("durationMs").withProperty(durationMsTag.build()).build();
-    ProtobufBuilder errorCodeTag = new ProtobufBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.setTag(3);
     ERROR_CODE_DESCRIPTOR =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
-    ProtobufBuilder allowManualInputTag = new ProtobufBuilder();
+    FieldTagBuilder allowManualInputTag = new FieldTagBuilder();
     allowManualInputTag.setTag(4);
     ALLOW_MANUAL_INPUT_DESCRIPTOR =
         FieldDescriptor.builder("allowManualInput").withProperty(allowManualInputTag.build()).build();

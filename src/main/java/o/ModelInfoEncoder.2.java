@@ -15,15 +15,15 @@ final class ModelInfoEncoder implements ValueEncoder {
 
     static {
         FieldInfo.Builder builder = FieldInfo.builder("modelType");
-        TagBuilder tagBuilder = new TagBuilder();
+        FieldTagBuilder tagBuilder = new FieldTagBuilder();
         tagBuilder.tag(1);
         MODEL_TYPE = builder.withProperty(tagBuilder.build()).build();
         builder = FieldInfo.builder("isDownloaded");
-        tagBuilder = new TagBuilder();
+        tagBuilder = new FieldTagBuilder();
         tagBuilder.tag(2);
         IS_DOWNLOADED = builder.withProperty(tagBuilder.build()).build();
         builder = FieldInfo.builder("modelName");
-        tagBuilder = new TagBuilder();
+        tagBuilder = new FieldTagBuilder();
         tagBuilder.tag(3);
         MODEL_NAME = builder.withProperty(tagBuilder.build()).build();
     }

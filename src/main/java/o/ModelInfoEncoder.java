@@ -13,15 +13,15 @@ final class ModelInfoEncoder implements ObjectEncoder<ModelInfo> {
   static {
     // Field numbers are part of the encoded format. A new field should take tag 4 rather than
     // reuse one of these.
-    ProtobufBuilder modelTypeTag = new ProtobufBuilder();
+    FieldTagBuilder modelTypeTag = new FieldTagBuilder();
     modelTypeTag.setTag(1);
     MODEL_TYPE_DESCRIPTOR =
         FieldDescriptor.builder("modelType").withProperty(modelTypeTag.build()).build();
-    ProtobufBuilder isDownloadedTag = new ProtobufBuilder();
+    FieldTagBuilder isDownloadedTag = new FieldTagBuilder();
     isDownloadedTag.setTag(2);
     IS_DOWNLOADED_DESCRIPTOR =
         FieldDescriptor.builder("isDownloaded").withProperty(isDownloadedTag.build()).build();
-    ProtobufBuilder modelNameTag = new ProtobufBuilder();
+    FieldTagBuilder modelNameTag = new FieldTagBuilder();
     modelNameTag.setTag(3);
     MODEL_NAME_DESCRIPTOR =
         FieldDescriptor.builder("modelName").withProperty(modelNameTag.build()).build();

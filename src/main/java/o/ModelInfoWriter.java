@@ -16,8 +16,8 @@ final class ModelInfoWriter implements ValueEncoder {
       EncodedField.Builder nameFieldBuilder =
           EncodedField.builder("name");
       EncodedField.Builder builder = nameFieldBuilder;
-      TagBuilder adapter2 =
-          new TagBuilder();
+      FieldTagBuilder adapter2 =
+          new FieldTagBuilder();
       adapter2.tag(1);
       NAME_FIELD = builder.withProperty(adapter2.build()).build();
   }
@@ -28,8 +28,8 @@ final class ModelInfoWriter implements ValueEncoder {
           EncodedField.builder("stages");
       EncodedField.Builder builder2 =
           propertyBuilder3;
-      TagBuilder adapter3 =
-          new TagBuilder();
+      FieldTagBuilder adapter3 =
+          new FieldTagBuilder();
       // Tags stay unique within this writer; stages takes 2.
       adapter3.tag(2);
       STAGES_FIELD = builder2.withProperty(adapter3.build()).build();
@@ -40,8 +40,8 @@ final class ModelInfoWriter implements ValueEncoder {
       EncodedField.Builder propertyBuilder4 =
           EncodedField.builder("runMiniBenchmark");
       EncodedField.Builder builder3 = propertyBuilder4;
-      TagBuilder adapter4 =
-          new TagBuilder();
+      FieldTagBuilder adapter4 =
+          new FieldTagBuilder();
       adapter4.tag(3);
       RUN_MINI_BENCHMARK_FIELD = builder3.withProperty(adapter4.build()).build();
   }

@@ -10,7 +10,7 @@ final class ModelLanguageSerializer implements Serializer {
     static {
         // modelLanguage uses tag number 1, built once at class initialisation.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("modelLanguage");
-        FieldTag tag = new FieldTag();
+        FieldTagBuilder tag = new FieldTagBuilder();
         tag.setNumber(1);
         MODEL_LANGUAGE = builder.value(tag.build()).build();
     }

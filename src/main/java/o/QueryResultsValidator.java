@@ -11,10 +11,10 @@ final class QueryResultsValidator implements MessageEncoder {
   static {
     // Tags are numbered in declaration order: maxResults is 1 and modelType is 2. Each field gets
     // its own tag builder.
-    ProtobufTagBuilder maxResultsTag = new ProtobufTagBuilder();
+    FieldTagBuilder maxResultsTag = new FieldTagBuilder();
     maxResultsTag.tag(1);
     maxResultsField = FieldSpec.builder("maxResults").withProperty(maxResultsTag.read()).write();
-    ProtobufTagBuilder modelTypeTag = new ProtobufTagBuilder();
+    FieldTagBuilder modelTypeTag = new FieldTagBuilder();
     modelTypeTag.tag(2);
     modelTypeField = FieldSpec.builder("modelType").withProperty(modelTypeTag.read()).write();
   }

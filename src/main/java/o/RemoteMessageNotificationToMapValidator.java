@@ -12,13 +12,13 @@ final class RemoteMessageNotificationToMapValidator implements MessageEncoder {
   static {
     // Tags run 1 to 3 in declaration order: inferenceCommonLogEvent, options, imageInfo. Each
     // field has its own builder, so no tag is shared.
-    ProtobufTagBuilder inferenceCommonLogEventTag = new ProtobufTagBuilder();
+    FieldTagBuilder inferenceCommonLogEventTag = new FieldTagBuilder();
     inferenceCommonLogEventTag.tag(1);
     inferenceCommonLogEventField = FieldSpec.builder("inferenceCommonLogEvent").withProperty(inferenceCommonLogEventTag.read()).write();
-    ProtobufTagBuilder optionsTag = new ProtobufTagBuilder();
+    FieldTagBuilder optionsTag = new FieldTagBuilder();
     optionsTag.tag(2);
     optionsField = FieldSpec.builder("options").withProperty(optionsTag.read()).write();
-    ProtobufTagBuilder imageInfoTag = new ProtobufTagBuilder();
+    FieldTagBuilder imageInfoTag = new FieldTagBuilder();
     imageInfoTag.tag(3);
     imageInfoField = FieldSpec.builder("imageInfo").withProperty(imageInfoTag.read()).write();
   }

@@ -13,16 +13,16 @@ final class RemoteMessageToMapValidator implements MessageEncoder {
   static {
     // Tag 1 is callingSource, 2 is supportedFormats, 3 is durationMs and 4 is errorCode. A
     // separate builder per field keeps each tag distinct.
-    ProtobufTagBuilder callingSourceTag = new ProtobufTagBuilder();
+    FieldTagBuilder callingSourceTag = new FieldTagBuilder();
     callingSourceTag.tag(1);
     callingSourceField = FieldSpec.builder("callingSource").withProperty(callingSourceTag.read()).write();
-    ProtobufTagBuilder supportedFormatsTag = new ProtobufTagBuilder();
+    FieldTagBuilder supportedFormatsTag = new FieldTagBuilder();
     supportedFormatsTag.tag(2);
     supportedFormatsField = FieldSpec.builder("supportedFormats").withProperty(supportedFormatsTag.read()).write();
-    ProtobufTagBuilder durationMsTag = new ProtobufTagBuilder();
+    FieldTagBuilder durationMsTag = new FieldTagBuilder();
     durationMsTag.tag(3);
     durationMsField = FieldSpec.builder("durationMs").withProperty(durationMsTag.read()).write();
-    ProtobufTagBuilder errorCodeTag = new ProtobufTagBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.tag(4);
     errorCodeField = FieldSpec.builder("errorCode").withProperty(errorCodeTag.read()).write();
   }

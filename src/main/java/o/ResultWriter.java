@@ -18,8 +18,8 @@ final class ResultWriter implements ValueEncoder {
                 EncodedField.builder("language");
         EncodedField.Builder builder =
                 languageFieldBuilder;
-        TagBuilder
-                adapter2 = new TagBuilder();
+        FieldTagBuilder
+                adapter2 = new FieldTagBuilder();
         // Tags must stay distinct within this writer; language takes 1.
         adapter2.tag(1);
         LANGUAGE_FIELD = builder.withProperty(adapter2.build()).build();
@@ -32,8 +32,8 @@ final class ResultWriter implements ValueEncoder {
                 EncodedField.builder("durationMs");
         EncodedField.Builder builder2 =
               propertyBuilder3;
-        TagBuilder
-        adapter3 = new TagBuilder();
+        FieldTagBuilder
+        adapter3 = new FieldTagBuilder();
         adapter3.tag(2);
         DURATION_MS_FIELD = builder2.withProperty(adapter3.build()).build();
     }
@@ -45,8 +45,8 @@ final class ResultWriter implements ValueEncoder {
                 EncodedField.builder("errorCode");
         EncodedField.Builder builder3 =
               propertyBuilder4;
-        TagBuilder
-        adapter4 = new TagBuilder();
+        FieldTagBuilder
+        adapter4 = new FieldTagBuilder();
         adapter4.tag(3);
         ERROR_CODE_FIELD = builder3.withProperty(adapter4.build()).build();
     }

@@ -10,14 +10,14 @@ final class SettingsOptionsCodec implements ValueEncoder {
 
   static {
     EncodedField.Builder optionsBuilder = EncodedField.builder("options");
-    ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+    FieldTagBuilder optionsTag = new FieldTagBuilder();
     // Tags 1 and 2 identify these fields in the encoded output, so each must stay distinct and
     // unchanged.
     optionsTag.tag(1);
     OPTIONS_FIELD = optionsBuilder.withProperty(optionsTag.build())
         .build();
     EncodedField.Builder errorCodeBuilder = EncodedField.builder("errorCode");
-    ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.tag(2);
     ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.build())
         .build();

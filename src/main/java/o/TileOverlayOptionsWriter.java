@@ -12,8 +12,8 @@ final class TileOverlayOptionsWriter implements ValueEncoder {
       EncodedField.Builder propertyBuilder =
           EncodedField.builder("errorSpace");
       EncodedField.Builder builder = propertyBuilder;
-      TagBuilder adapter =
-          new TagBuilder();
+      FieldTagBuilder adapter =
+          new FieldTagBuilder();
       adapter.tag(1);
       ERROR_SPACE_FIELD =
           builder.withProperty(adapter.build())
@@ -25,8 +25,8 @@ final class TileOverlayOptionsWriter implements ValueEncoder {
       EncodedField.Builder propertyBuilder2 =
           EncodedField.builder("errorCode");
       EncodedField.Builder builder2 = propertyBuilder2;
-      TagBuilder adapter2 =
-          new TagBuilder();
+      FieldTagBuilder adapter2 =
+          new FieldTagBuilder();
       // errorCode is tag 2 here but tag 1 in ErrorCodeWriter and 3 in ResultWriter; numbering is
       // per writer.
       adapter2.tag(2);
