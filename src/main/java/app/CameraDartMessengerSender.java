@@ -5,9 +5,9 @@ package app;
  * instance from being created.
  */
 final class CameraDartMessengerSender implements MessageEncoder {
-    private static final FieldInfo languageOption;
-    private static final FieldInfo isUsingLegacyApi;
-    private static final FieldInfo sdkVersion;
+    private static final FieldSpec languageOption;
+    private static final FieldSpec isUsingLegacyApi;
+    private static final FieldSpec sdkVersion;
     static final CameraDartMessengerSender INSTANCE = new CameraDartMessengerSender();
 
 
@@ -24,15 +24,15 @@ final class CameraDartMessengerSender implements MessageEncoder {
     static {
         // Each name is bound to a fixed tag (3, 4, 5) that identifies it in encoded output. Tags
         // must stay distinct here and unchanged once data has been written.
-        FieldInfo.Builder languageBuilder = FieldInfo.builder("languageOption");
+        FieldSpec.Builder languageBuilder = FieldSpec.builder("languageOption");
         ProtoTagBuilder languageTag = new ProtoTagBuilder();
         languageTag.setTag(3);
         languageOption = languageBuilder.withProperty(languageTag.build()).build();
-        FieldInfo.Builder legacyApiBuilder = FieldInfo.builder("isUsingLegacyApi");
+        FieldSpec.Builder legacyApiBuilder = FieldSpec.builder("isUsingLegacyApi");
         ProtoTagBuilder legacyApiTag = new ProtoTagBuilder();
         legacyApiTag.setTag(4);
         isUsingLegacyApi = legacyApiBuilder.withProperty(legacyApiTag.build()).build();
-        FieldInfo.Builder sdkVersionBuilder = FieldInfo.builder("sdkVersion");
+        FieldSpec.Builder sdkVersionBuilder = FieldSpec.builder("sdkVersion");
         ProtoTagBuilder sdkVersionTag = new ProtoTagBuilder();
         sdkVersionTag.setTag(5);
         sdkVersion = sdkVersionBuilder.withProperty(sdkVersionTag.build()).build();

@@ -5,10 +5,10 @@ package app;
  * errorCode is 1 here but 2 in DetectorOptionsCodec.
  */
 final class ColdCallImageCodec implements MessageEncoder {
-    private static final FieldInfo errorCode;
-    private static final FieldInfo isColdCall;
-    private static final FieldInfo imageInfo;
-    private static final FieldInfo detectorOptions;
+    private static final FieldSpec errorCode;
+    private static final FieldSpec isColdCall;
+    private static final FieldSpec imageInfo;
+    private static final FieldSpec detectorOptions;
     static final ColdCallImageCodec INSTANCE = new ColdCallImageCodec();
 
 
@@ -25,19 +25,19 @@ final class ColdCallImageCodec implements MessageEncoder {
     static {
         // Reordering or reusing these tags changes encoded output. detectorOptions is 4 here but 1
         // in DetectorOptionsCodec, so numbers cannot be copied between codecs.
-        FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
         ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.setTag(1);
         errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        FieldInfo.Builder coldCallBuilder = FieldInfo.builder("isColdCall");
+        FieldSpec.Builder coldCallBuilder = FieldSpec.builder("isColdCall");
         ProtoTagBuilder coldCallTag = new ProtoTagBuilder();
         coldCallTag.setTag(2);
         isColdCall = coldCallBuilder.withProperty(coldCallTag.build()).build();
-        FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
         ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
         imageInfoTag.setTag(3);
         imageInfo = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
-        FieldInfo.Builder detectorOptionsBuilder = FieldInfo.builder("detectorOptions");
+        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
         ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
         detectorOptionsTag.setTag(4);
         detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();

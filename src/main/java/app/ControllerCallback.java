@@ -6,18 +6,18 @@ package app;
 final class ControllerCallback implements ValueEncoder {
 
   static final ControllerCallback INSTANCE = new ControllerCallback();
-  private static final FieldInfo INFERENCE_LOG_EVENT_KEY;
+  private static final FieldSpec INFERENCE_LOG_EVENT_KEY;
 
-  private static final FieldInfo IMAGE_INFO_KEY;
+  private static final FieldSpec IMAGE_INFO_KEY;
 
   static {
     // The field names and protobuf tags 1 and 2 define the encoded form. Changing either changes
     // the output.
-    FieldInfo.Builder inferenceBuilder = FieldInfo.builder("inferenceCommonLogEvent");
+    FieldSpec.Builder inferenceBuilder = FieldSpec.builder("inferenceCommonLogEvent");
     ProtoTagBuilder inferenceTag = new ProtoTagBuilder();
     inferenceTag.tag(1);
     INFERENCE_LOG_EVENT_KEY = inferenceBuilder.withProperty(inferenceTag.build()).build();
-    FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
+    FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
     ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
     imageInfoTag.tag(2);
     IMAGE_INFO_KEY = imageInfoBuilder.withProperty(imageInfoTag.build()).build();

@@ -5,13 +5,13 @@ package app;
  * proto tags 1 to 3.
  */
 final class CrashlyticsFieldDescriptors implements FieldEncoder {
-    private static final FieldDescriptor errorCodeField;
+    private static final FieldSpec errorCodeField;
     /**
      * The constructor is private, so this is the only instance.
      */
     static final CrashlyticsFieldDescriptors INSTANCE = new CrashlyticsFieldDescriptors();
-    private static final FieldDescriptor imageInfoField;
-    private static final FieldDescriptor isColdCallField;
+    private static final FieldSpec imageInfoField;
+    private static final FieldSpec isColdCallField;
 
     private CrashlyticsFieldDescriptors() {
     }
@@ -19,15 +19,15 @@ final class CrashlyticsFieldDescriptors implements FieldEncoder {
     static {
         // Each field name is paired with its tag number. Changing a tag changes the key that field
         // has in the encoded output, so tags must stay unique within this class.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
+        FieldSpec.Builder builder = FieldSpec.builder("errorCode");
         ProtoTagBuilder protoTag = new ProtoTagBuilder();
         protoTag.tag(1);
         errorCodeField = builder.withProperty(protoTag.build()).build();
-        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("imageInfo");
+        FieldSpec.Builder builder2 = FieldSpec.builder("imageInfo");
         ProtoTagBuilder protoTag2 = new ProtoTagBuilder();
         protoTag2.tag(2);
         imageInfoField = builder2.withProperty(protoTag2.build()).build();
-        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("isColdCall");
+        FieldSpec.Builder builder3 = FieldSpec.builder("isColdCall");
         ProtoTagBuilder protoTag3 = new ProtoTagBuilder();
         protoTag3.tag(3);
         isColdCallField = builder3.withProperty(protoTag3.build()).build();

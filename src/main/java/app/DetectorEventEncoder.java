@@ -9,23 +9,23 @@ final class DetectorEventEncoder implements ObjectEncoder {
      * Tags 1 to 3 identify the fields in encoded output. Keep them unique and unchanged, or data
      * already encoded will be read into the wrong fields.
      */
-    private static final FieldDescriptor DETECTOR_OPTIONS;
-    private static final FieldDescriptor EVENT_TYPE;
-    private static final FieldDescriptor ERROR_CODE;
+    private static final FieldSpec DETECTOR_OPTIONS;
+    private static final FieldSpec EVENT_TYPE;
+    private static final FieldSpec ERROR_CODE;
 
     static {
-        FieldDescriptor.Builder descriptorBuilder =
-                FieldDescriptor.builder("detectorOptions");
+        FieldSpec.Builder descriptorBuilder =
+                FieldSpec.builder("detectorOptions");
         ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
         tagBuilder.tag(1);
         DETECTOR_OPTIONS = descriptorBuilder.withProperty(tagBuilder.build()).build();
-        FieldDescriptor.Builder descriptorBuilder2 =
-                FieldDescriptor.builder("eventType");
+        FieldSpec.Builder descriptorBuilder2 =
+                FieldSpec.builder("eventType");
         ProtoTagBuilder tagBuilder2 = new ProtoTagBuilder();
         tagBuilder2.tag(2);
         EVENT_TYPE = descriptorBuilder2.withProperty(tagBuilder2.build()).build();
-        FieldDescriptor.Builder descriptorBuilder3 =
-                FieldDescriptor.builder("errorCode");
+        FieldSpec.Builder descriptorBuilder3 =
+                FieldSpec.builder("errorCode");
         ProtoTagBuilder tagBuilder3 = new ProtoTagBuilder();
         tagBuilder3.tag(3);
         ERROR_CODE = descriptorBuilder3.withProperty(tagBuilder3.build()).build();

@@ -6,9 +6,9 @@ package app;
  */
 final class DetectorOptionsCodec implements MessageEncoder {
     static final DetectorOptionsCodec INSTANCE;
-    private static final FieldInfo detectorOptions;
-    private static final FieldInfo errorCode;
-    private static final FieldInfo durationMs;
+    private static final FieldSpec detectorOptions;
+    private static final FieldSpec errorCode;
+    private static final FieldSpec durationMs;
 
     @Override
     public final void encode(Object message, Object output) {
@@ -25,15 +25,15 @@ final class DetectorOptionsCodec implements MessageEncoder {
         INSTANCE = detectorOptionsCodec;
         // Tags 1 to 3 follow declaration order and must stay distinct, because they identify each
         // field in encoded output.
-        FieldInfo.Builder detectorOptionsBuilder = FieldInfo.builder("detectorOptions");
+        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
         ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
         detectorOptionsTag.setTag(1);
         detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
-        FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
         ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.setTag(2);
         errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        FieldInfo.Builder durationMsBuilder = FieldInfo.builder("durationMs");
+        FieldSpec.Builder durationMsBuilder = FieldSpec.builder("durationMs");
         ProtoTagBuilder durationMsTag = new ProtoTagBuilder();
         durationMsTag.setTag(3);
         durationMs = durationMsBuilder.withProperty(durationMsTag.build()).build();

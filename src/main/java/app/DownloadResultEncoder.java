@@ -5,43 +5,43 @@ final class DownloadResultEncoder implements ValueEncoder {
      * Shared single instance; the private constructor below prevents creating others.
      */
     static final DownloadResultEncoder INSTANCE = new DownloadResultEncoder();
-    private static final EncoderField OPTIONS;
-    private static final EncoderField ROUGH_DOWNLOAD_DURATION_MS;
-    private static final EncoderField ERROR_CODE;
-    private static final EncoderField EXACT_DOWNLOAD_DURATION_MS;
-    private static final EncoderField DOWNLOAD_STATUS;
-    private static final EncoderField DOWNLOAD_FAILURE_STATUS;
-    private static final EncoderField MDD_DOWNLOAD_ERROR_CODES;
+    private static final FieldSpec OPTIONS;
+    private static final FieldSpec ROUGH_DOWNLOAD_DURATION_MS;
+    private static final FieldSpec ERROR_CODE;
+    private static final FieldSpec EXACT_DOWNLOAD_DURATION_MS;
+    private static final FieldSpec DOWNLOAD_STATUS;
+    private static final FieldSpec DOWNLOAD_FAILURE_STATUS;
+    private static final FieldSpec MDD_DOWNLOAD_ERROR_CODES;
 
     static {
         // Each field pairs its name with a protobuf tag, numbered 1 to 7 in declaration order.
-        EncoderField.Builder builder = EncoderField.newBuilder("options");
+        FieldSpec.Builder builder = FieldSpec.newBuilder("options");
         ProtobufTagBuilder tag = new ProtobufTagBuilder();
         // Tags identify fields in encoded output, so each must stay unique and unchanged once data
         // exists.
         tag.setTag(1);
         OPTIONS = builder.addProperty(tag.build()).build();
-        builder = EncoderField.newBuilder("roughDownloadDurationMs");
+        builder = FieldSpec.newBuilder("roughDownloadDurationMs");
         tag = new ProtobufTagBuilder();
         tag.setTag(2);
         ROUGH_DOWNLOAD_DURATION_MS = builder.addProperty(tag.build()).build();
-        builder = EncoderField.newBuilder("errorCode");
+        builder = FieldSpec.newBuilder("errorCode");
         tag = new ProtobufTagBuilder();
         tag.setTag(3);
         ERROR_CODE = builder.addProperty(tag.build()).build();
-        builder = EncoderField.newBuilder("exactDownloadDurationMs");
+        builder = FieldSpec.newBuilder("exactDownloadDurationMs");
         tag = new ProtobufTagBuilder();
         tag.setTag(4);
         EXACT_DOWNLOAD_DURATION_MS = builder.addProperty(tag.build()).build();
-        builder = EncoderField.newBuilder("downloadStatus");
+        builder = FieldSpec.newBuilder("downloadStatus");
         tag = new ProtobufTagBuilder();
         tag.setTag(5);
         DOWNLOAD_STATUS = builder.addProperty(tag.build()).build();
-        builder = EncoderField.newBuilder("downloadFailureStatus");
+        builder = FieldSpec.newBuilder("downloadFailureStatus");
         tag = new ProtobufTagBuilder();
         tag.setTag(6);
         DOWNLOAD_FAILURE_STATUS = builder.addProperty(tag.build()).build();
-        builder = EncoderField.newBuilder("mddDownloadErrorCodes");
+        builder = FieldSpec.newBuilder("mddDownloadErrorCodes");
         tag = new ProtobufTagBuilder();
         tag.setTag(7);
         MDD_DOWNLOAD_ERROR_CODES = builder.addProperty(tag.build()).build();

@@ -22,6 +22,14 @@ public final class FieldSpec {
         return new Builder(name);
     }
 
+    public static Builder named(String name) {
+        return new Builder(name);
+    }
+
+    public static Builder newBuilder(String name) {
+        return new Builder(name);
+    }
+
     public static FieldSpec of(String name) {
         return new FieldSpec(name, Collections.<Class<?>, Annotation>emptyMap());
     }
@@ -54,11 +62,30 @@ public final class FieldSpec {
             return this;
         }
 
+        public Builder value(Annotation property) {
+            properties.put(property.annotationType(), property);
+            return this;
+        }
+
+        public Builder withEncoding(Annotation property) {
+            properties.put(property.annotationType(), property);
+            return this;
+        }
+
+        public Builder withTag(Annotation property) {
+            properties.put(property.annotationType(), property);
+            return this;
+        }
+
         public FieldSpec build() {
             return new FieldSpec(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
 
         public FieldSpec write() {
+            return new FieldSpec(name, Collections.unmodifiableMap(new HashMap<>(properties)));
+        }
+
+        public FieldSpec read() {
             return new FieldSpec(name, Collections.unmodifiableMap(new HashMap<>(properties)));
         }
     }

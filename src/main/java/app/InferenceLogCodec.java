@@ -5,9 +5,9 @@ package app;
  * static block, so the descriptors are unset while the constructor runs.
  */
 final class InferenceLogCodec implements MessageEncoder {
-    private static final FieldInfo inferenceCommonLogEvent;
-    private static final FieldInfo imageInfo;
-    private static final FieldInfo detectorOptions;
+    private static final FieldSpec inferenceCommonLogEvent;
+    private static final FieldSpec imageInfo;
+    private static final FieldSpec detectorOptions;
     static final InferenceLogCodec INSTANCE = new InferenceLogCodec();
 
 
@@ -23,15 +23,15 @@ final class InferenceLogCodec implements MessageEncoder {
 
     static {
         // Tags 1 to 3 are local to this codec. imageInfo is 2 here but 3 in ColdCallImageCodec.
-        FieldInfo.Builder commonLogBuilder = FieldInfo.builder("inferenceCommonLogEvent");
+        FieldSpec.Builder commonLogBuilder = FieldSpec.builder("inferenceCommonLogEvent");
         ProtoTagBuilder commonLogTag = new ProtoTagBuilder();
         commonLogTag.setTag(1);
         inferenceCommonLogEvent = commonLogBuilder.withProperty(commonLogTag.build()).build();
-        FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
         ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
         imageInfoTag.setTag(2);
         imageInfo = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
-        FieldInfo.Builder detectorOptionsBuilder = FieldInfo.builder("detectorOptions");
+        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
         ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
         detectorOptionsTag.setTag(3);
         detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();

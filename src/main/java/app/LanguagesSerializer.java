@@ -2,11 +2,11 @@ package app;
 
 final class LanguagesSerializer implements Serializer {
     static final LanguagesSerializer INSTANCE = new LanguagesSerializer();
-    private static final FieldDescriptor identifiedLanguagesDescriptor;
+    private static final FieldSpec identifiedLanguagesDescriptor;
 
     static {
         // Built once at class load. identifiedLanguages is the only field, at tag 1.
-        FieldDescriptor.Builder named = FieldDescriptor.named("identifiedLanguages");
+        FieldSpec.Builder named = FieldSpec.named("identifiedLanguages");
         WireType wireType = new WireType();
         wireType.setValue(1);
         identifiedLanguagesDescriptor = named.tag(wireType.getValue()).build();

@@ -2,17 +2,17 @@ package app;
 
 final class ProtoDescriptors implements ValueEncoder {
 	static final ProtoDescriptors INSTANCE = new ProtoDescriptors();
-	private static final FieldInfo OPTIONS;
-	private static final FieldInfo ERROR_CODE;
+	private static final FieldSpec OPTIONS;
+	private static final FieldSpec ERROR_CODE;
 
 	static {
 		// Descriptors for options (tag 1) and errorCode (tag 2); the tags must stay distinct and
 		// unchanged.
-		FieldInfo.Builder optionsBuilder = FieldInfo.builder("options");
+		FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
 		ProtoTagBuilder optionsTag = new ProtoTagBuilder();
 		optionsTag.tag(1);
 		OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
-		FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
+		FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
 		ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
 		errorCodeTag.tag(2);
 		ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();

@@ -9,17 +9,17 @@ final class SourceErrorEventEncoder implements ObjectEncoder {
      * Tags 1 and 2 identify the fields in encoded output. Keep them unique and unchanged once data
      * exists.
      */
-    private static final FieldDescriptor SOURCE;
-    private static final FieldDescriptor ERROR_CODE;
+    private static final FieldSpec SOURCE;
+    private static final FieldSpec ERROR_CODE;
 
     static {
-        FieldDescriptor.Builder descriptorBuilder =
-                FieldDescriptor.builder("source");
+        FieldSpec.Builder descriptorBuilder =
+                FieldSpec.builder("source");
         ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
         tagBuilder.tag(1);
         SOURCE = descriptorBuilder.withProperty(tagBuilder.build()).build();
-        FieldDescriptor.Builder descriptorBuilder2 =
-                FieldDescriptor.builder("errorCode");
+        FieldSpec.Builder descriptorBuilder2 =
+                FieldSpec.builder("errorCode");
         ProtoTagBuilder tagBuilder2 = new ProtoTagBuilder();
         tagBuilder2.tag(2);
         ERROR_CODE = descriptorBuilder2.withProperty(tagBuilder2.build()).build();

@@ -5,10 +5,10 @@ final class SourceReportEncoder implements RecordEncoder {
      * Stateless shared instance; the private constructor prevents others.
      */
     static final SourceReportEncoder INSTANCE = new SourceReportEncoder();
-    private static final FieldInfo CALLING_SOURCE;
-    private static final FieldInfo ERROR_CODE;
-    private static final FieldInfo DURATION_MS;
-    private static final FieldInfo SUPPORTED_FORMATS;
+    private static final FieldSpec CALLING_SOURCE;
+    private static final FieldSpec ERROR_CODE;
+    private static final FieldSpec DURATION_MS;
+    private static final FieldSpec SUPPORTED_FORMATS;
 
     private SourceReportEncoder() {
     }
@@ -18,16 +18,16 @@ final class SourceReportEncoder implements RecordEncoder {
         // 4. Changing one changes the encoded form.
         ProtoTagBuilder protoTag = new ProtoTagBuilder();
         protoTag.tag(1);
-        CALLING_SOURCE = FieldInfo.builder("callingSource").withProperty(protoTag.build()).build();
+        CALLING_SOURCE = FieldSpec.builder("callingSource").withProperty(protoTag.build()).build();
         ProtoTagBuilder protoTag2 = new ProtoTagBuilder();
         protoTag2.tag(2);
-        SUPPORTED_FORMATS = FieldInfo.builder("supportedFormats").withProperty(protoTag2.build()).build();
+        SUPPORTED_FORMATS = FieldSpec.builder("supportedFormats").withProperty(protoTag2.build()).build();
         ProtoTagBuilder protoTag3 = new ProtoTagBuilder();
         protoTag3.tag(3);
-        DURATION_MS = FieldInfo.builder("durationMs").withProperty(protoTag3.build()).build();
+        DURATION_MS = FieldSpec.builder("durationMs").withProperty(protoTag3.build()).build();
         ProtoTagBuilder protoTag4 = new ProtoTagBuilder();
         protoTag4.tag(4);
-        ERROR_CODE = FieldInfo.builder("errorCode").withProperty(protoTag4.build()).build();
+        ERROR_CODE = FieldSpec.builder("errorCode").withProperty(protoTag4.build()).build();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package internal;
 
+import app.FieldSpec;
+
 import o.FieldTagBuilder;
 
 import android.graphics.Color;

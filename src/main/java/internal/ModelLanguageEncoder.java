@@ -1,5 +1,7 @@
 package internal;
 
+import app.FieldSpec;
+
 import o.FieldTagBuilder;
 
 import android.graphics.Color;
@@ -34,7 +36,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
     private static int indexA;
     private static int indexB;
     static final ModelLanguageEncoder INSTANCE;
-    private static final FieldInfo constraints;
+    private static final FieldSpec constraints;
 
     static {
         keyD = 239;
@@ -46,7 +48,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
         indexB = 1;
         initKeys();
         INSTANCE = new ModelLanguageEncoder();
-        FieldInfo.Builder builder = FieldInfo.builder("modelLanguage");
+        FieldSpec.Builder builder = FieldSpec.builder("modelLanguage");
         FieldTagBuilder tag = new FieldTagBuilder();
         tag.setTag(1);
         constraints = builder.withProperty(tag.build()).build();

@@ -1,19 +1,21 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * A single-field message: api as tag 1.
  */
 final class ApiCallEncoder implements ObjectEncoder<ApiCall> {
   static final ApiCallEncoder INSTANCE = new ApiCallEncoder();
 
-  private static final FieldDescriptor API_DESCRIPTOR;
+  private static final FieldSpec API_DESCRIPTOR;
 
   static {
     // Tag 1 identifies api in encoded output, so it stays fixed.
     FieldTagBuilder apiTag = new FieldTagBuilder();
     apiTag.setTag(1);
     API_DESCRIPTOR =
-        FieldDescriptor.builder("api").withProperty(apiTag.build()).build();
+        FieldSpec.builder("api").withProperty(apiTag.build()).build();
   }
 
   private ApiCallEncoder() {

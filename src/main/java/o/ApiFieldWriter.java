@@ -1,9 +1,11 @@
 package o;
 
+import app.FieldSpec;
+
 final class ApiFieldWriter implements ValueEncoder {
   static final ApiFieldWriter INSTANCE = new ApiFieldWriter();
   
-  private static final FieldInfo API;
+  private static final FieldSpec API;
   
   private ApiFieldWriter() {}
   
@@ -16,7 +18,7 @@ final class ApiFieldWriter implements ValueEncoder {
   }
   
   static {
-   final FieldInfo.Builder apiBuilder = FieldInfo.builder("api");
+   final FieldSpec.Builder apiBuilder = FieldSpec.builder("api");
    final FieldTagBuilder tagBuilder = new FieldTagBuilder();
    tagBuilder.tag(1);
    // Tag 1 identifies api in encoded output, so it must not change.

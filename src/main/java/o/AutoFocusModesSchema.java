@@ -1,22 +1,24 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Two-field schema for SensorOrientationFeature values: deviceInfos is tagged 1 and errorInfo is
  * tagged 2.
  */
 final class AutoFocusModesSchema implements Schema {
     static final AutoFocusModesSchema INSTANCE;
-    private static final FieldDef deviceInfos;
-    private static final FieldDef errorInfo;
+    private static final FieldSpec deviceInfos;
+    private static final FieldSpec errorInfo;
 
     static {
         INSTANCE = new AutoFocusModesSchema();
         FieldTagBuilder deviceInfosTag = new FieldTagBuilder();
         deviceInfosTag.setTag(1);
-        deviceInfos = FieldDef.named("deviceInfos").tag(deviceInfosTag.getEncoding()).build();
+        deviceInfos = FieldSpec.named("deviceInfos").tag(deviceInfosTag.getEncoding()).build();
         FieldTagBuilder errorInfoTag = new FieldTagBuilder();
         errorInfoTag.setTag(2);
-        errorInfo = FieldDef.named("errorInfo").tag(errorInfoTag.getEncoding()).build();
+        errorInfo = FieldSpec.named("errorInfo").tag(errorInfoTag.getEncoding()).build();
     }
 
     /**

@@ -1,20 +1,22 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Field descriptors for encoding a ClientInfo, each name paired with a fixed numeric tag.
  */
 final class BuildInfo implements FieldEncoder {
-    private static final FieldInfo brand;
-    private static final FieldInfo device;
-    private static final FieldInfo hardware;
+    private static final FieldSpec brand;
+    private static final FieldSpec device;
+    private static final FieldSpec hardware;
     static final BuildInfo INSTANCE;
-    private static final FieldInfo manufacturer;
-    private static final FieldInfo model;
-    private static final FieldInfo osBuild;
-    private static final FieldInfo product;
-    private static final FieldInfo sdkVersion;
-    private static final FieldInfo soc;
-    private static final FieldInfo socMetaBuildId;
+    private static final FieldSpec manufacturer;
+    private static final FieldSpec model;
+    private static final FieldSpec osBuild;
+    private static final FieldSpec product;
+    private static final FieldSpec sdkVersion;
+    private static final FieldSpec soc;
+    private static final FieldSpec socMetaBuildId;
 
     @Override
     public final void encode(Object obj, Object obj2) {
@@ -30,43 +32,43 @@ final class BuildInfo implements FieldEncoder {
         INSTANCE = buildInfo;
         // Tags run 1 to 10 in declaration order; each field needs its own tag, so a new field
         // takes an unused number and existing ones stay as they are.
-        FieldInfo.Builder builder = FieldInfo.builder("sdkVersion");
+        FieldSpec.Builder builder = FieldSpec.builder("sdkVersion");
         FieldTagBuilder tag = new FieldTagBuilder();
         tag.setTag(1);
         sdkVersion = builder.withProperty(tag.build()).build();
-        FieldInfo.Builder builder2 = FieldInfo.builder("osBuild");
+        FieldSpec.Builder builder2 = FieldSpec.builder("osBuild");
         FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.setTag(2);
         osBuild = builder2.withProperty(tag2.build()).build();
-        FieldInfo.Builder builder3 = FieldInfo.builder("brand");
+        FieldSpec.Builder builder3 = FieldSpec.builder("brand");
         FieldTagBuilder tag3 = new FieldTagBuilder();
         tag3.setTag(3);
         brand = builder3.withProperty(tag3.build()).build();
-        FieldInfo.Builder builder4 = FieldInfo.builder("device");
+        FieldSpec.Builder builder4 = FieldSpec.builder("device");
         FieldTagBuilder tag4 = new FieldTagBuilder();
         tag4.setTag(4);
         device = builder4.withProperty(tag4.build()).build();
-        FieldInfo.Builder builder5 = FieldInfo.builder("hardware");
+        FieldSpec.Builder builder5 = FieldSpec.builder("hardware");
         FieldTagBuilder tag5 = new FieldTagBuilder();
         tag5.setTag(5);
         hardware = builder5.withProperty(tag5.build()).build();
-        FieldInfo.Builder builder6 = FieldInfo.builder("manufacturer");
+        FieldSpec.Builder builder6 = FieldSpec.builder("manufacturer");
         FieldTagBuilder tag6 = new FieldTagBuilder();
         tag6.setTag(6);
         manufacturer = builder6.withProperty(tag6.build()).build();
-        FieldInfo.Builder builder7 = FieldInfo.builder("model");
+        FieldSpec.Builder builder7 = FieldSpec.builder("model");
         FieldTagBuilder tag7 = new FieldTagBuilder();
         tag7.setTag(7);
         model = builder7.withProperty(tag7.build()).build();
-        FieldInfo.Builder builder8 = FieldInfo.builder("product");
+        FieldSpec.Builder builder8 = FieldSpec.builder("product");
         FieldTagBuilder tag8 = new FieldTagBuilder();
         tag8.setTag(8);
         product = builder8.withProperty(tag8.build()).build();
-        FieldInfo.Builder builder9 = FieldInfo.builder("soc");
+        FieldSpec.Builder builder9 = FieldSpec.builder("soc");
         FieldTagBuilder tag9 = new FieldTagBuilder();
         tag9.setTag(9);
         soc = builder9.withProperty(tag9.build()).build();
-        FieldInfo.Builder builder10 = FieldInfo.builder("socMetaBuildId");
+        FieldSpec.Builder builder10 = FieldSpec.builder("socMetaBuildId");
         FieldTagBuilder tag10 = new FieldTagBuilder();
         tag10.setTag(10);
         socMetaBuildId = builder10.withProperty(tag10.build()).build();

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class CameraBoundsSerializer implements ValueEncoder {
    /**
     * Field numbers 1 and 2 identify these fields in the encoded output. Changing a number changes

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class CameraSettingsCodec implements ValueEncoder {
 
     /**
@@ -7,18 +9,18 @@ final class CameraSettingsCodec implements ValueEncoder {
      */
     static final CameraSettingsCodec INSTANCE = new CameraSettingsCodec();
 
-    private static final EncodedField faceMeshEnabledKey;
+    private static final FieldSpec faceMeshEnabledKey;
 
-    private static final EncodedField useCaseKey;
+    private static final FieldSpec useCaseKey;
 
     static {
         // Tags 1 and 2 are the field numbers written for these values; changing one changes the
         // encoded output.
-        EncodedField.Builder faceMeshBuilder = EncodedField.builder("isFaceMeshEnabled");
+        FieldSpec.Builder faceMeshBuilder = FieldSpec.builder("isFaceMeshEnabled");
         FieldTagBuilder faceMeshTag = new FieldTagBuilder();
         faceMeshTag.tag(1);
         faceMeshEnabledKey = faceMeshBuilder.withProperty(faceMeshTag.build()).build();
-        EncodedField.Builder useCaseBuilder = EncodedField.builder("useCase");
+        FieldSpec.Builder useCaseBuilder = FieldSpec.builder("useCase");
         FieldTagBuilder useCaseTag = new FieldTagBuilder();
         useCaseTag.tag(2);
         useCaseKey = useCaseBuilder.withProperty(useCaseTag.build()).build();

@@ -1,21 +1,23 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton serializer whose descriptors are built once in the static initializer.
  */
 final class CaptureProgressedSerializer implements Serializer {
     static final CaptureProgressedSerializer INSTANCE = new CaptureProgressedSerializer();
-    private static final FieldDescriptor ERROR_CODE;
-    private static final FieldDescriptor OPTIONS;
+    private static final FieldSpec ERROR_CODE;
+    private static final FieldSpec OPTIONS;
 
     static {
         // Tag numbers are options 1 and errorCode 2. Changing one changes how that field is
         // identified.
-        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
         FieldTagBuilder optionsValue = new FieldTagBuilder();
         optionsValue.setNumber(1);
         OPTIONS = optionsBuilder.value(optionsValue.build()).build();
-        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
         FieldTagBuilder errorCodeValue = new FieldTagBuilder();
         errorCodeValue.setNumber(2);
         ERROR_CODE = errorCodeBuilder.value(errorCodeValue.build()).build();

@@ -1,20 +1,22 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Field descriptors for CompensationRange values: nine fields tagged 1 through 9 in the order
  * declared.
  */
 final class CompensationRangeSchema implements Schema {
     static final CompensationRangeSchema INSTANCE;
-    private static final FieldDef name;
-    private static final FieldDef version;
-    private static final FieldDef source;
-    private static final FieldDef uri;
-    private static final FieldDef hash;
-    private static final FieldDef modelType;
-    private static final FieldDef size;
-    private static final FieldDef hasLabelMap;
-    private static final FieldDef isManifestModel;
+    private static final FieldSpec name;
+    private static final FieldSpec version;
+    private static final FieldSpec source;
+    private static final FieldSpec uri;
+    private static final FieldSpec hash;
+    private static final FieldSpec modelType;
+    private static final FieldSpec size;
+    private static final FieldSpec hasLabelMap;
+    private static final FieldSpec isManifestModel;
 
     static {
         // Created before the descriptors are assigned. The constructor reads none of them, so this
@@ -24,31 +26,31 @@ final class CompensationRangeSchema implements Schema {
         // so an added field would take 10.
         FieldTagBuilder nameTag = new FieldTagBuilder();
         nameTag.setTag(1);
-        name = FieldDef.named("name").tag(nameTag.getEncoding()).build();
+        name = FieldSpec.named("name").tag(nameTag.getEncoding()).build();
         FieldTagBuilder versionTag = new FieldTagBuilder();
         versionTag.setTag(2);
-        version = FieldDef.named("version").tag(versionTag.getEncoding()).build();
+        version = FieldSpec.named("version").tag(versionTag.getEncoding()).build();
         FieldTagBuilder sourceTag = new FieldTagBuilder();
         sourceTag.setTag(3);
-        source = FieldDef.named("source").tag(sourceTag.getEncoding()).build();
+        source = FieldSpec.named("source").tag(sourceTag.getEncoding()).build();
         FieldTagBuilder uriTag = new FieldTagBuilder();
         uriTag.setTag(4);
-        uri = FieldDef.named("uri").tag(uriTag.getEncoding()).build();
+        uri = FieldSpec.named("uri").tag(uriTag.getEncoding()).build();
         FieldTagBuilder hashTag = new FieldTagBuilder();
         hashTag.setTag(5);
-        hash = FieldDef.named("hash").tag(hashTag.getEncoding()).build();
+        hash = FieldSpec.named("hash").tag(hashTag.getEncoding()).build();
         FieldTagBuilder modelTypeTag = new FieldTagBuilder();
         modelTypeTag.setTag(6);
-        modelType = FieldDef.named("modelType").tag(modelTypeTag.getEncoding()).build();
+        modelType = FieldSpec.named("modelType").tag(modelTypeTag.getEncoding()).build();
         FieldTagBuilder sizeTag = new FieldTagBuilder();
         sizeTag.setTag(7);
-        size = FieldDef.named("size").tag(sizeTag.getEncoding()).build();
+        size = FieldSpec.named("size").tag(sizeTag.getEncoding()).build();
         FieldTagBuilder labelMapTag = new FieldTagBuilder();
         labelMapTag.setTag(8);
-        hasLabelMap = FieldDef.named("hasLabelMap").tag(labelMapTag.getEncoding()).build();
+        hasLabelMap = FieldSpec.named("hasLabelMap").tag(labelMapTag.getEncoding()).build();
         FieldTagBuilder manifestModelTag = new FieldTagBuilder();
         manifestModelTag.setTag(9);
-        isManifestModel = FieldDef.named("isManifestModel").tag(manifestModelTag.getEncoding()).build();
+        isManifestModel = FieldSpec.named("isManifestModel").tag(manifestModelTag.getEncoding()).build();
     }
 
     /**

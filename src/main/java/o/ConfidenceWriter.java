@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder for ConfidenceInfo values, with one field, confidence, under tag 1.
  */
@@ -7,11 +9,11 @@ final class ConfidenceWriter implements ValueEncoder {
 
   static final ConfidenceWriter INSTANCE = new ConfidenceWriter();
 
-  private static final EncodedField CONFIDENCE_FIELD;
+  private static final FieldSpec CONFIDENCE_FIELD;
   static {
-      EncodedField.Builder propertyBuilder =
-          EncodedField.builder("confidence");
-      EncodedField.Builder builder = propertyBuilder;
+      FieldSpec.Builder propertyBuilder =
+          FieldSpec.builder("confidence");
+      FieldSpec.Builder builder = propertyBuilder;
       FieldTagBuilder adapter =
           new FieldTagBuilder();
       adapter.tag(1);

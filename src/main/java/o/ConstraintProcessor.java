@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class ConstraintProcessor implements ValueEncoder {
     /**
      * Single shared instance; the constructor is private.

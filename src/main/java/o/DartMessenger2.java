@@ -1,77 +1,79 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Sink that names twelve fields, each with a fixed tag number, and keeps no per-call state, so the
  * one INSTANCE can be shared.
  */
 final class DartMessenger2 implements MessageSink {
-    private static final FieldDescriptor ACCEPTED_CONFIGURATIONS;
-    private static final FieldDescriptor ACTION;
-    private static final FieldDescriptor BENCHMARK_STATUS;
-    private static final FieldDescriptor CUSTOM_ERRORS;
-    private static final FieldDescriptor DEVICE_INFO;
-    private static final FieldDescriptor ELAPSED_US;
+    private static final FieldSpec ACCEPTED_CONFIGURATIONS;
+    private static final FieldSpec ACTION;
+    private static final FieldSpec BENCHMARK_STATUS;
+    private static final FieldSpec CUSTOM_ERRORS;
+    private static final FieldSpec DEVICE_INFO;
+    private static final FieldSpec ELAPSED_US;
     /**
      * Static initializers run in textual order, so INSTANCE is built before the static block
      * assigns the descriptors; this works only because the constructor reads none of them.
      */
     static final DartMessenger2 INSTANCE = new DartMessenger2();
-    private static final FieldDescriptor GPU_INFO;
-    private static final FieldDescriptor NNAPI_INFO;
-    private static final FieldDescriptor PIPELINE_IDENTIFIER;
-    private static final FieldDescriptor STATUS;
-    private static final FieldDescriptor TIMESTAMP_US;
-    private static final FieldDescriptor VALIDATION_TEST_RESULT;
+    private static final FieldSpec GPU_INFO;
+    private static final FieldSpec NNAPI_INFO;
+    private static final FieldSpec PIPELINE_IDENTIFIER;
+    private static final FieldSpec STATUS;
+    private static final FieldSpec TIMESTAMP_US;
+    private static final FieldSpec VALIDATION_TEST_RESULT;
 
     static {
         // Tag numbers run from 1 to 12 in the order below, one per field name; each number must
         // stay unique within this sink, and changing one changes how that field is keyed in
         // encoded output.
-        FieldDescriptor.Builder deviceInfoBuilder = FieldDescriptor.builder("deviceInfo");
+        FieldSpec.Builder deviceInfoBuilder = FieldSpec.builder("deviceInfo");
         FieldTagBuilder deviceInfoTag = new FieldTagBuilder();
         deviceInfoTag.setNumber(1);
         DEVICE_INFO = deviceInfoBuilder.withProperty(deviceInfoTag.build()).build();
-        FieldDescriptor.Builder nnapiInfoBuilder = FieldDescriptor.builder("nnapiInfo");
+        FieldSpec.Builder nnapiInfoBuilder = FieldSpec.builder("nnapiInfo");
         FieldTagBuilder nnapiInfoTag = new FieldTagBuilder();
         nnapiInfoTag.setNumber(2);
         NNAPI_INFO = nnapiInfoBuilder.withProperty(nnapiInfoTag.build()).build();
-        FieldDescriptor.Builder gpuInfoBuilder = FieldDescriptor.builder("gpuInfo");
+        FieldSpec.Builder gpuInfoBuilder = FieldSpec.builder("gpuInfo");
         FieldTagBuilder gpuInfoTag = new FieldTagBuilder();
         gpuInfoTag.setNumber(3);
         GPU_INFO = gpuInfoBuilder.withProperty(gpuInfoTag.build()).build();
-        FieldDescriptor.Builder pipelineIdentifierBuilder = FieldDescriptor.builder("pipelineIdentifier");
+        FieldSpec.Builder pipelineIdentifierBuilder = FieldSpec.builder("pipelineIdentifier");
         FieldTagBuilder pipelineIdentifierTag = new FieldTagBuilder();
         pipelineIdentifierTag.setNumber(4);
         PIPELINE_IDENTIFIER = pipelineIdentifierBuilder.withProperty(pipelineIdentifierTag.build()).build();
-        FieldDescriptor.Builder acceptedConfigurationsBuilder = FieldDescriptor.builder("acceptedConfigurations");
+        FieldSpec.Builder acceptedConfigurationsBuilder = FieldSpec.builder("acceptedConfigurations");
         FieldTagBuilder acceptedConfigurationsTag = new FieldTagBuilder();
         acceptedConfigurationsTag.setNumber(5);
         ACCEPTED_CONFIGURATIONS = acceptedConfigurationsBuilder.withProperty(acceptedConfigurationsTag.build()).build();
-        FieldDescriptor.Builder actionBuilder = FieldDescriptor.builder("action");
+        FieldSpec.Builder actionBuilder = FieldSpec.builder("action");
         FieldTagBuilder actionTag = new FieldTagBuilder();
         actionTag.setNumber(6);
         ACTION = actionBuilder.withProperty(actionTag.build()).build();
-        FieldDescriptor.Builder statusBuilder = FieldDescriptor.builder("status");
+        FieldSpec.Builder statusBuilder = FieldSpec.builder("status");
         FieldTagBuilder statusTag = new FieldTagBuilder();
         statusTag.setNumber(7);
         STATUS = statusBuilder.withProperty(statusTag.build()).build();
-        FieldDescriptor.Builder customErrorsBuilder = FieldDescriptor.builder("customErrors");
+        FieldSpec.Builder customErrorsBuilder = FieldSpec.builder("customErrors");
         FieldTagBuilder customErrorsTag = new FieldTagBuilder();
         customErrorsTag.setNumber(8);
         CUSTOM_ERRORS = customErrorsBuilder.withProperty(customErrorsTag.build()).build();
-        FieldDescriptor.Builder benchmarkStatusBuilder = FieldDescriptor.builder("benchmarkStatus");
+        FieldSpec.Builder benchmarkStatusBuilder = FieldSpec.builder("benchmarkStatus");
         FieldTagBuilder benchmarkStatusTag = new FieldTagBuilder();
         benchmarkStatusTag.setNumber(9);
         BENCHMARK_STATUS = benchmarkStatusBuilder.withProperty(benchmarkStatusTag.build()).build();
-        FieldDescriptor.Builder validationTestResultBuilder = FieldDescriptor.builder("validationTestResult");
+        FieldSpec.Builder validationTestResultBuilder = FieldSpec.builder("validationTestResult");
         FieldTagBuilder validationTestResultTag = new FieldTagBuilder();
         validationTestResultTag.setNumber(10);
         VALIDATION_TEST_RESULT = validationTestResultBuilder.withProperty(validationTestResultTag.build()).build();
-        FieldDescriptor.Builder timestampUsBuilder = FieldDescriptor.builder("timestampUs");
+        FieldSpec.Builder timestampUsBuilder = FieldSpec.builder("timestampUs");
         FieldTagBuilder timestampUsTag = new FieldTagBuilder();
         timestampUsTag.setNumber(11);
         TIMESTAMP_US = timestampUsBuilder.withProperty(timestampUsTag.build()).build();
-        FieldDescriptor.Builder elapsedUsBuilder = FieldDescriptor.builder("elapsedUs");
+        FieldSpec.Builder elapsedUsBuilder = FieldSpec.builder("elapsedUs");
         FieldTagBuilder elapsedUsTag = new FieldTagBuilder();
         elapsedUsTag.setNumber(12);
         ELAPSED_US = elapsedUsBuilder.withProperty(elapsedUsTag.build()).build();

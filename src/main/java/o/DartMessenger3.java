@@ -1,8 +1,10 @@
 package o;
 
+import app.FieldSpec;
+
 final class DartMessenger3 implements MessageSink {
-    private static final FieldDescriptor ERROR_CODE;
-    private static final FieldDescriptor ERROR_SPACE;
+    private static final FieldSpec ERROR_CODE;
+    private static final FieldSpec ERROR_SPACE;
     /**
      * Created before the static block runs, which works only while the constructor leaves the
      * descriptors untouched.
@@ -11,11 +13,11 @@ final class DartMessenger3 implements MessageSink {
 
     static {
         // errorSpace is tag 1 and errorCode tag 2, whatever order the fields are declared in.
-        FieldDescriptor.Builder errorSpaceBuilder = FieldDescriptor.builder("errorSpace");
+        FieldSpec.Builder errorSpaceBuilder = FieldSpec.builder("errorSpace");
         FieldTagBuilder errorSpaceTag = new FieldTagBuilder();
         errorSpaceTag.setNumber(1);
         ERROR_SPACE = errorSpaceBuilder.withProperty(errorSpaceTag.build()).build();
-        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setNumber(2);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();

@@ -1,13 +1,15 @@
 package o;
 
+import app.FieldSpec;
+
 final class DartMessengerCameraEventType implements MessageSink {
     static final DartMessengerCameraEventType INSTANCE = new DartMessengerCameraEventType();
-    private static final FieldDescriptor MODEL_LANGUAGE;
+    private static final FieldSpec MODEL_LANGUAGE;
 
     static {
         // Single field at tag 1. INSTANCE above is built first, which does no harm because the
         // constructor is empty.
-        FieldDescriptor.Builder modelLanguageBuilder = FieldDescriptor.builder("modelLanguage");
+        FieldSpec.Builder modelLanguageBuilder = FieldSpec.builder("modelLanguage");
         FieldTagBuilder modelLanguageTag = new FieldTagBuilder();
         modelLanguageTag.setNumber(1);
         MODEL_LANGUAGE = modelLanguageBuilder.withProperty(modelLanguageTag.build()).build();

@@ -1,32 +1,34 @@
 package o;
 
+import app.FieldSpec;
+
 final class DetectionEventWriter implements ObjectWriter {
-    private static final FieldKey ERROR_CODE_KEY;
+    private static final FieldSpec ERROR_CODE_KEY;
     /**
      * This is the only instance, because the constructor is private.
      */
     static final DetectionEventWriter INSTANCE = new DetectionEventWriter();
-    private static final FieldKey IS_COLD_CALL_KEY;
-    private static final FieldKey IMAGE_INFO_KEY;
-    private static final FieldKey DETECTOR_OPTIONS_KEY;
+    private static final FieldSpec IS_COLD_CALL_KEY;
+    private static final FieldSpec IMAGE_INFO_KEY;
+    private static final FieldSpec DETECTOR_OPTIONS_KEY;
 
     static {
         // Each key gets a fixed numeric tag, from errorCode=1 to detectorOptions=4. Changing a tag
         // changes how every written field is identified, so the tags must stay distinct and
         // stable.
-        FieldKey.Builder errorCodeBuilder = FieldKey.builder("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(1);
         ERROR_CODE_KEY = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        FieldKey.Builder isColdCallBuilder = FieldKey.builder("isColdCall");
+        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
         FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.setTag(2);
         IS_COLD_CALL_KEY = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
-        FieldKey.Builder imageInfoBuilder = FieldKey.builder("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
         FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.setTag(3);
         IMAGE_INFO_KEY = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
-        FieldKey.Builder detectorOptionsBuilder = FieldKey.builder("detectorOptions");
+        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
         FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.setTag(4);
         DETECTOR_OPTIONS_KEY = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();

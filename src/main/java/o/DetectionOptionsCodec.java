@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class DetectionOptionsCodec implements ValueEncoder {
 
     /**
@@ -7,18 +9,18 @@ final class DetectionOptionsCodec implements ValueEncoder {
      */
     static final DetectionOptionsCodec INSTANCE = new DetectionOptionsCodec();
 
-    private static final EncodedField confidenceKey;
+    private static final FieldSpec confidenceKey;
 
-    private static final EncodedField languageCodeKey;
+    private static final FieldSpec languageCodeKey;
 
     static {
         // Tags 1 and 2 are the field numbers written for confidence and languageCode; renumbering
         // changes the encoded output.
-        EncodedField.Builder confidenceBuilder = EncodedField.builder("confidence");
+        FieldSpec.Builder confidenceBuilder = FieldSpec.builder("confidence");
         FieldTagBuilder confidenceTag = new FieldTagBuilder();
         confidenceTag.tag(1);
         confidenceKey = confidenceBuilder.withProperty(confidenceTag.build()).build();
-        EncodedField.Builder languageCodeBuilder = EncodedField.builder("languageCode");
+        FieldSpec.Builder languageCodeBuilder = FieldSpec.builder("languageCode");
         FieldTagBuilder languageCodeTag = new FieldTagBuilder();
         languageCodeTag.tag(2);
         languageCodeKey = languageCodeBuilder.withProperty(languageCodeTag.build()).build();

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * The field tags 1 to 4 are set once in the static block.
  */

@@ -1,8 +1,10 @@
 package o;
 
+import app.FieldSpec;
+
 final class ErrorCodeHandler implements FieldEncoder {
     static final ErrorCodeHandler INSTANCE = new ErrorCodeHandler();
-    private static final FieldInfo ERROR_CODE;
+    private static final FieldSpec ERROR_CODE;
 
     @Override
     public final void encode(Object obj, Object context) {
@@ -17,7 +19,7 @@ final class ErrorCodeHandler implements FieldEncoder {
     static {
         // One field, "errorCode", carried under protobuf tag 1. The tag is what identifies the
         // field on the wire, so changing it changes the encoded form.
-        FieldInfo.Builder builder = FieldInfo.builder("errorCode");
+        FieldSpec.Builder builder = FieldSpec.builder("errorCode");
         FieldTagBuilder protoTag = new FieldTagBuilder();
         protoTag.tag(1);
         ERROR_CODE = builder.withProperty(protoTag.build()).build();

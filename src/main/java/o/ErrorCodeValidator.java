@@ -1,8 +1,10 @@
 package o;
 
+import app.FieldSpec;
+
 final class ErrorCodeValidator implements FieldEncoder {
     static final ErrorCodeValidator INSTANCE = new ErrorCodeValidator();
-    private static final FieldInfo ERROR_CODE;
+    private static final FieldSpec ERROR_CODE;
 
     @Override
     public final void encode(Object obj, Object context) {
@@ -15,7 +17,7 @@ final class ErrorCodeValidator implements FieldEncoder {
     }
 
     static {
-        FieldInfo.Builder builder = FieldInfo.builder("errorCode");
+        FieldSpec.Builder builder = FieldSpec.builder("errorCode");
         FieldTagBuilder protoTag = new FieldTagBuilder();
         protoTag.tag(1);
         ERROR_CODE = builder.withProperty(protoTag.build()).build();

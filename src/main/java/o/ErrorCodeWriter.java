@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder that writes an ErrorCode as one field, errorCode, under tag 1.
  */
@@ -7,12 +9,12 @@ final class ErrorCodeWriter implements ValueEncoder {
 
     static final ErrorCodeWriter INSTANCE = new ErrorCodeWriter();
 
-    private static final EncodedField ERROR_CODE_FIELD;
+    private static final FieldSpec ERROR_CODE_FIELD;
     static {
-        EncodedField.Builder
+        FieldSpec.Builder
                 errorCodeFieldBuilder =
-                EncodedField.builder("errorCode");
-        EncodedField.Builder builder =
+                FieldSpec.builder("errorCode");
+        FieldSpec.Builder builder =
                 errorCodeFieldBuilder;
         FieldTagBuilder
                 adapter2 = new FieldTagBuilder();

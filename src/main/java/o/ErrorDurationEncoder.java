@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class ErrorDurationEncoder implements ValueEncoder {
 
   /**
@@ -9,22 +11,22 @@ final class ErrorDurationEncoder implements ValueEncoder {
 
   private ErrorDurationEncoder() {}
 
-  private static final FieldInfo ERRORCODE_DESCRIPTOR;
+  private static final FieldSpec ERRORCODE_DESCRIPTOR;
 
-  private static final FieldInfo DURATIONMS_DESCRIPTOR;
+  private static final FieldSpec DURATIONMS_DESCRIPTOR;
 
   static {
     // errorCode is given field tag 1 and durationMs tag 2. These numbers must stay stable for
     // previously encoded data to remain readable.
-    FieldInfo.Builder constraintBuilder =
-        FieldInfo.builder("errorCode");
+    FieldSpec.Builder constraintBuilder =
+        FieldSpec.builder("errorCode");
     FieldTagBuilder setAnnotations = new FieldTagBuilder();
     setAnnotations.tag(1);
     ERRORCODE_DESCRIPTOR =
         constraintBuilder.withProperty(
             setAnnotations.build()).build();
-    FieldInfo.Builder constraintBuilder0 =
-        FieldInfo.builder("durationMs");
+    FieldSpec.Builder constraintBuilder0 =
+        FieldSpec.builder("durationMs");
     FieldTagBuilder setAnnotations0 = new FieldTagBuilder();
     setAnnotations0.tag(2);
     DURATIONMS_DESCRIPTOR =

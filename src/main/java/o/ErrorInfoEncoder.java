@@ -1,19 +1,21 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encodes ErrorInfo as a single errorCode field with tag 1.
  */
 final class ErrorInfoEncoder implements ObjectEncoder<ErrorInfo> {
   static final ErrorInfoEncoder INSTANCE = new ErrorInfoEncoder();
 
-  private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+  private static final FieldSpec ERROR_CODE_DESCRIPTOR;
 
   static {
     // Any field added later must take a new tag rather than 1.
     FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.setTag(1);
     ERROR_CODE_DESCRIPTOR =
-        FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
+        FieldSpec.builder("errorCode").withProperty(errorCodeTag.build()).build();
   }
 
   private ErrorInfoEncoder() {

@@ -1,21 +1,23 @@
 package o;
 
+import app.FieldSpec;
+
 final class ErrorKeyWriter implements ValueEncoder {
     /**
      * The constructor is private, so this is the only instance.
      */
     static final ErrorKeyWriter INSTANCE = new ErrorKeyWriter();
-    private static final FieldKey ERROR_SPACE;
-    private static final FieldKey ERROR_CODE;
+    private static final FieldSpec ERROR_SPACE;
+    private static final FieldSpec ERROR_CODE;
 
     static {
         // Tags 1 and 2 give errorSpace and errorCode their field numbers; each key needs a
         // distinct tag.
-        FieldKey.Builder asInt = FieldKey.builder("errorSpace");
+        FieldSpec.Builder asInt = FieldSpec.builder("errorSpace");
         FieldTagBuilder tag = new FieldTagBuilder();
         tag.setTag(1);
         ERROR_SPACE = asInt.withProperty(tag.build()).write();
-        FieldKey.Builder asInt2 = FieldKey.builder("errorCode");
+        FieldSpec.Builder asInt2 = FieldSpec.builder("errorCode");
         FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.setTag(2);
         ERROR_CODE = asInt2.withProperty(tag2.build()).write();

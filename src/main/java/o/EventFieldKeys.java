@@ -1,27 +1,29 @@
 package o;
 
+import app.FieldSpec;
+
 final class EventFieldKeys implements PayloadEncoder {
 
     static final EventFieldKeys INSTANCE = new EventFieldKeys();
 
-    private static final FieldKey OPTIONS;
+    private static final FieldSpec OPTIONS;
 
-    private static final FieldKey EVENT_TYPE;
+    private static final FieldSpec EVENT_TYPE;
 
-    private static final FieldKey ERROR_CODE;
+    private static final FieldSpec ERROR_CODE;
 
     static {
         // Each key pairs a field name with a proto tag: options 1, eventType 2, errorCode 3. Tags
         // must stay unique and unchanged so encoded data keeps its meaning.
-        FieldKey.Builder optionsBuilder = FieldKey.builder("options");
+        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
         FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.setTag(1);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
-        FieldKey.Builder eventTypeBuilder = FieldKey.builder("eventType");
+        FieldSpec.Builder eventTypeBuilder = FieldSpec.builder("eventType");
         FieldTagBuilder eventTypeTag = new FieldTagBuilder();
         eventTypeTag.setTag(2);
         EVENT_TYPE = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
-        FieldKey.Builder errorCodeBuilder = FieldKey.builder("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(3);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();

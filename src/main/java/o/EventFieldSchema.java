@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoding schema for DetectorEvent with one FieldSpec per field. The constructor is private, so
  * INSTANCE is the only instance.

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Two fields, eventType as tag 1 and errorCode as tag 2, numbered the same as in
  * ErrorEventEncoder.
@@ -7,8 +9,8 @@ package o;
 final class EventResultEncoder implements ObjectEncoder<EventResult> {
   static final EventResultEncoder INSTANCE = new EventResultEncoder();
 
-  private static final FieldDescriptor EVENT_TYPE_DESCRIPTOR;
-  private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+  private static final FieldSpec EVENT_TYPE_DESCRIPTOR;
+  private static final FieldSpec ERROR_CODE_DESCRIPTOR;
 
   static {
     // Keep these numbers stable, because encoded EventResult data identifies its fields by tag,
@@ -16,11 +18,11 @@ final class EventResultEncoder implements ObjectEncoder<EventResult> {
     FieldTagBuilder eventTypeTag = new FieldTagBuilder();
     eventTypeTag.setTag(1);
     EVENT_TYPE_DESCRIPTOR =
-        FieldDescriptor.builder("eventType").withProperty(eventTypeTag.build()).build();
+        FieldSpec.builder("eventType").withProperty(eventTypeTag.build()).build();
     FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.setTag(2);
     ERROR_CODE_DESCRIPTOR =
-        FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
+        FieldSpec.builder("errorCode").withProperty(errorCodeTag.build()).build();
   }
 
   private EventResultEncoder() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class FaceMeshFeature implements ValueEncoder {
     /**
      * Shared instance; the private constructor keeps it the only one.

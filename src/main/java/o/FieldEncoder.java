@@ -1,13 +1,15 @@
 package o;
 
+import app.FieldSpec;
+
 final class FieldEncoder implements ObjectEncoder {
     /**
      * Single shared instance; the constructor is private, so nothing else creates one.
      */
     static final FieldEncoder INSTANCE = new FieldEncoder();
-    private static final FieldDescriptor inferenceCommonLogEventDescriptor;
-    private static final FieldDescriptor imageInfoDescriptor;
-    private static final FieldDescriptor detectorOptionsDescriptor;
+    private static final FieldSpec inferenceCommonLogEventDescriptor;
+    private static final FieldSpec imageInfoDescriptor;
+    private static final FieldSpec detectorOptionsDescriptor;
 
     private FieldEncoder() {}
 
@@ -24,15 +26,15 @@ final class FieldEncoder implements ObjectEncoder {
     static {
         // Each descriptor pairs a field name with one annotation holding an int: 1, 2 and 3 in
         // declaration order.
-        final FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        final FieldSpec.Builder builder = FieldSpec.builder("inferenceCommonLogEvent");
         final FieldTagBuilder annotationBuilder = new FieldTagBuilder();
         annotationBuilder.intValue(1);
         inferenceCommonLogEventDescriptor = builder.addProperty(annotationBuilder.build()).build();
-        final FieldDescriptor.Builder builder2 = FieldDescriptor.builder("imageInfo");
+        final FieldSpec.Builder builder2 = FieldSpec.builder("imageInfo");
         final FieldTagBuilder annotationBuilder2 = new FieldTagBuilder();
         annotationBuilder2.intValue(2);
         imageInfoDescriptor = builder2.addProperty(annotationBuilder2.build()).build();
-        final FieldDescriptor.Builder builder3 = FieldDescriptor.builder("detectorOptions");
+        final FieldSpec.Builder builder3 = FieldSpec.builder("detectorOptions");
         final FieldTagBuilder annotationBuilder3 = new FieldTagBuilder();
         annotationBuilder3.intValue(3);
         detectorOptionsDescriptor = builder3.addProperty(annotationBuilder3.build()).build();

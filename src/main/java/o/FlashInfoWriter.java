@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encodes an ErrorEvent as eventType (tag 1) and errorCode (tag 2). INSTANCE is the only encoder
  * because the constructor is private.

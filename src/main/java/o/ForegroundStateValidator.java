@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder for ForegroundStateEvent objects. The private constructor leaves INSTANCE as the only
  * instance.

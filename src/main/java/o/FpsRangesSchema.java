@@ -1,18 +1,20 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Field descriptors for FpsRange values, one per named field, tagged 1 through 7 in declaration
  * order.
  */
 final class FpsRangesSchema implements Schema {
     static final FpsRangesSchema INSTANCE;
-    private static final FieldDef options;
-    private static final FieldDef roughDownloadDurationMs;
-    private static final FieldDef errorCode;
-    private static final FieldDef exactDownloadDurationMs;
-    private static final FieldDef downloadStatus;
-    private static final FieldDef downloadFailureStatus;
-    private static final FieldDef mddDownloadErrorCodes;
+    private static final FieldSpec options;
+    private static final FieldSpec roughDownloadDurationMs;
+    private static final FieldSpec errorCode;
+    private static final FieldSpec exactDownloadDurationMs;
+    private static final FieldSpec downloadStatus;
+    private static final FieldSpec downloadFailureStatus;
+    private static final FieldSpec mddDownloadErrorCodes;
 
     static {
         // INSTANCE is built before the descriptors are assigned. This works because the
@@ -22,25 +24,25 @@ final class FpsRangesSchema implements Schema {
         // a new field would take 8.
         FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.setTag(1);
-        options = FieldDef.named("options").tag(optionsTag.getEncoding()).build();
+        options = FieldSpec.named("options").tag(optionsTag.getEncoding()).build();
         FieldTagBuilder roughDurationTag = new FieldTagBuilder();
         roughDurationTag.setTag(2);
-        roughDownloadDurationMs = FieldDef.named("roughDownloadDurationMs").tag(roughDurationTag.getEncoding()).build();
+        roughDownloadDurationMs = FieldSpec.named("roughDownloadDurationMs").tag(roughDurationTag.getEncoding()).build();
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(3);
-        errorCode = FieldDef.named("errorCode").tag(errorCodeTag.getEncoding()).build();
+        errorCode = FieldSpec.named("errorCode").tag(errorCodeTag.getEncoding()).build();
         FieldTagBuilder exactDurationTag = new FieldTagBuilder();
         exactDurationTag.setTag(4);
-        exactDownloadDurationMs = FieldDef.named("exactDownloadDurationMs").tag(exactDurationTag.getEncoding()).build();
+        exactDownloadDurationMs = FieldSpec.named("exactDownloadDurationMs").tag(exactDurationTag.getEncoding()).build();
         FieldTagBuilder statusTag = new FieldTagBuilder();
         statusTag.setTag(5);
-        downloadStatus = FieldDef.named("downloadStatus").tag(statusTag.getEncoding()).build();
+        downloadStatus = FieldSpec.named("downloadStatus").tag(statusTag.getEncoding()).build();
         FieldTagBuilder failureStatusTag = new FieldTagBuilder();
         failureStatusTag.setTag(6);
-        downloadFailureStatus = FieldDef.named("downloadFailureStatus").tag(failureStatusTag.getEncoding()).build();
+        downloadFailureStatus = FieldSpec.named("downloadFailureStatus").tag(failureStatusTag.getEncoding()).build();
         FieldTagBuilder errorCodesTag = new FieldTagBuilder();
         errorCodesTag.setTag(7);
-        mddDownloadErrorCodes = FieldDef.named("mddDownloadErrorCodes").tag(errorCodesTag.getEncoding()).build();
+        mddDownloadErrorCodes = FieldSpec.named("mddDownloadErrorCodes").tag(errorCodesTag.getEncoding()).build();
     }
 
     /**

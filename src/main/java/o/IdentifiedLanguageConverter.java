@@ -1,15 +1,17 @@
 package o;
 
+import app.FieldSpec;
+
 final class IdentifiedLanguageConverter implements ValueConverter {
     /**
      * Only instance; the constructor is private.
      */
     static final IdentifiedLanguageConverter INSTANCE = new IdentifiedLanguageConverter();
-    private static final FieldDescriptor IDENTIFIED_LANGUAGE;
+    private static final FieldSpec IDENTIFIED_LANGUAGE;
 
     static {
         // Built once at class load: field "identifiedLanguage" carries tag 1.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("identifiedLanguage");
+        FieldSpec.Builder builder = FieldSpec.builder("identifiedLanguage");
         FieldTagBuilder property = new FieldTagBuilder();
         property.setTag(1);
         IDENTIFIED_LANGUAGE = builder.withProperty(property.build()).build();

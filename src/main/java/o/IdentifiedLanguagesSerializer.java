@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class IdentifiedLanguagesSerializer implements ValueEncoder {
    /**
     * Field number 1 identifies identifiedLanguages in the encoded output. Changing it changes the

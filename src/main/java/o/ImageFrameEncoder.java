@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Describes seven ImageFrame fields with tags 1 to 7, with no gaps and no repeats.
  */
@@ -10,13 +12,13 @@ final class ImageFrameEncoder implements ObjectEncoder<ImageFrame> {
    * Declaration order does not follow tag order here. For example, durationMs is tag 1 and
    * imageByteSize is tag 4.
    */
-  private static final FieldDescriptor IMAGE_BYTE_SIZE_DESCRIPTOR;
-  private static final FieldDescriptor IMAGE_SOURCE_DESCRIPTOR;
-  private static final FieldDescriptor IMAGE_FORMAT_DESCRIPTOR;
-  private static final FieldDescriptor IMAGE_WIDTH_DESCRIPTOR;
-  private static final FieldDescriptor IMAGE_HEIGHT_DESCRIPTOR;
-  private static final FieldDescriptor ROTATION_DEGREES_DESCRIPTOR;
-  private static final FieldDescriptor DURATION_MS_DESCRIPTOR;
+  private static final FieldSpec IMAGE_BYTE_SIZE_DESCRIPTOR;
+  private static final FieldSpec IMAGE_SOURCE_DESCRIPTOR;
+  private static final FieldSpec IMAGE_FORMAT_DESCRIPTOR;
+  private static final FieldSpec IMAGE_WIDTH_DESCRIPTOR;
+  private static final FieldSpec IMAGE_HEIGHT_DESCRIPTOR;
+  private static final FieldSpec ROTATION_DEGREES_DESCRIPTOR;
+  private static final FieldSpec DURATION_MS_DESCRIPTOR;
 
   static {
     // Built in tag order rather than declaration order. Either order works, because every tag is
@@ -24,33 +26,33 @@ final class ImageFrameEncoder implements ObjectEncoder<ImageFrame> {
     FieldTagBuilder durationMsTag = new FieldTagBuilder();
     durationMsTag.setTag(1);
     DURATION_MS_DESCRIPTOR =
-        FieldDescriptor.builder("durationMs").withProperty(durationMsTag.build()).build();
+        FieldSpec.builder("durationMs").withProperty(durationMsTag.build()).build();
     FieldTagBuilder imageSourceTag = new FieldTagBuilder();
     imageSourceTag.setTag(2);
     IMAGE_SOURCE_DESCRIPTOR =
-        FieldDescriptor.builder("imageSource").withProperty(imageSourceTag.build()).build();
+        FieldSpec.builder("imageSource").withProperty(imageSourceTag.build()).build();
     FieldTagBuilder imageFormatTag = new FieldTagBuilder();
     imageFormatTag.setTag(3);
     IMAGE_FORMAT_DESCRIPTOR =
-        FieldDescriptor.builder("imageFormat").withProperty(imageFormatTag.build()).build();
+        FieldSpec.builder("imageFormat").withProperty(imageFormatTag.build()).build();
     FieldTagBuilder imageByteSizeTag = new FieldTagBuilder();
     imageByteSizeTag.setTag(4);
     IMAGE_BYTE_SIZE_DESCRIPTOR =
-        FieldDescriptor.builder("imageByteSize").withProperty(imageByteSizeTag.build()).build();
+        FieldSpec.builder("imageByteSize").withProperty(imageByteSizeTag.build()).build();
     // Width and height keep separate tags, 5 and 6. Swapping them here would swap the dimensions
     // in encoded output.
     FieldTagBuilder imageWidthTag = new FieldTagBuilder();
     imageWidthTag.setTag(5);
     IMAGE_WIDTH_DESCRIPTOR =
-        FieldDescriptor.builder("imageWidth").withProperty(imageWidthTag.build()).build();
+        FieldSpec.builder("imageWidth").withProperty(imageWidthTag.build()).build();
     FieldTagBuilder imageHeightTag = new FieldTagBuilder();
     imageHeightTag.setTag(6);
     IMAGE_HEIGHT_DESCRIPTOR =
-        FieldDescriptor.builder("imageHeight").withProperty(imageHeightTag.build()).build();
+        FieldSpec.builder("imageHeight").withProperty(imageHeightTag.build()).build();
     FieldTagBuilder rotationDegreesTag = new FieldTagBuilder();
     rotationDegreesTag.setTag(7);
     ROTATION_DEGREES_DESCRIPTOR =
-        FieldDescriptor.builder("rotationDegrees").withProperty(rotationDegreesTag.build()).build();
+        FieldSpec.builder("rotationDegrees").withProperty(rotationDegreesTag.build()).build();
   }
 
   private ImageFrameEncoder() {

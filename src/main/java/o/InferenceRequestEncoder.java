@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encodes InferenceRequest as three fields with tags 1 to 3. Each tag must stay unique within this
  * message.
@@ -7,9 +9,9 @@ package o;
 final class InferenceRequestEncoder implements ObjectEncoder<InferenceRequest> {
   static final InferenceRequestEncoder INSTANCE = new InferenceRequestEncoder();
 
-  private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
-  private static final FieldDescriptor OPTIONS_DESCRIPTOR;
-  private static final FieldDescriptor IMAGE_INFO_DESCRIPTOR;
+  private static final FieldSpec INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
+  private static final FieldSpec OPTIONS_DESCRIPTOR;
+  private static final FieldSpec IMAGE_INFO_DESCRIPTOR;
 
   static {
     // Keep these tags fixed, because encoded data is matched to fields by number rather than by
@@ -17,15 +19,15 @@ final class InferenceRequestEncoder implements ObjectEncoder<InferenceRequest> {
     FieldTagBuilder inferenceCommonLogEventTag = new FieldTagBuilder();
     inferenceCommonLogEventTag.setTag(1);
     INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR =
-        FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(inferenceCommonLogEventTag.build()).build();
+        FieldSpec.builder("inferenceCommonLogEvent").withProperty(inferenceCommonLogEventTag.build()).build();
     FieldTagBuilder optionsTag = new FieldTagBuilder();
     optionsTag.setTag(2);
     OPTIONS_DESCRIPTOR =
-        FieldDescriptor.builder("options").withProperty(optionsTag.build()).build();
+        FieldSpec.builder("options").withProperty(optionsTag.build()).build();
     FieldTagBuilder imageInfoTag = new FieldTagBuilder();
     imageInfoTag.setTag(3);
     IMAGE_INFO_DESCRIPTOR =
-        FieldDescriptor.builder("imageInfo").withProperty(imageInfoTag.build()).build();
+        FieldSpec.builder("imageInfo").withProperty(imageInfoTag.build()).build();
   }
 
   private InferenceRequestEncoder() {

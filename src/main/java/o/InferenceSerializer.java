@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class InferenceSerializer implements ValueEncoder {
    /**
     * Field numbers 1 to 3 identify these fields in the encoded output. Changing a number changes

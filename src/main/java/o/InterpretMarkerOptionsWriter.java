@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder for RecognitionLogEvent values, writing three fields tagged 1, 2 and 3.
  */
@@ -11,31 +13,31 @@ final class InterpretMarkerOptionsWriter implements ValueEncoder {
      */
     static final InterpretMarkerOptionsWriter INSTANCE = new InterpretMarkerOptionsWriter();
 
-    private static final EncodedField INFERENCE_COMMON_LOG_EVENT_FIELD;
+    private static final FieldSpec INFERENCE_COMMON_LOG_EVENT_FIELD;
     static {
-        EncodedField.Builder propertyBuilder =
-                EncodedField.builder("inferenceCommonLogEvent");
+        FieldSpec.Builder propertyBuilder =
+                FieldSpec.builder("inferenceCommonLogEvent");
         FieldTagBuilder adapter =
                 new FieldTagBuilder();
         adapter.tag(1);
         INFERENCE_COMMON_LOG_EVENT_FIELD = propertyBuilder.withProperty(adapter.build()).build();
     }
 
-    private static final EncodedField IMAGE_INFO_FIELD;
+    private static final FieldSpec IMAGE_INFO_FIELD;
     static {
-        EncodedField.Builder propertyBuilder =
-              EncodedField.builder("imageInfo");
+        FieldSpec.Builder propertyBuilder =
+              FieldSpec.builder("imageInfo");
         FieldTagBuilder adapter =
               new FieldTagBuilder();
         adapter.tag(2);
         IMAGE_INFO_FIELD = propertyBuilder.withProperty(adapter.build()).build();
     }
 
-    private static final EncodedField RECOGNIZER_OPTIONS_FIELD;
+    private static final FieldSpec RECOGNIZER_OPTIONS_FIELD;
     static {
-        EncodedField.Builder
+        FieldSpec.Builder
                 propertyBuilder =
-                EncodedField.builder("recognizerOptions");
+                FieldSpec.builder("recognizerOptions");
         FieldTagBuilder adapter =
                 new FieldTagBuilder();
         adapter.tag(3);

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class  KeyConstraintsWriter
   implements ValueEncoder
 {

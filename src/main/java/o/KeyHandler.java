@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton that can only be reached through INSTANCE.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Three confidence-threshold fields with tags 1 to 3. The names are labels, and the tags identify
  * the fields on the wire.
@@ -7,9 +9,9 @@ package o;
 final class LanguageIdOptionsEncoder implements ObjectEncoder<LanguageIdOptions> {
   static final LanguageIdOptionsEncoder INSTANCE = new LanguageIdOptionsEncoder();
 
-  private static final FieldDescriptor IDENTIFY_LANGUAGE_CONFIDENCE_THRESHOLD_DESCRIPTOR;
-  private static final FieldDescriptor IDENTIFY_ALL_LANGUAGES_CONFIDENCE_THRESHOLD_DESCRIPTOR;
-  private static final FieldDescriptor CONFIDENCE_THRESHOLD_DESCRIPTOR;
+  private static final FieldSpec IDENTIFY_LANGUAGE_CONFIDENCE_THRESHOLD_DESCRIPTOR;
+  private static final FieldSpec IDENTIFY_ALL_LANGUAGES_CONFIDENCE_THRESHOLD_DESCRIPTOR;
+  private static final FieldSpec CONFIDENCE_THRESHOLD_DESCRIPTOR;
 
   static {
     // Each threshold has its own tag, so the three values stay distinct once encoded even though
@@ -17,15 +19,15 @@ final class LanguageIdOptionsEncoder implements ObjectEncoder<LanguageIdOptions>
     FieldTagBuilder identifyLanguageTag = new FieldTagBuilder();
     identifyLanguageTag.setTag(1);
     IDENTIFY_LANGUAGE_CONFIDENCE_THRESHOLD_DESCRIPTOR =
-        FieldDescriptor.builder("identifyLanguageConfidenceThreshold").withProperty(identifyLanguageTag.build()).build();
+        FieldSpec.builder("identifyLanguageConfidenceThreshold").withProperty(identifyLanguageTag.build()).build();
     FieldTagBuilder identifyAllLanguagesTag = new FieldTagBuilder();
     identifyAllLanguagesTag.setTag(2);
     IDENTIFY_ALL_LANGUAGES_CONFIDENCE_THRESHOLD_DESCRIPTOR =
-        FieldDescriptor.builder("identifyAllLanguagesConfidenceThreshold").withProperty(identifyAllLanguagesTag.build()).build();
+        FieldSpec.builder("identifyAllLanguagesConfidenceThreshold").withProperty(identifyAllLanguagesTag.build()).build();
     FieldTagBuilder confidenceThresholdTag = new FieldTagBuilder();
     confidenceThresholdTag.setTag(3);
     CONFIDENCE_THRESHOLD_DESCRIPTOR =
-        FieldDescriptor.builder("confidenceThreshold").withProperty(confidenceThresholdTag.build()).build();
+        FieldSpec.builder("confidenceThreshold").withProperty(confidenceThresholdTag.build()).build();
   }
 
   private LanguageIdOptionsEncoder() {

@@ -1,21 +1,23 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Two-field schema for ZoomLevel values: eventType is tagged 1 and errorCode is tagged 2.
  */
 final class MaxRegionsAutoExposureSchema implements Schema {
     static final MaxRegionsAutoExposureSchema INSTANCE;
-    private static final FieldDef eventType;
-    private static final FieldDef errorCode;
+    private static final FieldSpec eventType;
+    private static final FieldSpec errorCode;
 
     static {
         INSTANCE = new MaxRegionsAutoExposureSchema();
         FieldTagBuilder eventTypeTag = new FieldTagBuilder();
         eventTypeTag.setTag(1);
-        eventType = FieldDef.named("eventType").tag(eventTypeTag.getEncoding()).build();
+        eventType = FieldSpec.named("eventType").tag(eventTypeTag.getEncoding()).build();
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(2);
-        errorCode = FieldDef.named("errorCode").tag(errorCodeTag.getEncoding()).build();
+        errorCode = FieldSpec.named("errorCode").tag(errorCodeTag.getEncoding()).build();
     }
 
     /**

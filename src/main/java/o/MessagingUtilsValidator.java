@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class MessagingUtilsValidator implements MessageEncoder {
   static final MessagingUtilsValidator INSTANCE = new MessagingUtilsValidator();
   private static final FieldSpec inferenceCommonLogEventField;

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class MetricResultEncoder implements ValueEncoder {
     private static final FieldSpec METRIC_KEY;
     private static final FieldSpec RESULT_KEY;

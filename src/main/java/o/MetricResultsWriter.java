@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encodes a MetricResultsEvent as three fields: numSamples, errorCode and metricResults, tagged 1,
  * 2 and 3 in that order.

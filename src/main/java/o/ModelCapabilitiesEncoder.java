@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Maps ModelCapabilities fields to protobuf tags 1 to 4. In encoded output each field is
  * identified by its tag, not its name.
@@ -10,10 +12,10 @@ final class ModelCapabilitiesEncoder implements ObjectEncoder<ModelCapabilities>
    */
   static final ModelCapabilitiesEncoder INSTANCE = new ModelCapabilitiesEncoder();
 
-  private static final FieldDescriptor SUPPORTED_FORMATS_DESCRIPTOR;
-  private static final FieldDescriptor DURATION_MS_DESCRIPTOR;
-  private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
-  private static final FieldDescriptor ALLOW_MANUAL_INPUT_DESCRIPTOR;
+  private static final FieldSpec SUPPORTED_FORMATS_DESCRIPTOR;
+  private static final FieldSpec DURATION_MS_DESCRIPTOR;
+  private static final FieldSpec ERROR_CODE_DESCRIPTOR;
+  private static final FieldSpec ALLOW_MANUAL_INPUT_DESCRIPTOR;
 
   static {
     // Changing a tag number here would make data already encoded land in a different field, so
@@ -21,19 +23,19 @@ final class ModelCapabilitiesEncoder implements ObjectEncoder<ModelCapabilities>
     FieldTagBuilder supportedFormatsTag = new FieldTagBuilder();
     supportedFormatsTag.setTag(1);
     SUPPORTED_FORMATS_DESCRIPTOR =
-        FieldDescriptor.builder("supportedFormats").withProperty(supportedFormatsTag.build()).build();
+        FieldSpec.builder("supportedFormats").withProperty(supportedFormatsTag.build()).build();
     FieldTagBuilder durationMsTag = new FieldTagBuilder();
     durationMsTag.setTag(2);
     DURATION_MS_DESCRIPTOR =
-        FieldDescriptor.builder("durationMs").withProperty(durationMsTag.build()).build();
+        FieldSpec.builder("durationMs").withProperty(durationMsTag.build()).build();
     FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.setTag(3);
     ERROR_CODE_DESCRIPTOR =
-        FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
+        FieldSpec.builder("errorCode").withProperty(errorCodeTag.build()).build();
     FieldTagBuilder allowManualInputTag = new FieldTagBuilder();
     allowManualInputTag.setTag(4);
     ALLOW_MANUAL_INPUT_DESCRIPTOR =
-        FieldDescriptor.builder("allowManualInput").withProperty(allowManualInputTag.build()).build();
+        FieldSpec.builder("allowManualInput").withProperty(allowManualInputTag.build()).build();
   }
 
   private ModelCapabilitiesEncoder() {

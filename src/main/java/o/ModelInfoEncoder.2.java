@@ -1,28 +1,30 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton writing a ModelInfo as fields tagged 1, 2 and 3; the private constructor
  * keeps INSTANCE the only instance.
  */
 final class ModelInfoEncoder implements ValueEncoder {
     static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
-    private static final FieldInfo MODEL_TYPE;
-    private static final FieldInfo IS_DOWNLOADED;
-    private static final FieldInfo MODEL_NAME;
+    private static final FieldSpec MODEL_TYPE;
+    private static final FieldSpec IS_DOWNLOADED;
+    private static final FieldSpec MODEL_NAME;
 
     private ModelInfoEncoder() {
     }
 
     static {
-        FieldInfo.Builder builder = FieldInfo.builder("modelType");
+        FieldSpec.Builder builder = FieldSpec.builder("modelType");
         FieldTagBuilder tagBuilder = new FieldTagBuilder();
         tagBuilder.tag(1);
         MODEL_TYPE = builder.withProperty(tagBuilder.build()).build();
-        builder = FieldInfo.builder("isDownloaded");
+        builder = FieldSpec.builder("isDownloaded");
         tagBuilder = new FieldTagBuilder();
         tagBuilder.tag(2);
         IS_DOWNLOADED = builder.withProperty(tagBuilder.build()).build();
-        builder = FieldInfo.builder("modelName");
+        builder = FieldSpec.builder("modelName");
         tagBuilder = new FieldTagBuilder();
         tagBuilder.tag(3);
         MODEL_NAME = builder.withProperty(tagBuilder.build()).build();

@@ -1,14 +1,16 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encodes ModelInfo as three fields, tags 1 to 3.
  */
 final class ModelInfoEncoder implements ObjectEncoder<ModelInfo> {
   static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
 
-  private static final FieldDescriptor MODEL_TYPE_DESCRIPTOR;
-  private static final FieldDescriptor IS_DOWNLOADED_DESCRIPTOR;
-  private static final FieldDescriptor MODEL_NAME_DESCRIPTOR;
+  private static final FieldSpec MODEL_TYPE_DESCRIPTOR;
+  private static final FieldSpec IS_DOWNLOADED_DESCRIPTOR;
+  private static final FieldSpec MODEL_NAME_DESCRIPTOR;
 
   static {
     // Field numbers are part of the encoded format. A new field should take tag 4 rather than
@@ -16,15 +18,15 @@ final class ModelInfoEncoder implements ObjectEncoder<ModelInfo> {
     FieldTagBuilder modelTypeTag = new FieldTagBuilder();
     modelTypeTag.setTag(1);
     MODEL_TYPE_DESCRIPTOR =
-        FieldDescriptor.builder("modelType").withProperty(modelTypeTag.build()).build();
+        FieldSpec.builder("modelType").withProperty(modelTypeTag.build()).build();
     FieldTagBuilder isDownloadedTag = new FieldTagBuilder();
     isDownloadedTag.setTag(2);
     IS_DOWNLOADED_DESCRIPTOR =
-        FieldDescriptor.builder("isDownloaded").withProperty(isDownloadedTag.build()).build();
+        FieldSpec.builder("isDownloaded").withProperty(isDownloadedTag.build()).build();
     FieldTagBuilder modelNameTag = new FieldTagBuilder();
     modelNameTag.setTag(3);
     MODEL_NAME_DESCRIPTOR =
-        FieldDescriptor.builder("modelName").withProperty(modelNameTag.build()).build();
+        FieldSpec.builder("modelName").withProperty(modelNameTag.build()).build();
   }
 
   private ModelInfoEncoder() {

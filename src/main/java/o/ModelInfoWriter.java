@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder for ModelInfo values; name, stages and runMiniBenchmark take tags 1, 2 and 3.
  */
@@ -11,22 +13,22 @@ final class ModelInfoWriter implements ValueEncoder {
    */
   static final ModelInfoWriter INSTANCE = new ModelInfoWriter();
 
-  private static final EncodedField NAME_FIELD;
+  private static final FieldSpec NAME_FIELD;
   static {
-      EncodedField.Builder nameFieldBuilder =
-          EncodedField.builder("name");
-      EncodedField.Builder builder = nameFieldBuilder;
+      FieldSpec.Builder nameFieldBuilder =
+          FieldSpec.builder("name");
+      FieldSpec.Builder builder = nameFieldBuilder;
       FieldTagBuilder adapter2 =
           new FieldTagBuilder();
       adapter2.tag(1);
       NAME_FIELD = builder.withProperty(adapter2.build()).build();
   }
 
-  private static final EncodedField STAGES_FIELD;
+  private static final FieldSpec STAGES_FIELD;
   static {
-      EncodedField.Builder propertyBuilder3 =
-          EncodedField.builder("stages");
-      EncodedField.Builder builder2 =
+      FieldSpec.Builder propertyBuilder3 =
+          FieldSpec.builder("stages");
+      FieldSpec.Builder builder2 =
           propertyBuilder3;
       FieldTagBuilder adapter3 =
           new FieldTagBuilder();
@@ -35,11 +37,11 @@ final class ModelInfoWriter implements ValueEncoder {
       STAGES_FIELD = builder2.withProperty(adapter3.build()).build();
   }
 
-  private static final EncodedField RUN_MINI_BENCHMARK_FIELD;
+  private static final FieldSpec RUN_MINI_BENCHMARK_FIELD;
   static {
-      EncodedField.Builder propertyBuilder4 =
-          EncodedField.builder("runMiniBenchmark");
-      EncodedField.Builder builder3 = propertyBuilder4;
+      FieldSpec.Builder propertyBuilder4 =
+          FieldSpec.builder("runMiniBenchmark");
+      FieldSpec.Builder builder3 = propertyBuilder4;
       FieldTagBuilder adapter4 =
           new FieldTagBuilder();
       adapter4.tag(3);

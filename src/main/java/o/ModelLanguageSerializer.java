@@ -1,15 +1,17 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton serializer with a single field descriptor.
  */
 final class ModelLanguageSerializer implements Serializer {
     static final ModelLanguageSerializer INSTANCE = new ModelLanguageSerializer();
-    private static final FieldDescriptor MODEL_LANGUAGE;
+    private static final FieldSpec MODEL_LANGUAGE;
 
     static {
         // modelLanguage uses tag number 1, built once at class initialisation.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("modelLanguage");
+        FieldSpec.Builder builder = FieldSpec.builder("modelLanguage");
         FieldTagBuilder tag = new FieldTagBuilder();
         tag.setNumber(1);
         MODEL_LANGUAGE = builder.value(tag.build()).build();

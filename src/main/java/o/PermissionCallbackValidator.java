@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder for FlutterFirebasePermissionManagerRequestPermissionsSuccessCallback objects. The
  * private constructor makes INSTANCE the only instance.

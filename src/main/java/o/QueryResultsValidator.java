@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder for QueryResultsEvent objects. The constructor is private, so the shared INSTANCE is the
  * only instance.

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder for RemoteMessageArgumentsEvent objects. INSTANCE is the only instance because the
  * constructor is private.

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder for NotificationArgumentsEvent objects. The private constructor leaves the shared
  * INSTANCE as the only instance.

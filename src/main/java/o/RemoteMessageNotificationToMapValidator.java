@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder for NotificationMapEvent objects. The constructor is private, so all callers share the
  * single INSTANCE.

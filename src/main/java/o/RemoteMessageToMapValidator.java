@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder for RemoteMessageMapEvent objects. Unlike its siblings, it describes four fields. The
  * constructor is private, so INSTANCE is the only instance.

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder for Result values; language, durationMs and errorCode take tags 1, 2 and 3.
  */
@@ -11,12 +13,12 @@ final class ResultWriter implements ValueEncoder {
      */
     static final ResultWriter INSTANCE = new ResultWriter();
 
-    private static final EncodedField LANGUAGE_FIELD;
+    private static final FieldSpec LANGUAGE_FIELD;
     static {
-        EncodedField.Builder
+        FieldSpec.Builder
                 languageFieldBuilder =
-                EncodedField.builder("language");
-        EncodedField.Builder builder =
+                FieldSpec.builder("language");
+        FieldSpec.Builder builder =
                 languageFieldBuilder;
         FieldTagBuilder
                 adapter2 = new FieldTagBuilder();
@@ -25,12 +27,12 @@ final class ResultWriter implements ValueEncoder {
         LANGUAGE_FIELD = builder.withProperty(adapter2.build()).build();
     }
 
-    private static final EncodedField DURATION_MS_FIELD;
+    private static final FieldSpec DURATION_MS_FIELD;
     static {
-        EncodedField.Builder
+        FieldSpec.Builder
         propertyBuilder3 =
-                EncodedField.builder("durationMs");
-        EncodedField.Builder builder2 =
+                FieldSpec.builder("durationMs");
+        FieldSpec.Builder builder2 =
               propertyBuilder3;
         FieldTagBuilder
         adapter3 = new FieldTagBuilder();
@@ -38,12 +40,12 @@ final class ResultWriter implements ValueEncoder {
         DURATION_MS_FIELD = builder2.withProperty(adapter3.build()).build();
     }
 
-    private static final EncodedField ERROR_CODE_FIELD;
+    private static final FieldSpec ERROR_CODE_FIELD;
     static {
-        EncodedField.Builder
+        FieldSpec.Builder
         propertyBuilder4 =
-                EncodedField.builder("errorCode");
-        EncodedField.Builder builder3 =
+                FieldSpec.builder("errorCode");
+        FieldSpec.Builder builder3 =
               propertyBuilder4;
         FieldTagBuilder
         adapter4 = new FieldTagBuilder();

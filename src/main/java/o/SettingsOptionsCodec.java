@@ -1,22 +1,24 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton; the private constructor keeps INSTANCE the only instance.
  */
 final class SettingsOptionsCodec implements ValueEncoder {
   static final SettingsOptionsCodec INSTANCE = new SettingsOptionsCodec();
-  private static final EncodedField OPTIONS_FIELD;
-  private static final EncodedField ERROR_CODE_FIELD;
+  private static final FieldSpec OPTIONS_FIELD;
+  private static final FieldSpec ERROR_CODE_FIELD;
 
   static {
-    EncodedField.Builder optionsBuilder = EncodedField.builder("options");
+    FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
     FieldTagBuilder optionsTag = new FieldTagBuilder();
     // Tags 1 and 2 identify these fields in the encoded output, so each must stay distinct and
     // unchanged.
     optionsTag.tag(1);
     OPTIONS_FIELD = optionsBuilder.withProperty(optionsTag.build())
         .build();
-    EncodedField.Builder errorCodeBuilder = EncodedField.builder("errorCode");
+    FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
     FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.tag(2);
     ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.build())

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder for ErrorInfo values: errorSpace under tag 1, errorCode under tag 2.
  */
@@ -7,11 +9,11 @@ final class TileOverlayOptionsWriter implements ValueEncoder {
 
   static final TileOverlayOptionsWriter INSTANCE = new TileOverlayOptionsWriter();
 
-  private static final EncodedField ERROR_SPACE_FIELD;
+  private static final FieldSpec ERROR_SPACE_FIELD;
   static {
-      EncodedField.Builder propertyBuilder =
-          EncodedField.builder("errorSpace");
-      EncodedField.Builder builder = propertyBuilder;
+      FieldSpec.Builder propertyBuilder =
+          FieldSpec.builder("errorSpace");
+      FieldSpec.Builder builder = propertyBuilder;
       FieldTagBuilder adapter =
           new FieldTagBuilder();
       adapter.tag(1);
@@ -20,11 +22,11 @@ final class TileOverlayOptionsWriter implements ValueEncoder {
               .build();
   }
 
-  private static final EncodedField ERROR_CODE_FIELD;
+  private static final FieldSpec ERROR_CODE_FIELD;
   static {
-      EncodedField.Builder propertyBuilder2 =
-          EncodedField.builder("errorCode");
-      EncodedField.Builder builder2 = propertyBuilder2;
+      FieldSpec.Builder propertyBuilder2 =
+          FieldSpec.builder("errorCode");
+      FieldSpec.Builder builder2 = propertyBuilder2;
       FieldTagBuilder adapter2 =
           new FieldTagBuilder();
       // errorCode is tag 2 here but tag 1 in ErrorCodeWriter and 3 in ResultWriter; numbering is
