@@ -22,27 +22,27 @@ final class CameraExternalSyntheticLambda15 implements getKeyIdentifier {
         // 1 to 6 in declaration order, so errorCode is 1 and nonContourDetectedFaces is 6. No two
         // fields here share a tag.
         final BasicConstraints.AudioAttributesCompatParcelizer errorCode = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        startCapture errorCodeStartCapture = new startCapture();
+        FieldTagBuilder errorCodeStartCapture = new FieldTagBuilder();
         errorCodeStartCapture.RemoteActionCompatParcelizer(1);
         errorCodeField = errorCode.RemoteActionCompatParcelizer(errorCodeStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer isColdCall = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
-        startCapture isColdCallStartCapture = new startCapture();
+        FieldTagBuilder isColdCallStartCapture = new FieldTagBuilder();
         isColdCallStartCapture.RemoteActionCompatParcelizer(2);
         isColdCallField = isColdCall.RemoteActionCompatParcelizer(isColdCallStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer imageInfo = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        startCapture imageInfoStartCapture = new startCapture();
+        FieldTagBuilder imageInfoStartCapture = new FieldTagBuilder();
         imageInfoStartCapture.RemoteActionCompatParcelizer(3);
         imageInfoField = imageInfo.RemoteActionCompatParcelizer(imageInfoStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer detectorOptions = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
-        startCapture detectorOptionsStartCapture = new startCapture();
+        FieldTagBuilder detectorOptionsStartCapture = new FieldTagBuilder();
         detectorOptionsStartCapture.RemoteActionCompatParcelizer(4);
         detectorOptionsField = detectorOptions.RemoteActionCompatParcelizer(detectorOptionsStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer contourDetectedFaces = BasicConstraints.AudioAttributesCompatParcelizer("contourDetectedFaces");
-        startCapture contourDetectedFacesStartCapture = new startCapture();
+        FieldTagBuilder contourDetectedFacesStartCapture = new FieldTagBuilder();
         contourDetectedFacesStartCapture.RemoteActionCompatParcelizer(5);
         contourDetectedFacesField = contourDetectedFaces.RemoteActionCompatParcelizer(contourDetectedFacesStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer nonContourDetectedFaces = BasicConstraints.AudioAttributesCompatParcelizer("nonContourDetectedFaces");
-        startCapture nonContourDetectedFacesStartCapture = new startCapture();
+        FieldTagBuilder nonContourDetectedFacesStartCapture = new FieldTagBuilder();
         nonContourDetectedFacesStartCapture.RemoteActionCompatParcelizer(6);
         nonContourDetectedFacesField = nonContourDetectedFaces.RemoteActionCompatParcelizer(nonContourDetectedFacesStartCapture.AudioAttributesCompatParcelizer()).write();
     }

@@ -16,19 +16,19 @@ final class CameraExternalSyntheticLambda5 implements getKeyIdentifier {
         // Tags follow declaration order: errorCode 1, isColdCall 2, imageInfo 3, detectorOptions
         // 4. Each name gets its own fresh startCapture.
         final BasicConstraints.AudioAttributesCompatParcelizer errorCode = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        startCapture errorCodeStartCapture = new startCapture();
+        FieldTagBuilder errorCodeStartCapture = new FieldTagBuilder();
         errorCodeStartCapture.RemoteActionCompatParcelizer(1);
         errorCodeField = errorCode.RemoteActionCompatParcelizer(errorCodeStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer isColdCall = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
-        startCapture isColdCallStartCapture = new startCapture();
+        FieldTagBuilder isColdCallStartCapture = new FieldTagBuilder();
         isColdCallStartCapture.RemoteActionCompatParcelizer(2);
         isColdCallField = isColdCall.RemoteActionCompatParcelizer(isColdCallStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer imageInfo = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        startCapture imageInfoStartCapture = new startCapture();
+        FieldTagBuilder imageInfoStartCapture = new FieldTagBuilder();
         imageInfoStartCapture.RemoteActionCompatParcelizer(3);
         imageInfoField = imageInfo.RemoteActionCompatParcelizer(imageInfoStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer detectorOptions = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
-        startCapture detectorOptionsStartCapture = new startCapture();
+        FieldTagBuilder detectorOptionsStartCapture = new FieldTagBuilder();
         detectorOptionsStartCapture.RemoteActionCompatParcelizer(4);
         detectorOptionsField = detectorOptions.RemoteActionCompatParcelizer(detectorOptionsStartCapture.AudioAttributesCompatParcelizer()).write();
     }

@@ -17,23 +17,23 @@ final class CameraExternalSyntheticLambda7 implements getKeyIdentifier {
         // Tags are assigned per class, not per name. Because hasResult takes 2 here, isColdCall
         // becomes 3, imageInfo 4 and detectorOptions 5, unlike the four-field writers.
         final BasicConstraints.AudioAttributesCompatParcelizer errorCode = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        startCapture errorCodeStartCapture = new startCapture();
+        FieldTagBuilder errorCodeStartCapture = new FieldTagBuilder();
         errorCodeStartCapture.RemoteActionCompatParcelizer(1);
         errorCodeField = errorCode.RemoteActionCompatParcelizer(errorCodeStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer hasResult = BasicConstraints.AudioAttributesCompatParcelizer("hasResult");
-        startCapture hasResultStartCapture = new startCapture();
+        FieldTagBuilder hasResultStartCapture = new FieldTagBuilder();
         hasResultStartCapture.RemoteActionCompatParcelizer(2);
         hasResultField = hasResult.RemoteActionCompatParcelizer(hasResultStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer isColdCall = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
-        startCapture isColdCallStartCapture = new startCapture();
+        FieldTagBuilder isColdCallStartCapture = new FieldTagBuilder();
         isColdCallStartCapture.RemoteActionCompatParcelizer(3);
         isColdCallField = isColdCall.RemoteActionCompatParcelizer(isColdCallStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer imageInfo = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        startCapture imageInfoStartCapture = new startCapture();
+        FieldTagBuilder imageInfoStartCapture = new FieldTagBuilder();
         imageInfoStartCapture.RemoteActionCompatParcelizer(4);
         imageInfoField = imageInfo.RemoteActionCompatParcelizer(imageInfoStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer detectorOptions = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
-        startCapture detectorOptionsStartCapture = new startCapture();
+        FieldTagBuilder detectorOptionsStartCapture = new FieldTagBuilder();
         detectorOptionsStartCapture.RemoteActionCompatParcelizer(5);
         detectorOptionsField = detectorOptions.RemoteActionCompatParcelizer(detectorOptionsStartCapture.AudioAttributesCompatParcelizer()).write();
     }

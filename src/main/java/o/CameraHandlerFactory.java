@@ -15,15 +15,15 @@ final class CameraHandlerFactory implements getKeyIdentifier {
         // Tags follow declaration order: inferenceCommonLogEvent 1, options 2, imageInfo 3. Each
         // name gets its own fresh startCapture.
         final BasicConstraints.AudioAttributesCompatParcelizer inferenceCommonLogEvent = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
-        startCapture inferenceCommonLogEventStartCapture = new startCapture();
+        FieldTagBuilder inferenceCommonLogEventStartCapture = new FieldTagBuilder();
         inferenceCommonLogEventStartCapture.RemoteActionCompatParcelizer(1);
         inferenceCommonLogEventField = inferenceCommonLogEvent.RemoteActionCompatParcelizer(inferenceCommonLogEventStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer options = BasicConstraints.AudioAttributesCompatParcelizer("options");
-        startCapture optionsStartCapture = new startCapture();
+        FieldTagBuilder optionsStartCapture = new FieldTagBuilder();
         optionsStartCapture.RemoteActionCompatParcelizer(2);
         optionsField = options.RemoteActionCompatParcelizer(optionsStartCapture.AudioAttributesCompatParcelizer()).write();
         final BasicConstraints.AudioAttributesCompatParcelizer imageInfo = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        startCapture imageInfoStartCapture = new startCapture();
+        FieldTagBuilder imageInfoStartCapture = new FieldTagBuilder();
         imageInfoStartCapture.RemoteActionCompatParcelizer(3);
         imageInfoField = imageInfo.RemoteActionCompatParcelizer(imageInfoStartCapture.AudioAttributesCompatParcelizer()).write();
     }

@@ -16,17 +16,17 @@ final class CrashlyticsCollectionEnabledConsumer implements getKeyIdentifier {
     // Named field descriptors, each tagged with its field number (1, 2, 3)
     static {
         BasicConstraints.AudioAttributesCompatParcelizer inferenceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 inferenceTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder inferenceTag = new FieldTagBuilder();
         // Each name gets its own number (1, 2, 3), and new fields should keep the numbers
         // distinct.
         inferenceTag.IconCompatParcelizer(1);
         INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 optionsTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.IconCompatParcelizer(2);
         OPTIONS_DESCRIPTOR = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 imageInfoTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.IconCompatParcelizer(3);
         IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).write();
     }

@@ -17,25 +17,25 @@ final class CrashlyticsPluginKeys implements getKeyIdentifier {
         // inferenceCommonLogEvent 1, options 2, modelInitializationMs 3, confidenceThreshold 4,
         // imageInfo 5. Each number is used once.
         BasicConstraints.AudioAttributesCompatParcelizer inferenceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 inferenceTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder inferenceTag = new FieldTagBuilder();
         inferenceTag.IconCompatParcelizer(1);
         INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 optionsTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.IconCompatParcelizer(2);
         OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).write();
         // Reordering these blocks leaves the numbers unchanged, because each tag number is set
         // explicitly, not derived from its position in the block.
         BasicConstraints.AudioAttributesCompatParcelizer modelInitializationBuilder = BasicConstraints.AudioAttributesCompatParcelizer("modelInitializationMs");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 modelInitializationTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder modelInitializationTag = new FieldTagBuilder();
         modelInitializationTag.IconCompatParcelizer(3);
         MODEL_INITIALIZATION_MS = modelInitializationBuilder.RemoteActionCompatParcelizer(modelInitializationTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer confidenceThresholdBuilder = BasicConstraints.AudioAttributesCompatParcelizer("confidenceThreshold");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 confidenceThresholdTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder confidenceThresholdTag = new FieldTagBuilder();
         confidenceThresholdTag.IconCompatParcelizer(4);
         CONFIDENCE_THRESHOLD = confidenceThresholdBuilder.RemoteActionCompatParcelizer(confidenceThresholdTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 imageInfoTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.IconCompatParcelizer(5);
         IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).write();
     }

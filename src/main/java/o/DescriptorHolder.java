@@ -11,11 +11,11 @@ final class DescriptorHolder implements getKeyIdentifier {
 
     static {
         BasicConstraints.AudioAttributesCompatParcelizer commonLogEventBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
-        startCapture commonLogEventTag = new startCapture();
+        FieldTagBuilder commonLogEventTag = new FieldTagBuilder();
         commonLogEventTag.RemoteActionCompatParcelizer(1);
         commonLogEventDescriptor = commonLogEventBuilder.RemoteActionCompatParcelizer(commonLogEventTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        startCapture imageInfoTag = new startCapture();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.RemoteActionCompatParcelizer(2);
         imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.AudioAttributesCompatParcelizer()).write();
     }

@@ -16,7 +16,7 @@ final class ErrorCodeHandler implements ValueWriter {
     static {
         // Built once at class load: named "errorCode", carrying a property tagged 1.
         BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.builder("errorCode");
-        EventChannel eventChannel = new EventChannel();
+        FieldTagBuilder eventChannel = new FieldTagBuilder();
         eventChannel.setTag(1);
         ERROR_CODE = builder.withProperty(eventChannel.build()).write();
     }

@@ -11,7 +11,7 @@ final class ErrorCodeListener implements getKeyIdentifier {
         // The errorCode field descriptor is built once at class load and tagged with 1 through
         // EventChannel.
         BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        EventChannel channel = new EventChannel();
+        FieldTagBuilder channel = new FieldTagBuilder();
         channel.RemoteActionCompatParcelizer(1);
         ERROR_CODE_FIELD = builder.RemoteActionCompatParcelizer(channel.RemoteActionCompatParcelizer()).write();
     }

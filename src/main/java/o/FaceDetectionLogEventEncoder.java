@@ -20,29 +20,29 @@ final class FaceDetectionLogEventEncoder implements getKeyIdentifier {
     // One descriptor per encoded property, numbered 1 to 6.
     static {
         BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        EventChannel errorCodeChannel = new EventChannel();
+        FieldTagBuilder errorCodeChannel = new FieldTagBuilder();
         // The number set on each channel is the only thing that ties it to the name given to the
         // builder just above it.
         errorCodeChannel.RemoteActionCompatParcelizer(1);
         errorCode = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeChannel.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
-        EventChannel isColdCallChannel = new EventChannel();
+        FieldTagBuilder isColdCallChannel = new FieldTagBuilder();
         isColdCallChannel.RemoteActionCompatParcelizer(2);
         isColdCall = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallChannel.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        EventChannel imageInfoChannel = new EventChannel();
+        FieldTagBuilder imageInfoChannel = new FieldTagBuilder();
         imageInfoChannel.RemoteActionCompatParcelizer(3);
         imageInfo = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoChannel.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer detectorOptionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
-        EventChannel detectorOptionsChannel = new EventChannel();
+        FieldTagBuilder detectorOptionsChannel = new FieldTagBuilder();
         detectorOptionsChannel.RemoteActionCompatParcelizer(4);
         detectorOptions = detectorOptionsBuilder.RemoteActionCompatParcelizer(detectorOptionsChannel.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer contourDetectedFacesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("contourDetectedFaces");
-        EventChannel contourDetectedFacesChannel = new EventChannel();
+        FieldTagBuilder contourDetectedFacesChannel = new FieldTagBuilder();
         contourDetectedFacesChannel.RemoteActionCompatParcelizer(5);
         contourDetectedFaces = contourDetectedFacesBuilder.RemoteActionCompatParcelizer(contourDetectedFacesChannel.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer nonContourDetectedFacesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("nonContourDetectedFaces");
-        EventChannel nonContourDetectedFacesChannel = new EventChannel();
+        FieldTagBuilder nonContourDetectedFacesChannel = new FieldTagBuilder();
         nonContourDetectedFacesChannel.RemoteActionCompatParcelizer(6);
         nonContourDetectedFaces = nonContourDetectedFacesBuilder.RemoteActionCompatParcelizer(nonContourDetectedFacesChannel.RemoteActionCompatParcelizer()).write();
     }

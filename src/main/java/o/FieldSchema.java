@@ -27,19 +27,19 @@ final class FieldSchema implements ValueEncoder {
         // classificationConfidence 2, trackingId 3, labelCount 4. Any new field needs a number
         // none of these use.
         BasicConstraints.AudioAttributesCompatParcelizer categoryBuilder = BasicConstraints.AudioAttributesCompatParcelizer("category");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 categoryProperty = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder categoryProperty = new FieldTagBuilder();
         categoryProperty.IconCompatParcelizer(1);
         categoryField = categoryBuilder.RemoteActionCompatParcelizer(categoryProperty.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer confidenceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("classificationConfidence");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 confidenceProperty = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder confidenceProperty = new FieldTagBuilder();
         confidenceProperty.IconCompatParcelizer(2);
         confidenceField = confidenceBuilder.RemoteActionCompatParcelizer(confidenceProperty.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer trackingIdBuilder = BasicConstraints.AudioAttributesCompatParcelizer("trackingId");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 trackingIdProperty = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder trackingIdProperty = new FieldTagBuilder();
         trackingIdProperty.IconCompatParcelizer(3);
         trackingIdField = trackingIdBuilder.RemoteActionCompatParcelizer(trackingIdProperty.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer labelCountBuilder = BasicConstraints.AudioAttributesCompatParcelizer("labelCount");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 labelCountProperty = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder labelCountProperty = new FieldTagBuilder();
         labelCountProperty.IconCompatParcelizer(4);
         labelCountField = labelCountBuilder.RemoteActionCompatParcelizer(labelCountProperty.read()).write();
     }

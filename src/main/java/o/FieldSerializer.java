@@ -34,27 +34,27 @@ final class FieldSerializer implements getKeyIdentifier {
         // object, then write(). Keep each number unique when adding a field, and keep existing
         // names and numbers unchanged.
         BasicConstraints.AudioAttributesCompatParcelizer inferenceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 inferenceTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder inferenceTag = new FieldTagBuilder();
         inferenceTag.IconCompatParcelizer(1);
         INFERENCE_LOG_EVENT_FIELD = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 optionsTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.IconCompatParcelizer(2);
         OPTIONS_FIELD = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 imageInfoTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.IconCompatParcelizer(3);
         IMAGE_INFO_FIELD = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer detectorOptionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 detectorOptionsTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.IconCompatParcelizer(4);
         DETECTOR_OPTIONS_FIELD = detectorOptionsBuilder.RemoteActionCompatParcelizer(detectorOptionsTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer contourFacesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("contourDetectedFaces");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 contourFacesTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder contourFacesTag = new FieldTagBuilder();
         contourFacesTag.IconCompatParcelizer(5);
         CONTOUR_FACES_FIELD = contourFacesBuilder.RemoteActionCompatParcelizer(contourFacesTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer nonContourFacesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("nonContourDetectedFaces");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 nonContourFacesTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder nonContourFacesTag = new FieldTagBuilder();
         nonContourFacesTag.IconCompatParcelizer(6);
         // This is the last step, so all six constants are assigned before INSTANCE can be used.
         NON_CONTOUR_FACES_FIELD = nonContourFacesBuilder.RemoteActionCompatParcelizer(nonContourFacesTag.read()).write();

@@ -45,6 +45,16 @@ public final class FieldTagBuilder {
         return this;
     }
 
+    public FieldTagBuilder RemoteActionCompatParcelizer(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public FieldTagBuilder IconCompatParcelizer(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
     public Protobuf build() {
         return new Tag(tag);
     }
@@ -62,6 +72,14 @@ public final class FieldTagBuilder {
     }
 
     public Protobuf getEncoding() {
+        return new Tag(tag);
+    }
+
+    public Protobuf RemoteActionCompatParcelizer() {
+        return new Tag(tag);
+    }
+
+    public Protobuf AudioAttributesCompatParcelizer() {
         return new Tag(tag);
     }
 

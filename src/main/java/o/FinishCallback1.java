@@ -14,15 +14,15 @@ final class FinishCallback1 implements getKeyIdentifier {
         // inferenceCommonLogEvent 1, imageInfo 2, detectorOptions 3. A new field would take the
         // next unused number.
         BasicConstraints.AudioAttributesCompatParcelizer inferenceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
-        startCapture inferenceTag = new startCapture();
+        FieldTagBuilder inferenceTag = new FieldTagBuilder();
         inferenceTag.RemoteActionCompatParcelizer(1);
         INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        startCapture imageInfoTag = new startCapture();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.RemoteActionCompatParcelizer(2);
         IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer detectorOptionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
-        startCapture detectorOptionsTag = new startCapture();
+        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.RemoteActionCompatParcelizer(3);
         DETECTOR_OPTIONS = detectorOptionsBuilder.RemoteActionCompatParcelizer(detectorOptionsTag.AudioAttributesCompatParcelizer()).write();
     }

@@ -13,31 +13,31 @@ final class FirebaseCrashlyticsTestCrash implements getKeyIdentifier {
   // Each field descriptor is tagged with its number, 1 to 7 in declaration order.
   static {
     BasicConstraints.AudioAttributesCompatParcelizer durationMsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("durationMs");
-    GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 durationMsTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    FieldTagBuilder durationMsTag = new FieldTagBuilder();
     durationMsTag.IconCompatParcelizer(1);
     DURATION_MS = durationMsBuilder.RemoteActionCompatParcelizer(durationMsTag.read()).write();
     BasicConstraints.AudioAttributesCompatParcelizer handledErrorsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("handledErrors");
-    GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 handledErrorsTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    FieldTagBuilder handledErrorsTag = new FieldTagBuilder();
     handledErrorsTag.IconCompatParcelizer(2);
     HANDLED_ERRORS = handledErrorsBuilder.RemoteActionCompatParcelizer(handledErrorsTag.read()).write();
     BasicConstraints.AudioAttributesCompatParcelizer partiallyHandledErrorsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("partiallyHandledErrors");
-    GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 partiallyHandledErrorsTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    FieldTagBuilder partiallyHandledErrorsTag = new FieldTagBuilder();
     partiallyHandledErrorsTag.IconCompatParcelizer(3);
     PARTIALLY_HANDLED_ERRORS = partiallyHandledErrorsBuilder.RemoteActionCompatParcelizer(partiallyHandledErrorsTag.read()).write();
     BasicConstraints.AudioAttributesCompatParcelizer unhandledErrorsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("unhandledErrors");
-    GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 unhandledErrorsTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    FieldTagBuilder unhandledErrorsTag = new FieldTagBuilder();
     unhandledErrorsTag.IconCompatParcelizer(4);
     UNHANDLED_ERRORS = unhandledErrorsBuilder.RemoteActionCompatParcelizer(unhandledErrorsTag.read()).write();
     BasicConstraints.AudioAttributesCompatParcelizer modelNamespaceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("modelNamespace");
-    GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 modelNamespaceTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    FieldTagBuilder modelNamespaceTag = new FieldTagBuilder();
     modelNamespaceTag.IconCompatParcelizer(5);
     MODEL_NAMESPACE = modelNamespaceBuilder.RemoteActionCompatParcelizer(modelNamespaceTag.read()).write();
     BasicConstraints.AudioAttributesCompatParcelizer delegateFilterBuilder = BasicConstraints.AudioAttributesCompatParcelizer("delegateFilter");
-    GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 delegateFilterTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    FieldTagBuilder delegateFilterTag = new FieldTagBuilder();
     delegateFilterTag.IconCompatParcelizer(6);
     DELEGATE_FILTER = delegateFilterBuilder.RemoteActionCompatParcelizer(delegateFilterTag.read()).write();
     BasicConstraints.AudioAttributesCompatParcelizer httpResponseCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("httpResponseCode");
-    GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 httpResponseCodeTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    FieldTagBuilder httpResponseCodeTag = new FieldTagBuilder();
     httpResponseCodeTag.IconCompatParcelizer(7);
     HTTP_RESPONSE_CODE = httpResponseCodeBuilder.RemoteActionCompatParcelizer(httpResponseCodeTag.read()).write();
   }

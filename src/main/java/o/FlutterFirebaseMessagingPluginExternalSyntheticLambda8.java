@@ -13,11 +13,11 @@ final class FlutterFirebaseMessagingPluginExternalSyntheticLambda8 implements ge
         // Each field carries its own tag number: language is 1 and errorCode is 2. The two numbers
         // must stay distinct so the fields can be told apart.
         BasicConstraints.Builder languageBuilder = BasicConstraints.builder("language");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 languageTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder languageTag = new FieldTagBuilder();
         languageTag.setTag(1);
         languageField = languageBuilder.withProperty(languageTag.read()).write();
         BasicConstraints.Builder errorCodeBuilder = BasicConstraints.builder("errorCode");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 errorCodeTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(2);
         errorCodeField = errorCodeBuilder.withProperty(errorCodeTag.read()).write();
     }

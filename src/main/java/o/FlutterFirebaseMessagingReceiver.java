@@ -12,11 +12,11 @@ final class FlutterFirebaseMessagingReceiver implements getKeyIdentifier {
         // Field tags are fixed here: language is 1 and inferenceCommonLogEvent is 2. Reusing a
         // number would make the two fields collide.
         BasicConstraints.Builder languageBuilder = BasicConstraints.builder("language");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 languageTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder languageTag = new FieldTagBuilder();
         languageTag.setTag(1);
         languageField = languageBuilder.withProperty(languageTag.read()).write();
         BasicConstraints.Builder inferenceBuilder = BasicConstraints.builder("inferenceCommonLogEvent");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 inferenceTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder inferenceTag = new FieldTagBuilder();
         inferenceTag.setTag(2);
         inferenceField = inferenceBuilder.withProperty(inferenceTag.read()).write();
     }

@@ -12,11 +12,11 @@ final class FlutterFirebaseMessagingService implements getKeyIdentifier {
         // Tag numbers pair each field with a slot: result is 1 and ok is 2. They must stay unique
         // within this class.
         BasicConstraints.Builder resultBuilder = BasicConstraints.builder("result");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 resultTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder resultTag = new FieldTagBuilder();
         resultTag.setTag(1);
         resultField = resultBuilder.withProperty(resultTag.read()).write();
         BasicConstraints.Builder okBuilder = BasicConstraints.builder("ok");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 okTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder okTag = new FieldTagBuilder();
         okTag.setTag(2);
         okField = okBuilder.withProperty(okTag.read()).write();
     }

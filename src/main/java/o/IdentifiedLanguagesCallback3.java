@@ -11,7 +11,7 @@ final class IdentifiedLanguagesCallback3 implements getKeyIdentifier {
         // One field, identifiedLanguages, with tag 1; any added field would take the next unused
         // number.
         BasicConstraints.AudioAttributesCompatParcelizer identifiedLanguagesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("identifiedLanguages");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 identifiedLanguagesTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder identifiedLanguagesTag = new FieldTagBuilder();
         identifiedLanguagesTag.IconCompatParcelizer(1);
         IDENTIFIED_LANGUAGES = identifiedLanguagesBuilder.RemoteActionCompatParcelizer(identifiedLanguagesTag.read()).write();
     }

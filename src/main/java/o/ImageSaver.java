@@ -27,15 +27,15 @@ final class ImageSaver implements getKeyIdentifier {
     static {
         // Each field gets its own new tag object. Tag numbers follow declaration order.
         BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("language");
-        startCapture tag = new startCapture();
+        FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         LANGUAGE = builder.RemoteActionCompatParcelizer(tag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("durationMs");
-        startCapture tag2 = new startCapture();
+        FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.RemoteActionCompatParcelizer(2);
         DURATION_MS = builder2.RemoteActionCompatParcelizer(tag2.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder3 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        startCapture tag3 = new startCapture();
+        FieldTagBuilder tag3 = new FieldTagBuilder();
         tag3.RemoteActionCompatParcelizer(3);
         ERROR_CODE = builder3.RemoteActionCompatParcelizer(tag3.AudioAttributesCompatParcelizer()).write();
     }

@@ -23,7 +23,7 @@ final class ImageSaverCallback implements getKeyIdentifier {
 
     static {
         BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        startCapture tag = new startCapture();
+        FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         ERROR_CODE = builder.RemoteActionCompatParcelizer(tag.AudioAttributesCompatParcelizer()).write();
     }

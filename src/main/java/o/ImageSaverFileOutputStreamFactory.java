@@ -24,11 +24,11 @@ final class ImageSaverFileOutputStreamFactory implements getKeyIdentifier {
 
     static {
         BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("language");
-        startCapture tag = new startCapture();
+        FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         LANGUAGE = builder.RemoteActionCompatParcelizer(tag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        startCapture tag2 = new startCapture();
+        FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.RemoteActionCompatParcelizer(2);
         ERROR_CODE = builder2.RemoteActionCompatParcelizer(tag2.AudioAttributesCompatParcelizer()).write();
     }

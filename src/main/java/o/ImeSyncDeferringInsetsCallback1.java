@@ -28,15 +28,15 @@ final class ImeSyncDeferringInsetsCallback1 implements getKeyIdentifier {
         // Tags are built from EventChannel instances, one new object per field, numbered in
         // declaration order.
         BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
-        EventChannel tag = new EventChannel();
+        FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         INFERENCE_COMMON_LOG_EVENT = builder.RemoteActionCompatParcelizer(tag.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("options");
-        EventChannel tag2 = new EventChannel();
+        FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.RemoteActionCompatParcelizer(2);
         OPTIONS = builder2.RemoteActionCompatParcelizer(tag2.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder3 = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        EventChannel tag3 = new EventChannel();
+        FieldTagBuilder tag3 = new FieldTagBuilder();
         tag3.RemoteActionCompatParcelizer(3);
         IMAGE_INFO = builder3.RemoteActionCompatParcelizer(tag3.RemoteActionCompatParcelizer()).write();
     }

@@ -29,19 +29,19 @@ final class ImeSyncDeferringInsetsCallbackAnimationCallback implements getKeyIde
         // Each field uses a fresh EventChannel tag, numbered 1 to 4 in declaration order. Adding a
         // field means taking the next number.
         BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("callingSource");
-        EventChannel tag = new EventChannel();
+        FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         CALLING_SOURCE = builder.RemoteActionCompatParcelizer(tag.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("supportedFormats");
-        EventChannel tag2 = new EventChannel();
+        FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.RemoteActionCompatParcelizer(2);
         SUPPORTED_FORMATS = builder2.RemoteActionCompatParcelizer(tag2.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder3 = BasicConstraints.AudioAttributesCompatParcelizer("durationMs");
-        EventChannel tag3 = new EventChannel();
+        FieldTagBuilder tag3 = new FieldTagBuilder();
         tag3.RemoteActionCompatParcelizer(3);
         DURATION_MS = builder3.RemoteActionCompatParcelizer(tag3.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder4 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        EventChannel tag4 = new EventChannel();
+        FieldTagBuilder tag4 = new FieldTagBuilder();
         tag4.RemoteActionCompatParcelizer(4);
         ERROR_CODE = builder4.RemoteActionCompatParcelizer(tag4.RemoteActionCompatParcelizer()).write();
     }

@@ -26,11 +26,11 @@ final class ImeSyncDeferringInsetsCallbackInsetsListener implements getKeyIdenti
     static {
         // EventChannel supplies the tags, one new instance per field.
         BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("options");
-        EventChannel tag = new EventChannel();
+        FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         OPTIONS = builder.RemoteActionCompatParcelizer(tag.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        EventChannel tag2 = new EventChannel();
+        FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.RemoteActionCompatParcelizer(2);
         ERROR_CODE = builder2.RemoteActionCompatParcelizer(tag2.RemoteActionCompatParcelizer()).write();
     }

@@ -33,20 +33,20 @@ final class InferenceLogListener implements ValueEncoder {
     // inferenceCommonLogEvent is 1, options 2 and imageInfo 3. Keep each number with its name.
     BasicConstraints.AudioAttributesCompatParcelizer commonLogEventBuilder =
         BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
-    EventChannel commonLogEventTag = new EventChannel();
+    FieldTagBuilder commonLogEventTag = new FieldTagBuilder();
     commonLogEventTag.RemoteActionCompatParcelizer(1);
     INFERENCE_COMMON_LOG_EVENT =
         commonLogEventBuilder.RemoteActionCompatParcelizer(commonLogEventTag.RemoteActionCompatParcelizer()).write();
 
     BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder =
         BasicConstraints.AudioAttributesCompatParcelizer("options");
-    EventChannel optionsTag = new EventChannel();
+    FieldTagBuilder optionsTag = new FieldTagBuilder();
     optionsTag.RemoteActionCompatParcelizer(2);
     OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.RemoteActionCompatParcelizer()).write();
 
     BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder =
         BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-    EventChannel imageInfoTag = new EventChannel();
+    FieldTagBuilder imageInfoTag = new FieldTagBuilder();
     imageInfoTag.RemoteActionCompatParcelizer(3);
     IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.RemoteActionCompatParcelizer())
         .write();

@@ -10,7 +10,7 @@ final class InitialMessageCallback9 implements getKeyIdentifier {
     static {
         // One field, identifiedLanguage, with tag 1; any added field would take 2.
         BasicConstraints.AudioAttributesCompatParcelizer identifiedLanguageBuilder = BasicConstraints.AudioAttributesCompatParcelizer("identifiedLanguage");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 identifiedLanguageTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder identifiedLanguageTag = new FieldTagBuilder();
         identifiedLanguageTag.IconCompatParcelizer(1);
         IDENTIFIED_LANGUAGE = identifiedLanguageBuilder.RemoteActionCompatParcelizer(identifiedLanguageTag.read()).write();
     }

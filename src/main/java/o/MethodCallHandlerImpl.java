@@ -11,13 +11,13 @@ final class MethodCallHandlerImpl implements getKeyIdentifier {
     // Field descriptors with their tags 1 and 2.
     static {
         BasicConstraints.AudioAttributesCompatParcelizer languageBuilder = BasicConstraints.AudioAttributesCompatParcelizer("language");
-        startCapture languageTag = new startCapture();
+        FieldTagBuilder languageTag = new FieldTagBuilder();
         languageTag.RemoteActionCompatParcelizer(1);
         // The name and tag are fixed once, when the class loads, and are shared by every use of
         // INSTANCE.
         LANGUAGE = languageBuilder.RemoteActionCompatParcelizer(languageTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer eventBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
-        startCapture eventTag = new startCapture();
+        FieldTagBuilder eventTag = new FieldTagBuilder();
         eventTag.RemoteActionCompatParcelizer(2);
         INFERENCE_COMMON_LOG_EVENT = eventBuilder.RemoteActionCompatParcelizer(eventTag.AudioAttributesCompatParcelizer()).write();
     }

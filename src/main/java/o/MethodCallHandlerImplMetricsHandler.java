@@ -12,17 +12,17 @@ final class MethodCallHandlerImplMetricsHandler implements getKeyIdentifier {
     // Field descriptors with their tags 1 to 3.
     static {
         BasicConstraints.AudioAttributesCompatParcelizer samplesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("numSamples");
-        startCapture samplesTag = new startCapture();
+        FieldTagBuilder samplesTag = new FieldTagBuilder();
         samplesTag.RemoteActionCompatParcelizer(1);
         // Each descriptor pairs a field name with its own tag. Here numSamples is 1, errorCode 2
         // and metricResults 3.
         NUM_SAMPLES = samplesBuilder.RemoteActionCompatParcelizer(samplesTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer errorBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        startCapture errorTag = new startCapture();
+        FieldTagBuilder errorTag = new FieldTagBuilder();
         errorTag.RemoteActionCompatParcelizer(2);
         ERROR_CODE = errorBuilder.RemoteActionCompatParcelizer(errorTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer resultsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("metricResults");
-        startCapture resultsTag = new startCapture();
+        FieldTagBuilder resultsTag = new FieldTagBuilder();
         resultsTag.RemoteActionCompatParcelizer(3);
         // All three descriptors are built once, when the class loads, and are shared by every use
         // of INSTANCE.

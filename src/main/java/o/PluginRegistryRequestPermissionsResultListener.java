@@ -24,19 +24,19 @@ final class PluginRegistryRequestPermissionsResultListener implements MessageEnc
         // when adding a field.
         BasicConstraints.Builder errorCodeBuilder = BasicConstraints.builder("errorCode");
         // Each descriptor gets a fresh EventChannel, so no tag object is shared between fields.
-        EventChannel errorCodeTag = new EventChannel();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(1);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         BasicConstraints.Builder isColdCallBuilder = BasicConstraints.builder("isColdCall");
-        EventChannel isColdCallTag = new EventChannel();
+        FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.setTag(2);
         IS_COLD_CALL = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
         BasicConstraints.Builder imageInfoBuilder = BasicConstraints.builder("imageInfo");
-        EventChannel imageInfoTag = new EventChannel();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.setTag(3);
         IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         BasicConstraints.Builder optionsBuilder = BasicConstraints.builder("options");
-        EventChannel optionsTag = new EventChannel();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.setTag(4);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
     }

@@ -25,24 +25,24 @@ final class PluginRegistryViewDestroyListener implements MessageEncoder {
         // when adding a field.
         BasicConstraints.Builder errorCodeBuilder = BasicConstraints.builder("errorCode");
         // Each descriptor gets a fresh EventChannel, so no tag object is shared between fields.
-        EventChannel errorCodeTag = new EventChannel();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(1);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         BasicConstraints.Builder isColdCallBuilder = BasicConstraints.builder("isColdCall");
-        EventChannel isColdCallTag = new EventChannel();
+        FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.setTag(2);
         IS_COLD_CALL = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
         // inputsFormats and outputFormats take tags 3 and 4, which pushes options to 5.
         BasicConstraints.Builder inputsFormatsBuilder = BasicConstraints.builder("inputsFormats");
-        EventChannel inputsFormatsTag = new EventChannel();
+        FieldTagBuilder inputsFormatsTag = new FieldTagBuilder();
         inputsFormatsTag.setTag(3);
         INPUTS_FORMATS = inputsFormatsBuilder.withProperty(inputsFormatsTag.build()).build();
         BasicConstraints.Builder outputFormatsBuilder = BasicConstraints.builder("outputFormats");
-        EventChannel outputFormatsTag = new EventChannel();
+        FieldTagBuilder outputFormatsTag = new FieldTagBuilder();
         outputFormatsTag.setTag(4);
         OUTPUT_FORMATS = outputFormatsBuilder.withProperty(outputFormatsTag.build()).build();
         BasicConstraints.Builder optionsBuilder = BasicConstraints.builder("options");
-        EventChannel optionsTag = new EventChannel();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.setTag(5);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
     }

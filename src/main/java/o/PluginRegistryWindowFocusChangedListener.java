@@ -26,34 +26,34 @@ final class PluginRegistryWindowFocusChangedListener implements MessageEncoder {
         // Tags run 1 to 7 in declaration order and are distinct within this encoder; keep them so
         // when adding a field.
         BasicConstraints.Builder errorCodeBuilder = BasicConstraints.builder("errorCode");
-        EventChannel errorCodeTag = new EventChannel();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(1);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         // hasResult takes tag 2, so isColdCall is 3 here rather than 2 as in the other encoders of
         // this shape.
         BasicConstraints.Builder hasResultBuilder = BasicConstraints.builder("hasResult");
-        EventChannel hasResultTag = new EventChannel();
+        FieldTagBuilder hasResultTag = new FieldTagBuilder();
         hasResultTag.setTag(2);
         HAS_RESULT = hasResultBuilder.withProperty(hasResultTag.build()).build();
         BasicConstraints.Builder isColdCallBuilder = BasicConstraints.builder("isColdCall");
-        EventChannel isColdCallTag = new EventChannel();
+        FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.setTag(3);
         IS_COLD_CALL = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
         BasicConstraints.Builder imageInfoBuilder = BasicConstraints.builder("imageInfo");
-        EventChannel imageInfoTag = new EventChannel();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.setTag(4);
         IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         BasicConstraints.Builder optionsBuilder = BasicConstraints.builder("options");
-        EventChannel optionsTag = new EventChannel();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.setTag(5);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
         // The two detected-barcode fields come last, as tags 6 and 7, after options at 5.
         BasicConstraints.Builder barcodeFormatsBuilder = BasicConstraints.builder("detectedBarcodeFormats");
-        EventChannel barcodeFormatsTag = new EventChannel();
+        FieldTagBuilder barcodeFormatsTag = new FieldTagBuilder();
         barcodeFormatsTag.setTag(6);
         DETECTED_BARCODE_FORMATS = barcodeFormatsBuilder.withProperty(barcodeFormatsTag.build()).build();
         BasicConstraints.Builder barcodeValueTypesBuilder = BasicConstraints.builder("detectedBarcodeValueTypes");
-        EventChannel barcodeValueTypesTag = new EventChannel();
+        FieldTagBuilder barcodeValueTypesTag = new FieldTagBuilder();
         barcodeValueTypesTag.setTag(7);
         DETECTED_BARCODE_VALUE_TYPES = barcodeValueTypesBuilder.withProperty(barcodeValueTypesTag.build()).build();
     }

@@ -17,31 +17,31 @@ final class RendererConstraints implements ValueEncoder {
         // Each descriptor pairs a field name with a tag, renderer 1 through errorCode 7, and no
         // two share a tag.
         BasicConstraints.Builder builder = BasicConstraints.builder("renderer");
-        EventChannel channel = new EventChannel();
+        FieldTagBuilder channel = new FieldTagBuilder();
         channel.tag(1);
         RENDERER = builder.withProperty(channel.build()).write();
         BasicConstraints.Builder builder2 = BasicConstraints.builder("vendor");
-        EventChannel channel2 = new EventChannel();
+        FieldTagBuilder channel2 = new FieldTagBuilder();
         channel2.tag(2);
         VENDOR = builder2.withProperty(channel2.build()).write();
         BasicConstraints.Builder builder3 = BasicConstraints.builder("version");
-        EventChannel channel3 = new EventChannel();
+        FieldTagBuilder channel3 = new FieldTagBuilder();
         channel3.tag(3);
         VERSION = builder3.withProperty(channel3.build()).write();
         BasicConstraints.Builder builder4 = BasicConstraints.builder("maxImages");
-        EventChannel channel4 = new EventChannel();
+        FieldTagBuilder channel4 = new FieldTagBuilder();
         channel4.tag(4);
         MAX_IMAGES = builder4.withProperty(channel4.build()).write();
         BasicConstraints.Builder builder5 = BasicConstraints.builder("maxSsbo");
-        EventChannel channel5 = new EventChannel();
+        FieldTagBuilder channel5 = new FieldTagBuilder();
         channel5.tag(5);
         MAX_SSBO = builder5.withProperty(channel5.build()).write();
         BasicConstraints.Builder builder6 = BasicConstraints.builder("workGroupSizes");
-        EventChannel channel6 = new EventChannel();
+        FieldTagBuilder channel6 = new FieldTagBuilder();
         channel6.tag(6);
         WORK_GROUP_SIZES = builder6.withProperty(channel6.build()).write();
         BasicConstraints.Builder builder7 = BasicConstraints.builder("errorCode");
-        EventChannel channel7 = new EventChannel();
+        FieldTagBuilder channel7 = new FieldTagBuilder();
         channel7.tag(7);
         ERROR_CODE = builder7.withProperty(channel7.build()).write();
     }

@@ -11,13 +11,13 @@ final class SpellCheckPlugin implements getKeyIdentifier {
         // Each field descriptor pairs a name with a numeric tag: confidence is 1, languageCode is
         // 2.
         BasicConstraints.Builder confidenceBuilder = BasicConstraints.builder("confidence");
-        EventChannel confidenceTag = new EventChannel();
+        FieldTagBuilder confidenceTag = new FieldTagBuilder();
         confidenceTag.tag(1);
         CONFIDENCE_FIELD =
                 confidenceBuilder
                         .withProperty(confidenceTag.build()).build();
         BasicConstraints.Builder languageCodeBuilder = BasicConstraints.builder("languageCode");
-        EventChannel languageCodeTag = new EventChannel();
+        FieldTagBuilder languageCodeTag = new FieldTagBuilder();
         languageCodeTag.tag(2);
         LANGUAGE_CODE_FIELD =
                 languageCodeBuilder

@@ -24,23 +24,23 @@ final class executeDartCallbackInBackgroundIsolate implements getKeyIdentifier {
     throw null;
   }
   static {
-    GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 builder;
-    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    FieldTagBuilder builder;
+    builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(1);
     MODE_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("mode").RemoteActionCompatParcelizer(builder.read()).write();
-    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(2);
     LANDMARK_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("landmark").RemoteActionCompatParcelizer(builder.read()).write();
-    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(3);
     CLASSIFICATION_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("classification").RemoteActionCompatParcelizer(builder.read()).write();
-    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(4);
     PROMINENT_FACE_ONLY_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("prominentFaceOnly").RemoteActionCompatParcelizer(builder.read()).write();
-    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(5);
     TRACKING_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("tracking").RemoteActionCompatParcelizer(builder.read()).write();
-    builder = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+    builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(6);
     MIN_FACE_SIZE_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("minFaceSize").RemoteActionCompatParcelizer(builder.read()).write();
   }

@@ -17,12 +17,12 @@ final class extractBatchTextEditingDeltas implements getKeyIdentifier {
     throw null;
   }
   static {
-    EventChannel builder;
+    FieldTagBuilder builder;
     // A new builder per descriptor keeps the tags independent.
-    builder = new EventChannel();
+    builder = new FieldTagBuilder();
     builder.RemoteActionCompatParcelizer(1);
     INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent").RemoteActionCompatParcelizer(builder.RemoteActionCompatParcelizer()).write();
-    builder = new EventChannel();
+    builder = new FieldTagBuilder();
     builder.RemoteActionCompatParcelizer(2);
     IMAGE_INFO_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo").RemoteActionCompatParcelizer(builder.RemoteActionCompatParcelizer()).write();
   }

@@ -14,27 +14,27 @@ final class hasAudioPermission implements getKeyIdentifier {
 
     static {
         BasicConstraints.Builder modeBuilder = BasicConstraints.builder("mode");
-        startCapture modeTag = new startCapture();
+        FieldTagBuilder modeTag = new FieldTagBuilder();
         modeTag.tag(1);
         modeKey = modeBuilder.withProperty(modeTag.build()).write();
         BasicConstraints.Builder landmarkBuilder = BasicConstraints.builder("landmark");
-        startCapture landmarkTag = new startCapture();
+        FieldTagBuilder landmarkTag = new FieldTagBuilder();
         landmarkTag.tag(2);
         landmarkKey = landmarkBuilder.withProperty(landmarkTag.build()).write();
         BasicConstraints.Builder classificationBuilder = BasicConstraints.builder("classification");
-        startCapture classificationTag = new startCapture();
+        FieldTagBuilder classificationTag = new FieldTagBuilder();
         classificationTag.tag(3);
         classificationKey = classificationBuilder.withProperty(classificationTag.build()).write();
         BasicConstraints.Builder prominentFaceOnlyBuilder = BasicConstraints.builder("prominentFaceOnly");
-        startCapture prominentFaceOnlyTag = new startCapture();
+        FieldTagBuilder prominentFaceOnlyTag = new FieldTagBuilder();
         prominentFaceOnlyTag.tag(4);
         prominentFaceOnlyKey = prominentFaceOnlyBuilder.withProperty(prominentFaceOnlyTag.build()).write();
         BasicConstraints.Builder trackingBuilder = BasicConstraints.builder("tracking");
-        startCapture trackingTag = new startCapture();
+        FieldTagBuilder trackingTag = new FieldTagBuilder();
         trackingTag.tag(5);
         trackingKey = trackingBuilder.withProperty(trackingTag.build()).write();
         BasicConstraints.Builder minFaceSizeBuilder = BasicConstraints.builder("minFaceSize");
-        startCapture minFaceSizeTag = new startCapture();
+        FieldTagBuilder minFaceSizeTag = new FieldTagBuilder();
         minFaceSizeTag.tag(6);
         minFaceSizeKey = minFaceSizeBuilder.withProperty(minFaceSizeTag.build()).write();
     }

@@ -41,11 +41,11 @@ final class lambdagetPluginConstantsForFirebaseApp15 implements getKeyIdentifier
         initData();
         INSTANCE = new lambdagetPluginConstantsForFirebaseApp15();
         BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 errorCodeTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.IconCompatParcelizer(1);
         readConstraint = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.read()).write();
         BasicConstraints.AudioAttributesCompatParcelizer durationBuilder = BasicConstraints.AudioAttributesCompatParcelizer("durationMs");
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1 durationTag = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApi1();
+        FieldTagBuilder durationTag = new FieldTagBuilder();
         durationTag.IconCompatParcelizer(2);
         writeConstraint = durationBuilder.RemoteActionCompatParcelizer(durationTag.read()).write();
         int counter = indexA + 99;

@@ -627,20 +627,20 @@ final class onPrepare implements getKeyIdentifier {
         AudioAttributesCompatParcelizer();
         IconCompatParcelizer = new onPrepare();
         BasicConstraints.AudioAttributesCompatParcelizer parcelizer = BasicConstraints.AudioAttributesCompatParcelizer("supportedFormats");
-        EventChannel channel = new EventChannel();
+        FieldTagBuilder channel = new FieldTagBuilder();
         channel.RemoteActionCompatParcelizer(1);
         AudioAttributesCompatParcelizer = parcelizer.RemoteActionCompatParcelizer(channel.RemoteActionCompatParcelizer())
                 .write();
         BasicConstraints.AudioAttributesCompatParcelizer parcelizer1 = BasicConstraints.AudioAttributesCompatParcelizer("durationMs");
-        EventChannel channel2 = new EventChannel();
+        FieldTagBuilder channel2 = new FieldTagBuilder();
         channel2.RemoteActionCompatParcelizer(2);
         write = parcelizer1.RemoteActionCompatParcelizer(channel2.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer parcelizer2 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        EventChannel channel4 = new EventChannel();
+        FieldTagBuilder channel4 = new FieldTagBuilder();
         channel4.RemoteActionCompatParcelizer(3);
         read = parcelizer2.RemoteActionCompatParcelizer(channel4.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer parcelizer3 = BasicConstraints.AudioAttributesCompatParcelizer("allowManualInput");
-        EventChannel channel6 = new EventChannel();
+        FieldTagBuilder channel6 = new FieldTagBuilder();
         channel6.RemoteActionCompatParcelizer(4);
         RemoteActionCompatParcelizer = parcelizer3.RemoteActionCompatParcelizer(channel6.RemoteActionCompatParcelizer())
                 .write();

@@ -16,31 +16,31 @@ final class performEditorAction implements getKeyIdentifier {
 
     static {
         BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("options");
-        EventChannel tag = new EventChannel();
+        FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         OPTIONS = builder.RemoteActionCompatParcelizer(tag.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("roughDownloadDurationMs");
-        EventChannel tag2 = new EventChannel();
+        FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.RemoteActionCompatParcelizer(2);
         ROUGH_DOWNLOAD_DURATION_MS = builder2.RemoteActionCompatParcelizer(tag2.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder3 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        EventChannel tag3 = new EventChannel();
+        FieldTagBuilder tag3 = new FieldTagBuilder();
         tag3.RemoteActionCompatParcelizer(3);
         ERROR_CODE = builder3.RemoteActionCompatParcelizer(tag3.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder4 = BasicConstraints.AudioAttributesCompatParcelizer("exactDownloadDurationMs");
-        EventChannel tag4 = new EventChannel();
+        FieldTagBuilder tag4 = new FieldTagBuilder();
         tag4.RemoteActionCompatParcelizer(4);
         EXACT_DOWNLOAD_DURATION_MS = builder4.RemoteActionCompatParcelizer(tag4.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder5 = BasicConstraints.AudioAttributesCompatParcelizer("downloadStatus");
-        EventChannel tag5 = new EventChannel();
+        FieldTagBuilder tag5 = new FieldTagBuilder();
         tag5.RemoteActionCompatParcelizer(5);
         DOWNLOAD_STATUS = builder5.RemoteActionCompatParcelizer(tag5.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder6 = BasicConstraints.AudioAttributesCompatParcelizer("downloadFailureStatus");
-        EventChannel tag6 = new EventChannel();
+        FieldTagBuilder tag6 = new FieldTagBuilder();
         tag6.RemoteActionCompatParcelizer(6);
         DOWNLOAD_FAILURE_STATUS = builder6.RemoteActionCompatParcelizer(tag6.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer builder7 = BasicConstraints.AudioAttributesCompatParcelizer("mddDownloadErrorCodes");
-        EventChannel tag7 = new EventChannel();
+        FieldTagBuilder tag7 = new FieldTagBuilder();
         tag7.RemoteActionCompatParcelizer(7);
         MDD_DOWNLOAD_ERROR_CODES = builder7.RemoteActionCompatParcelizer(tag7.RemoteActionCompatParcelizer()).write();
     }

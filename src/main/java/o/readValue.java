@@ -21,19 +21,19 @@ final class readValue implements getKeyIdentifier {
         // Tags follow this order: errorCode 1, isColdCall 2, imageInfo 3, detectorOptions 4. The
         // order of the field declarations above differs and has no effect on the tags.
         BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        EventChannel errorCodeTag = new EventChannel();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.RemoteActionCompatParcelizer(1);
         errorCodeDescriptor = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
-        EventChannel isColdCallTag = new EventChannel();
+        FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.RemoteActionCompatParcelizer(2);
         isColdCallDescriptor = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        EventChannel imageInfoTag = new EventChannel();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.RemoteActionCompatParcelizer(3);
         imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer detectorOptionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
-        EventChannel detectorOptionsTag = new EventChannel();
+        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.RemoteActionCompatParcelizer(4);
         detectorOptionsDescriptor = detectorOptionsBuilder.RemoteActionCompatParcelizer(detectorOptionsTag.RemoteActionCompatParcelizer()).write();
     }

@@ -21,19 +21,19 @@ final class readValueOfType implements getKeyIdentifier {
         // Each descriptor is built from its name plus a tag holding that field's number. Reusing a
         // number would give two fields the same tag.
         BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        EventChannel errorCodeTag = new EventChannel();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.RemoteActionCompatParcelizer(1);
         errorCodeDescriptor = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
-        EventChannel isColdCallTag = new EventChannel();
+        FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.RemoteActionCompatParcelizer(2);
         isColdCallDescriptor = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        EventChannel imageInfoTag = new EventChannel();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.RemoteActionCompatParcelizer(3);
         imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.RemoteActionCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer detectorOptionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
-        EventChannel detectorOptionsTag = new EventChannel();
+        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.RemoteActionCompatParcelizer(4);
         detectorOptionsDescriptor = detectorOptionsBuilder.RemoteActionCompatParcelizer(detectorOptionsTag.RemoteActionCompatParcelizer()).write();
     }

@@ -13,15 +13,15 @@ final class setCameraState implements getKeyIdentifier {
         // Each field name gets its own tag number, 1 to 3, built once here and shared through the
         // static descriptors.
         BasicConstraints.AudioAttributesCompatParcelizer modelTypeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("modelType");
-        startCapture modelTypeTag = new startCapture();
+        FieldTagBuilder modelTypeTag = new FieldTagBuilder();
         modelTypeTag.RemoteActionCompatParcelizer(1);
         MODEL_TYPE_DESCRIPTOR = modelTypeBuilder.RemoteActionCompatParcelizer(modelTypeTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer isSuccessfulBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isSuccessful");
-        startCapture isSuccessfulTag = new startCapture();
+        FieldTagBuilder isSuccessfulTag = new FieldTagBuilder();
         isSuccessfulTag.RemoteActionCompatParcelizer(2);
         IS_SUCCESSFUL_DESCRIPTOR = isSuccessfulBuilder.RemoteActionCompatParcelizer(isSuccessfulTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer modelNameBuilder = BasicConstraints.AudioAttributesCompatParcelizer("modelName");
-        startCapture modelNameTag = new startCapture();
+        FieldTagBuilder modelNameTag = new FieldTagBuilder();
         modelNameTag.RemoteActionCompatParcelizer(3);
         MODEL_NAME_DESCRIPTOR = modelNameBuilder.RemoteActionCompatParcelizer(modelNameTag.AudioAttributesCompatParcelizer()).write();
     }

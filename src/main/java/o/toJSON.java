@@ -14,15 +14,15 @@ final class toJSON implements getKeyIdentifier {
         // Tags must stay distinct across the fields: detectorOptions is 1, errorCode 2, durationMs
         // 3.
         BasicConstraints.Builder detectorOptionsBuilder = BasicConstraints.builder("detectorOptions");
-        EventChannel detectorOptionsTag = new EventChannel();
+        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.tag(1);
         detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
         BasicConstraints.Builder errorCodeBuilder = BasicConstraints.builder("errorCode");
-        EventChannel errorCodeTag = new EventChannel();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.tag(2);
         errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         BasicConstraints.Builder durationMsBuilder = BasicConstraints.builder("durationMs");
-        EventChannel durationMsTag = new EventChannel();
+        FieldTagBuilder durationMsTag = new FieldTagBuilder();
         durationMsTag.tag(3);
         durationMs = durationMsBuilder.withProperty(durationMsTag.build()).build();
     }

@@ -23,23 +23,23 @@ final class unlockAutoFocus implements getKeyIdentifier {
         // Each entry pairs a field name with a startCapture numbered 1 to 5 in declaration order.
         // The numbers must stay distinct within this class, or two fields end up sharing one.
         BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        startCapture errorCodeTag = new startCapture();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.RemoteActionCompatParcelizer(1);
         ERROR_CODE = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
-        startCapture isColdCallTag = new startCapture();
+        FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.RemoteActionCompatParcelizer(2);
         IS_COLD_CALL = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer inputsFormatsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inputsFormats");
-        startCapture inputsFormatsTag = new startCapture();
+        FieldTagBuilder inputsFormatsTag = new FieldTagBuilder();
         inputsFormatsTag.RemoteActionCompatParcelizer(3);
         INPUTS_FORMATS = inputsFormatsBuilder.RemoteActionCompatParcelizer(inputsFormatsTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer outputFormatsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("outputFormats");
-        startCapture outputFormatsTag = new startCapture();
+        FieldTagBuilder outputFormatsTag = new FieldTagBuilder();
         outputFormatsTag.RemoteActionCompatParcelizer(4);
         OUTPUT_FORMATS = outputFormatsBuilder.RemoteActionCompatParcelizer(outputFormatsTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
-        startCapture optionsTag = new startCapture();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.RemoteActionCompatParcelizer(5);
         OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.AudioAttributesCompatParcelizer()).write();
     }

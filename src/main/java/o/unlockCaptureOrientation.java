@@ -18,21 +18,21 @@ final class unlockCaptureOrientation implements getKeyIdentifier {
         unlockCaptureOrientation instance = new unlockCaptureOrientation();
         INSTANCE = instance;
         BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
-        startCapture errorCodeTag = new startCapture();
+        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         // Numbers run 1 to 4 and apply only within this class. Here imageInfo takes 3, where
         // unlockAutoFocus uses 3 for inputsFormats.
         errorCodeTag.RemoteActionCompatParcelizer(1);
         ERROR_CODE = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
-        startCapture isColdCallTag = new startCapture();
+        FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.RemoteActionCompatParcelizer(2);
         IS_COLD_CALL = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
-        startCapture imageInfoTag = new startCapture();
+        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.RemoteActionCompatParcelizer(3);
         IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.AudioAttributesCompatParcelizer()).write();
         BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
-        startCapture optionsTag = new startCapture();
+        FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.RemoteActionCompatParcelizer(4);
         OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.AudioAttributesCompatParcelizer()).write();
     }
