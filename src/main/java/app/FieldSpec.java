@@ -30,6 +30,10 @@ public final class FieldSpec {
         return new Builder(name);
     }
 
+    public static Builder AudioAttributesCompatParcelizer(String name) {
+        return new Builder(name);
+    }
+
     public static FieldSpec of(String name) {
         return new FieldSpec(name, Collections.<Class<?>, Annotation>emptyMap());
     }
@@ -73,6 +77,16 @@ public final class FieldSpec {
         }
 
         public Builder withTag(Annotation property) {
+            properties.put(property.annotationType(), property);
+            return this;
+        }
+
+        public Builder type(Annotation property) {
+            properties.put(property.annotationType(), property);
+            return this;
+        }
+
+        public Builder RemoteActionCompatParcelizer(Annotation property) {
             properties.put(property.annotationType(), property);
             return this;
         }

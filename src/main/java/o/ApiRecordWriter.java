@@ -1,16 +1,18 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * INSTANCE is the only instance. It is built before its one descriptor, "api" with tag 1.
  */
 final class ApiRecordWriter implements ObjectWriter {
     static final ApiRecordWriter INSTANCE = new ApiRecordWriter();
-    private static final BasicConstraints api;
+    private static final FieldSpec api;
 
     static {
         FieldTagBuilder apiTag = new FieldTagBuilder();
         apiTag.setTag(1);
-        api = BasicConstraints.builder("api").withTag(apiTag.create()).build();
+        api = FieldSpec.builder("api").withTag(apiTag.create()).build();
     }
 
     private ApiRecordWriter() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -30,9 +32,9 @@ final class CameraDefaultCameraDeviceWrapper implements ObjectWriter {
     private static int branchTurn;
 
     static final CameraDefaultCameraDeviceWrapper instance = new CameraDefaultCameraDeviceWrapper();
-    private static final BasicConstraints eventKey;
-    private static final BasicConstraints imageKey;
-    private static final BasicConstraints optionsKey;
+    private static final FieldSpec eventKey;
+    private static final FieldSpec imageKey;
+    private static final FieldSpec optionsKey;
 
     private CameraDefaultCameraDeviceWrapper() {
     }
@@ -404,15 +406,15 @@ final class CameraDefaultCameraDeviceWrapper implements ObjectWriter {
         branchStep = 0;
         branchTurn = 1;
         initIconSeed();
-        BasicConstraints.AudioAttributesCompatParcelizer eventBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+        FieldSpec.Builder eventBuilder = FieldSpec.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
         FieldTagBuilder eventIndex = new FieldTagBuilder();
         eventIndex.setIndex(1);
         eventKey = eventBuilder.RemoteActionCompatParcelizer(eventIndex.build()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        FieldSpec.Builder optionsBuilder = FieldSpec.AudioAttributesCompatParcelizer("options");
         FieldTagBuilder optionsIndex = new FieldTagBuilder();
         optionsIndex.setIndex(2);
         optionsKey = optionsBuilder.RemoteActionCompatParcelizer(optionsIndex.build()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer imageBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        FieldSpec.Builder imageBuilder = FieldSpec.AudioAttributesCompatParcelizer("imageInfo");
         FieldTagBuilder imageIndex = new FieldTagBuilder();
         imageIndex.setIndex(3);
         imageKey = imageBuilder.RemoteActionCompatParcelizer(imageIndex.build()).write();

@@ -1,33 +1,35 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Writes a setImageStreamImageAvailableListener value. Its four descriptors are built once when
  * the class loads and are shared through INSTANCE.
  */
 final class CameraExternalSyntheticLambda4 implements getKeyIdentifier {
     static final CameraExternalSyntheticLambda4 INSTANCE = new CameraExternalSyntheticLambda4();
-    private static final BasicConstraints errorCodeField;
-    private static final BasicConstraints isColdCallField;
-    private static final BasicConstraints imageInfoField;
-    private static final BasicConstraints detectorOptionsField;
+    private static final FieldSpec errorCodeField;
+    private static final FieldSpec isColdCallField;
+    private static final FieldSpec imageInfoField;
+    private static final FieldSpec detectorOptionsField;
 
     // Field descriptors, each tagged with its position
     static {
         // Tags follow declaration order: errorCode 1, isColdCall 2, imageInfo 3, detectorOptions
         // 4. Each name gets its own fresh startCapture.
-        final BasicConstraints.AudioAttributesCompatParcelizer errorCode = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        final FieldSpec.Builder errorCode = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder errorCodeStartCapture = new FieldTagBuilder();
         errorCodeStartCapture.RemoteActionCompatParcelizer(1);
         errorCodeField = errorCode.RemoteActionCompatParcelizer(errorCodeStartCapture.AudioAttributesCompatParcelizer()).write();
-        final BasicConstraints.AudioAttributesCompatParcelizer isColdCall = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        final FieldSpec.Builder isColdCall = FieldSpec.AudioAttributesCompatParcelizer("isColdCall");
         FieldTagBuilder isColdCallStartCapture = new FieldTagBuilder();
         isColdCallStartCapture.RemoteActionCompatParcelizer(2);
         isColdCallField = isColdCall.RemoteActionCompatParcelizer(isColdCallStartCapture.AudioAttributesCompatParcelizer()).write();
-        final BasicConstraints.AudioAttributesCompatParcelizer imageInfo = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        final FieldSpec.Builder imageInfo = FieldSpec.AudioAttributesCompatParcelizer("imageInfo");
         FieldTagBuilder imageInfoStartCapture = new FieldTagBuilder();
         imageInfoStartCapture.RemoteActionCompatParcelizer(3);
         imageInfoField = imageInfo.RemoteActionCompatParcelizer(imageInfoStartCapture.AudioAttributesCompatParcelizer()).write();
-        final BasicConstraints.AudioAttributesCompatParcelizer detectorOptions = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
+        final FieldSpec.Builder detectorOptions = FieldSpec.AudioAttributesCompatParcelizer("detectorOptions");
         FieldTagBuilder detectorOptionsStartCapture = new FieldTagBuilder();
         detectorOptionsStartCapture.RemoteActionCompatParcelizer(4);
         detectorOptionsField = detectorOptions.RemoteActionCompatParcelizer(detectorOptionsStartCapture.AudioAttributesCompatParcelizer()).write();

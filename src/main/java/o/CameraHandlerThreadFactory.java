@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Shared writer. The constructor is private, so INSTANCE is the only instance.
  */
@@ -9,26 +11,26 @@ final class CameraHandlerThreadFactory implements ObjectWriter {
      * The constructor must not read the descriptors, which are still null then.
      */
     static final CameraHandlerThreadFactory INSTANCE = new CameraHandlerThreadFactory();
-    private static final BasicConstraints supportedFormats;
-    private static final BasicConstraints durationMs;
-    private static final BasicConstraints errorCode;
-    private static final BasicConstraints allowManualInput;
+    private static final FieldSpec supportedFormats;
+    private static final FieldSpec durationMs;
+    private static final FieldSpec errorCode;
+    private static final FieldSpec allowManualInput;
 
     static {
         // Each descriptor pairs a field name with its own tag. Tags run 1 to 4 in declaration
         // order.
         FieldTagBuilder supportedFormatsTag = new FieldTagBuilder();
         supportedFormatsTag.setTag(1);
-        supportedFormats = BasicConstraints.builder("supportedFormats").withTag(supportedFormatsTag.create()).build();
+        supportedFormats = FieldSpec.builder("supportedFormats").withTag(supportedFormatsTag.create()).build();
         FieldTagBuilder durationMsTag = new FieldTagBuilder();
         durationMsTag.setTag(2);
-        durationMs = BasicConstraints.builder("durationMs").withTag(durationMsTag.create()).build();
+        durationMs = FieldSpec.builder("durationMs").withTag(durationMsTag.create()).build();
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(3);
-        errorCode = BasicConstraints.builder("errorCode").withTag(errorCodeTag.create()).build();
+        errorCode = FieldSpec.builder("errorCode").withTag(errorCodeTag.create()).build();
         FieldTagBuilder allowManualInputTag = new FieldTagBuilder();
         allowManualInputTag.setTag(4);
-        allowManualInput = BasicConstraints.builder("allowManualInput").withTag(allowManualInputTag.create()).build();
+        allowManualInput = FieldSpec.builder("allowManualInput").withTag(allowManualInputTag.create()).build();
     }
 
     private CameraHandlerThreadFactory() {

@@ -1,43 +1,45 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * The private constructor leaves INSTANCE as the only instance. It is built before the
  * descriptors, which are still null while it runs.
  */
 final class CameraPermissionsPermissionsRegistry implements ObjectWriter {
     static final CameraPermissionsPermissionsRegistry INSTANCE = new CameraPermissionsPermissionsRegistry();
-    private static final BasicConstraints renderer;
-    private static final BasicConstraints vendor;
-    private static final BasicConstraints version;
-    private static final BasicConstraints maxImages;
-    private static final BasicConstraints maxSsbo;
-    private static final BasicConstraints workGroupSizes;
-    private static final BasicConstraints errorCode;
+    private static final FieldSpec renderer;
+    private static final FieldSpec vendor;
+    private static final FieldSpec version;
+    private static final FieldSpec maxImages;
+    private static final FieldSpec maxSsbo;
+    private static final FieldSpec workGroupSizes;
+    private static final FieldSpec errorCode;
 
     static {
         // There are seven descriptors, tagged 1 to 7 in declaration order. Each tag comes from its
         // own TagBuilder, so no tag object is shared between fields.
         FieldTagBuilder rendererTag = new FieldTagBuilder();
         rendererTag.setTag(1);
-        renderer = BasicConstraints.builder("renderer").withTag(rendererTag.create()).build();
+        renderer = FieldSpec.builder("renderer").withTag(rendererTag.create()).build();
         FieldTagBuilder vendorTag = new FieldTagBuilder();
         vendorTag.setTag(2);
-        vendor = BasicConstraints.builder("vendor").withTag(vendorTag.create()).build();
+        vendor = FieldSpec.builder("vendor").withTag(vendorTag.create()).build();
         FieldTagBuilder versionTag = new FieldTagBuilder();
         versionTag.setTag(3);
-        version = BasicConstraints.builder("version").withTag(versionTag.create()).build();
+        version = FieldSpec.builder("version").withTag(versionTag.create()).build();
         FieldTagBuilder maxImagesTag = new FieldTagBuilder();
         maxImagesTag.setTag(4);
-        maxImages = BasicConstraints.builder("maxImages").withTag(maxImagesTag.create()).build();
+        maxImages = FieldSpec.builder("maxImages").withTag(maxImagesTag.create()).build();
         FieldTagBuilder maxSsboTag = new FieldTagBuilder();
         maxSsboTag.setTag(5);
-        maxSsbo = BasicConstraints.builder("maxSsbo").withTag(maxSsboTag.create()).build();
+        maxSsbo = FieldSpec.builder("maxSsbo").withTag(maxSsboTag.create()).build();
         FieldTagBuilder workGroupSizesTag = new FieldTagBuilder();
         workGroupSizesTag.setTag(6);
-        workGroupSizes = BasicConstraints.builder("workGroupSizes").withTag(workGroupSizesTag.create()).build();
+        workGroupSizes = FieldSpec.builder("workGroupSizes").withTag(workGroupSizesTag.create()).build();
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(7);
-        errorCode = BasicConstraints.builder("errorCode").withTag(errorCodeTag.create()).build();
+        errorCode = FieldSpec.builder("errorCode").withTag(errorCodeTag.create()).build();
     }
 
     private CameraPermissionsPermissionsRegistry() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Describes the fields of a BenchmarkEvent for encoding, with one descriptor per field.
  */
@@ -8,71 +10,71 @@ final class ConstraintKeys implements ObjectWriter {
      * The constructor is private, so this is the only instance and all encoding goes through it.
      */
     static final ConstraintKeys INSTANCE = new ConstraintKeys();
-    private static final BasicConstraints deviceInfo;
-    private static final BasicConstraints nnapiInfo;
-    private static final BasicConstraints gpuInfo;
-    private static final BasicConstraints pipelineIdentifier;
-    private static final BasicConstraints acceptedConfigurations;
-    private static final BasicConstraints action;
-    private static final BasicConstraints status;
-    private static final BasicConstraints customErrors;
-    private static final BasicConstraints benchmarkStatus;
-    private static final BasicConstraints validationTestResult;
-    private static final BasicConstraints timestampUs;
-    private static final BasicConstraints elapsedUs;
+    private static final FieldSpec deviceInfo;
+    private static final FieldSpec nnapiInfo;
+    private static final FieldSpec gpuInfo;
+    private static final FieldSpec pipelineIdentifier;
+    private static final FieldSpec acceptedConfigurations;
+    private static final FieldSpec action;
+    private static final FieldSpec status;
+    private static final FieldSpec customErrors;
+    private static final FieldSpec benchmarkStatus;
+    private static final FieldSpec validationTestResult;
+    private static final FieldSpec timestampUs;
+    private static final FieldSpec elapsedUs;
 
     // Each field is described by its name and its numeric tag (1 to 12).
     static {
         // Tags follow declaration order, 1 through 12, and each must stay unique within this
         // class. Renumbering changes the number a field is written under, and a new field takes
         // the next unused tag, 13.
-        BasicConstraints.Builder deviceInfoBuilder = BasicConstraints.builder("deviceInfo");
+        FieldSpec.Builder deviceInfoBuilder = FieldSpec.builder("deviceInfo");
         // The EventChannel builds the property that carries the tag; the descriptor is produced by
         // write() after withProperty attaches it.
         FieldTagBuilder deviceInfoTag = new FieldTagBuilder();
         deviceInfoTag.tag(1);
         deviceInfo = deviceInfoBuilder.withProperty(deviceInfoTag.build()).write();
-        BasicConstraints.Builder nnapiInfoBuilder = BasicConstraints.builder("nnapiInfo");
+        FieldSpec.Builder nnapiInfoBuilder = FieldSpec.builder("nnapiInfo");
         FieldTagBuilder nnapiInfoTag = new FieldTagBuilder();
         nnapiInfoTag.tag(2);
         nnapiInfo = nnapiInfoBuilder.withProperty(nnapiInfoTag.build()).write();
-        BasicConstraints.Builder gpuInfoBuilder = BasicConstraints.builder("gpuInfo");
+        FieldSpec.Builder gpuInfoBuilder = FieldSpec.builder("gpuInfo");
         FieldTagBuilder gpuInfoTag = new FieldTagBuilder();
         gpuInfoTag.tag(3);
         gpuInfo = gpuInfoBuilder.withProperty(gpuInfoTag.build()).write();
-        BasicConstraints.Builder pipelineIdentifierBuilder = BasicConstraints.builder("pipelineIdentifier");
+        FieldSpec.Builder pipelineIdentifierBuilder = FieldSpec.builder("pipelineIdentifier");
         FieldTagBuilder pipelineIdentifierTag = new FieldTagBuilder();
         pipelineIdentifierTag.tag(4);
         pipelineIdentifier = pipelineIdentifierBuilder.withProperty(pipelineIdentifierTag.build()).write();
-        BasicConstraints.Builder acceptedConfigurationsBuilder = BasicConstraints.builder("acceptedConfigurations");
+        FieldSpec.Builder acceptedConfigurationsBuilder = FieldSpec.builder("acceptedConfigurations");
         FieldTagBuilder acceptedConfigurationsTag = new FieldTagBuilder();
         acceptedConfigurationsTag.tag(5);
         acceptedConfigurations = acceptedConfigurationsBuilder.withProperty(acceptedConfigurationsTag.build()).write();
-        BasicConstraints.Builder actionBuilder = BasicConstraints.builder("action");
+        FieldSpec.Builder actionBuilder = FieldSpec.builder("action");
         FieldTagBuilder actionTag = new FieldTagBuilder();
         actionTag.tag(6);
         action = actionBuilder.withProperty(actionTag.build()).write();
-        BasicConstraints.Builder statusBuilder = BasicConstraints.builder("status");
+        FieldSpec.Builder statusBuilder = FieldSpec.builder("status");
         FieldTagBuilder statusTag = new FieldTagBuilder();
         statusTag.tag(7);
         status = statusBuilder.withProperty(statusTag.build()).write();
-        BasicConstraints.Builder customErrorsBuilder = BasicConstraints.builder("customErrors");
+        FieldSpec.Builder customErrorsBuilder = FieldSpec.builder("customErrors");
         FieldTagBuilder customErrorsTag = new FieldTagBuilder();
         customErrorsTag.tag(8);
         customErrors = customErrorsBuilder.withProperty(customErrorsTag.build()).write();
-        BasicConstraints.Builder benchmarkStatusBuilder = BasicConstraints.builder("benchmarkStatus");
+        FieldSpec.Builder benchmarkStatusBuilder = FieldSpec.builder("benchmarkStatus");
         FieldTagBuilder benchmarkStatusTag = new FieldTagBuilder();
         benchmarkStatusTag.tag(9);
         benchmarkStatus = benchmarkStatusBuilder.withProperty(benchmarkStatusTag.build()).write();
-        BasicConstraints.Builder validationTestResultBuilder = BasicConstraints.builder("validationTestResult");
+        FieldSpec.Builder validationTestResultBuilder = FieldSpec.builder("validationTestResult");
         FieldTagBuilder validationTestResultTag = new FieldTagBuilder();
         validationTestResultTag.tag(10);
         validationTestResult = validationTestResultBuilder.withProperty(validationTestResultTag.build()).write();
-        BasicConstraints.Builder timestampUsBuilder = BasicConstraints.builder("timestampUs");
+        FieldSpec.Builder timestampUsBuilder = FieldSpec.builder("timestampUs");
         FieldTagBuilder timestampUsTag = new FieldTagBuilder();
         timestampUsTag.tag(11);
         timestampUs = timestampUsBuilder.withProperty(timestampUsTag.build()).write();
-        BasicConstraints.Builder elapsedUsBuilder = BasicConstraints.builder("elapsedUs");
+        FieldSpec.Builder elapsedUsBuilder = FieldSpec.builder("elapsedUs");
         FieldTagBuilder elapsedUsTag = new FieldTagBuilder();
         elapsedUsTag.tag(12);
         elapsedUs = elapsedUsBuilder.withProperty(elapsedUsTag.build()).write();

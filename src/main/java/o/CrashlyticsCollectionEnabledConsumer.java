@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class CrashlyticsCollectionEnabledConsumer implements getKeyIdentifier {
     /**
      * This is the only instance, because the constructor is private, so one object is shared by
@@ -9,23 +11,23 @@ final class CrashlyticsCollectionEnabledConsumer implements getKeyIdentifier {
     /**
      * These are set once in the static block and reused by every write call, never rebuilt.
      */
-    private static final BasicConstraints INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
-    private static final BasicConstraints OPTIONS_DESCRIPTOR;
-    private static final BasicConstraints IMAGE_INFO_DESCRIPTOR;
+    private static final FieldSpec INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
+    private static final FieldSpec OPTIONS_DESCRIPTOR;
+    private static final FieldSpec IMAGE_INFO_DESCRIPTOR;
 
     // Named field descriptors, each tagged with its field number (1, 2, 3)
     static {
-        BasicConstraints.AudioAttributesCompatParcelizer inferenceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+        FieldSpec.Builder inferenceBuilder = FieldSpec.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
         FieldTagBuilder inferenceTag = new FieldTagBuilder();
         // Each name gets its own number (1, 2, 3), and new fields should keep the numbers
         // distinct.
         inferenceTag.IconCompatParcelizer(1);
         INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.read()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        FieldSpec.Builder optionsBuilder = FieldSpec.AudioAttributesCompatParcelizer("options");
         FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.IconCompatParcelizer(2);
         OPTIONS_DESCRIPTOR = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.AudioAttributesCompatParcelizer("imageInfo");
         FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.IconCompatParcelizer(3);
         IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).write();

@@ -1,40 +1,42 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton; the private constructor leaves INSTANCE as the only instance, shared by all
  * callers.
  */
 final class CrashlyticsPluginKeys implements getKeyIdentifier {
     static final CrashlyticsPluginKeys INSTANCE = new CrashlyticsPluginKeys();
-    private static final BasicConstraints INFERENCE_COMMON_LOG_EVENT;
-    private static final BasicConstraints OPTIONS;
-    private static final BasicConstraints MODEL_INITIALIZATION_MS;
-    private static final BasicConstraints CONFIDENCE_THRESHOLD;
-    private static final BasicConstraints IMAGE_INFO;
+    private static final FieldSpec INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldSpec OPTIONS;
+    private static final FieldSpec MODEL_INITIALIZATION_MS;
+    private static final FieldSpec CONFIDENCE_THRESHOLD;
+    private static final FieldSpec IMAGE_INFO;
 
     static {
         // Five static fields, each a name paired with a tag numbered in declaration order:
         // inferenceCommonLogEvent 1, options 2, modelInitializationMs 3, confidenceThreshold 4,
         // imageInfo 5. Each number is used once.
-        BasicConstraints.AudioAttributesCompatParcelizer inferenceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+        FieldSpec.Builder inferenceBuilder = FieldSpec.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
         FieldTagBuilder inferenceTag = new FieldTagBuilder();
         inferenceTag.IconCompatParcelizer(1);
         INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.read()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        FieldSpec.Builder optionsBuilder = FieldSpec.AudioAttributesCompatParcelizer("options");
         FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.IconCompatParcelizer(2);
         OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).write();
         // Reordering these blocks leaves the numbers unchanged, because each tag number is set
         // explicitly, not derived from its position in the block.
-        BasicConstraints.AudioAttributesCompatParcelizer modelInitializationBuilder = BasicConstraints.AudioAttributesCompatParcelizer("modelInitializationMs");
+        FieldSpec.Builder modelInitializationBuilder = FieldSpec.AudioAttributesCompatParcelizer("modelInitializationMs");
         FieldTagBuilder modelInitializationTag = new FieldTagBuilder();
         modelInitializationTag.IconCompatParcelizer(3);
         MODEL_INITIALIZATION_MS = modelInitializationBuilder.RemoteActionCompatParcelizer(modelInitializationTag.read()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer confidenceThresholdBuilder = BasicConstraints.AudioAttributesCompatParcelizer("confidenceThreshold");
+        FieldSpec.Builder confidenceThresholdBuilder = FieldSpec.AudioAttributesCompatParcelizer("confidenceThreshold");
         FieldTagBuilder confidenceThresholdTag = new FieldTagBuilder();
         confidenceThresholdTag.IconCompatParcelizer(4);
         CONFIDENCE_THRESHOLD = confidenceThresholdBuilder.RemoteActionCompatParcelizer(confidenceThresholdTag.read()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.AudioAttributesCompatParcelizer("imageInfo");
         FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.IconCompatParcelizer(5);
         IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).write();

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -16,14 +18,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 final class DetectorOptionsEncoder implements ValueEncoder {
-    private static final BasicConstraints detectorOptionsKey;
+    private static final FieldSpec detectorOptionsKey;
     private static int stateA;
     private static int stateB;
     private static final int tableESize;
     private static final byte[] tableA;
     private static final byte[] tableD;
     private static final int tableBSize;
-    private static final BasicConstraints errorCodeKey;
+    private static final FieldSpec errorCodeKey;
     private static final int tableFSize;
     private static final byte[] tableC = {};
     static final DetectorOptionsEncoder INSTANCE;
@@ -44,12 +46,12 @@ final class DetectorOptionsEncoder implements ValueEncoder {
         initKeys();
         INSTANCE = new DetectorOptionsEncoder();
 
-        BasicConstraints.AudioAttributesCompatParcelizer d = BasicConstraints
+        FieldSpec.Builder d = FieldSpec
                 .AudioAttributesCompatParcelizer("detectorOptions");
         FieldTagBuilder c = new FieldTagBuilder();
         c.tag(1);
         detectorOptionsKey = d.RemoteActionCompatParcelizer(c.build()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer g = BasicConstraints
+        FieldSpec.Builder g = FieldSpec
                 .AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder g1 = new FieldTagBuilder();
         g1.tag(2);

@@ -1,8 +1,10 @@
 package o;
 
+import app.FieldSpec;
+
 final class ErrorCodeHandler implements ValueWriter {
     static final ErrorCodeHandler INSTANCE = new ErrorCodeHandler();
-    private static final BasicConstraints ERROR_CODE;
+    private static final FieldSpec ERROR_CODE;
 
     @Override
     public final void write(Object value, Object context) {
@@ -15,7 +17,7 @@ final class ErrorCodeHandler implements ValueWriter {
 
     static {
         // Built once at class load: named "errorCode", carrying a property tagged 1.
-        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.builder("errorCode");
+        FieldSpec.Builder builder = FieldSpec.builder("errorCode");
         FieldTagBuilder eventChannel = new FieldTagBuilder();
         eventChannel.setTag(1);
         ERROR_CODE = builder.withProperty(eventChannel.build()).write();

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * This has no instance fields, and all six descriptors are shared statics built once when the
  * class initializes.
@@ -10,38 +12,38 @@ final class FaceDetectionLogEventEncoder implements getKeyIdentifier {
      * while the constructor executes, and the constructor must not read them.
      */
     static final FaceDetectionLogEventEncoder INSTANCE = new FaceDetectionLogEventEncoder();
-    private static final BasicConstraints errorCode;
-    private static final BasicConstraints isColdCall;
-    private static final BasicConstraints imageInfo;
-    private static final BasicConstraints detectorOptions;
-    private static final BasicConstraints contourDetectedFaces;
-    private static final BasicConstraints nonContourDetectedFaces;
+    private static final FieldSpec errorCode;
+    private static final FieldSpec isColdCall;
+    private static final FieldSpec imageInfo;
+    private static final FieldSpec detectorOptions;
+    private static final FieldSpec contourDetectedFaces;
+    private static final FieldSpec nonContourDetectedFaces;
 
     // One descriptor per encoded property, numbered 1 to 6.
     static {
-        BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder errorCodeChannel = new FieldTagBuilder();
         // The number set on each channel is the only thing that ties it to the name given to the
         // builder just above it.
         errorCodeChannel.RemoteActionCompatParcelizer(1);
         errorCode = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeChannel.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        FieldSpec.Builder isColdCallBuilder = FieldSpec.AudioAttributesCompatParcelizer("isColdCall");
         FieldTagBuilder isColdCallChannel = new FieldTagBuilder();
         isColdCallChannel.RemoteActionCompatParcelizer(2);
         isColdCall = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallChannel.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.AudioAttributesCompatParcelizer("imageInfo");
         FieldTagBuilder imageInfoChannel = new FieldTagBuilder();
         imageInfoChannel.RemoteActionCompatParcelizer(3);
         imageInfo = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoChannel.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer detectorOptionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
+        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.AudioAttributesCompatParcelizer("detectorOptions");
         FieldTagBuilder detectorOptionsChannel = new FieldTagBuilder();
         detectorOptionsChannel.RemoteActionCompatParcelizer(4);
         detectorOptions = detectorOptionsBuilder.RemoteActionCompatParcelizer(detectorOptionsChannel.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer contourDetectedFacesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("contourDetectedFaces");
+        FieldSpec.Builder contourDetectedFacesBuilder = FieldSpec.AudioAttributesCompatParcelizer("contourDetectedFaces");
         FieldTagBuilder contourDetectedFacesChannel = new FieldTagBuilder();
         contourDetectedFacesChannel.RemoteActionCompatParcelizer(5);
         contourDetectedFaces = contourDetectedFacesBuilder.RemoteActionCompatParcelizer(contourDetectedFacesChannel.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer nonContourDetectedFacesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("nonContourDetectedFaces");
+        FieldSpec.Builder nonContourDetectedFacesBuilder = FieldSpec.AudioAttributesCompatParcelizer("nonContourDetectedFaces");
         FieldTagBuilder nonContourDetectedFacesChannel = new FieldTagBuilder();
         nonContourDetectedFacesChannel.RemoteActionCompatParcelizer(6);
         nonContourDetectedFaces = nonContourDetectedFacesBuilder.RemoteActionCompatParcelizer(nonContourDetectedFacesChannel.RemoteActionCompatParcelizer()).write();

@@ -1,27 +1,29 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton: the private constructor leaves INSTANCE as the only instance.
  */
 final class FinishCallback1 implements getKeyIdentifier {
     static final FinishCallback1 INSTANCE = new FinishCallback1();
-    private static final BasicConstraints INFERENCE_COMMON_LOG_EVENT;
-    private static final BasicConstraints IMAGE_INFO;
-    private static final BasicConstraints DETECTOR_OPTIONS;
+    private static final FieldSpec INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldSpec IMAGE_INFO;
+    private static final FieldSpec DETECTOR_OPTIONS;
 
     static {
         // Each static field pairs a name with a tag numbered in declaration order:
         // inferenceCommonLogEvent 1, imageInfo 2, detectorOptions 3. A new field would take the
         // next unused number.
-        BasicConstraints.AudioAttributesCompatParcelizer inferenceBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+        FieldSpec.Builder inferenceBuilder = FieldSpec.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
         FieldTagBuilder inferenceTag = new FieldTagBuilder();
         inferenceTag.RemoteActionCompatParcelizer(1);
         INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.AudioAttributesCompatParcelizer("imageInfo");
         FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.RemoteActionCompatParcelizer(2);
         IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer detectorOptionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
+        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.AudioAttributesCompatParcelizer("detectorOptions");
         FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.RemoteActionCompatParcelizer(3);
         DETECTOR_OPTIONS = detectorOptionsBuilder.RemoteActionCompatParcelizer(detectorOptionsTag.AudioAttributesCompatParcelizer()).write();

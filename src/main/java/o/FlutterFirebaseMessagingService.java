@@ -1,21 +1,23 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton, reached only through INSTANCE.
  */
 final class FlutterFirebaseMessagingService implements getKeyIdentifier {
     static final FlutterFirebaseMessagingService INSTANCE = new FlutterFirebaseMessagingService();
-    private static final BasicConstraints okField;
-    private static final BasicConstraints resultField;
+    private static final FieldSpec okField;
+    private static final FieldSpec resultField;
 
     static {
         // Tag numbers pair each field with a slot: result is 1 and ok is 2. They must stay unique
         // within this class.
-        BasicConstraints.Builder resultBuilder = BasicConstraints.builder("result");
+        FieldSpec.Builder resultBuilder = FieldSpec.builder("result");
         FieldTagBuilder resultTag = new FieldTagBuilder();
         resultTag.setTag(1);
         resultField = resultBuilder.withProperty(resultTag.read()).write();
-        BasicConstraints.Builder okBuilder = BasicConstraints.builder("ok");
+        FieldSpec.Builder okBuilder = FieldSpec.builder("ok");
         FieldTagBuilder okTag = new FieldTagBuilder();
         okTag.setTag(2);
         okField = okBuilder.withProperty(okTag.read()).write();

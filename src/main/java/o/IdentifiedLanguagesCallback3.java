@@ -1,16 +1,18 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton; the private constructor keeps INSTANCE as the only instance.
  */
 final class IdentifiedLanguagesCallback3 implements getKeyIdentifier {
     static final IdentifiedLanguagesCallback3 INSTANCE = new IdentifiedLanguagesCallback3();
-    private static final BasicConstraints IDENTIFIED_LANGUAGES;
+    private static final FieldSpec IDENTIFIED_LANGUAGES;
 
     static {
         // One field, identifiedLanguages, with tag 1; any added field would take the next unused
         // number.
-        BasicConstraints.AudioAttributesCompatParcelizer identifiedLanguagesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("identifiedLanguages");
+        FieldSpec.Builder identifiedLanguagesBuilder = FieldSpec.AudioAttributesCompatParcelizer("identifiedLanguages");
         FieldTagBuilder identifiedLanguagesTag = new FieldTagBuilder();
         identifiedLanguagesTag.IconCompatParcelizer(1);
         IDENTIFIED_LANGUAGES = identifiedLanguagesBuilder.RemoteActionCompatParcelizer(identifiedLanguagesTag.read()).write();

@@ -1,11 +1,13 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder with one descriptor, errorCode, tagged 1.
  */
 final class ImageSaverCallback implements getKeyIdentifier {
     static final ImageSaverCallback INSTANCE = new ImageSaverCallback();
-    private static final BasicConstraints ERROR_CODE;
+    private static final FieldSpec ERROR_CODE;
     private ImageSaverCallback() {
     }
 
@@ -22,7 +24,7 @@ final class ImageSaverCallback implements getKeyIdentifier {
     }
 
     static {
-        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder builder = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         ERROR_CODE = builder.RemoteActionCompatParcelizer(tag.AudioAttributesCompatParcelizer()).write();

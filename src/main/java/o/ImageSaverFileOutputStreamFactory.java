@@ -1,12 +1,14 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder with two descriptors, language and errorCode, tagged 1 and 2.
  */
 final class ImageSaverFileOutputStreamFactory implements getKeyIdentifier {
     static final ImageSaverFileOutputStreamFactory INSTANCE = new ImageSaverFileOutputStreamFactory();
-    private static final BasicConstraints LANGUAGE;
-    private static final BasicConstraints ERROR_CODE;
+    private static final FieldSpec LANGUAGE;
+    private static final FieldSpec ERROR_CODE;
     private ImageSaverFileOutputStreamFactory() {
     }
 
@@ -23,11 +25,11 @@ final class ImageSaverFileOutputStreamFactory implements getKeyIdentifier {
     }
 
     static {
-        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("language");
+        FieldSpec.Builder builder = FieldSpec.AudioAttributesCompatParcelizer("language");
         FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         LANGUAGE = builder.RemoteActionCompatParcelizer(tag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder builder2 = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.RemoteActionCompatParcelizer(2);
         ERROR_CODE = builder2.RemoteActionCompatParcelizer(tag2.AudioAttributesCompatParcelizer()).write();

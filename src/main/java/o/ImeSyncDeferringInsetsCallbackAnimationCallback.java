@@ -1,15 +1,17 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder for ImageReaderPlatformViewRenderTarget values with four descriptors:
  * callingSource, supportedFormats, durationMs and errorCode, tagged 1 to 4.
  */
 final class ImeSyncDeferringInsetsCallbackAnimationCallback implements getKeyIdentifier {
     static final ImeSyncDeferringInsetsCallbackAnimationCallback INSTANCE = new ImeSyncDeferringInsetsCallbackAnimationCallback();
-    private static final BasicConstraints CALLING_SOURCE;
-    private static final BasicConstraints SUPPORTED_FORMATS;
-    private static final BasicConstraints DURATION_MS;
-    private static final BasicConstraints ERROR_CODE;
+    private static final FieldSpec CALLING_SOURCE;
+    private static final FieldSpec SUPPORTED_FORMATS;
+    private static final FieldSpec DURATION_MS;
+    private static final FieldSpec ERROR_CODE;
     private ImeSyncDeferringInsetsCallbackAnimationCallback() {
     }
 
@@ -28,19 +30,19 @@ final class ImeSyncDeferringInsetsCallbackAnimationCallback implements getKeyIde
     static {
         // Each field uses a fresh EventChannel tag, numbered 1 to 4 in declaration order. Adding a
         // field means taking the next number.
-        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("callingSource");
+        FieldSpec.Builder builder = FieldSpec.AudioAttributesCompatParcelizer("callingSource");
         FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         CALLING_SOURCE = builder.RemoteActionCompatParcelizer(tag.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("supportedFormats");
+        FieldSpec.Builder builder2 = FieldSpec.AudioAttributesCompatParcelizer("supportedFormats");
         FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.RemoteActionCompatParcelizer(2);
         SUPPORTED_FORMATS = builder2.RemoteActionCompatParcelizer(tag2.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer builder3 = BasicConstraints.AudioAttributesCompatParcelizer("durationMs");
+        FieldSpec.Builder builder3 = FieldSpec.AudioAttributesCompatParcelizer("durationMs");
         FieldTagBuilder tag3 = new FieldTagBuilder();
         tag3.RemoteActionCompatParcelizer(3);
         DURATION_MS = builder3.RemoteActionCompatParcelizer(tag3.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer builder4 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder builder4 = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder tag4 = new FieldTagBuilder();
         tag4.RemoteActionCompatParcelizer(4);
         ERROR_CODE = builder4.RemoteActionCompatParcelizer(tag4.RemoteActionCompatParcelizer()).write();

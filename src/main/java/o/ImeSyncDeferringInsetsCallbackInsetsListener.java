@@ -1,13 +1,15 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder for ImageReaderPlatformViewRenderTarget1 values, with options tagged 1 and
  * errorCode tagged 2.
  */
 final class ImeSyncDeferringInsetsCallbackInsetsListener implements getKeyIdentifier {
     static final ImeSyncDeferringInsetsCallbackInsetsListener INSTANCE = new ImeSyncDeferringInsetsCallbackInsetsListener();
-    private static final BasicConstraints OPTIONS;
-    private static final BasicConstraints ERROR_CODE;
+    private static final FieldSpec OPTIONS;
+    private static final FieldSpec ERROR_CODE;
     private ImeSyncDeferringInsetsCallbackInsetsListener() {
     }
 
@@ -25,11 +27,11 @@ final class ImeSyncDeferringInsetsCallbackInsetsListener implements getKeyIdenti
 
     static {
         // EventChannel supplies the tags, one new instance per field.
-        BasicConstraints.AudioAttributesCompatParcelizer builder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        FieldSpec.Builder builder = FieldSpec.AudioAttributesCompatParcelizer("options");
         FieldTagBuilder tag = new FieldTagBuilder();
         tag.RemoteActionCompatParcelizer(1);
         OPTIONS = builder.RemoteActionCompatParcelizer(tag.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer builder2 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder builder2 = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.RemoteActionCompatParcelizer(2);
         ERROR_CODE = builder2.RemoteActionCompatParcelizer(tag2.RemoteActionCompatParcelizer()).write();

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder with three fields, registered under numbers 1, 2 and 3.
  */
@@ -22,30 +24,30 @@ final class InferenceLogListener implements ValueEncoder {
   /**
    * Field descriptors are built once in the static block.
    */
-  private static final BasicConstraints INFERENCE_COMMON_LOG_EVENT;
+  private static final FieldSpec INFERENCE_COMMON_LOG_EVENT;
 
-  private static final BasicConstraints OPTIONS;
+  private static final FieldSpec OPTIONS;
 
-  private static final BasicConstraints IMAGE_INFO;
+  private static final FieldSpec IMAGE_INFO;
 
   static {
     // Each descriptor pairs a field name with the number set on its EventChannel.
     // inferenceCommonLogEvent is 1, options 2 and imageInfo 3. Keep each number with its name.
-    BasicConstraints.AudioAttributesCompatParcelizer commonLogEventBuilder =
-        BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+    FieldSpec.Builder commonLogEventBuilder =
+        FieldSpec.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
     FieldTagBuilder commonLogEventTag = new FieldTagBuilder();
     commonLogEventTag.RemoteActionCompatParcelizer(1);
     INFERENCE_COMMON_LOG_EVENT =
         commonLogEventBuilder.RemoteActionCompatParcelizer(commonLogEventTag.RemoteActionCompatParcelizer()).write();
 
-    BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder =
-        BasicConstraints.AudioAttributesCompatParcelizer("options");
+    FieldSpec.Builder optionsBuilder =
+        FieldSpec.AudioAttributesCompatParcelizer("options");
     FieldTagBuilder optionsTag = new FieldTagBuilder();
     optionsTag.RemoteActionCompatParcelizer(2);
     OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.RemoteActionCompatParcelizer()).write();
 
-    BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder =
-        BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+    FieldSpec.Builder imageInfoBuilder =
+        FieldSpec.AudioAttributesCompatParcelizer("imageInfo");
     FieldTagBuilder imageInfoTag = new FieldTagBuilder();
     imageInfoTag.RemoteActionCompatParcelizer(3);
     IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.RemoteActionCompatParcelizer())

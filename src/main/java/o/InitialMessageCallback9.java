@@ -1,15 +1,17 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton; the private constructor keeps INSTANCE the only instance.
  */
 final class InitialMessageCallback9 implements getKeyIdentifier {
     static final InitialMessageCallback9 INSTANCE = new InitialMessageCallback9();
-    private static final BasicConstraints IDENTIFIED_LANGUAGE;
+    private static final FieldSpec IDENTIFIED_LANGUAGE;
 
     static {
         // One field, identifiedLanguage, with tag 1; any added field would take 2.
-        BasicConstraints.AudioAttributesCompatParcelizer identifiedLanguageBuilder = BasicConstraints.AudioAttributesCompatParcelizer("identifiedLanguage");
+        FieldSpec.Builder identifiedLanguageBuilder = FieldSpec.AudioAttributesCompatParcelizer("identifiedLanguage");
         FieldTagBuilder identifiedLanguageTag = new FieldTagBuilder();
         identifiedLanguageTag.IconCompatParcelizer(1);
         IDENTIFIED_LANGUAGE = identifiedLanguageBuilder.RemoteActionCompatParcelizer(identifiedLanguageTag.read()).write();

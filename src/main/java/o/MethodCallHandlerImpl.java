@@ -1,22 +1,24 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton. The constructor is private, so INSTANCE is the only instance.
  */
 final class MethodCallHandlerImpl implements getKeyIdentifier {
     static final MethodCallHandlerImpl INSTANCE = new MethodCallHandlerImpl();
-    private static final BasicConstraints LANGUAGE;
-    private static final BasicConstraints INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldSpec LANGUAGE;
+    private static final FieldSpec INFERENCE_COMMON_LOG_EVENT;
 
     // Field descriptors with their tags 1 and 2.
     static {
-        BasicConstraints.AudioAttributesCompatParcelizer languageBuilder = BasicConstraints.AudioAttributesCompatParcelizer("language");
+        FieldSpec.Builder languageBuilder = FieldSpec.AudioAttributesCompatParcelizer("language");
         FieldTagBuilder languageTag = new FieldTagBuilder();
         languageTag.RemoteActionCompatParcelizer(1);
         // The name and tag are fixed once, when the class loads, and are shared by every use of
         // INSTANCE.
         LANGUAGE = languageBuilder.RemoteActionCompatParcelizer(languageTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer eventBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
+        FieldSpec.Builder eventBuilder = FieldSpec.AudioAttributesCompatParcelizer("inferenceCommonLogEvent");
         FieldTagBuilder eventTag = new FieldTagBuilder();
         eventTag.RemoteActionCompatParcelizer(2);
         INFERENCE_COMMON_LOG_EVENT = eventBuilder.RemoteActionCompatParcelizer(eventTag.AudioAttributesCompatParcelizer()).write();

@@ -1,27 +1,29 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton. The constructor is private, so INSTANCE is the only instance.
  */
 final class MethodCallHandlerImplMetricsHandler implements getKeyIdentifier {
     static final MethodCallHandlerImplMetricsHandler INSTANCE = new MethodCallHandlerImplMetricsHandler();
-    private static final BasicConstraints NUM_SAMPLES;
-    private static final BasicConstraints ERROR_CODE;
-    private static final BasicConstraints METRIC_RESULTS;
+    private static final FieldSpec NUM_SAMPLES;
+    private static final FieldSpec ERROR_CODE;
+    private static final FieldSpec METRIC_RESULTS;
 
     // Field descriptors with their tags 1 to 3.
     static {
-        BasicConstraints.AudioAttributesCompatParcelizer samplesBuilder = BasicConstraints.AudioAttributesCompatParcelizer("numSamples");
+        FieldSpec.Builder samplesBuilder = FieldSpec.AudioAttributesCompatParcelizer("numSamples");
         FieldTagBuilder samplesTag = new FieldTagBuilder();
         samplesTag.RemoteActionCompatParcelizer(1);
         // Each descriptor pairs a field name with its own tag. Here numSamples is 1, errorCode 2
         // and metricResults 3.
         NUM_SAMPLES = samplesBuilder.RemoteActionCompatParcelizer(samplesTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer errorBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder errorBuilder = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder errorTag = new FieldTagBuilder();
         errorTag.RemoteActionCompatParcelizer(2);
         ERROR_CODE = errorBuilder.RemoteActionCompatParcelizer(errorTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer resultsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("metricResults");
+        FieldSpec.Builder resultsBuilder = FieldSpec.AudioAttributesCompatParcelizer("metricResults");
         FieldTagBuilder resultsTag = new FieldTagBuilder();
         resultsTag.RemoteActionCompatParcelizer(3);
         // All three descriptors are built once, when the class loads, and are shared by every use

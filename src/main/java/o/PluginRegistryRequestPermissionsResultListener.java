@@ -1,15 +1,17 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton describing four encoded fields; the private constructor keeps INSTANCE the
  * only instance.
  */
 final class PluginRegistryRequestPermissionsResultListener implements MessageEncoder {
     static final PluginRegistryRequestPermissionsResultListener INSTANCE = new PluginRegistryRequestPermissionsResultListener();
-    private static final BasicConstraints ERROR_CODE;
-    private static final BasicConstraints IS_COLD_CALL;
-    private static final BasicConstraints IMAGE_INFO;
-    private static final BasicConstraints OPTIONS;
+    private static final FieldSpec ERROR_CODE;
+    private static final FieldSpec IS_COLD_CALL;
+    private static final FieldSpec IMAGE_INFO;
+    private static final FieldSpec OPTIONS;
 
     @Override // o.MessageEncoder
     public final void encode(Object obj, Object obj2) {
@@ -22,20 +24,20 @@ final class PluginRegistryRequestPermissionsResultListener implements MessageEnc
     static {
         // Tags run 1 to 4 in declaration order and are distinct within this encoder; keep them so
         // when adding a field.
-        BasicConstraints.Builder errorCodeBuilder = BasicConstraints.builder("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
         // Each descriptor gets a fresh EventChannel, so no tag object is shared between fields.
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(1);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        BasicConstraints.Builder isColdCallBuilder = BasicConstraints.builder("isColdCall");
+        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
         FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.setTag(2);
         IS_COLD_CALL = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
-        BasicConstraints.Builder imageInfoBuilder = BasicConstraints.builder("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
         FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.setTag(3);
         IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
-        BasicConstraints.Builder optionsBuilder = BasicConstraints.builder("options");
+        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
         FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.setTag(4);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();

@@ -1,16 +1,18 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton describing five encoded fields; the private constructor keeps INSTANCE the
  * only instance.
  */
 final class PluginRegistryViewDestroyListener implements MessageEncoder {
     static final PluginRegistryViewDestroyListener INSTANCE = new PluginRegistryViewDestroyListener();
-    private static final BasicConstraints ERROR_CODE;
-    private static final BasicConstraints IS_COLD_CALL;
-    private static final BasicConstraints INPUTS_FORMATS;
-    private static final BasicConstraints OUTPUT_FORMATS;
-    private static final BasicConstraints OPTIONS;
+    private static final FieldSpec ERROR_CODE;
+    private static final FieldSpec IS_COLD_CALL;
+    private static final FieldSpec INPUTS_FORMATS;
+    private static final FieldSpec OUTPUT_FORMATS;
+    private static final FieldSpec OPTIONS;
 
     @Override // o.MessageEncoder
     public final void encode(Object obj, Object obj2) {
@@ -23,25 +25,25 @@ final class PluginRegistryViewDestroyListener implements MessageEncoder {
     static {
         // Tags run 1 to 5 in declaration order and are distinct within this encoder; keep them so
         // when adding a field.
-        BasicConstraints.Builder errorCodeBuilder = BasicConstraints.builder("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
         // Each descriptor gets a fresh EventChannel, so no tag object is shared between fields.
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.setTag(1);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        BasicConstraints.Builder isColdCallBuilder = BasicConstraints.builder("isColdCall");
+        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
         FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.setTag(2);
         IS_COLD_CALL = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
         // inputsFormats and outputFormats take tags 3 and 4, which pushes options to 5.
-        BasicConstraints.Builder inputsFormatsBuilder = BasicConstraints.builder("inputsFormats");
+        FieldSpec.Builder inputsFormatsBuilder = FieldSpec.builder("inputsFormats");
         FieldTagBuilder inputsFormatsTag = new FieldTagBuilder();
         inputsFormatsTag.setTag(3);
         INPUTS_FORMATS = inputsFormatsBuilder.withProperty(inputsFormatsTag.build()).build();
-        BasicConstraints.Builder outputFormatsBuilder = BasicConstraints.builder("outputFormats");
+        FieldSpec.Builder outputFormatsBuilder = FieldSpec.builder("outputFormats");
         FieldTagBuilder outputFormatsTag = new FieldTagBuilder();
         outputFormatsTag.setTag(4);
         OUTPUT_FORMATS = outputFormatsBuilder.withProperty(outputFormatsTag.build()).build();
-        BasicConstraints.Builder optionsBuilder = BasicConstraints.builder("options");
+        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
         FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.setTag(5);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();

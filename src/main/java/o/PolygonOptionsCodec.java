@@ -1,18 +1,20 @@
 package o;
 
+import app.FieldSpec;
+
 final class PolygonOptionsCodec implements MessageEncoder {
     static final PolygonOptionsCodec INSTANCE = new PolygonOptionsCodec();
-    private static final BasicConstraints options;
-    private static final BasicConstraints errorCode;
+    private static final FieldSpec options;
+    private static final FieldSpec errorCode;
 
     static {
         // Tags 1 and 2 follow declaration order, matching the numbering in the other codecs'
         // descriptor tables.
-        BasicConstraints.Builder builder1 = BasicConstraints.named("options");
+        FieldSpec.Builder builder1 = FieldSpec.named("options");
         FieldTagBuilder tag1 = new FieldTagBuilder();
         tag1.tag(1);
         options = builder1.type(tag1.build()).build();
-        BasicConstraints.Builder builder2 = BasicConstraints.named("errorCode");
+        FieldSpec.Builder builder2 = FieldSpec.named("errorCode");
         FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.tag(2);
         errorCode = builder2.type(tag2.build()).build();

@@ -1,22 +1,24 @@
 package o;
 
+import app.FieldSpec;
+
 final class SpellCheckPlugin implements getKeyIdentifier {
 
     static final SpellCheckPlugin INSTANCE = new SpellCheckPlugin();
 
-    private static final BasicConstraints CONFIDENCE_FIELD;
-    private static final BasicConstraints LANGUAGE_CODE_FIELD;
+    private static final FieldSpec CONFIDENCE_FIELD;
+    private static final FieldSpec LANGUAGE_CODE_FIELD;
 
     static {
         // Each field descriptor pairs a name with a numeric tag: confidence is 1, languageCode is
         // 2.
-        BasicConstraints.Builder confidenceBuilder = BasicConstraints.builder("confidence");
+        FieldSpec.Builder confidenceBuilder = FieldSpec.builder("confidence");
         FieldTagBuilder confidenceTag = new FieldTagBuilder();
         confidenceTag.tag(1);
         CONFIDENCE_FIELD =
                 confidenceBuilder
                         .withProperty(confidenceTag.build()).build();
-        BasicConstraints.Builder languageCodeBuilder = BasicConstraints.builder("languageCode");
+        FieldSpec.Builder languageCodeBuilder = FieldSpec.builder("languageCode");
         FieldTagBuilder languageCodeTag = new FieldTagBuilder();
         languageCodeTag.tag(2);
         LANGUAGE_CODE_FIELD =

@@ -1,20 +1,22 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Two-field encoder. stageId takes tag 1 and device takes tag 2, and INSTANCE exists before either
  * is assigned.
  */
 final class StageDeviceCodec implements MessageEncoder {
     static final StageDeviceCodec INSTANCE = new StageDeviceCodec();
-    private static final BasicConstraints stageId;
-    private static final BasicConstraints device;
+    private static final FieldSpec stageId;
+    private static final FieldSpec device;
 
     static {
-        BasicConstraints.Builder builder1 = BasicConstraints.named("stageId");
+        FieldSpec.Builder builder1 = FieldSpec.named("stageId");
         FieldTagBuilder tag1 = new FieldTagBuilder();
         tag1.tag(1);
         stageId = builder1.type(tag1.build()).build();
-        BasicConstraints.Builder builder2 = BasicConstraints.named("device");
+        FieldSpec.Builder builder2 = FieldSpec.named("device");
         FieldTagBuilder tag2 = new FieldTagBuilder();
         tag2.tag(2);
         device = builder2.type(tag2.build()).build();

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder with six field descriptors, tagged 1 to 6 in the order the static block builds
  * them.
@@ -9,12 +11,12 @@ final class executeDartCallbackInBackgroundIsolate implements getKeyIdentifier {
    * Sole instance; the private constructor keeps callers from making more.
    */
   static final executeDartCallbackInBackgroundIsolate AudioAttributesCompatParcelizer = new executeDartCallbackInBackgroundIsolate();
-  private static final BasicConstraints MIN_FACE_SIZE_DESCRIPTOR;
-  private static final BasicConstraints TRACKING_DESCRIPTOR;
-  private static final BasicConstraints PROMINENT_FACE_ONLY_DESCRIPTOR;
-  private static final BasicConstraints CLASSIFICATION_DESCRIPTOR;
-  private static final BasicConstraints LANDMARK_DESCRIPTOR;
-  private static final BasicConstraints MODE_DESCRIPTOR;
+  private static final FieldSpec MIN_FACE_SIZE_DESCRIPTOR;
+  private static final FieldSpec TRACKING_DESCRIPTOR;
+  private static final FieldSpec PROMINENT_FACE_ONLY_DESCRIPTOR;
+  private static final FieldSpec CLASSIFICATION_DESCRIPTOR;
+  private static final FieldSpec LANDMARK_DESCRIPTOR;
+  private static final FieldSpec MODE_DESCRIPTOR;
   private executeDartCallbackInBackgroundIsolate() {}
 
   @Override
@@ -27,21 +29,21 @@ final class executeDartCallbackInBackgroundIsolate implements getKeyIdentifier {
     FieldTagBuilder builder;
     builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(1);
-    MODE_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("mode").RemoteActionCompatParcelizer(builder.read()).write();
+    MODE_DESCRIPTOR = FieldSpec.AudioAttributesCompatParcelizer("mode").RemoteActionCompatParcelizer(builder.read()).write();
     builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(2);
-    LANDMARK_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("landmark").RemoteActionCompatParcelizer(builder.read()).write();
+    LANDMARK_DESCRIPTOR = FieldSpec.AudioAttributesCompatParcelizer("landmark").RemoteActionCompatParcelizer(builder.read()).write();
     builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(3);
-    CLASSIFICATION_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("classification").RemoteActionCompatParcelizer(builder.read()).write();
+    CLASSIFICATION_DESCRIPTOR = FieldSpec.AudioAttributesCompatParcelizer("classification").RemoteActionCompatParcelizer(builder.read()).write();
     builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(4);
-    PROMINENT_FACE_ONLY_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("prominentFaceOnly").RemoteActionCompatParcelizer(builder.read()).write();
+    PROMINENT_FACE_ONLY_DESCRIPTOR = FieldSpec.AudioAttributesCompatParcelizer("prominentFaceOnly").RemoteActionCompatParcelizer(builder.read()).write();
     builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(5);
-    TRACKING_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("tracking").RemoteActionCompatParcelizer(builder.read()).write();
+    TRACKING_DESCRIPTOR = FieldSpec.AudioAttributesCompatParcelizer("tracking").RemoteActionCompatParcelizer(builder.read()).write();
     builder = new FieldTagBuilder();
     builder.IconCompatParcelizer(6);
-    MIN_FACE_SIZE_DESCRIPTOR = BasicConstraints.AudioAttributesCompatParcelizer("minFaceSize").RemoteActionCompatParcelizer(builder.read()).write();
+    MIN_FACE_SIZE_DESCRIPTOR = FieldSpec.AudioAttributesCompatParcelizer("minFaceSize").RemoteActionCompatParcelizer(builder.read()).write();
   }
 }

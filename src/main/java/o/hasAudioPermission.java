@@ -1,39 +1,41 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Stateless singleton; the private constructor leaves INSTANCE as the only instance.
  */
 final class hasAudioPermission implements getKeyIdentifier {
     static final hasAudioPermission INSTANCE = new hasAudioPermission();
-    private static final BasicConstraints modeKey;
-    private static final BasicConstraints landmarkKey;
-    private static final BasicConstraints classificationKey;
-    private static final BasicConstraints prominentFaceOnlyKey;
-    private static final BasicConstraints trackingKey;
-    private static final BasicConstraints minFaceSizeKey;
+    private static final FieldSpec modeKey;
+    private static final FieldSpec landmarkKey;
+    private static final FieldSpec classificationKey;
+    private static final FieldSpec prominentFaceOnlyKey;
+    private static final FieldSpec trackingKey;
+    private static final FieldSpec minFaceSizeKey;
 
     static {
-        BasicConstraints.Builder modeBuilder = BasicConstraints.builder("mode");
+        FieldSpec.Builder modeBuilder = FieldSpec.builder("mode");
         FieldTagBuilder modeTag = new FieldTagBuilder();
         modeTag.tag(1);
         modeKey = modeBuilder.withProperty(modeTag.build()).write();
-        BasicConstraints.Builder landmarkBuilder = BasicConstraints.builder("landmark");
+        FieldSpec.Builder landmarkBuilder = FieldSpec.builder("landmark");
         FieldTagBuilder landmarkTag = new FieldTagBuilder();
         landmarkTag.tag(2);
         landmarkKey = landmarkBuilder.withProperty(landmarkTag.build()).write();
-        BasicConstraints.Builder classificationBuilder = BasicConstraints.builder("classification");
+        FieldSpec.Builder classificationBuilder = FieldSpec.builder("classification");
         FieldTagBuilder classificationTag = new FieldTagBuilder();
         classificationTag.tag(3);
         classificationKey = classificationBuilder.withProperty(classificationTag.build()).write();
-        BasicConstraints.Builder prominentFaceOnlyBuilder = BasicConstraints.builder("prominentFaceOnly");
+        FieldSpec.Builder prominentFaceOnlyBuilder = FieldSpec.builder("prominentFaceOnly");
         FieldTagBuilder prominentFaceOnlyTag = new FieldTagBuilder();
         prominentFaceOnlyTag.tag(4);
         prominentFaceOnlyKey = prominentFaceOnlyBuilder.withProperty(prominentFaceOnlyTag.build()).write();
-        BasicConstraints.Builder trackingBuilder = BasicConstraints.builder("tracking");
+        FieldSpec.Builder trackingBuilder = FieldSpec.builder("tracking");
         FieldTagBuilder trackingTag = new FieldTagBuilder();
         trackingTag.tag(5);
         trackingKey = trackingBuilder.withProperty(trackingTag.build()).write();
-        BasicConstraints.Builder minFaceSizeBuilder = BasicConstraints.builder("minFaceSize");
+        FieldSpec.Builder minFaceSizeBuilder = FieldSpec.builder("minFaceSize");
         FieldTagBuilder minFaceSizeTag = new FieldTagBuilder();
         minFaceSizeTag.tag(6);
         minFaceSizeKey = minFaceSizeBuilder.withProperty(minFaceSizeTag.build()).write();

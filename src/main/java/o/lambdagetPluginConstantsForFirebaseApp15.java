@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -34,17 +36,17 @@ final class lambdagetPluginConstantsForFirebaseApp15 implements getKeyIdentifier
     private static int indexA = 0;
     private static int indexB = 1;
     static final lambdagetPluginConstantsForFirebaseApp15 INSTANCE;
-    private static final BasicConstraints readConstraint;
-    private static final BasicConstraints writeConstraint;
+    private static final FieldSpec readConstraint;
+    private static final FieldSpec writeConstraint;
 
     static {
         initData();
         INSTANCE = new lambdagetPluginConstantsForFirebaseApp15();
-        BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.IconCompatParcelizer(1);
         readConstraint = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.read()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer durationBuilder = BasicConstraints.AudioAttributesCompatParcelizer("durationMs");
+        FieldSpec.Builder durationBuilder = FieldSpec.AudioAttributesCompatParcelizer("durationMs");
         FieldTagBuilder durationTag = new FieldTagBuilder();
         durationTag.IconCompatParcelizer(2);
         writeConstraint = durationBuilder.RemoteActionCompatParcelizer(durationTag.read()).write();

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -37,10 +39,10 @@ final class onPrepare implements getKeyIdentifier {
     private static int MediaBrowserCompatSearchResultReceiver;
 
     static final onPrepare IconCompatParcelizer;
-    private static final BasicConstraints AudioAttributesCompatParcelizer;
-    private static final BasicConstraints write;
-    private static final BasicConstraints read;
-    private static final BasicConstraints RemoteActionCompatParcelizer;
+    private static final FieldSpec AudioAttributesCompatParcelizer;
+    private static final FieldSpec write;
+    private static final FieldSpec read;
+    private static final FieldSpec RemoteActionCompatParcelizer;
 
     static void AudioAttributesCompatParcelizer() {
         AudioAttributesImplBaseParcelizer = 1410970267;
@@ -626,20 +628,20 @@ final class onPrepare implements getKeyIdentifier {
         MediaBrowserCompatSearchResultReceiver = 1;
         AudioAttributesCompatParcelizer();
         IconCompatParcelizer = new onPrepare();
-        BasicConstraints.AudioAttributesCompatParcelizer parcelizer = BasicConstraints.AudioAttributesCompatParcelizer("supportedFormats");
+        FieldSpec.Builder parcelizer = FieldSpec.AudioAttributesCompatParcelizer("supportedFormats");
         FieldTagBuilder channel = new FieldTagBuilder();
         channel.RemoteActionCompatParcelizer(1);
         AudioAttributesCompatParcelizer = parcelizer.RemoteActionCompatParcelizer(channel.RemoteActionCompatParcelizer())
                 .write();
-        BasicConstraints.AudioAttributesCompatParcelizer parcelizer1 = BasicConstraints.AudioAttributesCompatParcelizer("durationMs");
+        FieldSpec.Builder parcelizer1 = FieldSpec.AudioAttributesCompatParcelizer("durationMs");
         FieldTagBuilder channel2 = new FieldTagBuilder();
         channel2.RemoteActionCompatParcelizer(2);
         write = parcelizer1.RemoteActionCompatParcelizer(channel2.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer parcelizer2 = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder parcelizer2 = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder channel4 = new FieldTagBuilder();
         channel4.RemoteActionCompatParcelizer(3);
         read = parcelizer2.RemoteActionCompatParcelizer(channel4.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer parcelizer3 = BasicConstraints.AudioAttributesCompatParcelizer("allowManualInput");
+        FieldSpec.Builder parcelizer3 = FieldSpec.AudioAttributesCompatParcelizer("allowManualInput");
         FieldTagBuilder channel6 = new FieldTagBuilder();
         channel6.RemoteActionCompatParcelizer(4);
         RemoteActionCompatParcelizer = parcelizer3.RemoteActionCompatParcelizer(channel6.RemoteActionCompatParcelizer())

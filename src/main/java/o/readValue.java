@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder whose four named fields each carry a fixed tag number from 1 to 4. The same name and
  * number pairs are used in readValueOfType.
@@ -9,10 +11,10 @@ final class readValue implements getKeyIdentifier {
      * The only instance, since the constructor is private.
      */
     static final readValue write = new readValue();
-    private static final BasicConstraints errorCodeDescriptor;
-    private static final BasicConstraints detectorOptionsDescriptor;
-    private static final BasicConstraints imageInfoDescriptor;
-    private static final BasicConstraints isColdCallDescriptor;
+    private static final FieldSpec errorCodeDescriptor;
+    private static final FieldSpec detectorOptionsDescriptor;
+    private static final FieldSpec imageInfoDescriptor;
+    private static final FieldSpec isColdCallDescriptor;
 
     private readValue() {
     }
@@ -20,19 +22,19 @@ final class readValue implements getKeyIdentifier {
     static {
         // Tags follow this order: errorCode 1, isColdCall 2, imageInfo 3, detectorOptions 4. The
         // order of the field declarations above differs and has no effect on the tags.
-        BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.RemoteActionCompatParcelizer(1);
         errorCodeDescriptor = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        FieldSpec.Builder isColdCallBuilder = FieldSpec.AudioAttributesCompatParcelizer("isColdCall");
         FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.RemoteActionCompatParcelizer(2);
         isColdCallDescriptor = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.AudioAttributesCompatParcelizer("imageInfo");
         FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.RemoteActionCompatParcelizer(3);
         imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer detectorOptionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
+        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.AudioAttributesCompatParcelizer("detectorOptions");
         FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.RemoteActionCompatParcelizer(4);
         detectorOptionsDescriptor = detectorOptionsBuilder.RemoteActionCompatParcelizer(detectorOptionsTag.RemoteActionCompatParcelizer()).write();

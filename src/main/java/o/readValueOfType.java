@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder for an arguments value. It uses the same four field names and tag numbers as readValue,
  * and the pairs must stay matched if either class changes.
@@ -9,10 +11,10 @@ final class readValueOfType implements getKeyIdentifier {
      * The private constructor keeps this the only instance.
      */
     static final readValueOfType read = new readValueOfType();
-    private static final BasicConstraints errorCodeDescriptor;
-    private static final BasicConstraints isColdCallDescriptor;
-    private static final BasicConstraints imageInfoDescriptor;
-    private static final BasicConstraints detectorOptionsDescriptor;
+    private static final FieldSpec errorCodeDescriptor;
+    private static final FieldSpec isColdCallDescriptor;
+    private static final FieldSpec imageInfoDescriptor;
+    private static final FieldSpec detectorOptionsDescriptor;
 
     private readValueOfType() {
     }
@@ -20,19 +22,19 @@ final class readValueOfType implements getKeyIdentifier {
     static {
         // Each descriptor is built from its name plus a tag holding that field's number. Reusing a
         // number would give two fields the same tag.
-        BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.RemoteActionCompatParcelizer(1);
         errorCodeDescriptor = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        FieldSpec.Builder isColdCallBuilder = FieldSpec.AudioAttributesCompatParcelizer("isColdCall");
         FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.RemoteActionCompatParcelizer(2);
         isColdCallDescriptor = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.AudioAttributesCompatParcelizer("imageInfo");
         FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.RemoteActionCompatParcelizer(3);
         imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.RemoteActionCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer detectorOptionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("detectorOptions");
+        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.AudioAttributesCompatParcelizer("detectorOptions");
         FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
         detectorOptionsTag.RemoteActionCompatParcelizer(4);
         detectorOptionsDescriptor = detectorOptionsBuilder.RemoteActionCompatParcelizer(detectorOptionsTag.RemoteActionCompatParcelizer()).write();

@@ -1,16 +1,18 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Shared single instance whose write takes a lambdastartCapture0ioflutterpluginscameraCamera and a
  * getDistributionPoints, both passed as plain Objects.
  */
 final class unlockAutoFocus implements getKeyIdentifier {
-    private static final BasicConstraints ERROR_CODE;
+    private static final FieldSpec ERROR_CODE;
     static final unlockAutoFocus INSTANCE;
-    private static final BasicConstraints INPUTS_FORMATS;
-    private static final BasicConstraints IS_COLD_CALL;
-    private static final BasicConstraints OPTIONS;
-    private static final BasicConstraints OUTPUT_FORMATS;
+    private static final FieldSpec INPUTS_FORMATS;
+    private static final FieldSpec IS_COLD_CALL;
+    private static final FieldSpec OPTIONS;
+    private static final FieldSpec OUTPUT_FORMATS;
 
     private unlockAutoFocus() {
     }
@@ -22,23 +24,23 @@ final class unlockAutoFocus implements getKeyIdentifier {
         INSTANCE = instance;
         // Each entry pairs a field name with a startCapture numbered 1 to 5 in declaration order.
         // The numbers must stay distinct within this class, or two fields end up sharing one.
-        BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         errorCodeTag.RemoteActionCompatParcelizer(1);
         ERROR_CODE = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        FieldSpec.Builder isColdCallBuilder = FieldSpec.AudioAttributesCompatParcelizer("isColdCall");
         FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.RemoteActionCompatParcelizer(2);
         IS_COLD_CALL = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer inputsFormatsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("inputsFormats");
+        FieldSpec.Builder inputsFormatsBuilder = FieldSpec.AudioAttributesCompatParcelizer("inputsFormats");
         FieldTagBuilder inputsFormatsTag = new FieldTagBuilder();
         inputsFormatsTag.RemoteActionCompatParcelizer(3);
         INPUTS_FORMATS = inputsFormatsBuilder.RemoteActionCompatParcelizer(inputsFormatsTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer outputFormatsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("outputFormats");
+        FieldSpec.Builder outputFormatsBuilder = FieldSpec.AudioAttributesCompatParcelizer("outputFormats");
         FieldTagBuilder outputFormatsTag = new FieldTagBuilder();
         outputFormatsTag.RemoteActionCompatParcelizer(4);
         OUTPUT_FORMATS = outputFormatsBuilder.RemoteActionCompatParcelizer(outputFormatsTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        FieldSpec.Builder optionsBuilder = FieldSpec.AudioAttributesCompatParcelizer("options");
         FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.RemoteActionCompatParcelizer(5);
         OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.AudioAttributesCompatParcelizer()).write();

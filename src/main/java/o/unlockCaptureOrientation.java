@@ -1,15 +1,17 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Same pattern as unlockAutoFocus, but with four entries. Its write takes a getRecordingProfile
  * and a getDistributionPoints.
  */
 final class unlockCaptureOrientation implements getKeyIdentifier {
-    private static final BasicConstraints ERROR_CODE;
+    private static final FieldSpec ERROR_CODE;
     static final unlockCaptureOrientation INSTANCE;
-    private static final BasicConstraints IMAGE_INFO;
-    private static final BasicConstraints IS_COLD_CALL;
-    private static final BasicConstraints OPTIONS;
+    private static final FieldSpec IMAGE_INFO;
+    private static final FieldSpec IS_COLD_CALL;
+    private static final FieldSpec OPTIONS;
 
     private unlockCaptureOrientation() {
     }
@@ -17,21 +19,21 @@ final class unlockCaptureOrientation implements getKeyIdentifier {
     static {
         unlockCaptureOrientation instance = new unlockCaptureOrientation();
         INSTANCE = instance;
-        BasicConstraints.AudioAttributesCompatParcelizer errorCodeBuilder = BasicConstraints.AudioAttributesCompatParcelizer("errorCode");
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.AudioAttributesCompatParcelizer("errorCode");
         FieldTagBuilder errorCodeTag = new FieldTagBuilder();
         // Numbers run 1 to 4 and apply only within this class. Here imageInfo takes 3, where
         // unlockAutoFocus uses 3 for inputsFormats.
         errorCodeTag.RemoteActionCompatParcelizer(1);
         ERROR_CODE = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer isColdCallBuilder = BasicConstraints.AudioAttributesCompatParcelizer("isColdCall");
+        FieldSpec.Builder isColdCallBuilder = FieldSpec.AudioAttributesCompatParcelizer("isColdCall");
         FieldTagBuilder isColdCallTag = new FieldTagBuilder();
         isColdCallTag.RemoteActionCompatParcelizer(2);
         IS_COLD_CALL = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer imageInfoBuilder = BasicConstraints.AudioAttributesCompatParcelizer("imageInfo");
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.AudioAttributesCompatParcelizer("imageInfo");
         FieldTagBuilder imageInfoTag = new FieldTagBuilder();
         imageInfoTag.RemoteActionCompatParcelizer(3);
         IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.AudioAttributesCompatParcelizer()).write();
-        BasicConstraints.AudioAttributesCompatParcelizer optionsBuilder = BasicConstraints.AudioAttributesCompatParcelizer("options");
+        FieldSpec.Builder optionsBuilder = FieldSpec.AudioAttributesCompatParcelizer("options");
         FieldTagBuilder optionsTag = new FieldTagBuilder();
         optionsTag.RemoteActionCompatParcelizer(4);
         OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.AudioAttributesCompatParcelizer()).write();
