@@ -17,37 +17,37 @@ final class BarcodeScanWriter implements ValueWriter {
   static {
     // Each field gets its own message tag, 1 to 7 in declaration order, so reordering these blocks
     // or changing a tag changes the encoded layout.
-    TypedMessage errorCodeType = new TypedMessage();
+    ProtoTagBuilder errorCodeType = new ProtoTagBuilder();
     errorCodeType.setType(1);
     ERROR_CODE = FieldSpec.builder("errorCode")
         .value(errorCodeType.read())
         .build();
-    TypedMessage hasResultType = new TypedMessage();
+    ProtoTagBuilder hasResultType = new ProtoTagBuilder();
     hasResultType.setType(2);
     HAS_RESULT = FieldSpec.builder("hasResult")
         .value(hasResultType.read())
         .build();
-    TypedMessage isColdCallType = new TypedMessage();
+    ProtoTagBuilder isColdCallType = new ProtoTagBuilder();
     isColdCallType.setType(3);
     IS_COLD_CALL = FieldSpec.builder("isColdCall")
         .value(isColdCallType.read())
         .build();
-    TypedMessage imageInfoType = new TypedMessage();
+    ProtoTagBuilder imageInfoType = new ProtoTagBuilder();
     imageInfoType.setType(4);
     IMAGE_INFO = FieldSpec.builder("imageInfo")
         .value(imageInfoType.read())
         .build();
-    TypedMessage optionsType = new TypedMessage();
+    ProtoTagBuilder optionsType = new ProtoTagBuilder();
     optionsType.setType(5);
     OPTIONS = FieldSpec.builder("options")
         .value(optionsType.read())
         .build();
-    TypedMessage barcodeFormatsType = new TypedMessage();
+    ProtoTagBuilder barcodeFormatsType = new ProtoTagBuilder();
     barcodeFormatsType.setType(6);
     DETECTED_BARCODE_FORMATS = FieldSpec.builder("detectedBarcodeFormats")
         .value(barcodeFormatsType.read())
         .build();
-    TypedMessage barcodeValueTypesType = new TypedMessage();
+    ProtoTagBuilder barcodeValueTypesType = new ProtoTagBuilder();
     barcodeValueTypesType.setType(7);
     DETECTED_BARCODE_VALUE_TYPES = FieldSpec.builder("detectedBarcodeValueTypes")
         .value(barcodeValueTypesType.read())

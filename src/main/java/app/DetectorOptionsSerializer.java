@@ -9,11 +9,11 @@ final class DetectorOptionsSerializer implements Serializer {
         // Descriptors are built once at class load. detectorOptions uses tag 1 and errorCode uses
         // tag 2, and the tags must stay distinct.
         FieldSpec.Builder named = FieldSpec.named("detectorOptions");
-        WireType wireType = new WireType();
+        ProtoTagBuilder wireType = new ProtoTagBuilder();
         wireType.setValue(1);
         detectorOptionsDescriptor = named.tag(wireType.getValue()).build();
         FieldSpec.Builder named2 = FieldSpec.named("errorCode");
-        WireType wireType2 = new WireType();
+        ProtoTagBuilder wireType2 = new ProtoTagBuilder();
         wireType2.setValue(2);
         errorCodeDescriptor = named2.tag(wireType2.getValue()).build();
     }

@@ -29,52 +29,52 @@ final class DeviceFieldMapper implements ValueEncoder {
     // Tags 1 to 10 follow declaration order, one per field. No two fields share a tag, so
     // renumbering one means checking all the others.
     FieldSpec.Builder builder = FieldSpec.builder("sdkVersion");
-    TagBuilder tag = new TagBuilder();
+    ProtoTagBuilder tag = new ProtoTagBuilder();
     tag.setTag(1);
     SDK_VERSION = builder.withProperty(tag.build()).build();
 
     builder = FieldSpec.builder("osBuild");
-    tag = new TagBuilder();
+    tag = new ProtoTagBuilder();
     tag.setTag(2);
     OS_BUILD = builder.withProperty(tag.build()).build();
 
     builder = FieldSpec.builder("brand");
-    tag = new TagBuilder();
+    tag = new ProtoTagBuilder();
     tag.setTag(3);
     BRAND = builder.withProperty(tag.build()).build();
 
     builder = FieldSpec.builder("device");
-    tag = new TagBuilder();
+    tag = new ProtoTagBuilder();
     tag.setTag(4);
     DEVICE = builder.withProperty(tag.build()).build();
 
     builder = FieldSpec.builder("hardware");
-    tag = new TagBuilder();
+    tag = new ProtoTagBuilder();
     tag.setTag(5);
     HARDWARE = builder.withProperty(tag.build()).build();
 
     builder = FieldSpec.builder("manufacturer");
-    tag = new TagBuilder();
+    tag = new ProtoTagBuilder();
     tag.setTag(6);
     MANUFACTURER = builder.withProperty(tag.build()).build();
 
     builder = FieldSpec.builder("model");
-    tag = new TagBuilder();
+    tag = new ProtoTagBuilder();
     tag.setTag(7);
     MODEL = builder.withProperty(tag.build()).build();
 
     builder = FieldSpec.builder("product");
-    tag = new TagBuilder();
+    tag = new ProtoTagBuilder();
     tag.setTag(8);
     PRODUCT = builder.withProperty(tag.build()).build();
 
     builder = FieldSpec.builder("soc");
-    tag = new TagBuilder();
+    tag = new ProtoTagBuilder();
     tag.setTag(9);
     SOC = builder.withProperty(tag.build()).build();
 
     builder = FieldSpec.builder("socMetaBuildId");
-    tag = new TagBuilder();
+    tag = new ProtoTagBuilder();
     tag.setTag(10);
     SOC_META_BUILD_ID = builder.withProperty(tag.build()).build();
   }

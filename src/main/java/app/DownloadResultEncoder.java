@@ -16,33 +16,33 @@ final class DownloadResultEncoder implements ValueEncoder {
     static {
         // Each field pairs its name with a protobuf tag, numbered 1 to 7 in declaration order.
         FieldSpec.Builder builder = FieldSpec.newBuilder("options");
-        ProtobufTagBuilder tag = new ProtobufTagBuilder();
+        ProtoTagBuilder tag = new ProtoTagBuilder();
         // Tags identify fields in encoded output, so each must stay unique and unchanged once data
         // exists.
         tag.setTag(1);
         OPTIONS = builder.addProperty(tag.build()).build();
         builder = FieldSpec.newBuilder("roughDownloadDurationMs");
-        tag = new ProtobufTagBuilder();
+        tag = new ProtoTagBuilder();
         tag.setTag(2);
         ROUGH_DOWNLOAD_DURATION_MS = builder.addProperty(tag.build()).build();
         builder = FieldSpec.newBuilder("errorCode");
-        tag = new ProtobufTagBuilder();
+        tag = new ProtoTagBuilder();
         tag.setTag(3);
         ERROR_CODE = builder.addProperty(tag.build()).build();
         builder = FieldSpec.newBuilder("exactDownloadDurationMs");
-        tag = new ProtobufTagBuilder();
+        tag = new ProtoTagBuilder();
         tag.setTag(4);
         EXACT_DOWNLOAD_DURATION_MS = builder.addProperty(tag.build()).build();
         builder = FieldSpec.newBuilder("downloadStatus");
-        tag = new ProtobufTagBuilder();
+        tag = new ProtoTagBuilder();
         tag.setTag(5);
         DOWNLOAD_STATUS = builder.addProperty(tag.build()).build();
         builder = FieldSpec.newBuilder("downloadFailureStatus");
-        tag = new ProtobufTagBuilder();
+        tag = new ProtoTagBuilder();
         tag.setTag(6);
         DOWNLOAD_FAILURE_STATUS = builder.addProperty(tag.build()).build();
         builder = FieldSpec.newBuilder("mddDownloadErrorCodes");
-        tag = new ProtobufTagBuilder();
+        tag = new ProtoTagBuilder();
         tag.setTag(7);
         MDD_DOWNLOAD_ERROR_CODES = builder.addProperty(tag.build()).build();
     }

@@ -16,29 +16,29 @@ final class FaceDetectionEventEncoder implements ValueEncoder {
         // The six field names get tags 1 to 6 in declaration order. Each tag must stay unique
         // within this message, so a new field needs the next unused number.
         FieldSpec.Builder logEventBuilder = FieldSpec.builder("inferenceCommonLogEvent");
-        TagBuilder logEventTag = new TagBuilder();
+        ProtoTagBuilder logEventTag = new ProtoTagBuilder();
         logEventTag.setTag(1);
         INFERENCE_COMMON_LOG_EVENT = logEventBuilder.withProperty(logEventTag.build()).build();
         FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-        TagBuilder optionsTag = new TagBuilder();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
         optionsTag.setTag(2);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        TagBuilder imageInfoTag = new TagBuilder();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
         imageInfoTag.setTag(3);
         IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
-        TagBuilder detectorOptionsTag = new TagBuilder();
+        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
         detectorOptionsTag.setTag(4);
         DETECTOR_OPTIONS = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
         // Contour and non-contour faces are kept as separate fields, tag 5 and tag 6, and are not
         // one list.
         FieldSpec.Builder contourBuilder = FieldSpec.builder("contourDetectedFaces");
-        TagBuilder contourTag = new TagBuilder();
+        ProtoTagBuilder contourTag = new ProtoTagBuilder();
         contourTag.setTag(5);
         CONTOUR_DETECTED_FACES = contourBuilder.withProperty(contourTag.build()).build();
         FieldSpec.Builder nonContourBuilder = FieldSpec.builder("nonContourDetectedFaces");
-        TagBuilder nonContourTag = new TagBuilder();
+        ProtoTagBuilder nonContourTag = new ProtoTagBuilder();
         nonContourTag.setTag(6);
         NON_CONTOUR_DETECTED_FACES = nonContourBuilder.withProperty(nonContourTag.build()).build();
     }

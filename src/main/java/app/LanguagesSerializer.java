@@ -7,7 +7,7 @@ final class LanguagesSerializer implements Serializer {
     static {
         // Built once at class load. identifiedLanguages is the only field, at tag 1.
         FieldSpec.Builder named = FieldSpec.named("identifiedLanguages");
-        WireType wireType = new WireType();
+        ProtoTagBuilder wireType = new ProtoTagBuilder();
         wireType.setValue(1);
         identifiedLanguagesDescriptor = named.tag(wireType.getValue()).build();
     }

@@ -19,7 +19,25 @@ public final class ProtoTagBuilder {
         return this;
     }
 
+    public ProtoTagBuilder setValue(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public ProtoTagBuilder setType(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
     public ProtoFieldConfig build() {
+        return new Tag(tag);
+    }
+
+    public ProtoFieldConfig getValue() {
+        return new Tag(tag);
+    }
+
+    public ProtoFieldConfig read() {
         return new Tag(tag);
     }
 

@@ -13,19 +13,19 @@ final class VersionedComponentEncoder implements ValueEncoder {
 
     static {
         FieldSpec.Builder nameBuilder = FieldSpec.builder("name");
-        TagBuilder nameTag = new TagBuilder();
+        ProtoTagBuilder nameTag = new ProtoTagBuilder();
         nameTag.tag(1);
         NAME = nameBuilder.addProperty(nameTag.build()).build();
         FieldSpec.Builder typeBuilder = FieldSpec.builder("type");
-        TagBuilder typeTag = new TagBuilder();
+        ProtoTagBuilder typeTag = new ProtoTagBuilder();
         typeTag.tag(2);
         TYPE = typeBuilder.addProperty(typeTag.build()).build();
         FieldSpec.Builder versionBuilder = FieldSpec.builder("version");
-        TagBuilder versionTag = new TagBuilder();
+        ProtoTagBuilder versionTag = new ProtoTagBuilder();
         versionTag.tag(3);
         VERSION = versionBuilder.addProperty(versionTag.build()).build();
         FieldSpec.Builder featureLevelBuilder = FieldSpec.builder("featureLevel");
-        TagBuilder featureLevelTag = new TagBuilder();
+        ProtoTagBuilder featureLevelTag = new ProtoTagBuilder();
         featureLevelTag.tag(4);
         FEATURE_LEVEL = featureLevelBuilder.addProperty(featureLevelTag.build()).build();
     }

@@ -14,19 +14,19 @@ final class VersionedItemEncoder implements ValueEncoder {
         // Each FieldSpec pairs a field name with its tag. Names get tags 1 to 4 in declaration
         // order, and no two fields may share a tag.
         FieldSpec.Builder nameBuilder = FieldSpec.builder("name");
-        TagBuilder nameTag = new TagBuilder();
+        ProtoTagBuilder nameTag = new ProtoTagBuilder();
         nameTag.setTag(1);
         NAME = nameBuilder.withProperty(nameTag.build()).build();
         FieldSpec.Builder typeBuilder = FieldSpec.builder("type");
-        TagBuilder typeTag = new TagBuilder();
+        ProtoTagBuilder typeTag = new ProtoTagBuilder();
         typeTag.setTag(2);
         TYPE = typeBuilder.withProperty(typeTag.build()).build();
         FieldSpec.Builder versionBuilder = FieldSpec.builder("version");
-        TagBuilder versionTag = new TagBuilder();
+        ProtoTagBuilder versionTag = new ProtoTagBuilder();
         versionTag.setTag(3);
         VERSION = versionBuilder.withProperty(versionTag.build()).build();
         FieldSpec.Builder featureLevelBuilder = FieldSpec.builder("featureLevel");
-        TagBuilder featureLevelTag = new TagBuilder();
+        ProtoTagBuilder featureLevelTag = new ProtoTagBuilder();
         featureLevelTag.setTag(4);
         FEATURE_LEVEL = featureLevelBuilder.withProperty(featureLevelTag.build()).build();
     }
