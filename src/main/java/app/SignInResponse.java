@@ -1,15 +1,17 @@
 package app;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SignInResponse extends ParcelableBase {
+public final class SignInResponse extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
     final int code;
-    private final ConnectionOutcome mils;
+    private final o.ConnectionStatus mils;
     private final AccountResponse layout;
 
-    SignInResponse(int code, ConnectionOutcome mils, AccountResponse layout) {
+    SignInResponse(int code, o.ConnectionStatus mils, AccountResponse layout) {
         this.code = code;
         this.mils = mils;
         this.layout = layout;
@@ -30,7 +32,7 @@ public final class SignInResponse extends ParcelableBase {
         return this.layout;
     }
 
-    public final ConnectionOutcome getConnectionOutcome() {
+    public final o.ConnectionStatus getConnectionOutcome() {
         return this.mils;
     }
 }

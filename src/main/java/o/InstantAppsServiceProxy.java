@@ -4,11 +4,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Each call writes its arguments in a fixed order and sends a fixed transaction code. Both must
  * match what the service expects.
  */
-public final class InstantAppsServiceProxy extends BaseServiceProxy implements IInterface {
+public final class InstantAppsServiceProxy extends app.BaseBinderProxy implements IInterface {
     InstantAppsServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.instantapps.internal.IInstantAppsService");
     }
