@@ -1,5 +1,7 @@
 package app;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -301,7 +303,7 @@ public final class CardObject extends ParcelableBase {
                 int zero = 2 % 2;
                 CardDataBuilder current = this.dataBuilder;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class stampHolder = (Class) ClassResolver.resolve((char) ((zoomControlsTimeout < 0L ? -1
+                Class stampHolder = (Class) ConcatenationKDFGenerator.resolve((char) ((zoomControlsTimeout < 0L ? -1
                         : zoomControlsTimeout == 0L ? 0 : 1) - 1), 379 - Color.blue(0),
                         20 - (ViewConfiguration.getPressedStateDuration() >> 16));
                 byte[] table = BYTE_TABLE;
@@ -338,7 +340,7 @@ public final class CardObject extends ParcelableBase {
                                 char holderKey = (char) View.resolveSize(0, 0);
                                 int holderOffset = View.resolveSize(0, 0) + 379;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cachedHolder = (Class) ClassResolver.resolve(holderKey, holderOffset,
+                                Class cachedHolder = (Class) ConcatenationKDFGenerator.resolve(holderKey, holderOffset,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21);
                                 byte fieldFirst = (byte) table[1];
                                 byte fieldSecond = (byte) -table[10];
@@ -350,13 +352,13 @@ public final class CardObject extends ParcelableBase {
                                     args[2] = 0;
                                     args[1] = -1025311733;
                                     args[0] = cached;
-                                    Object method = ClassResolver.cache.get(1284806749);
+                                    Object method = ConcatenationKDFGenerator.cache.get(1284806749);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getJumpTapTimeout()
+                                        method = ((Class) ConcatenationKDFGenerator.resolve((char) ((ViewConfiguration.getJumpTapTimeout()
                                                 >> 16) + 36936), View.resolveSize(0, 0) + 1689,
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 8))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(1284806749, method);
+                                        ConcatenationKDFGenerator.cache.put(1284806749, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, args);
                                     break done;
@@ -367,22 +369,22 @@ public final class CardObject extends ParcelableBase {
                             }
                         }
                         try {
-                            Object constructor = ClassResolver.cache.get(1588625153);
+                            Object constructor = ConcatenationKDFGenerator.cache.get(1588625153);
                             if (constructor == null) {
-                                constructor = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                                constructor = ((Class) ConcatenationKDFGenerator.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16) + 553), (ViewConfiguration.getJumpTapTimeout() >> 16) + 522,
                                         3 - TextUtils.getCapsMode("", 0, 0))).getDeclaredConstructor(null);
-                                ClassResolver.cache.put(1588625153, constructor);
+                                ConcatenationKDFGenerator.cache.put(1588625153, constructor);
                             }
                             Object instance = ((Constructor) constructor).newInstance(null);
                             Object[] args = new Object[3];
                             args[2] = -1025311733;
                             args[1] = instance;
                             args[0] = null;
-                            Object method = ClassResolver.cache.get(-339742498);
+                            Object method = ConcatenationKDFGenerator.cache.get(-339742498);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class methodHolder = (Class) ClassResolver.resolve((char) (1
+                                Class methodHolder = (Class) ConcatenationKDFGenerator.resolve((char) (1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                         378 - MotionEvent.axisFromString(""), View.resolveSize(0, 0) + 20);
                                 byte nameFirst = (byte) -table[10];
@@ -390,13 +392,13 @@ public final class CardObject extends ParcelableBase {
                                 Object[] name = new Object[1];
                                 decodeBytes(nameFirst, nameSecond, (byte) nameSecond, name);
                                 method = methodHolder.getMethod((String) name[0],
-                                        (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionType(0L)
+                                        (Class) ConcatenationKDFGenerator.resolve((char) (ExpandableListView.getPackedPositionType(0L)
                                         + 21280), 399 - View.getDefaultSize(0, 0),
                                         (android.os.Process.myTid() >> 22) + 25),
-                                        (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16812605),
+                                        (Class) ConcatenationKDFGenerator.resolve((char) (Color.rgb(0, 0, 0) + 16812605),
                                         424 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         View.MeasureSpec.getMode(0) + 41), int.class);
-                                ClassResolver.cache.put(-339742498, method);
+                                ConcatenationKDFGenerator.cache.put(-339742498, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -404,7 +406,7 @@ public final class CardObject extends ParcelableBase {
                             break failed;
                         }
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class resultHolder = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
+                        Class resultHolder = (Class) ConcatenationKDFGenerator.resolve((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1), 379 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 20 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         byte resultFirst = (byte) table[1];
@@ -434,7 +436,7 @@ public final class CardObject extends ParcelableBase {
                         Long now = longValue;
                         char stampKey = (char) (TextUtils.indexOf("", '0') + 1);
                         float complexToFloat1 = TypedValue.complexToFloat(0);
-                        Class nowHolder = (Class) ClassResolver.resolve(stampKey,
+                        Class nowHolder = (Class) ConcatenationKDFGenerator.resolve(stampKey,
                                 379 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1),
                                 Color.red(0) + 20);
                         byte nowFirst = (byte) -table[10];
@@ -741,16 +743,16 @@ public final class CardObject extends ParcelableBase {
                                 reversed[state.index] = chars[length >> state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassResolver.cache.get(-141874359);
+                                    Object method = ConcatenationKDFGenerator.cache.get(-141874359);
                                     if (method == null) {
-                                        Class holder = (Class) ClassResolver.resolve((char) (52493
+                                        Class holder = (Class) ConcatenationKDFGenerator.resolve((char) (52493
                                                 - View.combineMeasuredStates(0, 0)),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 1272,
                                                 View.combineMeasuredStates(0, 0) + 13);
                                         byte zeroByte = (byte) 0;
                                         byte oneByte = (byte) (zeroByte + 1);
                                         method = holder.getMethod(decodeString(zeroByte, oneByte, (byte) -oneByte), Object.class, Object.class);
-                                        ClassResolver.cache.put(-141874359, method);
+                                        ConcatenationKDFGenerator.cache.put(-141874359, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -761,15 +763,15 @@ public final class CardObject extends ParcelableBase {
                                 reversed[state.index] = chars[length - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassResolver.cache.get(-141874359);
+                                    Object method = ConcatenationKDFGenerator.cache.get(-141874359);
                                     if (method == null) {
-                                        Class holder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
+                                        Class holder = (Class) ConcatenationKDFGenerator.resolve((char) (TextUtils.lastIndexOf("",
                                                 '0', 0) + 52494), Color.rgb(0, 0, 0) + 16778487,
                                                 13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                         byte zeroByte = (byte) 0;
                                         byte oneByte = (byte) (zeroByte + 1);
                                         method = holder.getMethod(decodeString(zeroByte, oneByte, (byte) -oneByte), Object.class, Object.class);
-                                        ClassResolver.cache.put(-141874359, method);
+                                        ConcatenationKDFGenerator.cache.put(-141874359, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -793,14 +795,14 @@ public final class CardObject extends ParcelableBase {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ClassResolver.cache.get(-758834268);
+                    Object method = ConcatenationKDFGenerator.cache.get(-758834268);
                     if (method == null) {
-                        Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
+                        Class holder = (Class) ConcatenationKDFGenerator.resolve((char) View.MeasureSpec.getSize(0),
                                 1503 - TextUtils.getTrimmedLength(""), -16777199 - Color.rgb(0, 0, 0));
                         byte zeroByte = (byte) 0;
                         byte sameByte = (byte) zeroByte;
                         method = holder.getMethod(decodeString(zeroByte, sameByte, (byte) (sameByte - 1)), int.class, int.class);
-                        ClassResolver.cache.put(-758834268, method);
+                        ConcatenationKDFGenerator.cache.put(-758834268, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -810,14 +812,14 @@ public final class CardObject extends ParcelableBase {
                 chars[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.cache.get(-141874359);
+                    Object method = ConcatenationKDFGenerator.cache.get(-141874359);
                     if (method == null) {
-                        Class holder = (Class) ClassResolver.resolve((char) (KeyEvent.keyCodeFromString("") + 52493),
+                        Class holder = (Class) ConcatenationKDFGenerator.resolve((char) (KeyEvent.keyCodeFromString("") + 52493),
                                 ExpandableListView.getPackedPositionGroup(0L) + 1271, TextUtils.indexOf("", "", 0) + 13);
                         byte zeroByte = (byte) 0;
                         byte oneByte = (byte) (zeroByte + 1);
                         method = holder.getMethod(decodeString(zeroByte, oneByte, (byte) -oneByte), Object.class, Object.class);
-                        ClassResolver.cache.put(-141874359, method);
+                        ConcatenationKDFGenerator.cache.put(-141874359, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConcatenationKDFGenerator;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -225,15 +227,15 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                                 chars[index.value] = (char) (int) values[index.value];
                                 try {
                                     Object[] incrementArgs = {index, index};
-                                    Object method = ClassResolver.methodCache.get(-73315191);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(-73315191);
                                     if (method == null) {
                                         char resolverKey = (char) (60 - android.os.Process.getGidForName(""));
                                         int resolverOffset = Drawable.resolveOpacity(0, 0) + 233;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) ClassResolver.resolve(resolverKey, resolverOffset,
+                                        method = ((Class) ConcatenationKDFGenerator.resolve(resolverKey, resolverOffset,
                                                 16 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                                 .getMethod("", Object.class, Object.class);
-                                        ClassResolver.methodCache.put(-73315191, method);
+                                        ConcatenationKDFGenerator.methodCache.put(-73315191, method);
                                     }
                                     ((Method) method).invoke(null, incrementArgs);
                                 } catch (Throwable e) {
@@ -249,13 +251,13 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                             chars[index.value] = (char) (int) values[index.value];
                             try {
                                 Object[] incrementArgs = {index, index};
-                                Object method = ClassResolver.methodCache.get(-73315191);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-73315191);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getTouchSlop()
+                                    method = ((Class) ConcatenationKDFGenerator.resolve((char) ((ViewConfiguration.getTouchSlop()
                                             >> 8) + 61), 232 - TextUtils.indexOf("", '0', 0, 0),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 15))
                                             .getMethod("", Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-73315191, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-73315191, method);
                                 }
                                 ((Method) method).invoke(null, incrementArgs);
                             } catch (Throwable e) {
@@ -272,17 +274,17 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                             long mixed;
                             try {
                                 Object[] mixArgs = {(int) encoded};
-                                Object method = ClassResolver.methodCache.get(-1116205406);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-1116205406);
                                 if (method == null) {
                                     char resolverKey = (char) View.combineMeasuredStates(0, 0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class resolved = (Class) ClassResolver.resolve(resolverKey,
+                                    Class resolved = (Class) ConcatenationKDFGenerator.resolve(resolverKey,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 1542, 16 - TextUtils.getOffsetAfter("", 0));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = resolved.getMethod(decodeName(zero, zeroCopy, (byte) zeroCopy), int.class);
-                                    ClassResolver.methodCache.put(-1116205406, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-1116205406, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, mixArgs);
                             } catch (Throwable e) {
@@ -298,13 +300,13 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                                 decodeArgs[2] = seed;
                                 decodeArgs[1] = currentIndex;
                                 decodeArgs[0] = mixed;
-                                Object method = ClassResolver.methodCache.get(-1792919915);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-1792919915);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
+                                    method = ((Class) ConcatenationKDFGenerator.resolve((char) TextUtils.getOffsetBefore("", 0),
                                             302 - Gravity.getAbsoluteGravity(0, 0),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 32))
                                             .getMethod("", long.class, long.class, long.class, int.class);
-                                    ClassResolver.methodCache.put(-1792919915, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-1792919915, method);
                                 }
                                 decoded = (Long) ((Method) method).invoke(null, decodeArgs);
                             } catch (Throwable e) {
@@ -314,12 +316,12 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                             values[position] = decoded;
                             try {
                                 Object[] incrementArgs = {index, index};
-                                Object method = ClassResolver.methodCache.get(-73315191);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-73315191);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout()
+                                    method = ((Class) ConcatenationKDFGenerator.resolve((char) ((ViewConfiguration.getTapTimeout()
                                             >> 16) + 61), 233 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             15 - KeyEvent.getDeadChar(0, 0))).getMethod("", Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-73315191, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-73315191, method);
                                 }
                                 ((Method) method).invoke(null, incrementArgs);
                                 continue;
@@ -332,15 +334,15 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                             long mixed;
                             try {
                                 Object[] mixArgs = {(int) encoded};
-                                Object method = ClassResolver.methodCache.get(-1116205406);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-1116205406);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
+                                    Class resolved = (Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                             >> 16), 1542 - TextUtils.lastIndexOf("", '0'),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 16);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = resolved.getMethod(decodeName(zero, zeroCopy, (byte) zeroCopy), int.class);
-                                    ClassResolver.methodCache.put(-1116205406, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-1116205406, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, mixArgs);
                             } catch (Throwable e) {
@@ -356,16 +358,16 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                                 decodeArgs[2] = seed;
                                 decodeArgs[1] = currentIndex;
                                 decodeArgs[0] = mixed;
-                                Object method = ClassResolver.methodCache.get(-1792919915);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-1792919915);
                                 if (method == null) {
                                     char resolverKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ClassResolver.resolve(resolverKey,
+                                    method = ((Class) ConcatenationKDFGenerator.resolve(resolverKey,
                                             302
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             31 - ExpandableListView.getPackedPositionChild(0L)))
                                             .getMethod("", long.class, long.class, long.class, int.class);
-                                    ClassResolver.methodCache.put(-1792919915, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-1792919915, method);
                                 }
                                 decoded = (Long) ((Method) method).invoke(null, decodeArgs);
                             } catch (Throwable e) {
@@ -375,16 +377,16 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                             values[position] = decoded;
                             try {
                                 Object[] incrementArgs = {index, index};
-                                Object method = ClassResolver.methodCache.get(-73315191);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-73315191);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ClassResolver.resolve((char) (61
+                                    method = ((Class) ConcatenationKDFGenerator.resolve((char) (61
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 234, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 15))
                                             .getMethod("", Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-73315191, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-73315191, method);
                                 }
                                 ((Method) method).invoke(null, incrementArgs);
                                 continue;
@@ -695,7 +697,7 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
             this.completionListener = null;
             char holderKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
             float maxVolume = AudioTrack.getMaxVolume();
-            Class holderClass = (Class) ClassResolver.resolve(holderKey,
+            Class holderClass = (Class) ConcatenationKDFGenerator.resolve(holderKey,
                     466 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
             byte[] table = dataBytes;
@@ -720,7 +722,7 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                     decodeString(timeKey, timeLength, timeOffset, timeName);
                     if (stamp + 2047L >= (Long) clockClass.getDeclaredMethod((String) timeName[0]).invoke(null)) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cacheClass = (Class) ClassResolver.resolve((char) (complexToFraction > 0.0F ? 1
+                        Class cacheClass = (Class) ConcatenationKDFGenerator.resolve((char) (complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1), KeyEvent.getDeadChar(0, 0) + 465,
                                 13 - KeyEvent.normalizeMetaState(0));
                         byte cacheLow = table[54];
@@ -733,13 +735,13 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                             unpackArgs[2] = 0;
                             unpackArgs[1] = 1583962022;
                             unpackArgs[0] = cached;
-                            Object method = ClassResolver.methodCache.get(440641077);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(440641077);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) ((android.os.Process.getThreadPriority(0)
+                                method = ((Class) ConcatenationKDFGenerator.resolve((char) ((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 11517), TextUtils.getTrimmedLength("") + 1722,
                                         View.MeasureSpec.getSize(0) + 16))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(440641077, method);
+                                ConcatenationKDFGenerator.methodCache.put(440641077, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, unpackArgs);
                             break lookup;
@@ -793,7 +795,7 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                     throw e;
                 }
                 float length1 = PointF.length(0.0F, 0.0F);
-                Class cacheClass = (Class) ClassResolver.resolve((char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
+                Class cacheClass = (Class) ConcatenationKDFGenerator.resolve((char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                         465 - KeyEvent.normalizeMetaState(0), 13 - (ViewConfiguration.getPressedStateDuration() >> 16));
                 byte cacheLow = table[54];
                 byte cacheHigh = (byte) table[28];
@@ -821,7 +823,7 @@ final class CircularSweepAnimator extends IndicatorAnimator<ObjectAnimator> {
                     throw new RuntimeException();
                 }
                 Long boxedNow = now;
-                Class stampClass = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
+                Class stampClass = (Class) ConcatenationKDFGenerator.resolve((char) TextUtils.getOffsetBefore("", 0),
                         android.os.Process.getGidForName("") + 466, Color.rgb(0, 0, 0) + 16777229);
                 byte stampLow = table[28];
                 byte stampHigh = (byte) table[54];

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -119,13 +121,13 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                             chars[counter.index] = (char) (int) values[counter.index];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = ReflectionCache.cache.get(-73315191);
+                                Object method = ConcatenationKDFGenerator.cache.get(-73315191);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolve((char) (61
+                                    method = ((Class) ConcatenationKDFGenerator.resolve((char) (61
                                             - TextUtils.getOffsetAfter("", 0)), View.getDefaultSize(0, 0) + 233,
                                             15 - Drawable.resolveOpacity(0, 0)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.cache.put(-73315191, method);
+                                    ConcatenationKDFGenerator.cache.put(-73315191, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -138,12 +140,12 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                         chars[counter.index] = (char) (int) values[counter.index];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ReflectionCache.cache.get(-73315191);
+                            Object method = ConcatenationKDFGenerator.cache.get(-73315191);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolve((char) (61 - View.resolveSize(0, 0)),
+                                method = ((Class) ConcatenationKDFGenerator.resolve((char) (61 - View.resolveSize(0, 0)),
                                         KeyEvent.normalizeMetaState(0) + 233, View.MeasureSpec.getMode(0) + 15))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.cache.put(-73315191, method);
+                                ConcatenationKDFGenerator.cache.put(-73315191, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -161,17 +163,17 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                     long mapped;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ReflectionCache.cache.get(-1116205406);
+                        Object method = ConcatenationKDFGenerator.cache.get(-1116205406);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holderClass = (Class) ReflectionCache.resolve((char) (1
+                            Class holderClass = (Class) ConcatenationKDFGenerator.resolve((char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     1543 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     TextUtils.indexOf("", "") + 16);
                             byte start = (byte) -1;
                             byte seed = (byte) (start + 1);
                             method = holderClass.getMethod(buildName(start, seed, (byte) seed), int.class);
-                            ReflectionCache.cache.put(-1116205406, method);
+                            ConcatenationKDFGenerator.cache.put(-1116205406, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -187,12 +189,12 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                         args[2] = seed;
                         args[1] = index;
                         args[0] = mapped;
-                        Object method = ReflectionCache.cache.get(-1792919915);
+                        Object method = ConcatenationKDFGenerator.cache.get(-1792919915);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolve((char) TextUtils.getCapsMode("", 0, 0),
+                            method = ((Class) ConcatenationKDFGenerator.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                     TextUtils.lastIndexOf("", '0', 0) + 303, TextUtils.indexOf("", "", 0) + 32))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionCache.cache.put(-1792919915, method);
+                            ConcatenationKDFGenerator.cache.put(-1792919915, method);
                         }
                         transformed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -202,15 +204,15 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                     values[position] = transformed;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.cache.get(-73315191);
+                        Object method = ConcatenationKDFGenerator.cache.get(-73315191);
                         if (method == null) {
                             char holderKey = (char) (View.getDefaultSize(0, 0) + 61);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.resolve(holderKey,
+                            method = ((Class) ConcatenationKDFGenerator.resolve(holderKey,
                                     233 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     15 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.cache.put(-73315191, method);
+                            ConcatenationKDFGenerator.cache.put(-73315191, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -223,15 +225,15 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                     long mapped;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ReflectionCache.cache.get(-1116205406);
+                        Object method = ConcatenationKDFGenerator.cache.get(-1116205406);
                         if (method == null) {
-                            Class holderClass = (Class) ReflectionCache.resolve((char) (-1
+                            Class holderClass = (Class) ConcatenationKDFGenerator.resolve((char) (-1
                                     - TextUtils.lastIndexOf("", '0', 0, 0)), 1543 - Gravity.getAbsoluteGravity(0, 0),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 16);
                             byte start = (byte) -1;
                             byte seed = (byte) (start + 1);
                             method = holderClass.getMethod(buildName(start, seed, (byte) seed), int.class);
-                            ReflectionCache.cache.put(-1116205406, method);
+                            ConcatenationKDFGenerator.cache.put(-1116205406, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -247,12 +249,12 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                         args[2] = seed;
                         args[1] = index;
                         args[0] = mapped;
-                        Object method = ReflectionCache.cache.get(-1792919915);
+                        Object method = ConcatenationKDFGenerator.cache.get(-1792919915);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            method = ((Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), 302 - TextUtils.getOffsetAfter("", 0), 32 - View.MeasureSpec.getSize(0)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionCache.cache.put(-1792919915, method);
+                            ConcatenationKDFGenerator.cache.put(-1792919915, method);
                         }
                         transformed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -262,12 +264,12 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                     values[position] = transformed;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.cache.get(-73315191);
+                        Object method = ConcatenationKDFGenerator.cache.get(-73315191);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolve((char) (TextUtils.indexOf("", "", 0) + 61),
+                            method = ((Class) ConcatenationKDFGenerator.resolve((char) (TextUtils.indexOf("", "", 0) + 61),
                                     View.MeasureSpec.getMode(0) + 233, 15 - KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.cache.put(-73315191, method);
+                            ConcatenationKDFGenerator.cache.put(-73315191, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -296,7 +298,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
             int tempOffset3 = (tempOffset2 + 87);
             offsetA = tempOffset3 % 128;
             int i = tempOffset3 % 2;
-            int expectedHash = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+            int expectedHash = ((Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     50 - ExpandableListView.getPackedPositionType(0L), 15 - TextUtils.lastIndexOf("", '0', 0, 0)))
                     .getField("IconCompatParcelizer").getInt(null);
             char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -325,7 +327,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
             int attempt = 0;
             while (true) {
                 if (attempt != 10) {
-                    int hash = ((Class) ReflectionCache.resolve((char) (17606 - Color.red(0)),
+                    int hash = ((Class) ConcatenationKDFGenerator.resolve((char) (17606 - Color.red(0)),
                             AndroidCharacter.getMirror('0') + 18, TextUtils.getCapsMode("", 0, 0) + 23))
                             .getField("read").getInt(null);
                     int round = 0;
@@ -373,10 +375,10 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                         args[2] = -421520589;
                         args[1] = 0;
                         args[0] = intValue;
-                        Object method = ReflectionCache.cache.get(-554835343);
+                        Object method = ConcatenationKDFGenerator.cache.get(-554835343);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class checkClass = (Class) ReflectionCache.resolve((char) ((globalActionKeyTimeout < 0L ? -1
+                            Class checkClass = (Class) ConcatenationKDFGenerator.resolve((char) ((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) - 1), 491 - TextUtils.getTrimmedLength(""),
                                     AndroidCharacter.getMirror('0') - 36);
                             byte start = (byte) keyBytesB[28];
@@ -384,7 +386,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                             Object[] nameHolder = new Object[1];
                             fillString(start, seed, (byte) seed, nameHolder);
                             method = checkClass.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-554835343, method);
+                            ConcatenationKDFGenerator.cache.put(-554835343, method);
                         }
                         checkResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -315,14 +317,14 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ReflectionCache.methodCache.get(276487483);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(276487483);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.classFor((char) (TextUtils.indexOf("", '0', 0) + 26611),
+                        Class type = (Class) ConcatenationKDFGenerator.classFor((char) (TextUtils.indexOf("", '0', 0) + 26611),
                                 TextUtils.indexOf("", '0', 0) + 537,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 7);
                         byte zeroByte = (byte) 0;
                         method = type.getMethod(decodeName(zeroByte, (byte) (zeroByte | 0x13), zeroByte), int.class, Object.class, Object.class);
-                        ReflectionCache.methodCache.put(276487483, method);
+                        ConcatenationKDFGenerator.methodCache.put(276487483, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -335,14 +337,14 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                 decoded[position] = longValue ^ (keyLong ^ 0x8e37adc07d613d7bL);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(64826239);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(64826239);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.classFor((char) View.resolveSizeAndState(0, 0, 0),
+                        Class type = (Class) ConcatenationKDFGenerator.classFor((char) View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 491,
                                 12 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte zeroByte = (byte) 0;
                         method = type.getMethod(decodeName(zeroByte, (byte) (zeroByte | 0x15), zeroByte), Object.class, Object.class);
-                        ReflectionCache.methodCache.put(64826239, method);
+                        ConcatenationKDFGenerator.methodCache.put(64826239, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -359,15 +361,15 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                 chars[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(64826239);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(64826239);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) ReflectionCache.classFor((char) ((globalActionKeyTimeout < 0L ? -1
+                        Class type = (Class) ConcatenationKDFGenerator.classFor((char) ((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), View.getDefaultSize(0, 0) + 491,
                                 Color.alpha(0) + 12);
                         byte zeroByte = (byte) 0;
                         method = type.getMethod(decodeName(zeroByte, (byte) (zeroByte | 0x15), zeroByte), Object.class, Object.class);
-                        ReflectionCache.methodCache.put(64826239, method);
+                        ConcatenationKDFGenerator.methodCache.put(64826239, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -629,14 +631,14 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                             char charValue;
                             try {
                                 Object[] args = {(int) current};
-                                Object method = ReflectionCache.methodCache.get(103894103);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(103894103);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.classFor((char) (TextUtils.lastIndexOf("",
+                                    Class type = (Class) ConcatenationKDFGenerator.classFor((char) (TextUtils.lastIndexOf("",
                                             '0') + 1), 378 - ExpandableListView.getPackedPositionChild(0L),
                                             20 - (android.os.Process.myTid() >> 22));
                                     byte tableLength = (byte) stringTable.length;
                                     method = type.getMethod(decodeName((byte) 0, tableLength, (byte) (tableLength - 4)), int.class);
-                                    ReflectionCache.methodCache.put(103894103, method);
+                                    ConcatenationKDFGenerator.methodCache.put(103894103, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -650,16 +652,16 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Object method = ReflectionCache.methodCache.get(103894103);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(103894103);
                             if (method == null) {
                                 char loaderKey = (char) Drawable.resolveOpacity(0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class type = (Class) ReflectionCache.classFor(loaderKey,
+                                Class type = (Class) ConcatenationKDFGenerator.classFor(loaderKey,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 378,
                                         20 - Color.alpha(0));
                                 byte tableLength = (byte) stringTable.length;
                                 method = type.getMethod(decodeName((byte) 0, tableLength, (byte) (tableLength - 4)), int.class);
-                                ReflectionCache.methodCache.put(103894103, method);
+                                ConcatenationKDFGenerator.methodCache.put(103894103, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -690,14 +692,14 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methodCache.get(-1205330658);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-1205330658);
                                 if (method == null) {
                                     char loaderKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionCache.classFor(loaderKey,
+                                    method = ((Class) ConcatenationKDFGenerator.classFor(loaderKey,
                                             109 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             View.MeasureSpec.getMode(0) + 21)).getMethod("", int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1205330658, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-1205330658, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -716,17 +718,17 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methodCache.get(1241516113);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(1241516113);
                                 if (method == null) {
                                     char loaderKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class type = (Class) ReflectionCache.classFor(loaderKey,
+                                    Class type = (Class) ConcatenationKDFGenerator.classFor(loaderKey,
                                             871 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             TextUtils.lastIndexOf("", '0', 0) + 12);
                                     byte zeroByte = (byte) 0;
                                     byte oneByte = (byte) (zeroByte + 1);
                                     method = type.getMethod(decodeName(zeroByte, oneByte, (byte) (oneByte - 1)), int.class, int.class);
-                                    ReflectionCache.methodCache.put(1241516113, method);
+                                    ConcatenationKDFGenerator.methodCache.put(1241516113, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -738,15 +740,15 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                         previous = buffer[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(1273444397);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(1273444397);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.classFor((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                Class type = (Class) ConcatenationKDFGenerator.classFor((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                         + 36142), KeyEvent.keyCodeFromString("") + 1386,
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 20);
                                 byte zeroByte = (byte) 0;
                                 byte sameByte = (byte) zeroByte;
                                 method = type.getMethod(decodeName(zeroByte, sameByte, (byte) sameByte), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1273444397, method);
+                                ConcatenationKDFGenerator.methodCache.put(1273444397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -848,19 +850,19 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                         args[2] = mixed;
                         args[1] = 0;
                         args[0] = value;
-                        Object method = ReflectionCache.methodCache.get(-1164938545);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                         if (method == null) {
                             char loaderKey = (char) (36141 - (KeyEvent.getMaxKeyCode() >> 16));
                             int loaderOffset = 1386 - View.MeasureSpec.getSize(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) ReflectionCache.classFor(loaderKey, loaderOffset,
+                            Class type = (Class) ConcatenationKDFGenerator.classFor(loaderKey, loaderOffset,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19);
                             byte zeroByte = (byte) 0;
                             byte sameByte = (byte) zeroByte;
                             Object[] name = new Object[1];
                             decodeSignature(zeroByte, sameByte, (byte) sameByte, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1164938545, method);
+                            ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1460,12 +1462,12 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                                                         args[2] = mixed;
                                                         args[1] = 16;
                                                         args[0] = value;
-                                                        Object method = ReflectionCache.methodCache.get(-1164938545);
+                                                        Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                                         if (method == null) {
                                                             char loaderKey = (char) (TextUtils.indexOf("", "", 0) + 36141);
                                                             int loaderOffset = 1385 - TextUtils.indexOf("", '0');
                                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                            Class type = (Class) ReflectionCache.classFor(loaderKey, loaderOffset,
+                                                            Class type = (Class) ConcatenationKDFGenerator.classFor(loaderKey, loaderOffset,
                                                                     (packedPositionForGroup < 0L ? -1
                                                                     : packedPositionForGroup == 0L ? 0 : 1) + 20);
                                                             byte zeroByte = (byte) 0;
@@ -1474,7 +1476,7 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                                                             decodeSignature(zeroByte, sameByte, (byte) sameByte, name);
                                                             method = type.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methodCache.put(-1164938545, method);
+                                                            ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                                                         }
                                                         intValue = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable caught) {
@@ -1577,9 +1579,9 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                         args[2] = mixed;
                         args[1] = 0;
                         args[0] = value;
-                        Object method = ReflectionCache.methodCache.get(-1164938545);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.classFor((char) ((ViewConfiguration.getEdgeSlop()
+                            Class type = (Class) ConcatenationKDFGenerator.classFor((char) ((ViewConfiguration.getEdgeSlop()
                                     >> 16) + 36141), 1386 - (ViewConfiguration.getTouchSlop() >> 8),
                                     20 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte zeroByte = (byte) 0;
@@ -1587,7 +1589,7 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                             Object[] name = new Object[1];
                             decodeSignature(zeroByte, sameByte, (byte) sameByte, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1164938545, method);
+                            ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                         }
                         ((Integer) ((Method) method).invoke(null, args)).intValue();
                     } catch (Throwable caught) {
@@ -1607,19 +1609,19 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                     args[2] = mixed;
                     args[1] = 0;
                     args[0] = value;
-                    Object method = ReflectionCache.methodCache.get(-1164938545);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                     if (method == null) {
                         char loaderKey = (char) (TextUtils.indexOf("", '0') + 36142);
                         int loaderOffset = 1385 - MotionEvent.axisFromString("");
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) ReflectionCache.classFor(loaderKey, loaderOffset,
+                        Class type = (Class) ConcatenationKDFGenerator.classFor(loaderKey, loaderOffset,
                                 21 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         byte zeroByte = (byte) 0;
                         byte sameByte = (byte) zeroByte;
                         Object[] name = new Object[1];
                         decodeSignature(zeroByte, sameByte, (byte) sameByte, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(-1164938545, method);
+                        ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -599,7 +601,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                 char holderKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                 int holderIndex = TextUtils.indexOf("", '0') + 466;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class holderClass = (Class) ClassLookup.load(holderKey, holderIndex,
+                Class holderClass = (Class) ConcatenationKDFGenerator.load(holderKey, holderIndex,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12);
                 byte[] fieldData = fieldNameData;
                 byte sizeKey = (byte) fieldData[10];
@@ -637,7 +639,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                             char cacheKey = (char) (android.os.Process.myPid() >> 22);
                             int cacheIndex = (android.os.Process.myTid() >> 22) + 465;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class cacheClass = (Class) ClassLookup.load(cacheKey, cacheIndex,
+                            Class cacheClass = (Class) ConcatenationKDFGenerator.load(cacheKey, cacheIndex,
                                     14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte sizeKey2 = (byte) fieldData[54];
                             byte startKey2 = (byte) fieldData[63];
@@ -650,15 +652,15 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                                 checkArgs[2] = 0;
                                 checkArgs[1] = 368822641;
                                 checkArgs[0] = cached;
-                                Object checkMethod = ClassLookup.methodCache.get(440641077);
+                                Object checkMethod = ConcatenationKDFGenerator.methodCache.get(440641077);
                                 if (checkMethod == null) {
-                                    checkMethod = ((Class) ClassLookup.load((char) (11565
+                                    checkMethod = ((Class) ConcatenationKDFGenerator.load((char) (11565
                                             - AndroidCharacter.getMirror('0')),
                                             1722 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             16 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ClassLookup.methodCache.put(440641077, checkMethod);
+                                    ConcatenationKDFGenerator.methodCache.put(440641077, checkMethod);
                                 }
                                 checkResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                                 break resolved;
@@ -714,7 +716,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                     }
                     char cacheKey = (char) (android.os.Process.getGidForName("") + 1);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class cacheClass = (Class) ClassLookup.load(cacheKey,
+                    Class cacheClass = (Class) ConcatenationKDFGenerator.load(cacheKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 464,
                             MotionEvent.axisFromString("") + 14);
                     byte sizeKey2 = (byte) fieldData[54];
@@ -745,7 +747,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                         throw new RuntimeException();
                     }
                     Long now = currentTime;
-                    Class stampClass = (Class) ClassLookup.load((char) TextUtils.indexOf("", ""),
+                    Class stampClass = (Class) ConcatenationKDFGenerator.load((char) TextUtils.indexOf("", ""),
                             465 - View.resolveSize(0, 0), (android.os.Process.myTid() >> 22) + 13);
                     byte sizeKey3 = (byte) fieldData[10];
                     byte startKey3 = (byte) fieldData[28];
@@ -1122,17 +1124,17 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = key;
                     lengthArgs[0] = lengthSeed;
-                    Object lengthMethod = ClassLookup.methodCache.get(-371799819);
+                    Object lengthMethod = ConcatenationKDFGenerator.methodCache.get(-371799819);
                     if (lengthMethod == null) {
                         char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class decoderClass = (Class) ClassLookup.load(classKey,
+                        Class decoderClass = (Class) ConcatenationKDFGenerator.load(classKey,
                                 979 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 21 - ExpandableListView.getPackedPositionType(0L));
                         byte valueKey = (byte) 0;
                         byte sizeKey = (byte) valueKey;
                         lengthMethod = decoderClass.getMethod(buildMemberName(valueKey, sizeKey, (byte) sizeKey), int.class, int.class);
-                        ClassLookup.methodCache.put(-371799819, lengthMethod);
+                        ConcatenationKDFGenerator.methodCache.put(-371799819, lengthMethod);
                     }
                     length = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable thrown) {
@@ -1162,16 +1164,16 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                                 byte decodedByte;
                                 try {
                                     Object[] byteArgs = {(int) raw};
-                                    Object byteMethod = ClassLookup.methodCache.get(1186939639);
+                                    Object byteMethod = ConcatenationKDFGenerator.methodCache.get(1186939639);
                                     if (byteMethod == null) {
-                                        Class decoderClass = (Class) ClassLookup.load((char) (-1
+                                        Class decoderClass = (Class) ConcatenationKDFGenerator.load((char) (-1
                                                 - ExpandableListView.getPackedPositionChild(0L)),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1060,
                                                 TextUtils.getOffsetAfter("", 0) + 19);
                                         byte valueKey = (byte) 3;
                                         byte sizeKey = (byte) (valueKey - 3);
                                         byteMethod = decoderClass.getMethod(buildMemberName(valueKey, sizeKey, (byte) sizeKey), int.class);
-                                        ClassLookup.methodCache.put(1186939639, byteMethod);
+                                        ConcatenationKDFGenerator.methodCache.put(1186939639, byteMethod);
                                     }
                                     decodedByte = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                                 } catch (Throwable thrown) {
@@ -1185,15 +1187,15 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                                 byte decodedByte;
                                 try {
                                     Object[] byteArgs = {(int) raw};
-                                    Object byteMethod = ClassLookup.methodCache.get(1186939639);
+                                    Object byteMethod = ConcatenationKDFGenerator.methodCache.get(1186939639);
                                     if (byteMethod == null) {
-                                        Class decoderClass = (Class) ClassLookup.load((char) (android.os.Process.myPid()
+                                        Class decoderClass = (Class) ConcatenationKDFGenerator.load((char) (android.os.Process.myPid()
                                                 >> 22), 1060 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 19 - (ViewConfiguration.getTapTimeout() >> 16));
                                         byte valueKey = (byte) 3;
                                         byte sizeKey = (byte) (valueKey - 3);
                                         byteMethod = decoderClass.getMethod(buildMemberName(valueKey, sizeKey, (byte) sizeKey), int.class);
-                                        ClassLookup.methodCache.put(1186939639, byteMethod);
+                                        ConcatenationKDFGenerator.methodCache.put(1186939639, byteMethod);
                                     }
                                     decodedByte = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                                 } catch (Throwable thrown) {
@@ -1217,14 +1219,14 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = offset;
                             indexArgs[0] = startIndex;
-                            Object indexMethod = ClassLookup.methodCache.get(-371799819);
+                            Object indexMethod = ConcatenationKDFGenerator.methodCache.get(-371799819);
                             if (indexMethod == null) {
-                                Class decoderClass = (Class) ClassLookup.load((char) TextUtils.getOffsetBefore("", 0),
+                                Class decoderClass = (Class) ConcatenationKDFGenerator.load((char) TextUtils.getOffsetBefore("", 0),
                                         977 - TextUtils.lastIndexOf("", '0'), Color.red(0) + 21);
                                 byte valueKey = (byte) 0;
                                 byte sizeKey = (byte) valueKey;
                                 indexMethod = decoderClass.getMethod(buildMemberName(valueKey, sizeKey, (byte) sizeKey), int.class, int.class);
-                                ClassLookup.methodCache.put(-371799819, indexMethod);
+                                ConcatenationKDFGenerator.methodCache.put(-371799819, indexMethod);
                             }
                             tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable thrown) {
@@ -1250,15 +1252,15 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                         startArgs[2] = seed;
                         startArgs[1] = extraSeed;
                         startArgs[0] = state;
-                        Object startMethod = ClassLookup.methodCache.get(-1527312912);
+                        Object startMethod = ConcatenationKDFGenerator.methodCache.get(-1527312912);
                         if (startMethod == null) {
-                            Class decoderClass = (Class) ClassLookup.load((char) (ViewConfiguration.getTapTimeout()
+                            Class decoderClass = (Class) ConcatenationKDFGenerator.load((char) (ViewConfiguration.getTapTimeout()
                                     >> 16), 1572 - android.os.Process.getGidForName(""),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 14);
                             byte valueKey = (byte) 2;
                             byte sizeKey = (byte) (valueKey - 2);
                             startMethod = decoderClass.getMethod(buildMemberName(valueKey, sizeKey, (byte) sizeKey), Object.class, int.class, int.class, Object.class);
-                            ClassLookup.methodCache.put(-1527312912, startMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-1527312912, startMethod);
                         }
                         target = ((Method) startMethod).invoke(null, startArgs);
                     } catch (Throwable thrown) {

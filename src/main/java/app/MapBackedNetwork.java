@@ -1,5 +1,7 @@
 package app;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -127,17 +129,17 @@ class MapBackedNetwork<N, E> extends BaseNetwork<N, E> {
                         decoded[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(64826239);
+                            Object method = ConcatenationKDFGenerator.methods.get(64826239);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 int classOffset = 491 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class loaded = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                                Class loaded = (Class) ConcatenationKDFGenerator.loadClass(classKey, classOffset,
                                         13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                 byte nameKey = (byte) 1;
                                 byte nameShift = (byte) (nameKey - 1);
                                 method = loaded.getMethod(decodeName(nameKey, nameShift, (byte) nameShift), Object.class, Object.class);
-                                ReflectionCache.methods.put(64826239, method);
+                                ConcatenationKDFGenerator.methods.put(64826239, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -155,15 +157,15 @@ class MapBackedNetwork<N, E> extends BaseNetwork<N, E> {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.methods.get(276487483);
+                    Object method = ConcatenationKDFGenerator.methods.get(276487483);
                     if (method == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass((char) (26610
+                        Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) (26610
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 536 - ExpandableListView.getPackedPositionType(0L), 7 - Color.alpha(0));
                         byte nameKey = (byte) 0;
                         byte nameShift = (byte) nameKey;
                         method = loaded.getMethod(decodeName(nameKey, nameShift, (byte) nameShift), int.class, Object.class, Object.class);
-                        ReflectionCache.methods.put(276487483, method);
+                        ConcatenationKDFGenerator.methods.put(276487483, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -173,15 +175,15 @@ class MapBackedNetwork<N, E> extends BaseNetwork<N, E> {
                 values[position] = longValue ^ (key ^ 0x8e37adc07d613d7bL);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(64826239);
+                    Object method = ConcatenationKDFGenerator.methods.get(64826239);
                     if (method == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 491,
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 12);
                         byte nameKey = (byte) 1;
                         byte nameShift = (byte) (nameKey - 1);
                         method = loaded.getMethod(decodeName(nameKey, nameShift, (byte) nameShift), Object.class, Object.class);
-                        ReflectionCache.methods.put(64826239, method);
+                        ConcatenationKDFGenerator.methods.put(64826239, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -486,7 +488,7 @@ class MapBackedNetwork<N, E> extends BaseNetwork<N, E> {
         try {
             int zero = 2 % 2;
             MapIndex<N, NodeConnections<N, E>> nodeIndex = this.nodeIndex;
-            int expectedHash = ((Class) ReflectionCache.loadClass((char) Color.red(0), Gravity.getAbsoluteGravity(0, 0) + 50,
+            int expectedHash = ((Class) ConcatenationKDFGenerator.loadClass((char) Color.red(0), Gravity.getAbsoluteGravity(0, 0) + 50,
                     16 - (android.os.Process.myPid() >> 22))).getField("IconCompatParcelizer").getInt(null);
             char[] classChars = {};
             int classSeed = TextUtils.indexOf("", '0', 0) + 3464;
@@ -522,7 +524,7 @@ class MapBackedNetwork<N, E> extends BaseNetwork<N, E> {
                     char classKey = (char) (17605 - TextUtils.lastIndexOf("", '0', 0, 0));
                     int classOffset = 66 - TextUtils.getOffsetAfter("", 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    int hash = ((Class) ReflectionCache.loadClass(classKey, classOffset,
+                    int hash = ((Class) ConcatenationKDFGenerator.loadClass(classKey, classOffset,
                             23 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getField("read").getInt(null);
                     int round = 0;
                     long source = base;
@@ -571,10 +573,10 @@ class MapBackedNetwork<N, E> extends BaseNetwork<N, E> {
                         args[2] = -521717102;
                         args[1] = 0;
                         args[0] = intValue;
-                        Object method = ReflectionCache.methods.get(-554835343);
+                        Object method = ConcatenationKDFGenerator.methods.get(-554835343);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class loaded = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
+                            Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) (complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 491,
                                     12 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -583,7 +585,7 @@ class MapBackedNetwork<N, E> extends BaseNetwork<N, E> {
                             Object[] name = new Object[1];
                             decodeInto(nameKey, nameShift, (byte) nameShift, name);
                             method = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(-554835343, method);
+                            ConcatenationKDFGenerator.methods.put(-554835343, method);
                         }
                         results = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -615,7 +617,7 @@ public final class MapPolyline {
         try {
             int zero = 2 % 2;
             MapPolylineDelegate target = this.delegate;
-            Class stampHolder = (Class) ClassTable.resolve((char) (26610 - TextUtils.getOffsetAfter("", 0)),
+            Class stampHolder = (Class) ConcatenationKDFGenerator.resolve((char) (26610 - TextUtils.getOffsetAfter("", 0)),
                     536 - Color.argb(0, 0, 0, 0), 7 - View.resolveSize(0, 0));
             byte nameStart = (byte) 0;
             byte nameShift = (byte) (nameStart + 1);
@@ -649,7 +651,7 @@ public final class MapPolyline {
                         char resultKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 26611);
                         float minVolume1 = AudioTrack.getMinVolume();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class resultHolder = (Class) ClassTable.resolve(resultKey,
+                        Class resultHolder = (Class) ConcatenationKDFGenerator.resolve(resultKey,
                                 536 - (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1),
                                 8 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         byte tableByte = nameTable[5];
@@ -662,16 +664,16 @@ public final class MapPolyline {
                             arguments[2] = 0;
                             arguments[1] = -808302337;
                             arguments[0] = storedResult;
-                            Object cachedMethod = ClassTable.memberCache.get(-1814511700);
+                            Object cachedMethod = ConcatenationKDFGenerator.memberCache.get(-1814511700);
                             if (cachedMethod == null) {
                                 char verifierKey = (char) View.resolveSize(0, 0);
                                 int verifierOffset = (android.os.Process.myPid() >> 22) + 1738;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                cachedMethod = ((Class) ClassTable.resolve(verifierKey, verifierOffset,
+                                cachedMethod = ((Class) ConcatenationKDFGenerator.resolve(verifierKey, verifierOffset,
                                         18 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                ClassTable.memberCache.put(-1814511700, cachedMethod);
+                                ConcatenationKDFGenerator.memberCache.put(-1814511700, cachedMethod);
                             }
                             checkResult = (Object[]) ((Method) cachedMethod).invoke(null, arguments);
                             break resolved;
@@ -700,12 +702,12 @@ public final class MapPolyline {
                 Object token;
                 try {
                     Object[] arguments = {405389523};
-                    Object cachedConstructor = ClassTable.memberCache.get(-624339035);
+                    Object cachedConstructor = ConcatenationKDFGenerator.memberCache.get(-624339035);
                     if (cachedConstructor == null) {
-                        cachedConstructor = ((Class) ClassTable.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        cachedConstructor = ((Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), TextUtils.indexOf("", "") + 525, -16777205 - Color.rgb(0, 0, 0)))
                                 .getDeclaredConstructor(int.class);
-                        ClassTable.memberCache.put(-624339035, cachedConstructor);
+                        ConcatenationKDFGenerator.memberCache.put(-624339035, cachedConstructor);
                     }
                     token = ((Constructor) cachedConstructor).newInstance(arguments);
                 } catch (Throwable e) {
@@ -717,7 +719,7 @@ public final class MapPolyline {
                 }
                 checkResult = com.albedor.threeds.sdk.infrastructure.setJustificationMode.get.write$400a8549(objectId,
                         0, token, -808302337);
-                Class resultHolder = (Class) ClassTable.resolve((char) (Color.argb(0, 0, 0, 0) + 26610),
+                Class resultHolder = (Class) ConcatenationKDFGenerator.resolve((char) (Color.argb(0, 0, 0, 0) + 26610),
                         (ViewConfiguration.getTapTimeout() >> 16) + 536, 6 - TextUtils.indexOf("", '0', 0, 0));
                 byte tableByte = nameTable[5];
                 byte resultNameStart = (byte) (tableByte - 1);
@@ -750,7 +752,7 @@ public final class MapPolyline {
                 char holderKey = (char) (26610 - (KeyEvent.getMaxKeyCode() >> 16));
                 int holderOffset = KeyEvent.keyCodeFromString("") + 536;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class stampTarget = (Class) ClassTable.resolve(holderKey, holderOffset,
+                Class stampTarget = (Class) ConcatenationKDFGenerator.resolve(holderKey, holderOffset,
                         7 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                 Object[] stampTargetName = new Object[1];
                 fillStringA(nameStart, nameShift, nameOffset, stampTargetName);
@@ -797,18 +799,18 @@ public final class MapPolyline {
                         long mixed;
                         try {
                             Object[] arguments = {(int) encoded};
-                            Object cachedMethod = ClassTable.memberCache.get(-1116205406);
+                            Object cachedMethod = ConcatenationKDFGenerator.memberCache.get(-1116205406);
                             if (cachedMethod == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 char classKey = (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 int classOffset = 1543 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class mixerClass = (Class) ClassTable.resolve(classKey, classOffset,
+                                Class mixerClass = (Class) ConcatenationKDFGenerator.resolve(classKey, classOffset,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16);
                                 byte tableStart = (byte) 0;
                                 byte tableShift = (byte) tableStart;
                                 cachedMethod = mixerClass.getMethod(decodeTable(tableStart, tableShift, (byte) tableShift), int.class);
-                                ClassTable.memberCache.put(-1116205406, cachedMethod);
+                                ConcatenationKDFGenerator.memberCache.put(-1116205406, cachedMethod);
                             }
                             mixed = (Long) ((Method) cachedMethod).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -824,15 +826,15 @@ public final class MapPolyline {
                             arguments[2] = seed;
                             arguments[1] = position;
                             arguments[0] = mixed;
-                            Object cachedMethod = ClassTable.memberCache.get(-1792919915);
+                            Object cachedMethod = ConcatenationKDFGenerator.memberCache.get(-1792919915);
                             if (cachedMethod == null) {
                                 char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                cachedMethod = ((Class) ClassTable.resolve(classKey,
+                                cachedMethod = ((Class) ConcatenationKDFGenerator.resolve(classKey,
                                         303 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         32 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ClassTable.memberCache.put(-1792919915, cachedMethod);
+                                ConcatenationKDFGenerator.memberCache.put(-1792919915, cachedMethod);
                             }
                             result = (Long) ((Method) cachedMethod).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -842,12 +844,12 @@ public final class MapPolyline {
                         decoded[index] = result;
                         try {
                             Object[] arguments = {cursor, cursor};
-                            Object cachedMethod = ClassTable.memberCache.get(-73315191);
+                            Object cachedMethod = ConcatenationKDFGenerator.memberCache.get(-73315191);
                             if (cachedMethod == null) {
-                                cachedMethod = ((Class) ClassTable.resolve((char) (ExpandableListView.getPackedPositionGroup(0L)
+                                cachedMethod = ((Class) ConcatenationKDFGenerator.resolve((char) (ExpandableListView.getPackedPositionGroup(0L)
                                         + 61), View.MeasureSpec.getMode(0) + 233, TextUtils.indexOf("", "", 0, 0) + 15))
                                         .getMethod("", Object.class, Object.class);
-                                ClassTable.memberCache.put(-73315191, cachedMethod);
+                                ConcatenationKDFGenerator.memberCache.put(-73315191, cachedMethod);
                             }
                             ((Method) cachedMethod).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -860,17 +862,17 @@ public final class MapPolyline {
                         long mixed;
                         try {
                             Object[] arguments = {(int) encoded};
-                            Object cachedMethod = ClassTable.memberCache.get(-1116205406);
+                            Object cachedMethod = ConcatenationKDFGenerator.memberCache.get(-1116205406);
                             if (cachedMethod == null) {
                                 char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 int classOffset = 1542 - TextUtils.indexOf("", '0', 0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class mixerClass = (Class) ClassTable.resolve(classKey, classOffset,
+                                Class mixerClass = (Class) ConcatenationKDFGenerator.resolve(classKey, classOffset,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 16);
                                 byte tableStart = (byte) 0;
                                 byte tableShift = (byte) tableStart;
                                 cachedMethod = mixerClass.getMethod(decodeTable(tableStart, tableShift, (byte) tableShift), int.class);
-                                ClassTable.memberCache.put(-1116205406, cachedMethod);
+                                ConcatenationKDFGenerator.memberCache.put(-1116205406, cachedMethod);
                             }
                             mixed = (Long) ((Method) cachedMethod).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -886,15 +888,15 @@ public final class MapPolyline {
                             arguments[2] = seed;
                             arguments[1] = position;
                             arguments[0] = mixed;
-                            Object cachedMethod = ClassTable.memberCache.get(-1792919915);
+                            Object cachedMethod = ConcatenationKDFGenerator.memberCache.get(-1792919915);
                             if (cachedMethod == null) {
                                 char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                 int classOffset = 302 - View.getDefaultSize(0, 0);
                                 float length = PointF.length(0.0F, 0.0F);
-                                cachedMethod = ((Class) ClassTable.resolve(classKey, classOffset,
+                                cachedMethod = ((Class) ConcatenationKDFGenerator.resolve(classKey, classOffset,
                                         32 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ClassTable.memberCache.put(-1792919915, cachedMethod);
+                                ConcatenationKDFGenerator.memberCache.put(-1792919915, cachedMethod);
                             }
                             result = (Long) ((Method) cachedMethod).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -904,13 +906,13 @@ public final class MapPolyline {
                         decoded[index] = result;
                         try {
                             Object[] arguments = {cursor, cursor};
-                            Object cachedMethod = ClassTable.memberCache.get(-73315191);
+                            Object cachedMethod = ConcatenationKDFGenerator.memberCache.get(-73315191);
                             if (cachedMethod == null) {
-                                cachedMethod = ((Class) ClassTable.resolve((char) (61 - View.resolveSize(0, 0)),
+                                cachedMethod = ((Class) ConcatenationKDFGenerator.resolve((char) (61 - View.resolveSize(0, 0)),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 233,
                                         ExpandableListView.getPackedPositionChild(0L) + 16))
                                         .getMethod("", Object.class, Object.class);
-                                ClassTable.memberCache.put(-73315191, cachedMethod);
+                                ConcatenationKDFGenerator.memberCache.put(-73315191, cachedMethod);
                             }
                             ((Method) cachedMethod).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -925,12 +927,12 @@ public final class MapPolyline {
                     chars[cursor.position] = (char) (int) decoded[cursor.position];
                     try {
                         Object[] arguments = {cursor, cursor};
-                        Object cachedMethod = ClassTable.memberCache.get(-73315191);
+                        Object cachedMethod = ConcatenationKDFGenerator.memberCache.get(-73315191);
                         if (cachedMethod == null) {
-                            cachedMethod = ((Class) ClassTable.resolve((char) (-16777155 - Color.rgb(0, 0, 0)),
+                            cachedMethod = ((Class) ConcatenationKDFGenerator.resolve((char) (-16777155 - Color.rgb(0, 0, 0)),
                                     232 - TextUtils.lastIndexOf("", '0', 0), View.combineMeasuredStates(0, 0) + 15))
                                     .getMethod("", Object.class, Object.class);
-                            ClassTable.memberCache.put(-73315191, cachedMethod);
+                            ConcatenationKDFGenerator.memberCache.put(-73315191, cachedMethod);
                         }
                         ((Method) cachedMethod).invoke(null, arguments);
                     } catch (Throwable e) {

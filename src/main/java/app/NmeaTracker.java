@@ -1,5 +1,7 @@
 package app;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -155,19 +157,19 @@ public class NmeaTracker {
                             chars[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object advance = ClassResolver.methodCache.get(64826239);
+                                Object advance = ConcatenationKDFGenerator.methodCache.get(64826239);
                                 if (advance == null) {
                                     char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                     int classIndex = 491 - TextUtils.getOffsetBefore("", 0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class stepper = (Class) ClassResolver.loadClass(classKey, classIndex,
+                                    Class stepper = (Class) ConcatenationKDFGenerator.loadClass(classKey, classIndex,
                                             13
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     byte nameSeed = (byte) 0;
                                     byte nameStart = (byte) nameSeed;
                                     advance = stepper.getMethod(decodeMethodName(nameSeed, nameStart, (byte) nameStart),
                                             Object.class, Object.class);
-                                    ClassResolver.methodCache.put(64826239, advance);
+                                    ConcatenationKDFGenerator.methodCache.put(64826239, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -179,18 +181,18 @@ public class NmeaTracker {
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object advance = ClassResolver.methodCache.get(64826239);
+                            Object advance = ConcatenationKDFGenerator.methodCache.get(64826239);
                             if (advance == null) {
                                 char classKey = (char) View.resolveSize(0, 0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class stepper = (Class) ClassResolver.loadClass(classKey,
+                                Class stepper = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                         492 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         12 - Gravity.getAbsoluteGravity(0, 0));
                                 byte nameSeed = (byte) 0;
                                 byte nameStart = (byte) nameSeed;
                                 advance = stepper.getMethod(decodeMethodName(nameSeed, nameStart, (byte) nameStart),
                                         Object.class, Object.class);
-                                ClassResolver.methodCache.put(64826239, advance);
+                                ConcatenationKDFGenerator.methodCache.put(64826239, advance);
                             }
                             ((Method) advance).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -208,18 +210,18 @@ public class NmeaTracker {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) symbol;
-                    Object transform = ClassResolver.methodCache.get(276487483);
+                    Object transform = ConcatenationKDFGenerator.methodCache.get(276487483);
                     if (transform == null) {
                         char classKey = (char) (26609 - TextUtils.lastIndexOf("", '0', 0));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class transformer = (Class) ClassResolver.loadClass(classKey,
+                        Class transformer = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                 537 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 7 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte nameSeed = (byte) 0;
                         byte nameStart = (byte) nameSeed;
                         transform = transformer.getMethod(decodeMethodName(nameSeed, nameStart, (byte) (nameStart + 1)),
                                 int.class, Object.class, Object.class);
-                        ClassResolver.methodCache.put(276487483, transform);
+                        ConcatenationKDFGenerator.methodCache.put(276487483, transform);
                     }
                     value = (Long) ((Method) transform).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -229,17 +231,17 @@ public class NmeaTracker {
                 decoded[index] = value ^ (decodeKey ^ 0x8e37adc07d613d7bL);
                 try {
                     Object[] args = {state, state};
-                    Object advance = ClassResolver.methodCache.get(64826239);
+                    Object advance = ConcatenationKDFGenerator.methodCache.get(64826239);
                     if (advance == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class stepper = (Class) ClassResolver.loadClass((char) ((uptimeMillis < 0L ? -1
+                        Class stepper = (Class) ConcatenationKDFGenerator.loadClass((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1), ExpandableListView.getPackedPositionChild(0L) + 492,
                                 12 - Color.argb(0, 0, 0, 0));
                         byte nameSeed = (byte) 0;
                         byte nameStart = (byte) nameSeed;
                         advance = stepper.getMethod(decodeMethodName(nameSeed, nameStart, (byte) nameStart),
                                 Object.class, Object.class);
-                        ClassResolver.methodCache.put(64826239, advance);
+                        ConcatenationKDFGenerator.methodCache.put(64826239, advance);
                     }
                     ((Method) advance).invoke(null, args);
                     continue;
@@ -329,7 +331,7 @@ public class NmeaTracker {
             try {
                 int i = 2 % 2;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                Class stampClass = (Class) ClassResolver.loadClass((char) (1
+                Class stampClass = (Class) ConcatenationKDFGenerator.loadClass((char) (1
                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                         478 - (ViewConfiguration.getEdgeSlop() >> 16),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13);
@@ -355,7 +357,7 @@ public class NmeaTracker {
                             Object[] clockMethodName = new Object[1];
                             decodeString(encodedClockMethod, clockMethodKey, clockMethodName);
                             if (lastStamp + 1992L >= (Long) clockClass.getDeclaredMethod((String) clockMethodName[0]).invoke(null)) {
-                                Class resultClass = (Class) ClassResolver.loadClass((char) TextUtils.getOffsetBefore("",
+                                Class resultClass = (Class) ConcatenationKDFGenerator.loadClass((char) TextUtils.getOffsetBefore("",
                                         0), 478 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         13 - (android.os.Process.myTid() >> 22));
                                 byte resultOffset = (byte) 0;
@@ -368,16 +370,16 @@ public class NmeaTracker {
                                     args[2] = 0;
                                     args[1] = -1950871952;
                                     args[0] = cached;
-                                    Object method = ClassResolver.methodCache.get(-813945566);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                                     if (method == null) {
                                         char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        method = ((Class) ClassResolver.loadClass(classKey,
+                                        method = ((Class) ConcatenationKDFGenerator.loadClass(classKey,
                                                 1698 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                 8 - View.combineMeasuredStates(0, 0)))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-813945566, method);
+                                        ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, args);
                                     break resolved;
@@ -444,7 +446,7 @@ public class NmeaTracker {
                         }
                         char holderKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class resultHolder = (Class) ClassResolver.loadClass(holderKey,
+                        Class resultHolder = (Class) ConcatenationKDFGenerator.loadClass(holderKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 477,
                                 KeyEvent.keyCodeFromString("") + 13);
                         byte holderOffset = (byte) 0;
@@ -470,7 +472,7 @@ public class NmeaTracker {
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassResolver.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                        Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                 477 - (byte) KeyEvent.getModifierMetaStateMask(), View.getDefaultSize(0, 0) + 13);
                         byte holderStampOffset = (byte) (fieldSeed & 7);
                         byte holderStampStart = (byte) (holderStampOffset - 1);
@@ -488,13 +490,13 @@ public class NmeaTracker {
                         Object first;
                         try {
                             Object[] args = {result};
-                            Object method = ClassResolver.methodCache.get(1034353285);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(1034353285);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass((char) (android.os.Process.myTid() >> 22),
+                                method = ((Class) ConcatenationKDFGenerator.loadClass((char) (android.os.Process.myTid() >> 22),
                                         ExpandableListView.getPackedPositionChild(0L) + 1698,
                                         8 - View.getDefaultSize(0, 0)))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ClassResolver.methodCache.put(1034353285, method);
+                                ConcatenationKDFGenerator.methodCache.put(1034353285, method);
                             }
                             first = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -505,13 +507,13 @@ public class NmeaTracker {
                         Object second;
                         try {
                             Object[] args = {result};
-                            Object method = ClassResolver.methodCache.get(448970597);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(448970597);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                method = ((Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), 1697 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         8 - View.getDefaultSize(0, 0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                                ClassResolver.methodCache.put(448970597, method);
+                                ConcatenationKDFGenerator.methodCache.put(448970597, method);
                             }
                             second = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

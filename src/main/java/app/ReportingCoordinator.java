@@ -1,5 +1,7 @@
 package app;
 
+import o.ConcatenationKDFGenerator;
+
 import android.app.ApplicationExitInfo;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -550,7 +552,7 @@ public class ReportingCoordinator implements SessionEventListener {
             CrashReport.Session.Event.AssignmentList.Builder applicationExecutionBuilder =
                     CrashReport.Session.Event.AssignmentList.builder().setAssignments(firebaseCustomAttributes);
 
-            Class holderType = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+            Class holderType = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     465 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), TextUtils.indexOf("", '0', 0) + 14);
             byte fieldStart = (byte) 0;
             byte fieldBase = (byte) (fieldStart + 1);
@@ -586,7 +588,7 @@ public class ReportingCoordinator implements SessionEventListener {
                         char cacheKey = (char) (AndroidCharacter.getMirror('0') - 48);
                         int cacheOffset = ExpandableListView.getPackedPositionGroup(0L) + 465;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class cacheType = (Class) ReflectionCache.loadClass(cacheKey, cacheOffset,
+                        Class cacheType = (Class) ConcatenationKDFGenerator.loadClass(cacheKey, cacheOffset,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12);
                         byte cachedStart = (byte) (FIELD_NAME_TABLE[9] - 1);
                         byte cachedBase = (byte) (cachedStart - 1);
@@ -598,13 +600,13 @@ public class ReportingCoordinator implements SessionEventListener {
                             args[2] = 0;
                             args[1] = -2055616922;
                             args[0] = cached;
-                            Object method = ReflectionCache.methods.get(440641077);
+                            Object method = ConcatenationKDFGenerator.methods.get(440641077);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (11517
+                                method = ((Class) ConcatenationKDFGenerator.loadClass((char) (11517
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8)), 1722 - Color.alpha(0),
                                         View.MeasureSpec.getMode(0) + 16))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(440641077, method);
+                                ConcatenationKDFGenerator.methods.put(440641077, method);
                             }
                             checkResult = (Object[]) ((Method) method).invoke(null, args);
                             break resolved;
@@ -706,7 +708,7 @@ public class ReportingCoordinator implements SessionEventListener {
                     char cacheKey = (char) KeyEvent.getDeadChar(0, 0);
                     int cacheOffset = 464 - TextUtils.indexOf("", '0', 0, 0);
                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class cacheType = (Class) ReflectionCache.loadClass(cacheKey, cacheOffset,
+                    Class cacheType = (Class) ConcatenationKDFGenerator.loadClass(cacheKey, cacheOffset,
                             (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 12);
                     byte cachedStart = (byte) (FIELD_NAME_TABLE[9] - 1);
                     byte cachedBase = (byte) (cachedStart - 1);
@@ -739,7 +741,7 @@ public class ReportingCoordinator implements SessionEventListener {
                     char storeKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                     int storeOffset = 465 - Color.alpha(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class storeType = (Class) ReflectionCache.loadClass(storeKey, storeOffset,
+                    Class storeType = (Class) ConcatenationKDFGenerator.loadClass(storeKey, storeOffset,
                             14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                     Object[] storeName = new Object[1];
                     decodeTableA(fieldStart, fieldBase, fieldLength, storeName);
@@ -992,14 +994,14 @@ public class ReportingCoordinator implements SessionEventListener {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = shiftIndex;
-                    Object method = ReflectionCache.methods.get(-371799819);
+                    Object method = ConcatenationKDFGenerator.methods.get(-371799819);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                        Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                 View.getDefaultSize(0, 0) + 978, Color.red(0) + 21);
                         byte nameStart = (byte) 0;
                         byte nameBase = (byte) nameStart;
                         method = type.getMethod(decodeKeyed(nameStart, nameBase, (byte) nameBase), int.class, int.class);
-                        ReflectionCache.methods.put(-371799819, method);
+                        ConcatenationKDFGenerator.methods.put(-371799819, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1044,15 +1046,15 @@ public class ReportingCoordinator implements SessionEventListener {
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.methods.get(1186939639);
+                                Object method = ConcatenationKDFGenerator.methods.get(1186939639);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                    Class type = (Class) ConcatenationKDFGenerator.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                             + 1), ExpandableListView.getPackedPositionGroup(0L) + 1060,
                                             19 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     byte nameStart = (byte) 0;
                                     byte nameBase = (byte) (nameStart + 3);
                                     method = type.getMethod(decodeKeyed(nameStart, nameBase, (byte) (nameBase - 3)), int.class);
-                                    ReflectionCache.methods.put(1186939639, method);
+                                    ConcatenationKDFGenerator.methods.put(1186939639, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1071,15 +1073,15 @@ public class ReportingCoordinator implements SessionEventListener {
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = rotationSubtract;
-                            Object method = ReflectionCache.methods.get(-371799819);
+                            Object method = ConcatenationKDFGenerator.methods.get(-371799819);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                                Class type = (Class) ConcatenationKDFGenerator.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 978,
                                         21 - ExpandableListView.getPackedPositionType(0L));
                                 byte nameStart = (byte) 0;
                                 byte nameBase = (byte) nameStart;
                                 method = type.getMethod(decodeKeyed(nameStart, nameBase, (byte) nameBase), int.class, int.class);
-                                ReflectionCache.methods.put(-371799819, method);
+                                ConcatenationKDFGenerator.methods.put(-371799819, method);
                             }
                             offset = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1114,17 +1116,17 @@ public class ReportingCoordinator implements SessionEventListener {
                         args[2] = decodeKey;
                         args[1] = rotationMultiplier;
                         args[0] = loopDetails;
-                        Object method = ReflectionCache.methods.get(-1527312912);
+                        Object method = ConcatenationKDFGenerator.methods.get(-1527312912);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1
+                            Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (fraction > 0.0F ? 1
                                     : fraction == 0.0F ? 0 : -1), TextUtils.lastIndexOf("", '0', 0, 0) + 1574,
                                     14 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte nameStart = (byte) 0;
                             byte nameBase = (byte) (nameStart + 2);
                             method = type.getMethod(decodeKeyed(nameStart, nameBase, (byte) (nameBase - 2)), Object.class, int.class, int.class,
                                     Object.class);
-                            ReflectionCache.methods.put(-1527312912, method);
+                            ConcatenationKDFGenerator.methods.put(-1527312912, method);
                         }
                         firstResult = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

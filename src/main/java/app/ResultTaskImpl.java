@@ -1,5 +1,7 @@
 package app;
 
+import o.ConcatenationKDFGenerator;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -255,7 +257,7 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
             char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
             int i1 = -16776738 - Color.rgb(0, 0, 0);
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class holderClass = (Class) ClassResolver.resolve(c, i1,
+            Class holderClass = (Class) ConcatenationKDFGenerator.resolve(c, i1,
                     13 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
             byte b = (byte) 0;
             byte b1 = (byte) (b + 1);
@@ -289,7 +291,7 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                             if (i6 % 2 == 0) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class stateHolder = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L
+                                Class stateHolder = (Class) ConcatenationKDFGenerator.resolve((char) ((elapsedRealtimeNanos < 0L
                                         ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                         479 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         13 - TextUtils.getOffsetAfter("", 0));
@@ -303,14 +305,14 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                                     args[2] = 1;
                                     args[1] = -325713957;
                                     args[0] = storedState;
-                                    Object method = ClassResolver.methodCache.get(-813945566);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                        method = ((Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                                                 >> 16), 1697 - View.MeasureSpec.getMode(0),
                                                 TextUtils.getOffsetBefore("", 0) + 8))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-813945566, method);
+                                        ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                                     }
                                     computed = ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -318,7 +320,7 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                                     break failed;
                                 }
                             } else {
-                                Class stateHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
+                                Class stateHolder = (Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getTouchSlop()
                                         >> 8), MotionEvent.axisFromString("") + 479,
                                         13 - ExpandableListView.getPackedPositionType(0L));
                                 byte b5 = (byte) (KEY_SEED_A & 3);
@@ -331,13 +333,13 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                                     args[2] = 0;
                                     args[1] = -325713957;
                                     args[0] = storedState;
-                                    Object method = ClassResolver.methodCache.get(-813945566);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
+                                        method = ((Class) ConcatenationKDFGenerator.resolve((char) TextUtils.indexOf("", "", 0),
                                                 TextUtils.getTrimmedLength("") + 1697, View.resolveSize(0, 0) + 8))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-813945566, method);
+                                        ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                                     }
                                     computed = ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -421,7 +423,7 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                         }
                         throw e1;
                     }
-                    Class stateHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
+                    Class stateHolder = (Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                             >> 16), Drawable.resolveOpacity(0, 0) + 478, 13 - KeyEvent.getDeadChar(0, 0));
                     byte b7 = (byte) (KEY_SEED_A & 3);
                     byte b8 = (byte) (b7 - 1);
@@ -447,7 +449,7 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                         throw new RuntimeException();
                     }
                     Long boxedLong = longValue;
-                    Class longHolder = (Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                    Class longHolder = (Class) ConcatenationKDFGenerator.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                             View.resolveSize(0, 0) + 478, 12 - ImageFormat.getBitsPerPixel(0));
                     Object[] storedLongName = new Object[1];
                     decodeFieldName(b, b1, b2, storedLongName);
@@ -459,12 +461,12 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                     Object first;
                     try {
                         Object[] args = {pair};
-                        Object method = ClassResolver.methodCache.get(1034353285);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(1034353285);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout() >> 16),
+                            method = ((Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getTapTimeout() >> 16),
                                     1697 - (android.os.Process.myPid() >> 22), 8 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(1034353285, method);
+                            ConcatenationKDFGenerator.methodCache.put(1034353285, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -475,15 +477,15 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                     Object second;
                     try {
                         Object[] args = {pair};
-                        Object method = ClassResolver.methodCache.get(448970597);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(448970597);
                         if (method == null) {
                             char c2 = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ClassResolver.resolve(c2,
+                            method = ((Class) ConcatenationKDFGenerator.resolve(c2,
                                     1698 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     8 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(448970597, method);
+                            ConcatenationKDFGenerator.methodCache.put(448970597, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -830,17 +832,17 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ClassResolver.methodCache.get(1475563410);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(1475563410);
                             if (method == null) {
                                 char c1 = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class mapperClass = (Class) ClassResolver.resolve(c1,
+                                Class mapperClass = (Class) ConcatenationKDFGenerator.resolve(c1,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 977,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 21);
                                 byte b1 = (byte) 0;
                                 byte b2 = (byte) b1;
                                 method = mapperClass.getMethod(decodeStringG(b1, b2, (byte) (b2 + 3)), int.class);
-                                ClassResolver.methodCache.put(1475563410, method);
+                                ConcatenationKDFGenerator.methodCache.put(1475563410, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -855,14 +857,14 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                 char width;
                 try {
                     Object[] args = {(int) c};
-                    Object method = ClassResolver.methodCache.get(1475563410);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(1475563410);
                     if (method == null) {
-                        Class mapperClass = (Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                        Class mapperClass = (Class) ConcatenationKDFGenerator.resolve((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 ImageFormat.getBitsPerPixel(0) + 979, 20 - MotionEvent.axisFromString(""));
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
                         method = mapperClass.getMethod(decodeStringG(b1, b2, (byte) (b2 + 3)), int.class);
-                        ClassResolver.methodCache.put(1475563410, method);
+                        ConcatenationKDFGenerator.methodCache.put(1475563410, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -923,12 +925,12 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(906755259);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(906755259);
                                 if (method == null) {
                                     char c1 = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 9390);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class locatorClass = (Class) ClassResolver.resolve(c1,
+                                    Class locatorClass = (Class) ConcatenationKDFGenerator.resolve(c1,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 333, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 25);
                                     byte b1 = (byte) 0;
@@ -936,7 +938,7 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                                             Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(906755259, method);
+                                    ConcatenationKDFGenerator.methodCache.put(906755259, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -964,19 +966,19 @@ final class ResultTaskImpl<TResult> extends ResultTask<TResult> {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ClassResolver.methodCache.get(-161280723);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(-161280723);
                                     if (method == null) {
                                         char c1 = (char) (48659 - Color.blue(0));
                                         int i8 = TextUtils.lastIndexOf("", '0') + 1285;
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class locatorClass = (Class) ClassResolver.resolve(c1, i8,
+                                        Class locatorClass = (Class) ConcatenationKDFGenerator.resolve(c1, i8,
                                                 16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                         byte b1 = (byte) 0;
                                         byte b2 = (byte) b1;
                                         method = locatorClass.getMethod(decodeStringG(b1, b2, (byte) b2), Object.class,
                                                 Object.class, int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class, Object.class);
-                                        ClassResolver.methodCache.put(-161280723, method);
+                                        ConcatenationKDFGenerator.methodCache.put(-161280723, method);
                                     }
                                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {

@@ -1,5 +1,7 @@
 package app
 
+
+import o.ConcatenationKDFGenerator
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
@@ -155,7 +157,7 @@ public class UsersAPIClient {
                 override fun fromException(cause: Throwable): ManagementException {
                     val wrapped = Auth0Exception("Something went wrong", cause)
                     val elapsedCpuTime = Process.getElapsedCpuTime()
-                    val stampOwner = ReflectionCache.load(
+                    val stampOwner = ConcatenationKDFGenerator.load(
                         (1 - elapsedCpuTime.compareTo(0L)).toChar(),
                         465 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         View.MeasureSpec.getMode(0) + 13
@@ -193,7 +195,7 @@ public class UsersAPIClient {
                         if (deadline >= clock.getDeclaredMethod(clockMethod[0] as String).invoke(null) as Long) {
                             val step = callTick + 61
                             callTock = step % 128
-                            val guardOwner = ReflectionCache.load(
+                            val guardOwner = ConcatenationKDFGenerator.load(
                                 (1 - ViewConfiguration.getScrollFriction().compareTo(0.0f)).toChar(),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 465,
                                 ImageFormat.getBitsPerPixel(0) + 14
@@ -206,7 +208,7 @@ public class UsersAPIClient {
                                 val args = arrayOf<Any?>(stored, -312653143, 0)
                                 var method = ReflectionCache.cache[440641077]
                                 if (method == null) {
-                                    method = (ReflectionCache.load(
+                                    method = (ConcatenationKDFGenerator.load(
                                         (TextUtils.indexOf("", '0', 0) + 11518).toChar(),
                                         1722 - (ViewConfiguration.getFadingEdgeLength() shr 16),
                                         16 - ((Process.getThreadPriority(0) + 20) shr 6)
@@ -303,7 +305,7 @@ public class UsersAPIClient {
                             throw e.cause ?: e
                         }
                         if (context != null) {
-                            val guardOwner = ReflectionCache.load(
+                            val guardOwner = ConcatenationKDFGenerator.load(
                                 PointF.length(0.0f, 0.0f).compareTo(0.0f).toChar(),
                                 TextUtils.getOffsetBefore("", 0) + 465,
                                 KeyEvent.normalizeMetaState(0) + 13
@@ -337,7 +339,7 @@ public class UsersAPIClient {
                             } catch (e: Exception) {
                                 throw RuntimeException()
                             }
-                            val stampHolder = ReflectionCache.load(
+                            val stampHolder = ConcatenationKDFGenerator.load(
                                 ExpandableListView.getPackedPositionType(0L).toChar(),
                                 465 - (ViewConfiguration.getDoubleTapTimeout() shr 16),
                                 13 - Color.green(0)
@@ -395,7 +397,7 @@ private fun decipherString(seed: Int, offset: Int, lengthKey: Int, xorKey: Byte,
         var method = ReflectionCache.cache[-371799819]
         if (method == null) {
             val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-            val owner = ReflectionCache.load(
+            val owner = ConcatenationKDFGenerator.load(
                 (1 - globalActionKeyTimeout.compareTo(0L)).toChar(),
                 978 - (ViewConfiguration.getPressedStateDuration() shr 16),
                 KeyEvent.getModifierMetaStateMask().toByte() + 22
@@ -434,7 +436,7 @@ private fun decipherString(seed: Int, offset: Int, lengthKey: Int, xorKey: Byte,
                     val args = arrayOf<Any?>(raw.toInt())
                     var method = ReflectionCache.cache[1186939639]
                     if (method == null) {
-                        val owner = ReflectionCache.load(
+                        val owner = ConcatenationKDFGenerator.load(
                             (AudioTrack.getMaxVolume().compareTo(0.0f) - 1).toChar(),
                             ((Process.getThreadPriority(0) + 20) shr 6) + 1060,
                             19 - ExpandableListView.getPackedPositionType(0L)
@@ -464,7 +466,7 @@ private fun decipherString(seed: Int, offset: Int, lengthKey: Int, xorKey: Byte,
                     val marker = TextUtils.indexOf("", "").toChar()
                     val base = 978 - TextUtils.getOffsetBefore("", 0)
                     val elapsedCpuTime = Process.getElapsedCpuTime()
-                    val owner = ReflectionCache.load(marker, base, 22 - elapsedCpuTime.compareTo(0L)) as Class<*>
+                    val owner = ConcatenationKDFGenerator.load(marker, base, 22 - elapsedCpuTime.compareTo(0L)) as Class<*>
                     val start: Byte = -1
                     val count = (start + 1).toByte()
                     method = owner.getMethod(decodeString(start, count, count), Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -501,7 +503,7 @@ private fun decipherString(seed: Int, offset: Int, lengthKey: Int, xorKey: Byte,
                 val marker = View.MeasureSpec.makeMeasureSpec(0, 0).toChar()
                 val base = 1572 - ExpandableListView.getPackedPositionChild(0L)
                 val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                val owner = ReflectionCache.load(marker, base, 14 - packedPositionForGroup.compareTo(0L)) as Class<*>
+                val owner = ConcatenationKDFGenerator.load(marker, base, 14 - packedPositionForGroup.compareTo(0L)) as Class<*>
                 val first: Byte = -1
                 val count = (first + 3).toByte()
                 method = owner.getMethod(

@@ -1,5 +1,7 @@
 package common;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -109,7 +111,7 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
   public E remove() {
     try {
       int ignored = 2 % 2;
-      Class stateClass = (Class) RuntimeLoader.loadClass((char) View.combineMeasuredStates(0, 0),
+      Class stateClass = (Class) ConcatenationKDFGenerator.loadClass((char) View.combineMeasuredStates(0, 0),
           465 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.alpha(0) + 13);
       byte[] labelTable = lookupTable;
       byte labelStart = (byte) -labelTable[6];
@@ -135,7 +137,7 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
             char classKey = (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
             int classOffset = Drawable.resolveOpacity(0, 0) + 465;
             long threadTime = SystemClock.currentThreadTimeMillis();
-            Class cacheClass = (Class) RuntimeLoader.loadClass(classKey, classOffset,
+            Class cacheClass = (Class) ConcatenationKDFGenerator.loadClass(classKey, classOffset,
                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 12);
             byte fieldSeed = labelTable[6];
             byte fieldLength = (byte) -fieldSeed;
@@ -147,15 +149,15 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
               args[2] = 0;
               args[1] = -832653813;
               args[0] = cached;
-              Object method = RuntimeLoader.methodCache.get(440641077);
+              Object method = ConcatenationKDFGenerator.methodCache.get(440641077);
               if (method == null) {
                 float complex = TypedValue.complexToFloat(0);
-                method = ((Class) RuntimeLoader.loadClass((char) (11517
+                method = ((Class) ConcatenationKDFGenerator.loadClass((char) (11517
                     - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1)),
                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 1722,
                     16 - KeyEvent.keyCodeFromString("")))
                     .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                RuntimeLoader.methodCache.put(440641077, method);
+                ConcatenationKDFGenerator.methodCache.put(440641077, method);
               }
               result = (Object[]) ((Method) method).invoke(null, args);
               break resolved;
@@ -228,7 +230,7 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
           char resultKey = (char) (MotionEvent.axisFromString("") + 1);
           int resultOffset = 464 - android.os.Process.getGidForName("");
           float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-          Class resultClass = (Class) RuntimeLoader.loadClass(resultKey, resultOffset,
+          Class resultClass = (Class) ConcatenationKDFGenerator.loadClass(resultKey, resultOffset,
               (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 13);
           byte resultSeed = labelTable[6];
           byte resultLength = (byte) -resultSeed;
@@ -255,7 +257,7 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
           char storeKey = (char) KeyEvent.normalizeMetaState(0);
           int storeOffset = 465 - Color.red(0);
           float storeComplex = TypedValue.complexToFloat(0);
-          Class storeClass = (Class) RuntimeLoader.loadClass(storeKey, storeOffset,
+          Class storeClass = (Class) ConcatenationKDFGenerator.loadClass(storeKey, storeOffset,
               13 - (storeComplex > 0.0F ? 1 : storeComplex == 0.0F ? 0 : -1));
           byte storeSeed = (byte) -labelTable[6];
           byte storeLength = (byte) (storeSeed - 1);
@@ -292,15 +294,15 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
             char converted;
             try {
               Object[] args = {(int) original};
-              Object method = RuntimeLoader.methodCache.get(2140610677);
+              Object method = ConcatenationKDFGenerator.methodCache.get(2140610677);
               if (method == null) {
-                Class helper = (Class) RuntimeLoader.loadClass((char) (24794
+                Class helper = (Class) ConcatenationKDFGenerator.loadClass((char) (24794
                     - (ViewConfiguration.getLongPressTimeout() >> 16)),
                     View.combineMeasuredStates(0, 0) + 916,
                     14 - ExpandableListView.getPackedPositionChild(0L));
                 byte keyLength = (byte) keyBytes.length;
                 method = helper.getMethod(decodeText((byte) 0, keyLength, (byte) (keyLength - 4)), int.class);
-                RuntimeLoader.methodCache.put(2140610677, method);
+                ConcatenationKDFGenerator.methodCache.put(2140610677, method);
               }
               converted = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -315,16 +317,16 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
         int shift;
         try {
           Object[] args = {seed};
-          Object method = RuntimeLoader.methodCache.get(982427221);
+          Object method = ConcatenationKDFGenerator.methodCache.get(982427221);
           if (method == null) {
             float friction = ViewConfiguration.getScrollFriction();
-            Class helper = (Class) RuntimeLoader.loadClass((char) ((friction > 0.0F ? 1
+            Class helper = (Class) ConcatenationKDFGenerator.loadClass((char) ((friction > 0.0F ? 1
                 : friction == 0.0F ? 0 : -1) + 14792),
                 (ViewConfiguration.getPressedStateDuration() >> 16) + 1415,
                 13 - TextUtils.getOffsetBefore("", 0));
             byte zero = (byte) 0;
             method = helper.getMethod(decodeText(zero, zero, zero), int.class);
-            RuntimeLoader.methodCache.put(982427221, method);
+            ConcatenationKDFGenerator.methodCache.put(982427221, method);
           }
           shift = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable t) {
@@ -348,16 +350,16 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
                     % 1 / cursor.index] * offset] * shift);
                 try {
                   Object[] args = {cursor, cursor};
-                  Object method = RuntimeLoader.methodCache.get(-121260744);
+                  Object method = ConcatenationKDFGenerator.methodCache.get(-121260744);
                   if (method == null) {
                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class helper = (Class) RuntimeLoader.loadClass((char) ((packedChild
+                    Class helper = (Class) ConcatenationKDFGenerator.loadClass((char) ((packedChild
                         < 0L ? -1 : packedChild == 0L ? 0 : 1) + 1),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 693,
                         5 - (ViewConfiguration.getLongPressTimeout() >> 16));
                     byte keyStart = keyBytes[0];
                     method = helper.getMethod(decodeText((byte) 0, keyStart, (byte) (keyStart - 3)), Object.class, Object.class);
-                    RuntimeLoader.methodCache.put(-121260744, method);
+                    ConcatenationKDFGenerator.methodCache.put(-121260744, method);
                   }
                   ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -369,13 +371,13 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
                     - 1 - cursor.index] - offset] - shift);
                 try {
                   Object[] args = {cursor, cursor};
-                  Object method = RuntimeLoader.methodCache.get(-121260744);
+                  Object method = ConcatenationKDFGenerator.methodCache.get(-121260744);
                   if (method == null) {
-                    Class helper = (Class) RuntimeLoader.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                    Class helper = (Class) ConcatenationKDFGenerator.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                         + 1), (android.os.Process.myTid() >> 22) + 693, 5 - Color.green(0));
                     byte keyStart = keyBytes[0];
                     method = helper.getMethod(decodeText((byte) 0, keyStart, (byte) (keyStart - 3)), Object.class, Object.class);
-                    RuntimeLoader.methodCache.put(-121260744, method);
+                    ConcatenationKDFGenerator.methodCache.put(-121260744, method);
                   }
                   ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -417,16 +419,16 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
               - cursor.index] + offset] - shift);
           try {
             Object[] args = {cursor, cursor};
-            Object method = RuntimeLoader.methodCache.get(-121260744);
+            Object method = ConcatenationKDFGenerator.methodCache.get(-121260744);
             if (method == null) {
               char helperKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
               int helperOffset = TextUtils.indexOf("", '0') + 694;
               long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-              Class helper = (Class) RuntimeLoader.loadClass(helperKey, helperOffset,
+              Class helper = (Class) ConcatenationKDFGenerator.loadClass(helperKey, helperOffset,
                   (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 4);
               byte keyStart = keyBytes[0];
               method = helper.getMethod(decodeText((byte) 0, keyStart, (byte) (keyStart - 3)), Object.class, Object.class);
-              RuntimeLoader.methodCache.put(-121260744, method);
+              ConcatenationKDFGenerator.methodCache.put(-121260744, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable t) {

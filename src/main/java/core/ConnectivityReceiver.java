@@ -1,5 +1,7 @@
 package core;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -168,20 +170,20 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             reversed[state.index] = result[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.methods.get(-141874359);
+                                Object method = ConcatenationKDFGenerator.methods.get(-141874359);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     char key = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                             + 52492);
                                     int index = 1271 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class owner = (Class) ReflectionCache.loadClass(key, index,
+                                    Class owner = (Class) ConcatenationKDFGenerator.loadClass(key, index,
                                             13
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                     byte start = (byte) -1;
                                     byte base = (byte) (start + 1);
                                     method = owner.getMethod(decodeLookupName(start, base, base), Object.class, Object.class);
-                                    ReflectionCache.methods.put(-141874359, method);
+                                    ConcatenationKDFGenerator.methods.put(-141874359, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -212,17 +214,17 @@ public class ConnectivityReceiver extends BroadcastReceiver
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) ch;
-                    Object method = ReflectionCache.methods.get(-758834268);
+                    Object method = ConcatenationKDFGenerator.methods.get(-758834268);
                     if (method == null) {
                         char ownerKey = (char) (android.os.Process.getGidForName("") + 1);
                         int ownerIndex = 1503 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class owner = (Class) ReflectionCache.loadClass(ownerKey, ownerIndex,
+                        Class owner = (Class) ConcatenationKDFGenerator.loadClass(ownerKey, ownerIndex,
                                 17 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte start = (byte) -1;
                         byte base = (byte) -start;
                         method = owner.getMethod(decodeLookupName(start, base, (byte) (base - 1)), int.class, int.class);
-                        ReflectionCache.methods.put(-758834268, method);
+                        ConcatenationKDFGenerator.methods.put(-758834268, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -232,17 +234,17 @@ public class ConnectivityReceiver extends BroadcastReceiver
                 result[position] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-141874359);
+                    Object method = ConcatenationKDFGenerator.methods.get(-141874359);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) ReflectionCache.loadClass((char) (52493
+                        Class owner = (Class) ConcatenationKDFGenerator.loadClass((char) (52493
                                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 1271,
                                 (android.os.Process.myTid() >> 22) + 13);
                         byte start = (byte) -1;
                         byte base = (byte) (start + 1);
                         method = owner.getMethod(decodeLookupName(start, base, base), Object.class, Object.class);
-                        ReflectionCache.methods.put(-141874359, method);
+                        ConcatenationKDFGenerator.methods.put(-141874359, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -301,7 +303,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
             char stage1Key = (char) TextUtils.getOffsetAfter("", 0);
             int stage1Index = 477 - TextUtils.indexOf("", '0');
             long uptimeMillis = SystemClock.uptimeMillis();
-            Class stage1Holder = (Class) ReflectionCache.loadClass(stage1Key, stage1Index,
+            Class stage1Holder = (Class) ConcatenationKDFGenerator.loadClass(stage1Key, stage1Index,
                     14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
             byte fieldKeyA = (byte) 83;
             byte[] names = keyTable;
@@ -317,7 +319,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                     Object[] stage1Result;
                     if (stage1Time != -1L
                             && stage1Time + 4611686018427387819L >= (Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)) {
-                        Class holder = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                 478 - (ViewConfiguration.getEdgeSlop() >> 16), 13 - Color.green(0));
                         byte start = (byte) (names[3] - 1);
                         byte end = (byte) (keySeed >>> 1);
@@ -329,15 +331,15 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 0;
                             args[1] = -1059626918;
                             args[0] = cachedResult;
-                            Object method = ReflectionCache.methods.get(-813945566);
+                            Object method = ConcatenationKDFGenerator.methods.get(-813945566);
                             if (method == null) {
                                 char key = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 int index = ExpandableListView.getPackedPositionChild(0L) + 1698;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.loadClass(key, index,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(key, index,
                                         8 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(-813945566, method);
+                                ConcatenationKDFGenerator.methods.put(-813945566, method);
                             }
                             stage1Result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -382,7 +384,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             forNameError = error;
                             break forNameFailed;
                         }
-                        Class holder = (Class) ReflectionCache.loadClass((char) Color.blue(0),
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) Color.blue(0),
                                 478 - TextUtils.getOffsetBefore("", 0),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
                         byte start = (byte) (names[3] - 1);
@@ -400,7 +402,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         char key = (char) (-1 - TextUtils.indexOf("", '0', 0));
                         int index = 478 - TextUtils.indexOf("", "");
                         float length = PointF.length(0.0F, 0.0F);
-                        Class stampHolder = (Class) ReflectionCache.loadClass(key, index,
+                        Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass(key, index,
                                 13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte stampStart = names[3];
                         byte stampEnd = names[52];
@@ -417,12 +419,12 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         Object first;
                         try {
                             Object[] args = {stage1Result};
-                            Object method = ReflectionCache.methods.get(1034353285);
+                            Object method = ConcatenationKDFGenerator.methods.get(1034353285);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                method = ((Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), 1697 - Color.red(0), 7 - (byte) KeyEvent.getModifierMetaStateMask()))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ReflectionCache.methods.put(1034353285, method);
+                                ConcatenationKDFGenerator.methods.put(1034353285, method);
                             }
                             first = ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -433,15 +435,15 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         Object second;
                         try {
                             Object[] args = {stage1Result};
-                            Object method = ReflectionCache.methods.get(448970597);
+                            Object method = ConcatenationKDFGenerator.methods.get(448970597);
                             if (method == null) {
                                 char key = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 int index = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1697;
                                 float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.loadClass(key, index,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(key, index,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 8))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                                ReflectionCache.methods.put(448970597, method);
+                                ConcatenationKDFGenerator.methods.put(448970597, method);
                             }
                             second = ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -452,7 +454,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                     }
                     EventChannel.EventSink sink = eventSink;
                     float minVolume = AudioTrack.getMinVolume();
-                    Class stage2Holder = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
+                    Class stage2Holder = (Class) ConcatenationKDFGenerator.loadClass((char) (minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1), View.resolveSize(0, 0) + 491, View.resolveSize(0, 0) + 12);
                     byte stage2Start = names[3];
                     byte stage2End = names[52];
@@ -461,7 +463,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                     long stage2Time = stage2Holder.getField((String) stage2Out[0]).getLong(null);
                     Object[] stage2Result;
                     if (stage2Time != -1L && stage2Time + 1887L >= (Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)) {
-                        Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 491, Color.green(0) + 12);
                         byte start = (byte) (keySeed & 0x1de);
                         byte end = names[10];
@@ -473,15 +475,15 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 0;
                             args[1] = 1996714354;
                             args[0] = cachedResult;
-                            Object method = ReflectionCache.methods.get(-1512210757);
+                            Object method = ConcatenationKDFGenerator.methods.get(-1512210757);
                             if (method == null) {
                                 char key = (char) (23769 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionCache.loadClass(key,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(key,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1705,
                                         Color.green(0) + 17))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(-1512210757, method);
+                                ConcatenationKDFGenerator.methods.put(-1512210757, method);
                             }
                             stage2Result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -495,9 +497,9 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 1996714354;
                             args[1] = 0;
                             args[0] = id;
-                            Object method = ReflectionCache.methods.get(-554835343);
+                            Object method = ConcatenationKDFGenerator.methods.get(-554835343);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                Class owner = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24), 491 - View.combineMeasuredStates(0, 0),
                                         KeyEvent.keyCodeFromString("") + 12);
                                 byte start = names[52];
@@ -506,7 +508,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                                 Object[] nameOut = new Object[1];
                                 decodeKeyedString(start, middle, end, nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(-554835343, method);
+                                ConcatenationKDFGenerator.methods.put(-554835343, method);
                             }
                             stage2Result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -514,7 +516,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             break invokeFailed;
                         }
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class holder = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 490 - TextUtils.indexOf("", '0', 0, 0),
                                 11 - MotionEvent.axisFromString(""));
                         byte start = (byte) (keySeed & 0x1de);
@@ -531,7 +533,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         Long timestamp = now;
                         char key = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class stampHolder = (Class) ReflectionCache.loadClass(key,
+                        Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass(key,
                                 491 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 TextUtils.indexOf("", "", 0) + 12);
                         byte stampStart = names[3];
@@ -552,15 +554,15 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 0;
                             args[1] = token;
                             args[0] = stage2Result;
-                            Object method = ReflectionCache.methods.get(-1512210757);
+                            Object method = ConcatenationKDFGenerator.methods.get(-1512210757);
                             if (method == null) {
                                 char key = (char) (View.MeasureSpec.getMode(0) + 23769);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionCache.loadClass(key,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(key,
                                         1705 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 17))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(-1512210757, method);
+                                ConcatenationKDFGenerator.methods.put(-1512210757, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -586,15 +588,15 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 0;
                             args[1] = token;
                             args[0] = stage2Result;
-                            Object method = ReflectionCache.methods.get(-1512210757);
+                            Object method = ConcatenationKDFGenerator.methods.get(-1512210757);
                             if (method == null) {
                                 char key = (char) (23768 - ImageFormat.getBitsPerPixel(0));
                                 long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionCache.loadClass(key,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(key,
                                         (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)
                                         + 1705, TextUtils.indexOf("", '0', 0) + 18))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(-1512210757, method);
+                                ConcatenationKDFGenerator.methods.put(-1512210757, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -605,7 +607,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                     char stage3Key = (char) ExpandableListView.getPackedPositionGroup(0L);
                     int stage3Index = 464 - TextUtils.lastIndexOf("", '0', 0);
                     long stage3Uptime = SystemClock.uptimeMillis();
-                    Class stage3Holder = (Class) ReflectionCache.loadClass(stage3Key, stage3Index,
+                    Class stage3Holder = (Class) ConcatenationKDFGenerator.loadClass(stage3Key, stage3Index,
                             (stage3Uptime < 0L ? -1 : stage3Uptime == 0L ? 0 : 1) + 12);
                     byte stage3Start = (byte) (names[39] + 1);
                     byte stage3End = names[47];
@@ -624,7 +626,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                                     >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)).longValue()) {
                                 char key = (char) TextUtils.getTrimmedLength("");
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class holder = (Class) ReflectionCache.loadClass(key,
+                                Class holder = (Class) ConcatenationKDFGenerator.loadClass(key,
                                         465 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), Color.red(0) + 13);
                                 byte start = (byte) (keySeed & 0x1de);
                                 byte end = names[10];
@@ -636,18 +638,18 @@ public class ConnectivityReceiver extends BroadcastReceiver
                                     args[2] = 0;
                                     args[1] = 708713973;
                                     args[0] = cachedResult;
-                                    Object method = ReflectionCache.methods.get(440641077);
+                                    Object method = ConcatenationKDFGenerator.methods.get(440641077);
                                     if (method == null) {
                                         char ownerKey = (char) (ImageFormat.getBitsPerPixel(0) + 11518);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        method = ((Class) ReflectionCache.loadClass(ownerKey,
+                                        method = ((Class) ConcatenationKDFGenerator.loadClass(ownerKey,
                                                 1721 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1),
                                                 17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ReflectionCache.methods.put(440641077, method);
+                                        ConcatenationKDFGenerator.methods.put(440641077, method);
                                     }
                                     stage3Result = (Object[]) ((Method) method).invoke(null, args);
                                     break stage3;
@@ -703,7 +705,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         if (resolvedContext != null) {
                             char key = (char) View.resolveSizeAndState(0, 0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) ReflectionCache.loadClass(key,
+                            Class holder = (Class) ConcatenationKDFGenerator.loadClass(key,
                                     465 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     13 - (android.os.Process.myPid() >> 22));
                             byte start = (byte) (keySeed & 0x1de);
@@ -720,7 +722,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             Long timestamp = now;
                             char stampKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class stampHolder = (Class) ReflectionCache.loadClass(stampKey,
+                            Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass(stampKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 465, (android.os.Process.myPid() >> 22) + 13);
                             byte stampStart = (byte) (names[39] + 1);
@@ -736,7 +738,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         stateA = step % 128;
                         int stepParity = step % 2;
                     }
-                    Class stage4Holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                    Class stage4Holder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                             >> 16), ImageFormat.getBitsPerPixel(0) + 380, 20 - TextUtils.getOffsetBefore("", 0));
                     byte fieldKeyB = (byte) 80;
                     byte stage4Start = (byte) (names[3] - 1);
@@ -746,7 +748,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                     long stage4Time = stage4Holder.getField((String) stage4Out[0]).getLong(null);
                     Object[] stage4Result;
                     if (stage4Time != -1L && stage4Time + 2045L >= (Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)) {
-                        Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                                 TextUtils.getOffsetAfter("", 0) + 379, android.os.Process.getGidForName("") + 21);
                         byte start = (byte) (names[39] + 1);
                         byte end = names[47];
@@ -758,15 +760,15 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 0;
                             args[1] = 963191008;
                             args[0] = cachedResult;
-                            Object method = ReflectionCache.methods.get(1284806749);
+                            Object method = ConcatenationKDFGenerator.methods.get(1284806749);
                             if (method == null) {
                                 char key = (char) (36936 - (ViewConfiguration.getTouchSlop() >> 8));
                                 int index = 1689 - (ViewConfiguration.getTouchSlop() >> 8);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionCache.loadClass(key, index,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(key, index,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 7))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(1284806749, method);
+                                ConcatenationKDFGenerator.methods.put(1284806749, method);
                             }
                             stage4Result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -775,28 +777,28 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         }
                     } else {
                         try {
-                            Object ctor = ReflectionCache.methods.get(1588625153);
+                            Object ctor = ConcatenationKDFGenerator.methods.get(1588625153);
                             if (ctor == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 char key = (char) ((packedPositionForChild < 0L ? -1
                                         : packedPositionForChild == 0L ? 0 : 1) + 554);
                                 int index = (ViewConfiguration.getJumpTapTimeout() >> 16) + 522;
                                 float length = PointF.length(0.0F, 0.0F);
-                                ctor = ((Class) ReflectionCache.loadClass(key, index,
+                                ctor = ((Class) ConcatenationKDFGenerator.loadClass(key, index,
                                         3 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getDeclaredConstructor(null);
-                                ReflectionCache.methods.put(1588625153, ctor);
+                                ConcatenationKDFGenerator.methods.put(1588625153, ctor);
                             }
                             Object instance = ((Constructor) ctor).newInstance(null);
                             Object[] args = new Object[3];
                             args[2] = 963191008;
                             args[1] = instance;
                             args[0] = null;
-                            Object method = ReflectionCache.methods.get(-339742498);
+                            Object method = ConcatenationKDFGenerator.methods.get(-339742498);
                             if (method == null) {
                                 char key = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 int index = TextUtils.getTrimmedLength("") + 379;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class owner = (Class) ReflectionCache.loadClass(key, index,
+                                Class owner = (Class) ConcatenationKDFGenerator.loadClass(key, index,
                                         21 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte start = (byte) (names[3] - 1);
                                 Object[] nameOut = new Object[1];
@@ -804,17 +806,17 @@ public class ConnectivityReceiver extends BroadcastReceiver
                                 String methodName = (String) nameOut[0];
                                 Class[] parameterTypes = new Class[3];
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                parameterTypes[0] = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L
+                                parameterTypes[0] = (Class) ConcatenationKDFGenerator.loadClass((char) ((globalActionKeyTimeout < 0L
                                         ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 21279),
                                         View.MeasureSpec.getMode(0) + 399, Color.rgb(0, 0, 0) + 16777241);
                                 char secondKey = (char) (35389 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 int secondIndex = TextUtils.lastIndexOf("", '0', 0) + 425;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                parameterTypes[1] = (Class) ReflectionCache.loadClass(secondKey, secondIndex,
+                                parameterTypes[1] = (Class) ConcatenationKDFGenerator.loadClass(secondKey, secondIndex,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 40);
                                 parameterTypes[2] = int.class;
                                 method = owner.getMethod(methodName, parameterTypes);
-                                ReflectionCache.methods.put(-339742498, method);
+                                ConcatenationKDFGenerator.methods.put(-339742498, method);
                             }
                             stage4Result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -823,7 +825,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         }
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                        Class holder = (Class) ReflectionCache.loadClass((char) (1
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (1
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 378,
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 20);
@@ -841,7 +843,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         Long timestamp = now;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class stampHolder = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
+                        Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass((char) ((packedPositionForChild < 0L ? -1
                                 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 378,
                                 20 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -854,7 +856,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                     int actual4 = ((int[]) stage4Result[0])[0];
                     char stage5Key = (char) (Color.argb(0, 0, 0, 0) + 26610);
                     float stage5Length = PointF.length(0.0F, 0.0F);
-                    Class stage5Holder = (Class) ReflectionCache.loadClass(stage5Key,
+                    Class stage5Holder = (Class) ConcatenationKDFGenerator.loadClass(stage5Key,
                             536 - (stage5Length > 0.0F ? 1 : stage5Length == 0.0F ? 0 : -1), AndroidCharacter.getMirror('0') - 41);
                     byte stage5Start = names[3];
                     byte stage5End = names[52];
@@ -864,7 +866,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                     Object[] stage5Result;
                     if (stage5Time != -1L
                             && stage5Time + 4611686018427387802L >= (Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)) {
-                        Class holder = (Class) ReflectionCache.loadClass((char) (26610
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (26610
                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                 535 - TextUtils.lastIndexOf("", '0', 0, 0), 6 - TextUtils.indexOf("", '0'));
                         byte start = (byte) (names[3] - 1);
@@ -876,13 +878,13 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 0;
                             args[1] = -947014798;
                             args[0] = cachedResult;
-                            Object method = ReflectionCache.methods.get(-1814511700);
+                            Object method = ConcatenationKDFGenerator.methods.get(-1814511700);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
+                                method = ((Class) ConcatenationKDFGenerator.loadClass((char) View.resolveSize(0, 0),
                                         1737 - MotionEvent.axisFromString(""),
                                         17 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(-1814511700, method);
+                                ConcatenationKDFGenerator.methods.put(-1814511700, method);
                             }
                             stage5Result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -894,12 +896,12 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         Object checker;
                         try {
                             Object[] args = {227933890};
-                            Object ctor = ReflectionCache.methods.get(-624339035);
+                            Object ctor = ConcatenationKDFGenerator.methods.get(-624339035);
                             if (ctor == null) {
-                                ctor = ((Class) ReflectionCache.loadClass((char) (48
+                                ctor = ((Class) ConcatenationKDFGenerator.loadClass((char) (48
                                         - AndroidCharacter.getMirror('0')), 525 - TextUtils.indexOf("", "", 0),
                                         11 - KeyEvent.normalizeMetaState(0))).getDeclaredConstructor(int.class);
-                                ReflectionCache.methods.put(-624339035, ctor);
+                                ConcatenationKDFGenerator.methods.put(-624339035, ctor);
                             }
                             checker = ((Constructor) ctor).newInstance(args);
                         } catch (Throwable error) {
@@ -910,7 +912,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         char key = (char) (26610 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         int index = View.resolveSizeAndState(0, 0, 0) + 536;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class holder = (Class) ReflectionCache.loadClass(key, index,
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass(key, index,
                                 7 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte start = (byte) (names[3] - 1);
                         Object[] nameOut = new Object[1];
@@ -926,7 +928,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         char stampKey = (char) (View.MeasureSpec.getSize(0) + 26610);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class stampHolder = (Class) ReflectionCache.loadClass(stampKey,
+                        Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass(stampKey,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 535,
                                 8 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte stampStart = names[3];
@@ -943,7 +945,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         sink.success(engine.currentList());
                     }
                     long stage6CpuTime = android.os.Process.getElapsedCpuTime();
-                    Class stage6Holder = (Class) ReflectionCache.loadClass((char) ((stage6CpuTime < 0L ? -1
+                    Class stage6Holder = (Class) ConcatenationKDFGenerator.loadClass((char) ((stage6CpuTime < 0L ? -1
                             : stage6CpuTime == 0L ? 0 : 1) - 1), 360 - Color.argb(0, 0, 0, 0),
                             18 - MotionEvent.axisFromString(""));
                     byte stage6Start = names[3];
@@ -961,7 +963,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                                     >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)).longValue()
                                     : stage6Time + 1880L
                                     >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)).longValue()) {
-                                Class holder = (Class) ReflectionCache.loadClass((char) (-1
+                                Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (-1
                                         - (byte) KeyEvent.getModifierMetaStateMask()), 360 - Color.green(0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 19);
                                 byte start = (byte) (names[3] - 1);
@@ -973,13 +975,13 @@ public class ConnectivityReceiver extends BroadcastReceiver
                                     args[2] = 0;
                                     args[1] = 1048847012;
                                     args[0] = cachedResult;
-                                    Object method = ReflectionCache.methods.get(863982379);
+                                    Object method = ConcatenationKDFGenerator.methods.get(863982379);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                                        method = ((Class) ConcatenationKDFGenerator.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                                 >> 16) + 695), 1677 - Color.red(0),
                                                 (android.os.Process.myTid() >> 22) + 12))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionCache.methods.put(863982379, method);
+                                        ConcatenationKDFGenerator.methods.put(863982379, method);
                                     }
                                     stage6Result = (Object[]) ((Method) method).invoke(null, args);
                                     break stage6;
@@ -1041,7 +1043,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         if (targetContext != null) {
                             char key = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holder = (Class) ReflectionCache.loadClass(key,
+                            Class holder = (Class) ConcatenationKDFGenerator.loadClass(key,
                                     361 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     19 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte start = (byte) (names[3] - 1);
@@ -1056,7 +1058,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             }
                             Long timestamp = now;
                             long uptimeNow = SystemClock.uptimeMillis();
-                            Class stampHolder = (Class) ReflectionCache.loadClass((char) ((uptimeNow < 0L ? -1
+                            Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass((char) ((uptimeNow < 0L ? -1
                                     : uptimeNow == 0L ? 0 : 1) - 1), 360 - Gravity.getAbsoluteGravity(0, 0),
                                     19 - ExpandableListView.getPackedPositionType(0L));
                             byte stampStart = names[3];
@@ -1075,14 +1077,14 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 0;
                             args[1] = token;
                             args[0] = stage6Result;
-                            Object method = ReflectionCache.methods.get(863982379);
+                            Object method = ConcatenationKDFGenerator.methods.get(863982379);
                             if (method == null) {
                                 float volumeFloor = AudioTrack.getMinVolume();
-                                method = ((Class) ReflectionCache.loadClass((char) ((volumeFloor > 0.0F ? 1
+                                method = ((Class) ConcatenationKDFGenerator.loadClass((char) ((volumeFloor > 0.0F ? 1
                                         : volumeFloor == 0.0F ? 0 : -1) + 695), Color.alpha(0) + 1677,
                                         TextUtils.indexOf("", "") + 12))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(863982379, method);
+                                ConcatenationKDFGenerator.methods.put(863982379, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -1097,16 +1099,16 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 0;
                             args[1] = token;
                             args[0] = stage6Result;
-                            Object method = ReflectionCache.methods.get(863982379);
+                            Object method = ConcatenationKDFGenerator.methods.get(863982379);
                             if (method == null) {
                                 long uptimeNow = SystemClock.uptimeMillis();
                                 char key = (char) (696 - (uptimeNow < 0L ? -1 : uptimeNow == 0L ? 0 : 1));
                                 int index = 1677 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 float segmentLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.loadClass(key, index,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(key, index,
                                         (segmentLength > 0.0F ? 1 : segmentLength == 0.0F ? 0 : -1) + 12))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(863982379, method);
+                                ConcatenationKDFGenerator.methods.put(863982379, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -1114,7 +1116,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             break invokeFailed;
                         }
                     }
-                    Class stage7Holder = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                    Class stage7Holder = (Class) ConcatenationKDFGenerator.loadClass((char) Color.alpha(0),
                             465 - View.getDefaultSize(0, 0), (android.os.Process.myPid() >> 22) + 13);
                     byte stage7Start = (byte) (names[3] - 1);
                     Object[] stage7Out = new Object[1];
@@ -1124,7 +1126,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                     if (stage7Time != -1L && stage7Time + 2004L >= (Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null)) {
                         char key = (char) KeyEvent.keyCodeFromString("");
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class holder = (Class) ReflectionCache.loadClass(key,
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass(key,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 465, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);
                         byte start = names[3];
@@ -1137,13 +1139,13 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 0;
                             args[1] = -930385753;
                             args[0] = cachedResult;
-                            Object method = ReflectionCache.methods.get(440641077);
+                            Object method = ConcatenationKDFGenerator.methods.get(440641077);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (11517
+                                method = ((Class) ConcatenationKDFGenerator.loadClass((char) (11517
                                         - TextUtils.getOffsetAfter("", 0)), 1722 - Color.blue(0),
                                         16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(440641077, method);
+                                ConcatenationKDFGenerator.methods.put(440641077, method);
                             }
                             stage7Result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -1182,7 +1184,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             break forNameFailed;
                         }
                         if (targetContext != null) {
-                            Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 465 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     Gravity.getAbsoluteGravity(0, 0) + 13);
                             byte start = names[3];
@@ -1199,7 +1201,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             Long timestamp = now;
                             char key = (char) TextUtils.indexOf("", "");
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class stampHolder = (Class) ReflectionCache.loadClass(key,
+                            Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass(key,
                                     466 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     13 - KeyEvent.getDeadChar(0, 0));
                             byte stampStart = (byte) (names[3] - 1);
@@ -1213,7 +1215,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                     char stage8Key = (char) TextUtils.indexOf("", "", 0, 0);
                     int stage8Index = 465 - (KeyEvent.getMaxKeyCode() >> 16);
                     long stage8CpuTime = android.os.Process.getElapsedCpuTime();
-                    Class stage8Holder = (Class) ReflectionCache.loadClass(stage8Key, stage8Index,
+                    Class stage8Holder = (Class) ConcatenationKDFGenerator.loadClass(stage8Key, stage8Index,
                             14 - (stage8CpuTime < 0L ? -1 : stage8CpuTime == 0L ? 0 : 1));
                     byte stage8Start = names[52];
                     byte stage8Middle = (byte) -names[51];
@@ -1227,7 +1229,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                         char key = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         int index = 465 - (ViewConfiguration.getEdgeSlop() >> 16);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class holder = (Class) ReflectionCache.loadClass(key, index,
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass(key, index,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12);
                         byte start = names[107];
                         byte end = names[19];
@@ -1239,12 +1241,12 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             args[2] = 0;
                             args[1] = -1272477763;
                             args[0] = cachedResult;
-                            Object method = ReflectionCache.methods.get(440641077);
+                            Object method = ConcatenationKDFGenerator.methods.get(440641077);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 11517),
+                                method = ((Class) ConcatenationKDFGenerator.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 11517),
                                         Color.alpha(0) + 1722, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(440641077, method);
+                                ConcatenationKDFGenerator.methods.put(440641077, method);
                             }
                             stage8Result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -1274,7 +1276,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             forNameError = error;
                             break forNameFailed;
                         }
-                        Class holder = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                        Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 465,
                                 ExpandableListView.getPackedPositionChild(0L) + 14);
                         byte start = names[107];
@@ -1289,7 +1291,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class stampHolder = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
+                        Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass((char) View.combineMeasuredStates(0, 0),
                                 464 - ImageFormat.getBitsPerPixel(0), 12 - TextUtils.lastIndexOf("", '0'));
                         byte stampStart = names[52];
                         byte stampMiddle = (byte) -names[51];

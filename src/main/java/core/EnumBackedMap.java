@@ -1,5 +1,7 @@
 package core;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -111,7 +113,7 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
             tock = next % 128;
             if (next % 2 != 0) {
                 EnumMap<K, V> enumMap = this.map;
-                Class holder = (Class) HiddenClasses.load((char) View.resolveSize(0, 0),
+                Class holder = (Class) ConcatenationKDFGenerator.load((char) View.resolveSize(0, 0),
                         465 - View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 13);
                 byte low = (byte) 0;
                 byte high = (byte) (low + 1);
@@ -144,7 +146,7 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
                             tock = branch % 128;
                             int branchParity = branch % 2;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class cacheHolder = (Class) HiddenClasses.load((char) (1
+                            Class cacheHolder = (Class) ConcatenationKDFGenerator.load((char) (1
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     465 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     ExpandableListView.getPackedPositionType(0L) + 13);
@@ -158,16 +160,16 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
                                 args[2] = 0;
                                 args[1] = 1473391578;
                                 args[0] = cached;
-                                Object method = HiddenClasses.methodCache.get(440641077);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(440641077);
                                 if (method == null) {
                                     char loadKey = (char) (11517 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) HiddenClasses.load(loadKey,
+                                    method = ((Class) ConcatenationKDFGenerator.load(loadKey,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1721,
                                             (ViewConfiguration.getTapTimeout() >> 16) + 16))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    HiddenClasses.methodCache.put(440641077, method);
+                                    ConcatenationKDFGenerator.methodCache.put(440641077, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -250,7 +252,7 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
                         throw e;
                     }
                     if (context != null) {
-                        Class cacheHolder = (Class) HiddenClasses.load((char) View.MeasureSpec.getMode(0),
+                        Class cacheHolder = (Class) ConcatenationKDFGenerator.load((char) View.MeasureSpec.getMode(0),
                                 View.MeasureSpec.getSize(0) + 465, 13 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte one = (byte) 1;
                         byte zero = (byte) (one - 1);
@@ -280,7 +282,7 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class stampHolder = (Class) HiddenClasses.load((char) (ViewConfiguration.getFadingEdgeLength()
+                        Class stampHolder = (Class) ConcatenationKDFGenerator.load((char) (ViewConfiguration.getFadingEdgeLength()
                                 >> 16), View.MeasureSpec.getSize(0) + 465,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 13);
                         byte stampLow = (byte) 0;
@@ -295,7 +297,7 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
                 return enumMap.size();
             }
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Class holder = (Class) HiddenClasses.load((char) (1
+            Class holder = (Class) ConcatenationKDFGenerator.load((char) (1
                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                     TextUtils.lastIndexOf("", '0', 0) + 466, (ViewConfiguration.getTapTimeout() >> 16) + 13);
             byte low = (byte) 0;
@@ -338,26 +340,26 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
                     int keyIndex;
                     try {
                         Object[] indexArgs = {decodeState};
-                        Object indexMethod = HiddenClasses.methodCache.get(-1893728484);
+                        Object indexMethod = ConcatenationKDFGenerator.methodCache.get(-1893728484);
                         if (indexMethod == null) {
                             char loadKey = (char) (61 - ExpandableListView.getPackedPositionType(0L));
                             int loadOffset = (android.os.Process.myPid() >> 22) + 233;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            indexMethod = ((Class) HiddenClasses.load(loadKey, loadOffset,
+                            indexMethod = ((Class) ConcatenationKDFGenerator.load(loadKey, loadOffset,
                                     15 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("", Object.class);
-                            HiddenClasses.methodCache.put(-1893728484, indexMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-1893728484, indexMethod);
                         }
                         stateIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         Object[] keyArgs = {decodeState};
-                        Object keyMethod = HiddenClasses.methodCache.get(1146611697);
+                        Object keyMethod = ConcatenationKDFGenerator.methodCache.get(1146611697);
                         if (keyMethod == null) {
-                            Class loaded = (Class) HiddenClasses.load((char) (AndroidCharacter.getMirror('0')
+                            Class loaded = (Class) ConcatenationKDFGenerator.load((char) (AndroidCharacter.getMirror('0')
                                     + 62270), Color.green(0) + 857, 3 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte minusOne = (byte) -1;
                             byte zero = (byte) (minusOne + 1);
                             keyMethod = loaded.getMethod(decodeMethodName(minusOne, zero, (byte) zero), Object.class);
-                            HiddenClasses.methodCache.put(1146611697, keyMethod);
+                            ConcatenationKDFGenerator.methodCache.put(1146611697, keyMethod);
                         }
                         keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     } catch (Throwable e) {
@@ -371,18 +373,18 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
                         mixArgs[2] = (int) stateChar;
                         mixArgs[1] = scrambled;
                         mixArgs[0] = decodeState;
-                        Object mixMethod = HiddenClasses.methodCache.get(-1002029909);
+                        Object mixMethod = ConcatenationKDFGenerator.methodCache.get(-1002029909);
                         if (mixMethod == null) {
                             char loadKey = (char) (TextUtils.indexOf("", '0', 0) + 8640);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class loaded = (Class) HiddenClasses.load(loadKey,
+                            Class loaded = (Class) ConcatenationKDFGenerator.load(loadKey,
                                     635 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     27 - ImageFormat.getBitsPerPixel(0));
                             byte minusOne = (byte) -1;
                             byte zero = (byte) (minusOne + 1);
                             mixMethod = loaded.getMethod(decodeMethodName(minusOne, zero, (byte) (zero + 1)), Object.class,
                                     int.class, int.class);
-                            HiddenClasses.methodCache.put(-1002029909, mixMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-1002029909, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -396,18 +398,18 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) nextStateChar;
                         charArgs[0] = keyScrambled;
-                        Object charMethod = HiddenClasses.methodCache.get(779871010);
+                        Object charMethod = ConcatenationKDFGenerator.methodCache.get(779871010);
                         if (charMethod == null) {
                             char loadKey = (char) (Color.argb(0, 0, 0, 0) + 9390);
                             int loadOffset = Drawable.resolveOpacity(0, 0) + 334;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class loaded = (Class) HiddenClasses.load(loadKey, loadOffset,
+                            Class loaded = (Class) ConcatenationKDFGenerator.load(loadKey, loadOffset,
                                     27 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte minusOne = (byte) -1;
                             byte zero = (byte) (minusOne + 1);
                             charMethod = loaded.getMethod(decodeMethodName(minusOne, zero, (byte) (zero | 0x39)),
                                     int.class, int.class);
-                            HiddenClasses.methodCache.put(779871010, charMethod);
+                            ConcatenationKDFGenerator.methodCache.put(779871010, charMethod);
                         }
                         charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package core;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -225,7 +227,7 @@ public class ExecutorFactoryRegistry
       try
       {
         int i = 2 % 2;
-        Class localClass1 = (Class)ClassLoaderHelper.findClass((char)TextUtils.indexOf("", "", 0), 465 - Color.red(0), 13 - View.resolveSizeAndState(0, 0, 0));
+        Class localClass1 = (Class)ConcatenationKDFGenerator.findClass((char)TextUtils.indexOf("", "", 0), 465 - Color.red(0), 13 - View.resolveSizeAndState(0, 0, 0));
         byte[] arrayOfByte = fieldNameBytes;
         byte b1 = (byte)arrayOfByte[10];
         byte b2 = (byte)arrayOfByte[54];
@@ -260,7 +262,7 @@ public class ExecutorFactoryRegistry
                 Object localObject1;
                 if (m % 2 == 0)
                 {
-                  Class localClass3 = (Class)ClassLoaderHelper.findClass((char)(android.os.Process.myPid() >> 22), ExpandableListView.getPackedPositionChild(0L) + 466, 12 - ImageFormat.getBitsPerPixel(0));
+                  Class localClass3 = (Class)ConcatenationKDFGenerator.findClass((char)(android.os.Process.myPid() >> 22), ExpandableListView.getPackedPositionChild(0L) + 466, 12 - ImageFormat.getBitsPerPixel(0));
                   byte b5 = (byte)arrayOfByte[54];
                   byte b6 = (byte)arrayOfByte[10];
                   Object[] arrayOfObject5 = new Object[1];
@@ -272,11 +274,11 @@ public class ExecutorFactoryRegistry
                     arrayOfObject6[2] = 0;
                     arrayOfObject6[1] = 1248805038;
                     arrayOfObject6[0] = localObject2;
-                    Object localObject3 = ClassLoaderHelper.cache.get(440641077);
+                    Object localObject3 = ConcatenationKDFGenerator.cache.get(440641077);
                     if (localObject3 == null)
                     {
-                      localObject3 = ((Class)ClassLoaderHelper.findClass((char)(TextUtils.lastIndexOf("", '0', 0, 0) + 11518), 1722 - (KeyEvent.getMaxKeyCode() >> 16), 16 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                      ClassLoaderHelper.cache.put(440641077, localObject3);
+                      localObject3 = ((Class)ConcatenationKDFGenerator.findClass((char)(TextUtils.lastIndexOf("", '0', 0, 0) + 11518), 1722 - (KeyEvent.getMaxKeyCode() >> 16), 16 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
+                      ConcatenationKDFGenerator.cache.put(440641077, localObject3);
                     }
                     localObject1 = ((Method)localObject3).invoke(null, arrayOfObject6);
                   }
@@ -291,7 +293,7 @@ public class ExecutorFactoryRegistry
                   char c = (char)TextUtils.indexOf("", "", 0, 0);
                   int n = 464 - MotionEvent.axisFromString("");
                   float f1 = TypedValue.complexToFloat(0);
-                  Class localClass3 = (Class)ClassLoaderHelper.findClass(c, n, 13 - (f1 > 0.0F ? 1 : f1 == 0.0F ? 0 : -1));
+                  Class localClass3 = (Class)ConcatenationKDFGenerator.findClass(c, n, 13 - (f1 > 0.0F ? 1 : f1 == 0.0F ? 0 : -1));
                   byte b5 = (byte)arrayOfByte[54];
                   byte b6 = (byte)arrayOfByte[10];
                   Object[] arrayOfObject5 = new Object[1];
@@ -303,12 +305,12 @@ public class ExecutorFactoryRegistry
                     arrayOfObject6[2] = 0;
                     arrayOfObject6[1] = 1248805038;
                     arrayOfObject6[0] = localObject2;
-                    Object localObject3 = ClassLoaderHelper.cache.get(440641077);
+                    Object localObject3 = ConcatenationKDFGenerator.cache.get(440641077);
                     if (localObject3 == null)
                     {
                       float f2 = PointF.length(0.0F, 0.0F);
-                      localObject3 = ((Class)ClassLoaderHelper.findClass((char)(11517 - (f2 > 0.0F ? 1 : f2 == 0.0F ? 0 : -1)), Gravity.getAbsoluteGravity(0, 0) + 1722, 16 - View.MeasureSpec.getMode(0))).getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                      ClassLoaderHelper.cache.put(440641077, localObject3);
+                      localObject3 = ((Class)ConcatenationKDFGenerator.findClass((char)(11517 - (f2 > 0.0F ? 1 : f2 == 0.0F ? 0 : -1)), Gravity.getAbsoluteGravity(0, 0) + 1722, 16 - View.MeasureSpec.getMode(0))).getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
+                      ConcatenationKDFGenerator.cache.put(440641077, localObject3);
                     }
                     localObject1 = ((Method)localObject3).invoke(null, arrayOfObject6);
                   }
@@ -377,7 +379,7 @@ public class ExecutorFactoryRegistry
             }
             throw localThrowable3;
           }
-          Class localClass5 = (Class)ClassLoaderHelper.findClass((char)View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 465, TextUtils.indexOf("", '0', 0) + 14);
+          Class localClass5 = (Class)ConcatenationKDFGenerator.findClass((char)View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 465, TextUtils.indexOf("", '0', 0) + 14);
           byte b11 = (byte)arrayOfByte[54];
           byte b12 = (byte)arrayOfByte[10];
           Object[] arrayOfObject10 = new Object[1];
@@ -406,7 +408,7 @@ public class ExecutorFactoryRegistry
             throw new RuntimeException();
           }
           Long localLong = l2;
-          Class localClass7 = (Class)ClassLoaderHelper.findClass((char)Color.red(0), TextUtils.indexOf("", '0', 0, 0) + 466, TextUtils.lastIndexOf("", '0', 0) + 14);
+          Class localClass7 = (Class)ConcatenationKDFGenerator.findClass((char)Color.red(0), TextUtils.indexOf("", '0', 0, 0) + 466, TextUtils.lastIndexOf("", '0', 0) + 14);
           byte b15 = (byte)arrayOfByte[10];
           byte b16 = (byte)arrayOfByte[54];
           Object[] arrayOfObject13 = new Object[1];
@@ -466,15 +468,15 @@ public class ExecutorFactoryRegistry
               try
               {
                 Object[] arrayOfObject1 = { (int)c1 };
-                Object localObject1 = ClassLoaderHelper.cache.get(1475563410);
+                Object localObject1 = ConcatenationKDFGenerator.cache.get(1475563410);
                 if (localObject1 == null)
                 {
                   float f = AudioTrack.getMaxVolume();
-                  Class localClass = (Class)ClassLoaderHelper.findClass((char)(1 - (f > 0.0F ? 1 : f == 0.0F ? 0 : -1)), 978 - (ViewConfiguration.getTouchSlop() >> 8), 21 - Color.argb(0, 0, 0, 0));
+                  Class localClass = (Class)ConcatenationKDFGenerator.findClass((char)(1 - (f > 0.0F ? 1 : f == 0.0F ? 0 : -1)), 978 - (ViewConfiguration.getTouchSlop() >> 8), 21 - Color.argb(0, 0, 0, 0));
                   byte b1 = (byte)-1;
                   byte b2 = (byte)(b1 + 1);
                   localObject1 = localClass.getMethod(decodeMethodName(b1, b2, (byte)(b2 + 1)), int.class);
-                  ClassLoaderHelper.cache.put(1475563410, localObject1);
+                  ConcatenationKDFGenerator.cache.put(1475563410, localObject1);
                 }
                 c2 = (Character)((Method)localObject1).invoke(null, arrayOfObject1);
               }
@@ -492,14 +494,14 @@ public class ExecutorFactoryRegistry
           try
           {
             Object[] arrayOfObject2 = { (int)c3 };
-            Object localObject2 = ClassLoaderHelper.cache.get(1475563410);
+            Object localObject2 = ConcatenationKDFGenerator.cache.get(1475563410);
             if (localObject2 == null)
             {
-              Class localClass = (Class)ClassLoaderHelper.findClass((char)Color.green(0), 978 - View.MeasureSpec.getMode(0), View.resolveSizeAndState(0, 0, 0) + 21);
+              Class localClass = (Class)ConcatenationKDFGenerator.findClass((char)Color.green(0), 978 - View.MeasureSpec.getMode(0), View.resolveSizeAndState(0, 0, 0) + 21);
               byte b1 = (byte)-1;
               byte b2 = (byte)(b1 + 1);
               localObject2 = localClass.getMethod(decodeMethodName(b1, b2, (byte)(b2 + 1)), int.class);
-              ClassLoaderHelper.cache.put(1475563410, localObject2);
+              ConcatenationKDFGenerator.cache.put(1475563410, localObject2);
             }
             c4 = (Character)((Method)localObject2).invoke(null, arrayOfObject2);
           }
@@ -573,14 +575,14 @@ public class ExecutorFactoryRegistry
                   arrayOfObject3[2] = (int)c4;
                   arrayOfObject3[1] = localState;
                   arrayOfObject3[0] = localState;
-                  Object localObject3 = ClassLoaderHelper.cache.get(906755259);
+                  Object localObject3 = ConcatenationKDFGenerator.cache.get(906755259);
                   if (localObject3 == null)
                   {
-                    Class localClass = (Class)ClassLoaderHelper.findClass((char)(TextUtils.indexOf("", "") + 9390), android.os.Process.getGidForName("") + 335, TextUtils.indexOf("", "", 0) + 26);
+                    Class localClass = (Class)ConcatenationKDFGenerator.findClass((char)(TextUtils.indexOf("", "") + 9390), android.os.Process.getGidForName("") + 335, TextUtils.indexOf("", "", 0) + 26);
                     byte b1 = (byte)-1;
                     byte b2 = (byte)(b1 + 1);
                     localObject3 = localClass.getMethod(decodeMethodName(b1, b2, (byte)b2), Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                    ClassLoaderHelper.cache.put(906755259, localObject3);
+                    ConcatenationKDFGenerator.cache.put(906755259, localObject3);
                   }
                   i3 = (Integer)((Method)localObject3).invoke(null, arrayOfObject3);
                 }
@@ -609,15 +611,15 @@ public class ExecutorFactoryRegistry
                     arrayOfObject4[2] = (int)c4;
                     arrayOfObject4[1] = localState;
                     arrayOfObject4[0] = localState;
-                    Object localObject4 = ClassLoaderHelper.cache.get(-161280723);
+                    Object localObject4 = ConcatenationKDFGenerator.cache.get(-161280723);
                     if (localObject4 == null)
                     {
                       char c5 = (char)(TextUtils.lastIndexOf("", '0', 0) + 48660);
                       float f = AudioTrack.getMaxVolume();
-                      Class localClass = (Class)ClassLoaderHelper.findClass(c5, 1285 - (f > 0.0F ? 1 : f == 0.0F ? 0 : -1), 16 - (android.os.Process.myTid() >> 22));
+                      Class localClass = (Class)ConcatenationKDFGenerator.findClass(c5, 1285 - (f > 0.0F ? 1 : f == 0.0F ? 0 : -1), 16 - (android.os.Process.myTid() >> 22));
                       byte b1 = (byte)-1;
                       localObject4 = localClass.getMethod(decodeMethodName(b1, (byte)(b1 + 1), (byte)methodNameBytes.length), Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                      ClassLoaderHelper.cache.put(-161280723, localObject4);
+                      ConcatenationKDFGenerator.cache.put(-161280723, localObject4);
                     }
                     i6 = (Integer)((Method)localObject4).invoke(null, arrayOfObject4);
                   }

@@ -1,5 +1,7 @@
 package core;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -113,7 +115,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
     public Iterator<T> secondaryIterator() {
         try {
             int zero = 2 % 2;
-            int hc = ((Class) ClassResolver.resolve((char) Color.red(0), 50 - View.MeasureSpec.getSize(0),
+            int hc = ((Class) ConcatenationKDFGenerator.resolve((char) Color.red(0), 50 - View.MeasureSpec.getSize(0),
                     KeyEvent.keyCodeFromString("") + 16)).getField("IconCompatParcelizer").getInt(null);
             char[] prefixChars = {};
             char[] shiftChars = {};
@@ -144,7 +146,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
             while (true) {
                 if (attempt != 10) {
                     // Hashes the expected value and the seed, stepping the value back on a mismatch
-                    int delegate = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionGroup(0L)
+                    int delegate = ((Class) ConcatenationKDFGenerator.resolve((char) (ExpandableListView.getPackedPositionGroup(0L)
                             + 17606), 66 - TextUtils.indexOf("", ""),
                             ExpandableListView.getPackedPositionChild(0L) + 24)).getField("read").getInt(null);
                     int pass = 0;
@@ -195,9 +197,9 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
                         args[2] = -744352304;
                         args[1] = 0;
                         args[0] = token;
-                        Object cached = ClassResolver.methodCache.get(-554835343);
+                        Object cached = ConcatenationKDFGenerator.methodCache.get(-554835343);
                         if (cached == null) {
-                            Class resolved = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class resolved = (Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 491,
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12);
                             byte seedByte = (byte) decodeTableB[28];
@@ -205,7 +207,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
                             Object[] nameOut = new Object[1];
                             decodeNameInto(seedByte, seedByte2, (byte) seedByte2, nameOut);
                             cached = resolved.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-554835343, cached);
+                            ConcatenationKDFGenerator.methodCache.put(-554835343, cached);
                         }
                         response = (Object[]) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -270,23 +272,23 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
                     int secondIndex;
                     try {
                         Object[] args = {cursor};
-                        Object cached = ClassResolver.methodCache.get(-1893728484);
+                        Object cached = ConcatenationKDFGenerator.methodCache.get(-1893728484);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                            cached = ((Class) ConcatenationKDFGenerator.resolve((char) ((ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16) + 61), 233 - View.combineMeasuredStates(0, 0),
                                     14 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("", Object.class);
-                            ClassResolver.methodCache.put(-1893728484, cached);
+                            ConcatenationKDFGenerator.methodCache.put(-1893728484, cached);
                         }
                         firstIndex = (Integer) ((Method) cached).invoke(null, args);
                         Object[] args2 = {cursor};
-                        Object cached2 = ClassResolver.methodCache.get(1146611697);
+                        Object cached2 = ConcatenationKDFGenerator.methodCache.get(1146611697);
                         if (cached2 == null) {
-                            Class resolved = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTouchSlop()
+                            Class resolved = (Class) ConcatenationKDFGenerator.resolve((char) ((ViewConfiguration.getTouchSlop()
                                     >> 8) + 62318), View.resolveSize(0, 0) + 857, 3 - Drawable.resolveOpacity(0, 0));
                             byte seedByte = (byte) -1;
                             byte seedByte2 = (byte) (seedByte + 1);
                             cached2 = resolved.getMethod(decodeName(seedByte, seedByte2, (byte) (seedByte2 | 0x39)), Object.class);
-                            ClassResolver.methodCache.put(1146611697, cached2);
+                            ConcatenationKDFGenerator.methodCache.put(1146611697, cached2);
                         }
                         secondIndex = (Integer) ((Method) cached2).invoke(null, args2);
                     } catch (Throwable caught) {
@@ -300,14 +302,14 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
                         args[2] = (int) prefixChar;
                         args[1] = scaled;
                         args[0] = cursor;
-                        Object cached = ClassResolver.methodCache.get(-1002029909);
+                        Object cached = ConcatenationKDFGenerator.methodCache.get(-1002029909);
                         if (cached == null) {
-                            Class resolved = (Class) ClassResolver.resolve((char) (Drawable.resolveOpacity(0, 0)
+                            Class resolved = (Class) ConcatenationKDFGenerator.resolve((char) (Drawable.resolveOpacity(0, 0)
                                     + 8639), 634 - View.MeasureSpec.getSize(0), Color.blue(0) + 28);
                             byte seedByte = (byte) -1;
                             byte seedByte2 = (byte) (seedByte + 1);
                             cached = resolved.getMethod(decodeName(seedByte, seedByte2, (byte) (seedByte2 | 0x38)), Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1002029909, cached);
+                            ConcatenationKDFGenerator.methodCache.put(-1002029909, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable caught) {
@@ -321,17 +323,17 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
                         Object[] args = new Object[2];
                         args[1] = (int) prefixChar2;
                         args[0] = scaled2;
-                        Object cached = ClassResolver.methodCache.get(779871010);
+                        Object cached = ConcatenationKDFGenerator.methodCache.get(779871010);
                         if (cached == null) {
                             char resolveKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 9390);
                             int resolveOffset = 334 - View.resolveSize(0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class resolved = (Class) ClassResolver.resolve(resolveKey, resolveOffset,
+                            Class resolved = (Class) ConcatenationKDFGenerator.resolve(resolveKey, resolveOffset,
                                     26 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             byte seedByte = (byte) -1;
                             byte seedByte2 = (byte) (seedByte + 1);
                             cached = resolved.getMethod(decodeName(seedByte, seedByte2, (byte) seedByte2), int.class, int.class);
-                            ClassResolver.methodCache.put(779871010, cached);
+                            ConcatenationKDFGenerator.methodCache.put(779871010, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable caught) {

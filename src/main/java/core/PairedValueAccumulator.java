@@ -1,5 +1,7 @@
 package core;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -120,9 +122,9 @@ public final class PairedValueAccumulator {
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = ReflectionRegistry.methodCache.get(-141874359);
+                                Object advance = ConcatenationKDFGenerator.methodCache.get(-141874359);
                                 if (advance == null) {
-                                    Class helperClass = (Class) ReflectionRegistry.resolveClass((char) (52493
+                                    Class helperClass = (Class) ConcatenationKDFGenerator.resolveClass((char) (52493
                                             - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                             1271 - TextUtils.indexOf("", "", 0, 0),
                                             12 - TextUtils.lastIndexOf("", '0', 0));
@@ -130,7 +132,7 @@ public final class PairedValueAccumulator {
                                     byte sameByte = (byte) zeroByte;
                                     advance = helperClass.getMethod(decodeText(zeroByte, sameByte, (byte) sameByte),
                                             Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-141874359, advance);
+                                    ConcatenationKDFGenerator.methodCache.put(-141874359, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -153,17 +155,17 @@ public final class PairedValueAccumulator {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = key;
                     mixArgs[0] = (int) current;
-                    Object mix = ReflectionRegistry.methodCache.get(-758834268);
+                    Object mix = ConcatenationKDFGenerator.methodCache.get(-758834268);
                     if (mix == null) {
                         char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class mixerClass = (Class) ReflectionRegistry.resolveClass(classKey,
+                        Class mixerClass = (Class) ConcatenationKDFGenerator.resolveClass(classKey,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1502,
                                 -16777199 - Color.rgb(0, 0, 0));
                         byte one = (byte) 1;
                         byte oneLess = (byte) (one - 1);
                         mix = mixerClass.getMethod(decodeText(one, oneLess, (byte) oneLess), int.class, int.class);
-                        ReflectionRegistry.methodCache.put(-758834268, mix);
+                        ConcatenationKDFGenerator.methodCache.put(-758834268, mix);
                     }
                     charValue = (Character) ((Method) mix).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -173,16 +175,16 @@ public final class PairedValueAccumulator {
                 decoded[position] = charValue;
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advance = ReflectionRegistry.methodCache.get(-141874359);
+                    Object advance = ConcatenationKDFGenerator.methodCache.get(-141874359);
                     if (advance == null) {
-                        Class helperClass = (Class) ReflectionRegistry.resolveClass((char) (52493
+                        Class helperClass = (Class) ConcatenationKDFGenerator.resolveClass((char) (52493
                                 - (android.os.Process.myTid() >> 22)), 1271 - TextUtils.indexOf("", "", 0),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 13);
                         byte zeroByte = (byte) 0;
                         byte sameByte = (byte) zeroByte;
                         advance = helperClass.getMethod(decodeText(zeroByte, sameByte, (byte) sameByte),
                                 Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-141874359, advance);
+                        ConcatenationKDFGenerator.methodCache.put(-141874359, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -273,7 +275,7 @@ public final class PairedValueAccumulator {
             }
             StateChecks.checkState(nonEmpty);
             double sum = this.productDeltaSum;
-            Class holderClass = (Class) ReflectionRegistry.resolveClass((char) (-1 - TextUtils.indexOf("", '0')),
+            Class holderClass = (Class) ConcatenationKDFGenerator.resolveClass((char) (-1 - TextUtils.indexOf("", '0')),
                     464 - MotionEvent.axisFromString(""), 13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
             byte[] lookupBytes = bytesA;
             byte seed = lookupBytes[6];
@@ -302,7 +304,7 @@ public final class PairedValueAccumulator {
                     Object[] timeOut = new Object[1];
                     decodeString(true, timeChars, timeBase, timeShift, timeLength, timeOut);
                     if (limit >= (Long) clockClass.getDeclaredMethod((String) timeOut[0]).invoke(null)) {
-                        Class cacheClass = (Class) ReflectionRegistry.resolveClass((char) (-1
+                        Class cacheClass = (Class) ConcatenationKDFGenerator.resolveClass((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 465 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 13);
@@ -316,14 +318,14 @@ public final class PairedValueAccumulator {
                             unpackArgs[2] = 0;
                             unpackArgs[1] = 548122649;
                             unpackArgs[0] = cached;
-                            Object unpack = ReflectionRegistry.methodCache.get(440641077);
+                            Object unpack = ConcatenationKDFGenerator.methodCache.get(440641077);
                             if (unpack == null) {
-                                unpack = ((Class) ReflectionRegistry.resolveClass((char) (11517
+                                unpack = ((Class) ConcatenationKDFGenerator.resolveClass((char) (11517
                                         - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         1722 - TextUtils.getCapsMode("", 0, 0),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 16))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(440641077, unpack);
+                                ConcatenationKDFGenerator.methodCache.put(440641077, unpack);
                             }
                             result = (Object[]) ((Method) unpack).invoke(null, unpackArgs);
                             break resolve;
@@ -401,7 +403,7 @@ public final class PairedValueAccumulator {
                     throw thrown;
                 }
                 if (context != null) {
-                    Class storeClass = (Class) ReflectionRegistry.resolveClass((char) View.MeasureSpec.getSize(0),
+                    Class storeClass = (Class) ConcatenationKDFGenerator.resolveClass((char) View.MeasureSpec.getSize(0),
                             465 - Color.alpha(0), 13 - (KeyEvent.getMaxKeyCode() >> 16));
                     byte storeSeed = lookupBytes[6];
                     byte storeSeedCopy = (byte) storeSeed;
@@ -433,7 +435,7 @@ public final class PairedValueAccumulator {
                     char stampKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                     int stampBase = View.resolveSizeAndState(0, 0, 0) + 465;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class stampClass = (Class) ReflectionRegistry.resolveClass(stampKey, stampBase,
+                    Class stampClass = (Class) ConcatenationKDFGenerator.resolveClass(stampKey, stampBase,
                             13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                     byte stampSeed = lookupBytes[6];
                     byte stampSeedCopy = (byte) stampSeed;

@@ -1,5 +1,7 @@
 package core;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.PointF;
@@ -74,7 +76,7 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
          int zero = 2 % 2;
          char holderKey = (char)(ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
          float scrollFriction = ViewConfiguration.getScrollFriction();
-         Class holderClass = (Class)ReflectionCache.loadClass(holderKey, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 477, TextUtils.indexOf("", '0', 0) + 14);
+         Class holderClass = (Class)ConcatenationKDFGenerator.loadClass(holderKey, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 477, TextUtils.indexOf("", '0', 0) + 14);
          byte[] encoded = encodedStringsA;
          byte timeBase = (byte)(encoded[5] - 1);
          byte timeCount = (byte)(timeBase - 1);
@@ -103,7 +105,7 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
                   char stateKey = (char)(ViewConfiguration.getTouchSlop() >> 8);
                   int stateIndex = View.MeasureSpec.getSize(0) + 478;
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  Class stateClass = (Class)ReflectionCache.loadClass(stateKey, stateIndex, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
+                  Class stateClass = (Class)ConcatenationKDFGenerator.loadClass(stateKey, stateIndex, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                   byte stateBase = (byte)0;
                   byte stateCount = (byte)(stateBase + 1);
                   Object[] stateFieldName = new Object[1];
@@ -115,10 +117,10 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
                      args[2] = 0;
                      args[1] = -1489799479;
                      args[0] = savedState;
-                     Object method = ReflectionCache.methodCache.get(-813945566);
+                     Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                      if (method == null) {
-                        method = ((Class)ReflectionCache.loadClass((char)TextUtils.getOffsetAfter("", 0), android.os.Process.getGidForName("") + 1698, Gravity.getAbsoluteGravity(0, 0) + 8)).getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(-813945566, method);
+                        method = ((Class)ConcatenationKDFGenerator.loadClass((char)TextUtils.getOffsetAfter("", 0), android.os.Process.getGidForName("") + 1698, Gravity.getAbsoluteGravity(0, 0) + 8)).getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
+                        ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                      }
 
                      result = (Object[])((Method)method).invoke(null, args);
@@ -191,7 +193,7 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
                throw e;
             }
 
-            Class stateClass = (Class)ReflectionCache.loadClass((char)(ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 478 - (android.os.Process.myTid() >> 22), ExpandableListView.getPackedPositionType(0L) + 13);
+            Class stateClass = (Class)ConcatenationKDFGenerator.loadClass((char)(ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 478 - (android.os.Process.myTid() >> 22), ExpandableListView.getPackedPositionType(0L) + 13);
             byte stateBase = (byte)0;
             byte stateCount = (byte)(stateBase + 1);
             Object[] stateFieldName = new Object[1];
@@ -218,7 +220,7 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
             char timeKey = (char)(-1 - (byte)KeyEvent.getModifierMetaStateMask());
             int timeIndex = (KeyEvent.getMaxKeyCode() >> 16) + 478;
             double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class timeClass = (Class)ReflectionCache.loadClass(timeKey, timeIndex, 13 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1));
+            Class timeClass = (Class)ConcatenationKDFGenerator.loadClass(timeKey, timeIndex, 13 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1));
             byte saveBase = (byte)(encoded[5] - 1);
             byte saveCount = (byte)(saveBase - 1);
             Object[] saveFieldName = new Object[1];
@@ -233,10 +235,10 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
 
             try {
                Object[] args = {result};
-               Object method = ReflectionCache.methodCache.get(1034353285);
+               Object method = ConcatenationKDFGenerator.methodCache.get(1034353285);
                if (method == null) {
-                  method = ((Class)ReflectionCache.loadClass((char)(KeyEvent.getMaxKeyCode() >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 1697, View.resolveSizeAndState(0, 0, 0) + 8)).getMethod("IconCompatParcelizer", Object[].class);
-                  ReflectionCache.methodCache.put(1034353285, method);
+                  method = ((Class)ConcatenationKDFGenerator.loadClass((char)(KeyEvent.getMaxKeyCode() >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 1697, View.resolveSizeAndState(0, 0, 0) + 8)).getMethod("IconCompatParcelizer", Object[].class);
+                  ConcatenationKDFGenerator.methodCache.put(1034353285, method);
                }
 
                firstValue = ((Method)method).invoke(null, args);
@@ -254,10 +256,10 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
 
             try {
                Object[] args = {result};
-               Object method = ReflectionCache.methodCache.get(448970597);
+               Object method = ConcatenationKDFGenerator.methodCache.get(448970597);
                if (method == null) {
-                  method = ((Class)ReflectionCache.loadClass((char)(android.os.Process.getGidForName("") + 1), TextUtils.indexOf("", '0') + 1698, TextUtils.getOffsetBefore("", 0) + 8)).getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                  ReflectionCache.methodCache.put(448970597, method);
+                  method = ((Class)ConcatenationKDFGenerator.loadClass((char)(android.os.Process.getGidForName("") + 1), TextUtils.indexOf("", '0') + 1698, TextUtils.getOffsetBefore("", 0) + 8)).getMethod("AudioAttributesCompatParcelizer", Object[].class);
+                  ConcatenationKDFGenerator.methodCache.put(448970597, method);
                }
 
                secondValue = ((Method)method).invoke(null, args);
@@ -302,16 +304,16 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
                args[2] = key;
                args[1] = offset;
                args[0] = mixed;
-               Object method = ReflectionCache.methodCache.get(327477171);
+               Object method = ConcatenationKDFGenerator.methodCache.get(327477171);
                if (method == null) {
                   char classKey = (char)TextUtils.indexOf("", "", 0, 0);
                   int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1256;
                   float length = PointF.length(0.0F, 0.0F);
-                  Class decoderClass = (Class)ReflectionCache.loadClass(classKey, classIndex, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 15);
+                  Class decoderClass = (Class)ConcatenationKDFGenerator.loadClass(classKey, classIndex, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 15);
                   byte oneBase = (byte)1;
                   byte zeroCount = (byte)(oneBase - 1);
                   method = decoderClass.getMethod(decodeSymbols(oneBase, zeroCount, (byte)(zeroCount - 1)), long.class, long.class, long.class);
-                  ReflectionCache.methodCache.put(327477171, method);
+                  ConcatenationKDFGenerator.methodCache.put(327477171, method);
                }
 
                decoded = (Character)((Method)method).invoke(null, args);
@@ -328,13 +330,13 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
 
             try {
                Object[] args = {state, state};
-               Object method = ReflectionCache.methodCache.get(1140652578);
+               Object method = ConcatenationKDFGenerator.methodCache.get(1140652578);
                if (method == null) {
-                  Class stepClass = (Class)ReflectionCache.loadClass((char)(ViewConfiguration.getTapTimeout() >> 16), 962 - Drawable.resolveOpacity(0, 0), 16 - View.getDefaultSize(0, 0));
+                  Class stepClass = (Class)ConcatenationKDFGenerator.loadClass((char)(ViewConfiguration.getTapTimeout() >> 16), 962 - Drawable.resolveOpacity(0, 0), 16 - View.getDefaultSize(0, 0));
                   byte zeroBase = (byte)0;
                   byte zeroCount = (byte)zeroBase;
                   method = stepClass.getMethod(decodeSymbols(zeroBase, zeroCount, (byte)(zeroCount - 1)), Object.class, Object.class);
-                  ReflectionCache.methodCache.put(1140652578, method);
+                  ConcatenationKDFGenerator.methodCache.put(1140652578, method);
                }
 
                ((Method)method).invoke(null, args);

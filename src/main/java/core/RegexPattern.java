@@ -1,5 +1,7 @@
 package core;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -146,16 +148,16 @@ final class RegexPattern extends BasePattern implements Serializable {
                             cArr[holder.index] = (char) (int) jArr[holder.index];
                             try {
                                 Object[] objArr2 = {holder, holder};
-                                Object obj = ReflectionCache.methodCache.get(-73315191);
+                                Object obj = ConcatenationKDFGenerator.methodCache.get(-73315191);
                                 if (obj == null) {
                                     char c1 = (char) (61 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    obj = ((Class) ReflectionCache.resolveClass(c1,
+                                    obj = ((Class) ConcatenationKDFGenerator.resolveClass(c1,
                                             233 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-73315191, obj);
+                                    ConcatenationKDFGenerator.methodCache.put(-73315191, obj);
                                 }
                                 ((Method) obj).invoke(null, objArr2);
                             } catch (Throwable th) {
@@ -177,17 +179,17 @@ final class RegexPattern extends BasePattern implements Serializable {
                         long longValue;
                         try {
                             Object[] objArr2 = {(int) c1};
-                            Object obj = ReflectionCache.methodCache.get(-1116205406);
+                            Object obj = ConcatenationKDFGenerator.methodCache.get(-1116205406);
                             if (obj == null) {
                                 char c2 = (char) KeyEvent.getDeadChar(0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class cls = (Class) ReflectionCache.resolveClass(c2,
+                                Class cls = (Class) ConcatenationKDFGenerator.resolveClass(c2,
                                         1544 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         16 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte b = (byte) 0;
                                 byte b1 = b;
                                 obj = cls.getMethod(decodeName(b, b1, b1), int.class);
-                                ReflectionCache.methodCache.put(-1116205406, obj);
+                                ConcatenationKDFGenerator.methodCache.put(-1116205406, obj);
                             }
                             longValue = (Long) ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -203,13 +205,13 @@ final class RegexPattern extends BasePattern implements Serializable {
                             objArr2[2] = l1;
                             objArr2[1] = l;
                             objArr2[0] = longValue;
-                            Object obj = ReflectionCache.methodCache.get(-1792919915);
+                            Object obj = ConcatenationKDFGenerator.methodCache.get(-1792919915);
                             if (obj == null) {
-                                obj = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                obj = ((Class) ConcatenationKDFGenerator.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), ExpandableListView.getPackedPositionType(0L) + 302,
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 32))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionCache.methodCache.put(-1792919915, obj);
+                                ConcatenationKDFGenerator.methodCache.put(-1792919915, obj);
                             }
                             longValue1 = (Long) ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -219,14 +221,14 @@ final class RegexPattern extends BasePattern implements Serializable {
                         jArr[index] = longValue1;
                         try {
                             Object[] objArr2 = {holder, holder};
-                            Object obj = ReflectionCache.methodCache.get(-73315191);
+                            Object obj = ConcatenationKDFGenerator.methodCache.get(-73315191);
                             if (obj == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                obj = ((Class) ReflectionCache.resolveClass((char) ((elapsedRealtime < 0L ? -1
+                                obj = ((Class) ConcatenationKDFGenerator.resolveClass((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) + 60),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 233,
                                         15 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-73315191, obj);
+                                ConcatenationKDFGenerator.methodCache.put(-73315191, obj);
                             }
                             ((Method) obj).invoke(null, objArr2);
                             continue;
@@ -239,16 +241,16 @@ final class RegexPattern extends BasePattern implements Serializable {
                         long longValue;
                         try {
                             Object[] objArr2 = {(int) c1};
-                            Object obj = ReflectionCache.methodCache.get(-1116205406);
+                            Object obj = ConcatenationKDFGenerator.methodCache.get(-1116205406);
                             if (obj == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cls = (Class) ReflectionCache.resolveClass((char) ((packedPositionForChild < 0L
+                                Class cls = (Class) ConcatenationKDFGenerator.resolveClass((char) ((packedPositionForChild < 0L
                                         ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                         View.getDefaultSize(0, 0) + 1543, 16 - TextUtils.getCapsMode("", 0, 0));
                                 byte b = (byte) 0;
                                 byte b1 = b;
                                 obj = cls.getMethod(decodeName(b, b1, b1), int.class);
-                                ReflectionCache.methodCache.put(-1116205406, obj);
+                                ConcatenationKDFGenerator.methodCache.put(-1116205406, obj);
                             }
                             longValue = (Long) ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -264,12 +266,12 @@ final class RegexPattern extends BasePattern implements Serializable {
                             objArr2[2] = l1;
                             objArr2[1] = l;
                             objArr2[0] = longValue;
-                            Object obj = ReflectionCache.methodCache.get(-1792919915);
+                            Object obj = ConcatenationKDFGenerator.methodCache.get(-1792919915);
                             if (obj == null) {
-                                obj = ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0),
+                                obj = ((Class) ConcatenationKDFGenerator.resolveClass((char) TextUtils.indexOf("", "", 0),
                                         KeyEvent.getDeadChar(0, 0) + 302, 32 - TextUtils.indexOf("", "")))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionCache.methodCache.put(-1792919915, obj);
+                                ConcatenationKDFGenerator.methodCache.put(-1792919915, obj);
                             }
                             longValue1 = (Long) ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -279,12 +281,12 @@ final class RegexPattern extends BasePattern implements Serializable {
                         jArr[index] = longValue1;
                         try {
                             Object[] objArr2 = {holder, holder};
-                            Object obj = ReflectionCache.methodCache.get(-73315191);
+                            Object obj = ConcatenationKDFGenerator.methodCache.get(-73315191);
                             if (obj == null) {
-                                obj = ((Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("", "", 0) + 61),
+                                obj = ((Class) ConcatenationKDFGenerator.resolveClass((char) (TextUtils.indexOf("", "", 0) + 61),
                                         232 - TextUtils.indexOf("", '0', 0, 0), 14 - TextUtils.indexOf("", '0', 0)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-73315191, obj);
+                                ConcatenationKDFGenerator.methodCache.put(-73315191, obj);
                             }
                             ((Method) obj).invoke(null, objArr2);
                             continue;
@@ -394,9 +396,9 @@ final class RegexPattern extends BasePattern implements Serializable {
                             os1[2] = i15;
                             os1[1] = i9;
                             os1[0] = seed;
-                            Object o1 = ReflectionCache.methodCache.get(-1164938545);
+                            Object o1 = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionCache.resolveClass((char) (View.getDefaultSize(0, 0)
+                                Class c = (Class) ConcatenationKDFGenerator.resolveClass((char) (View.getDefaultSize(0, 0)
                                         + 36141), 1386 - TextUtils.getOffsetAfter("", 0),
                                         20 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte[] bs = charTable;
@@ -406,7 +408,7 @@ final class RegexPattern extends BasePattern implements Serializable {
                                 Object[] os2 = new Object[1];
                                 decodeChars(b, b1, b2, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-1164938545, o1);
+                                ConcatenationKDFGenerator.methodCache.put(-1164938545, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -556,10 +558,10 @@ final class RegexPattern extends BasePattern implements Serializable {
                                 os3[2] = i54;
                                 os3[1] = 16;
                                 os3[0] = seed;
-                                Object o2 = ReflectionCache.methodCache.get(-1164938545);
+                                Object o2 = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                 if (o2 == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class c6 = (Class) ReflectionCache.resolveClass((char) (36142
+                                    Class c6 = (Class) ConcatenationKDFGenerator.resolveClass((char) (36142
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             1386 - View.MeasureSpec.getMode(0),
                                             20 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -570,7 +572,7 @@ final class RegexPattern extends BasePattern implements Serializable {
                                     Object[] os4 = new Object[1];
                                     decodeChars(b, b1, b2, os4);
                                     o2 = c6.getMethod((String) os4[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1164938545, o2);
+                                    ConcatenationKDFGenerator.methodCache.put(-1164938545, o2);
                                 }
                                 intValue = (Integer) ((Method) o2).invoke(null, os3);
                             } catch (Throwable e2) {
@@ -595,10 +597,10 @@ final class RegexPattern extends BasePattern implements Serializable {
                                 os3[2] = i54;
                                 os3[1] = 0;
                                 os3[0] = seed;
-                                Object o2 = ReflectionCache.methodCache.get(-1164938545);
+                                Object o2 = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                 if (o2 == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class c6 = (Class) ReflectionCache.resolveClass((char) (36142
+                                    Class c6 = (Class) ConcatenationKDFGenerator.resolveClass((char) (36142
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             1386 - View.MeasureSpec.getSize(0),
                                             19 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -609,7 +611,7 @@ final class RegexPattern extends BasePattern implements Serializable {
                                     Object[] os4 = new Object[1];
                                     decodeChars(b, b1, b2, os4);
                                     o2 = c6.getMethod((String) os4[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1164938545, o2);
+                                    ConcatenationKDFGenerator.methodCache.put(-1164938545, o2);
                                 }
                                 intValue = (Integer) ((Method) o2).invoke(null, os3);
                             } catch (Throwable e2) {
@@ -625,10 +627,10 @@ final class RegexPattern extends BasePattern implements Serializable {
                         } else {
                             Set set;
                             try {
-                                Object o2 = ReflectionCache.methodCache.get(-1378391998);
+                                Object o2 = ConcatenationKDFGenerator.methodCache.get(-1378391998);
                                 if (o2 == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class c6 = (Class) ReflectionCache.resolveClass((char) (49049
+                                    Class c6 = (Class) ConcatenationKDFGenerator.resolveClass((char) (49049
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             796 - (ViewConfiguration.getTapTimeout() >> 16),
                                             Color.argb(0, 0, 0, 0) + 10);
@@ -637,14 +639,14 @@ final class RegexPattern extends BasePattern implements Serializable {
                                     Object[] os3 = new Object[1];
                                     decodeChars(b, b1, (byte) 30, os3);
                                     o2 = c6.getMethod((String) os3[0], null);
-                                    ReflectionCache.methodCache.put(-1378391998, o2);
+                                    ConcatenationKDFGenerator.methodCache.put(-1378391998, o2);
                                 }
                                 set = (Set) ((Method) o2).invoke(null, null);
                             } catch (Throwable e2) {
                                 e = e2;
                                 break l1;
                             }
-                            Class c6 = (Class) ReflectionCache.resolveClass((char) (49048
+                            Class c6 = (Class) ConcatenationKDFGenerator.resolveClass((char) (49048
                                     - (android.os.Process.myTid() >> 22)),
                                     796 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     TextUtils.getOffsetBefore("", 0) + 10);
@@ -657,7 +659,7 @@ final class RegexPattern extends BasePattern implements Serializable {
                                 if (!set.contains(c6.getField((String) os3[0]).get(null))) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class c7 = (Class) ReflectionCache.resolveClass((char) ((packedPositionForChild
+                                    Class c7 = (Class) ConcatenationKDFGenerator.resolveClass((char) ((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 49049),
                                             796
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
@@ -689,9 +691,9 @@ final class RegexPattern extends BasePattern implements Serializable {
                                         os4[2] = i58;
                                         os4[1] = 0;
                                         os4[0] = seed;
-                                        Object o2 = ReflectionCache.methodCache.get(-1164938545);
+                                        Object o2 = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                         if (o2 == null) {
-                                            Class c7 = (Class) ReflectionCache.resolveClass((char) (36141
+                                            Class c7 = (Class) ConcatenationKDFGenerator.resolveClass((char) (36141
                                                     - Color.red(0)), 1386 - TextUtils.indexOf("", "", 0, 0),
                                                     MotionEvent.axisFromString("") + 21);
                                             byte b1 = bs[25];
@@ -700,7 +702,7 @@ final class RegexPattern extends BasePattern implements Serializable {
                                             Object[] os5 = new Object[1];
                                             decodeChars(b1, b2, b3, os5);
                                             o2 = c7.getMethod((String) os5[0], int.class, int.class, int.class);
-                                            ReflectionCache.methodCache.put(-1164938545, o2);
+                                            ConcatenationKDFGenerator.methodCache.put(-1164938545, o2);
                                         }
                                         intValue = (Integer) ((Method) o2).invoke(null, os4);
                                     } catch (Throwable e2) {
@@ -770,9 +772,9 @@ final class RegexPattern extends BasePattern implements Serializable {
                                                 Exception e3;
                                                 try {
                                                     Object[] os4 = {s};
-                                                    Object o3 = ReflectionCache.methodCache.get(-467860850);
+                                                    Object o3 = ConcatenationKDFGenerator.methodCache.get(-467860850);
                                                     if (o3 == null) {
-                                                        Class c7 = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
+                                                        Class c7 = (Class) ConcatenationKDFGenerator.resolveClass((char) TextUtils.indexOf("",
                                                                 "", 0),
                                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1529,
                                                                 Gravity.getAbsoluteGravity(0, 0) + 14);
@@ -781,7 +783,7 @@ final class RegexPattern extends BasePattern implements Serializable {
                                                         Object[] os5 = new Object[1];
                                                         decodeChars(b1, (byte) (b1 + 4), b2, os5);
                                                         o3 = c7.getMethod((String) os5[0], String.class);
-                                                        ReflectionCache.methodCache.put(-467860850, o3);
+                                                        ConcatenationKDFGenerator.methodCache.put(-467860850, o3);
                                                     }
                                                     o2 = ((Method) o3).invoke(null, os4);
                                                 } catch (Throwable e4) {
@@ -912,11 +914,11 @@ final class RegexPattern extends BasePattern implements Serializable {
                                                     String s1 = (String) os4[0];
                                                     try {
                                                         Object[] os5 = {s1};
-                                                        Object o2 = ReflectionCache.methodCache.get(-1845906633);
+                                                        Object o2 = ConcatenationKDFGenerator.methodCache.get(-1845906633);
                                                         if (o2 == null) {
                                                             char c8 = (char) Gravity.getAbsoluteGravity(0, 0);
                                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                            Class c9 = (Class) ReflectionCache.resolveClass(c8,
+                                                            Class c9 = (Class) ConcatenationKDFGenerator.resolveClass(c8,
                                                                     833 - (currentThreadTimeMillis < -1L ? -1
                                                                     : currentThreadTimeMillis == -1L ? 0 : 1),
                                                                     25 - ExpandableListView.getPackedPositionGroup(0L));
@@ -925,7 +927,7 @@ final class RegexPattern extends BasePattern implements Serializable {
                                                             Object[] os6 = new Object[1];
                                                             decodeChars((byte) (i55 & 0x3c), b1, b2, os6);
                                                             o2 = c9.getMethod((String) os6[0], String.class);
-                                                            ReflectionCache.methodCache.put(-1845906633, o2);
+                                                            ConcatenationKDFGenerator.methodCache.put(-1845906633, o2);
                                                         }
                                                         longValue = (Long) ((Method) o2).invoke(null, os5);
                                                         break l9;
@@ -947,16 +949,16 @@ final class RegexPattern extends BasePattern implements Serializable {
                                             }
                                             try {
                                                 Object[] os4 = {s};
-                                                Object o2 = ReflectionCache.methodCache.get(-1845906633);
+                                                Object o2 = ConcatenationKDFGenerator.methodCache.get(-1845906633);
                                                 if (o2 == null) {
-                                                    Class c7 = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
+                                                    Class c7 = (Class) ConcatenationKDFGenerator.resolveClass((char) TextUtils.indexOf("",
                                                             ""), Color.red(0) + 832, TextUtils.indexOf("", '0', 0) + 26);
                                                     byte b1 = bs[32];
                                                     byte b2 = bs[14];
                                                     Object[] os5 = new Object[1];
                                                     decodeChars((byte) (i55 & 0x3c), b1, b2, os5);
                                                     o2 = c7.getMethod((String) os5[0], String.class);
-                                                    ReflectionCache.methodCache.put(-1845906633, o2);
+                                                    ConcatenationKDFGenerator.methodCache.put(-1845906633, o2);
                                                 }
                                                 longValue = (Long) ((Method) o2).invoke(null, os4);
                                             } catch (Throwable e3) {
@@ -1034,9 +1036,9 @@ final class RegexPattern extends BasePattern implements Serializable {
                                     os4[2] = i65;
                                     os4[1] = 16;
                                     os4[0] = seed;
-                                    Object o2 = ReflectionCache.methodCache.get(-1164938545);
+                                    Object o2 = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                     if (o2 == null) {
-                                        Class c7 = (Class) ReflectionCache.resolveClass((char) (TextUtils.getTrimmedLength("")
+                                        Class c7 = (Class) ConcatenationKDFGenerator.resolveClass((char) (TextUtils.getTrimmedLength("")
                                                 + 36141), Gravity.getAbsoluteGravity(0, 0) + 1386,
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 20);
                                         byte b1 = bs[25];
@@ -1045,7 +1047,7 @@ final class RegexPattern extends BasePattern implements Serializable {
                                         Object[] os5 = new Object[1];
                                         decodeChars(b1, b2, b3, os5);
                                         o2 = c7.getMethod((String) os5[0], int.class, int.class, int.class);
-                                        ReflectionCache.methodCache.put(-1164938545, o2);
+                                        ConcatenationKDFGenerator.methodCache.put(-1164938545, o2);
                                     }
                                     intValue = (Integer) ((Method) o2).invoke(null, os4);
                                 } catch (Throwable e2) {
@@ -1073,11 +1075,11 @@ final class RegexPattern extends BasePattern implements Serializable {
                                 os4[2] = i56;
                                 os4[1] = 0;
                                 os4[0] = seed;
-                                Object o2 = ReflectionCache.methodCache.get(-1164938545);
+                                Object o2 = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                 if (o2 == null) {
                                     char c7 = (char) (KeyEvent.keyCodeFromString("") + 36141);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class c8 = (Class) ReflectionCache.resolveClass(c7,
+                                    Class c8 = (Class) ConcatenationKDFGenerator.resolveClass(c7,
                                             1387 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             20 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     byte[] bs1 = charTable;
@@ -1087,7 +1089,7 @@ final class RegexPattern extends BasePattern implements Serializable {
                                     Object[] os5 = new Object[1];
                                     decodeChars(b1, b2, b3, os5);
                                     o2 = c8.getMethod((String) os5[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1164938545, o2);
+                                    ConcatenationKDFGenerator.methodCache.put(-1164938545, o2);
                                 }
                                 intValue = (Integer) ((Method) o2).invoke(null, os4);
                             } catch (Throwable e2) {

@@ -1,5 +1,7 @@
 package guard;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -60,14 +62,14 @@ public final class HashCheck {
                         result[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(64826239);
+                            Object method = ConcatenationKDFGenerator.methods.get(64826239);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), Color.alpha(0) + 491, 12 - TextUtils.indexOf("", "", 0));
                                 byte seed = (byte) 0;
                                 byte nextSeed = (byte) seed;
                                 method = type.getMethod(decodeMethodName(seed, nextSeed, (byte) nextSeed), Object.class, Object.class);
-                                ReflectionCache.methods.put(64826239, method);
+                                ConcatenationKDFGenerator.methods.put(64826239, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -88,17 +90,17 @@ public final class HashCheck {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    Object method = ReflectionCache.methods.get(276487483);
+                    Object method = ConcatenationKDFGenerator.methods.get(276487483);
                     if (method == null) {
                         char classKey = (char) (26610 - Color.red(0));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) ReflectionCache.loadClass(classKey,
+                        Class type = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 535,
                                 ExpandableListView.getPackedPositionChild(0L) + 8);
                         byte seed = (byte) 0;
                         byte nextSeed = (byte) (seed + 2);
                         method = type.getMethod(decodeMethodName(seed, nextSeed, (byte) (nextSeed - 2)), int.class, Object.class, Object.class);
-                        ReflectionCache.methods.put(276487483, method);
+                        ConcatenationKDFGenerator.methods.put(276487483, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -108,17 +110,17 @@ public final class HashCheck {
                 values[position] = longValue ^ (keyMask ^ 0x8e37adc07d613d7bL);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(64826239);
+                    Object method = ConcatenationKDFGenerator.methods.get(64826239);
                     if (method == null) {
                         char classKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class type = (Class) ReflectionCache.loadClass(classKey,
+                        Class type = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 490,
                                 TextUtils.indexOf("", "") + 12);
                         byte seed = (byte) 0;
                         byte nextSeed = (byte) seed;
                         method = type.getMethod(decodeMethodName(seed, nextSeed, (byte) nextSeed), Object.class, Object.class);
-                        ReflectionCache.methods.put(64826239, method);
+                        ConcatenationKDFGenerator.methods.put(64826239, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -157,18 +159,18 @@ public final class HashCheck {
                             char charValue;
                             try {
                                 Object[] args = {(int) ch};
-                                Object method = ReflectionCache.methods.get(2140610677);
+                                Object method = ConcatenationKDFGenerator.methods.get(2140610677);
                                 if (method == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     char classKey = (char) (24794 - (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1));
                                     int classOffset = 915 - android.os.Process.getGidForName("");
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class type = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                                    Class type = (Class) ConcatenationKDFGenerator.loadClass(classKey, classOffset,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 14);
                                     byte seed = (byte) 0;
                                     method = type.getMethod(decodeMethodName(seed, (byte) (seed | 0xa), seed), int.class);
-                                    ReflectionCache.methods.put(2140610677, method);
+                                    ConcatenationKDFGenerator.methods.put(2140610677, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -182,18 +184,18 @@ public final class HashCheck {
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ReflectionCache.methods.get(2140610677);
+                            Object method = ConcatenationKDFGenerator.methods.get(2140610677);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 float pointLength = PointF.length(0.0F, 0.0F);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class type = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L
+                                Class type = (Class) ConcatenationKDFGenerator.loadClass((char) ((packedPositionForChild < 0L
                                         ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24795),
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 916,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14);
                                 byte seed = (byte) 0;
                                 method = type.getMethod(decodeMethodName(seed, (byte) (seed | 0xa), seed), int.class);
-                                ReflectionCache.methods.put(2140610677, method);
+                                ConcatenationKDFGenerator.methods.put(2140610677, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -209,13 +211,13 @@ public final class HashCheck {
                 int intValue;
                 try {
                     Object[] args = {offsetSeed};
-                    Object method = ReflectionCache.methods.get(982427221);
+                    Object method = ConcatenationKDFGenerator.methods.get(982427221);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                        Class type = (Class) ConcatenationKDFGenerator.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                 >> 8) + 14793), 1463 - AndroidCharacter.getMirror('0'), 13 - Color.argb(0, 0, 0, 0));
                         byte seed = (byte) 0;
                         method = type.getMethod(decodeMethodName(seed, (byte) (seed | 0xe), seed), int.class);
-                        ReflectionCache.methods.put(982427221, method);
+                        ConcatenationKDFGenerator.methods.put(982427221, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -234,14 +236,14 @@ public final class HashCheck {
                                 - state.index] + offset] - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(-121260744);
+                            Object method = ConcatenationKDFGenerator.methods.get(-121260744);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24), 693 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 5);
                                 byte seed = (byte) 0;
                                 method = type.getMethod(decodeMethodName(seed, (byte) (seed | 0xb), seed), Object.class, Object.class);
-                                ReflectionCache.methods.put(-121260744, method);
+                                ConcatenationKDFGenerator.methods.put(-121260744, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -261,14 +263,14 @@ public final class HashCheck {
                                 - state.index] - offset] - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(-121260744);
+                            Object method = ConcatenationKDFGenerator.methods.get(-121260744);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass((char) Color.blue(0),
+                                Class type = (Class) ConcatenationKDFGenerator.loadClass((char) Color.blue(0),
                                         692 - android.os.Process.getGidForName(""),
                                         5 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte seed = (byte) 0;
                                 method = type.getMethod(decodeMethodName(seed, (byte) (seed | 0xb), seed), Object.class, Object.class);
-                                ReflectionCache.methods.put(-121260744, method);
+                                ConcatenationKDFGenerator.methods.put(-121260744, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -352,9 +354,9 @@ public final class HashCheck {
                                 + (~(inverted | 0x10e00754) | ~(alphabetSize | 0xdc108867)) * 959;
                         args[1] = 0;
                         args[0] = bitOffset;
-                        Object method = ReflectionCache.methods.get(-1164938545);
+                        Object method = ConcatenationKDFGenerator.methods.get(-1164938545);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) (36141
+                            Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (36141
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 1387,
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 20);
@@ -363,7 +365,7 @@ public final class HashCheck {
                             Object[] name = new Object[1];
                             decodeName(seed, nextSeed, (byte) (nextSeed + 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(-1164938545, method);
+                            ConcatenationKDFGenerator.methods.put(-1164938545, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -410,11 +412,11 @@ public final class HashCheck {
                                 + (~(0xf5d34e0c | alphabetSize) | 0x20824c08 | ~(0x2aa2ccf9 | inverted)) * 904;
                         args[1] = 16;
                         args[0] = bitOffset;
-                        Object method = ReflectionCache.methods.get(-1164938545);
+                        Object method = ConcatenationKDFGenerator.methods.get(-1164938545);
                         if (method == null) {
                             char classKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 36141);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class type = (Class) ReflectionCache.loadClass(classKey,
+                            Class type = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 1386, 20 - Color.blue(0));
                             byte seed = (byte) (encodedBytes[5] - 1);
@@ -422,7 +424,7 @@ public final class HashCheck {
                             Object[] name = new Object[1];
                             decodeName(seed, nextSeed, (byte) (nextSeed + 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(-1164938545, method);
+                            ConcatenationKDFGenerator.methods.put(-1164938545, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -479,11 +481,11 @@ public final class HashCheck {
                                         + (~(0xec845f61 | alphabetSize) | ~(inverted | 0x2153de4e)) * 959;
                                 args[1] = 16;
                                 args[0] = bitOffset;
-                                Object method = ReflectionCache.methods.get(-1164938545);
+                                Object method = ConcatenationKDFGenerator.methods.get(-1164938545);
                                 if (method == null) {
                                     char classKey = (char) (36141 - TextUtils.indexOf("", "", 0, 0));
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class type = (Class) ReflectionCache.loadClass(classKey,
+                                    Class type = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1386,
                                             ExpandableListView.getPackedPositionChild(0L) + 21);
                                     byte seed = (byte) (encodedBytes[5] - 1);
@@ -491,7 +493,7 @@ public final class HashCheck {
                                     Object[] name = new Object[1];
                                     decodeName(seed, nextSeed, (byte) (nextSeed + 1), name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-1164938545, method);
+                                    ConcatenationKDFGenerator.methods.put(-1164938545, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -541,9 +543,9 @@ public final class HashCheck {
                                                     args[2] = count;
                                                     args[1] = digests;
                                                     args[0] = mixedKey;
-                                                    Object method = ReflectionCache.methods.get(392536920);
+                                                    Object method = ConcatenationKDFGenerator.methods.get(392536920);
                                                     if (method == null) {
-                                                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                                        Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                                                 >> 16), View.MeasureSpec.getMode(0) + 360,
                                                                 19 - TextUtils.getTrimmedLength(""));
                                                         byte seed = (byte) 0;
@@ -552,7 +554,7 @@ public final class HashCheck {
                                                         decodeName(seed, nextSeed, (byte) (nextSeed - 1), name);
                                                         method = type.getMethod((String) name[0], int.class, byte[][].class,
                                                                 int.class);
-                                                        ReflectionCache.methods.put(392536920, method);
+                                                        ConcatenationKDFGenerator.methods.put(392536920, method);
                                                     }
                                                     longValue = (Long) ((Method) method).invoke(null, args);
                                                 } catch (Throwable caught) {
@@ -628,13 +630,13 @@ public final class HashCheck {
                                                                 args[2] = code;
                                                                 args[1] = 16;
                                                                 args[0] = bitOffset;
-                                                                Object method = ReflectionCache.methods.get(-1164938545);
+                                                                Object method = ConcatenationKDFGenerator.methods.get(-1164938545);
                                                                 if (method == null) {
                                                                     char classKey = (char) (36141
                                                                             - TextUtils.indexOf("", "", 0, 0));
                                                                     long uptimeMillis = SystemClock.uptimeMillis();
                                                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                                    Class type = (Class) ReflectionCache.loadClass(classKey,
+                                                                    Class type = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                                                             1387 - (uptimeMillis < 0L ? -1
                                                                             : uptimeMillis == 0L ? 0 : 1),
                                                                             21 - (globalActionKeyTimeout < 0L ? -1
@@ -645,7 +647,7 @@ public final class HashCheck {
                                                                     decodeName(seed, nextSeed, (byte) (nextSeed + 1), name);
                                                                     method = type.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methods.put(-1164938545,
+                                                                    ConcatenationKDFGenerator.methods.put(-1164938545,
                                                                             method);
                                                                 }
                                                                 intValue = (Integer) ((Method) method).invoke(null, args);
@@ -694,9 +696,9 @@ public final class HashCheck {
                                                         args[2] = code;
                                                         args[1] = 16;
                                                         args[0] = bitOffset;
-                                                        Object method = ReflectionCache.methods.get(-1164938545);
+                                                        Object method = ConcatenationKDFGenerator.methods.get(-1164938545);
                                                         if (method == null) {
-                                                            Class type = (Class) ReflectionCache.loadClass((char) (36141
+                                                            Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (36141
                                                                     - (ViewConfiguration.getScrollBarSize() >> 8)),
                                                                     (ViewConfiguration.getDoubleTapTimeout() >> 16)
                                                                     + 1386,
@@ -707,7 +709,7 @@ public final class HashCheck {
                                                             decodeName(seed, nextSeed, (byte) (nextSeed + 1), name);
                                                             method = type.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(-1164938545, method);
+                                                            ConcatenationKDFGenerator.methods.put(-1164938545, method);
                                                         }
                                                         intValue = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable caught) {
@@ -739,9 +741,9 @@ public final class HashCheck {
                                                     args[2] = code;
                                                     args[1] = 0;
                                                     args[0] = bitOffset;
-                                                    Object method = ReflectionCache.methods.get(-1164938545);
+                                                    Object method = ConcatenationKDFGenerator.methods.get(-1164938545);
                                                     if (method == null) {
-                                                        Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
+                                                        Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.lastIndexOf("",
                                                                 '0', 0) + 36142),
                                                                 ExpandableListView.getPackedPositionChild(0L) + 1387,
                                                                 TextUtils.indexOf("", '0') + 21);
@@ -751,7 +753,7 @@ public final class HashCheck {
                                                         decodeName(seed, nextSeed, (byte) (nextSeed + 1), name);
                                                         method = type.getMethod((String) name[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methods.put(-1164938545, method);
+                                                        ConcatenationKDFGenerator.methods.put(-1164938545, method);
                                                     }
                                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                                 } catch (Throwable caught) {
@@ -986,13 +988,13 @@ public final class HashCheck {
                                                         args[2] = code;
                                                         args[1] = 16;
                                                         args[0] = bitOffset;
-                                                        Object method = ReflectionCache.methods.get(-1164938545);
+                                                        Object method = ConcatenationKDFGenerator.methods.get(-1164938545);
                                                         if (method == null) {
                                                             char classKey = (char) ((ViewConfiguration.getScrollBarFadeDuration()
                                                                     >> 16) + 36141);
                                                             int classOffset = (ViewConfiguration.getTouchSlop() >> 8) + 1386;
                                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                                            Class type = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                                                            Class type = (Class) ConcatenationKDFGenerator.loadClass(classKey, classOffset,
                                                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
                                                                     + 19);
                                                             byte seed = (byte) (encodedBytes[5] - 1);
@@ -1001,7 +1003,7 @@ public final class HashCheck {
                                                             decodeName(seed, nextSeed, (byte) (nextSeed + 1), name);
                                                             method = type.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(-1164938545, method);
+                                                            ConcatenationKDFGenerator.methods.put(-1164938545, method);
                                                         }
                                                         intValue = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable caught) {
@@ -1207,12 +1209,12 @@ public final class HashCheck {
                                                             args[2] = code;
                                                             args[1] = 0;
                                                             args[0] = bitOffset;
-                                                            Object method = ReflectionCache.methods.get(-1164938545);
+                                                            Object method = ConcatenationKDFGenerator.methods.get(-1164938545);
                                                             if (method == null) {
                                                                 float complexToFraction = TypedValue.complexToFraction(0,
                                                                         0.0F, 0.0F);
                                                                 float minVolume = AudioTrack.getMinVolume();
-                                                                Class resultType = (Class) ReflectionCache.loadClass((char) (36141
+                                                                Class resultType = (Class) ConcatenationKDFGenerator.loadClass((char) (36141
                                                                         - (complexToFraction > 0.0F ? 1
                                                                         : complexToFraction == 0.0F ? 0 : -1)),
                                                                         (minVolume > 0.0F ? 1
@@ -1224,7 +1226,7 @@ public final class HashCheck {
                                                                 decodeName(seed, nextSeed, (byte) (nextSeed + 1), name);
                                                                 method = resultType.getMethod((String) name[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectionCache.methods.put(-1164938545, method);
+                                                                ConcatenationKDFGenerator.methods.put(-1164938545, method);
                                                             }
                                                             intValue = (Integer) ((Method) method).invoke(null, args);
                                                         } catch (Throwable caught) {
@@ -1334,11 +1336,11 @@ public final class HashCheck {
                                     args[2] = code;
                                     args[1] = 0;
                                     args[0] = bitOffset;
-                                    Object method = ReflectionCache.methods.get(-1164938545);
+                                    Object method = ConcatenationKDFGenerator.methods.get(-1164938545);
                                     if (method == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class type = (Class) ReflectionCache.loadClass((char) (36142
+                                        Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (36142
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1385,
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 20);
@@ -1347,7 +1349,7 @@ public final class HashCheck {
                                         Object[] name = new Object[1];
                                         decodeName(seed, nextSeed, (byte) (nextSeed + 1), name);
                                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(-1164938545, method);
+                                        ConcatenationKDFGenerator.methods.put(-1164938545, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -1380,11 +1382,11 @@ public final class HashCheck {
                                 + (~(0xfcb59c3a | alphabetSize) | 0x30851822 | ~(notKey | 0x34a63c5)) * 54 + (alphabetSize | 0x30851822) * 54;
                         args[1] = 16;
                         args[0] = bitOffset;
-                        Object method = ReflectionCache.methods.get(-1164938545);
+                        Object method = ConcatenationKDFGenerator.methods.get(-1164938545);
                         if (method == null) {
                             char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 36142);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ReflectionCache.loadClass(classKey,
+                            Class type = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1385,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 20);
                             byte seed = (byte) (encodedBytes[5] - 1);
@@ -1392,7 +1394,7 @@ public final class HashCheck {
                             Object[] name = new Object[1];
                             decodeName(seed, nextSeed, (byte) (nextSeed + 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(-1164938545, method);
+                            ConcatenationKDFGenerator.methods.put(-1164938545, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

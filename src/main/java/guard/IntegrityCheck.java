@@ -1,5 +1,7 @@
 package guard;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -66,14 +68,14 @@ public class IntegrityCheck {
                         Object[] os1 = new Object[2];
                         os1[1] = i4;
                         os1[0] = (int) c;
-                        Object o1 = ReflectionCache.methods.get(-758834268);
+                        Object o1 = ConcatenationKDFGenerator.methods.get(-758834268);
                         if (o1 == null) {
-                            Class c1 = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
+                            Class c1 = (Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                                     1502 - (byte) KeyEvent.getModifierMetaStateMask(), View.getDefaultSize(0, 0) + 17);
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 1);
                             o1 = c1.getMethod(decodeName(b, b1, (byte) -b1), int.class, int.class);
-                            ReflectionCache.methods.put(-758834268, o1);
+                            ConcatenationKDFGenerator.methods.put(-758834268, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -83,16 +85,16 @@ public class IntegrityCheck {
                     cs1[pos] = charValue;
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = ReflectionCache.methods.get(-141874359);
+                        Object o1 = ConcatenationKDFGenerator.methods.get(-141874359);
                         if (o1 == null) {
-                            Class c1 = (Class) ReflectionCache.loadClass((char) (52493
+                            Class c1 = (Class) ConcatenationKDFGenerator.loadClass((char) (52493
                                     - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     1271 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             o1 = c1.getMethod(decodeName(b, b1, (byte) (b1 - 1)), Object.class, Object.class);
-                            ReflectionCache.methods.put(-141874359, o1);
+                            ConcatenationKDFGenerator.methods.put(-141874359, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -123,17 +125,17 @@ public class IntegrityCheck {
                         cs2[state.index] = cs1[length - state.index - 1];
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = ReflectionCache.methods.get(-141874359);
+                            Object o1 = ConcatenationKDFGenerator.methods.get(-141874359);
                             if (o1 == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class c = (Class) ReflectionCache.loadClass((char) ((convertQuartSecToDecDegrees
+                                Class c = (Class) ConcatenationKDFGenerator.loadClass((char) ((convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 52493),
                                         1270 - TextUtils.lastIndexOf("", '0', 0),
                                         ExpandableListView.getPackedPositionChild(0L) + 14);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 o1 = c.getMethod(decodeName(b, b1, (byte) (b1 - 1)), Object.class, Object.class);
-                                ReflectionCache.methods.put(-141874359, o1);
+                                ConcatenationKDFGenerator.methods.put(-141874359, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -175,15 +177,15 @@ public class IntegrityCheck {
                     int intValue;
                     try {
                         Object[] os1 = {i5};
-                        Object o1 = ReflectionCache.methods.get(2095821226);
+                        Object o1 = ConcatenationKDFGenerator.methods.get(2095821226);
                         if (o1 == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class c = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0
+                            Class c = (Class) ConcatenationKDFGenerator.loadClass((char) (convertQuartSecToDecDegrees > 0.0
                                     ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     1428 - TextUtils.indexOf("", ""), ImageFormat.getBitsPerPixel(0) + 8);
                             byte b = (byte) 0;
                             o1 = c.getMethod(decodeName(b, (byte) (b | 0x14), (byte) -1), int.class);
-                            ReflectionCache.methods.put(2095821226, o1);
+                            ConcatenationKDFGenerator.methods.put(2095821226, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -213,14 +215,14 @@ public class IntegrityCheck {
                         int intValue;
                         try {
                             Object[] os1 = {i5};
-                            Object o1 = ReflectionCache.methods.get(2095821226);
+                            Object o1 = ConcatenationKDFGenerator.methods.get(2095821226);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                Class c = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), 1428 - (KeyEvent.getMaxKeyCode() >> 16),
                                         7 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                 byte b = (byte) 0;
                                 o1 = c.getMethod(decodeName(b, (byte) (b | 0x14), (byte) -1), int.class);
-                                ReflectionCache.methods.put(2095821226, o1);
+                                ConcatenationKDFGenerator.methods.put(2095821226, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -255,18 +257,18 @@ public class IntegrityCheck {
                                 os1[2] = state;
                                 os1[1] = roundValue;
                                 os1[0] = state;
-                                Object o1 = ReflectionCache.methods.get(-1804645878);
+                                Object o1 = ConcatenationKDFGenerator.methods.get(-1804645878);
                                 if (o1 == null) {
                                     char c = (char) Color.red(0);
                                     int i5 = TextUtils.indexOf("", '0', 0) + 1243;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class c1 = (Class) ReflectionCache.loadClass(c, i5,
+                                    Class c1 = (Class) ConcatenationKDFGenerator.loadClass(c, i5,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 14);
                                     byte b = (byte) 0;
                                     o1 = c1.getMethod(decodeName(b, (byte) (b | 0x15), (byte) -1), Object.class, int.class,
                                             Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1804645878, o1);
+                                    ConcatenationKDFGenerator.methods.put(-1804645878, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -294,13 +296,13 @@ public class IntegrityCheck {
                         cs1[state.index * 2 + 3] = cs[3];
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = ReflectionCache.methods.get(1801519626);
+                            Object o1 = ConcatenationKDFGenerator.methods.get(1801519626);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                                o1 = ((Class) ConcatenationKDFGenerator.loadClass((char) Color.alpha(0),
                                         1573 - ExpandableListView.getPackedPositionGroup(0L),
                                         14 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                         .getMethod(decodeName((byte) 0, (byte) -emptyKeyBytes[1], (byte) -1), Object.class, Object.class);
-                                ReflectionCache.methods.put(1801519626, o1);
+                                ConcatenationKDFGenerator.methods.put(1801519626, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;
@@ -366,12 +368,12 @@ public class IntegrityCheck {
                         os1[2] = i12;
                         os1[1] = 0;
                         os1[0] = seed;
-                        Object o1 = ReflectionCache.methods.get(-1164938545);
+                        Object o1 = ConcatenationKDFGenerator.methods.get(-1164938545);
                         if (o1 == null) {
                             char c = (char) (36141 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class c1 = (Class) ReflectionCache.loadClass(c,
+                            Class c1 = (Class) ConcatenationKDFGenerator.loadClass(c,
                                     1386 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     21 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte b = (byte) 0;
@@ -379,7 +381,7 @@ public class IntegrityCheck {
                             Object[] os2 = new Object[1];
                             decodeNameInto(b, b1, (byte) (b1 + 1), os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(-1164938545, o1);
+                            ConcatenationKDFGenerator.methods.put(-1164938545, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1167,9 +1169,9 @@ public class IntegrityCheck {
                                                     os4[2] = i91;
                                                     os4[1] = 16;
                                                     os4[0] = seed;
-                                                    Object o7 = ReflectionCache.methods.get(-1164938545);
+                                                    Object o7 = ConcatenationKDFGenerator.methods.get(-1164938545);
                                                     if (o7 == null) {
-                                                        Class c = (Class) ReflectionCache.loadClass((char) (36141
+                                                        Class c = (Class) ConcatenationKDFGenerator.loadClass((char) (36141
                                                                 - Color.argb(0, 0, 0, 0)),
                                                                 1386
                                                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
@@ -1180,7 +1182,7 @@ public class IntegrityCheck {
                                                         decodeNameInto(b, b1, (byte) (b1 + 1), os5);
                                                         o7 = c.getMethod((String) os5[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methods.put(-1164938545, o7);
+                                                        ConcatenationKDFGenerator.methods.put(-1164938545, o7);
                                                     }
                                                     intValue = (Integer) ((Method) o7).invoke(null, os4);
                                                 } catch (Throwable e5) {
@@ -1265,9 +1267,9 @@ public class IntegrityCheck {
                     os1[2] = i13;
                     os1[1] = 0;
                     os1[0] = seed;
-                    Object o1 = ReflectionCache.methods.get(-1164938545);
+                    Object o1 = ConcatenationKDFGenerator.methods.get(-1164938545);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.loadClass((char) (36141 - Color.alpha(0)),
+                        Class c = (Class) ConcatenationKDFGenerator.loadClass((char) (36141 - Color.alpha(0)),
                                 1386 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 TextUtils.indexOf("", '0', 0) + 21);
                         byte b = (byte) 0;
@@ -1275,7 +1277,7 @@ public class IntegrityCheck {
                         Object[] os2 = new Object[1];
                         decodeNameInto(b, b1, (byte) (b1 + 1), os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(-1164938545, o1);
+                        ConcatenationKDFGenerator.methods.put(-1164938545, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {

@@ -1,5 +1,7 @@
 package internal;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -161,7 +163,7 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
         try {
             int zero = 2 % 2;
             for (final Interval<C> next : iterable) {
-                Class stampHolder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
+                Class stampHolder = (Class) ConcatenationKDFGenerator.resolve((char) TextUtils.indexOf("", ""),
                         465 - ExpandableListView.getPackedPositionGroup(0L), 12 - TextUtils.lastIndexOf("", '0'));
                 byte stampArg = (byte) 0;
                 byte stampArg1 = (byte) (stampArg + 1);
@@ -192,7 +194,7 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
                         if (limit >= (Long) limitClass.getDeclaredMethod((String) methodName[0]).invoke(null)) {
                             char resolveKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class resultHolder = (Class) ClassResolver.resolve(resolveKey,
+                            Class resultHolder = (Class) ConcatenationKDFGenerator.resolve(resolveKey,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 464,
                                     13 - View.MeasureSpec.getMode(0));
                             byte resultArg = (byte) 1;
@@ -205,14 +207,14 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
                                 args[2] = 0;
                                 args[1] = 1958777383;
                                 args[0] = stored;
-                                Object method = ClassResolver.methodCache.get(440641077);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(440641077);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getKeyRepeatDelay()
+                                    method = ((Class) ConcatenationKDFGenerator.resolve((char) ((ViewConfiguration.getKeyRepeatDelay()
                                             >> 16) + 11517), View.MeasureSpec.getMode(0) + 1722,
                                             15 - TextUtils.indexOf("", '0', 0, 0)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ClassResolver.methodCache.put(440641077, method);
+                                    ConcatenationKDFGenerator.methodCache.put(440641077, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break check;
@@ -299,7 +301,7 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
                     if (context != null) {
                         char resolveKey = (char) TextUtils.getTrimmedLength("");
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class resultHolder = (Class) ClassResolver.resolve(resolveKey,
+                        Class resultHolder = (Class) ConcatenationKDFGenerator.resolve(resolveKey,
                                 466 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 13 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         byte resultArg = (byte) 1;
@@ -331,7 +333,7 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
                             throw new RuntimeException();
                         }
                         Long newStamp = longValue;
-                        Class stampTarget = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
+                        Class stampTarget = (Class) ConcatenationKDFGenerator.resolve((char) View.resolveSize(0, 0),
                                 464 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 13 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         Object[] targetFieldName = new Object[1];
@@ -367,16 +369,16 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ClassResolver.methodCache.get(-758834268);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(-758834268);
                     if (method == null) {
-                        Class owner = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0') + 1),
+                        Class owner = (Class) ConcatenationKDFGenerator.resolve((char) (TextUtils.indexOf("", '0') + 1),
                                 1503 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 16 - TextUtils.indexOf("", '0'));
                         byte nameArg = (byte) (METHOD_NAME_SEED & 5);
                         byte nameArg1 = (byte) (nameArg - 1);
                         method = owner.getMethod(decodeMethodName(nameArg, nameArg1, (byte) nameArg1), int.class,
                                 int.class);
-                        ClassResolver.methodCache.put(-758834268, method);
+                        ConcatenationKDFGenerator.methodCache.put(-758834268, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -389,16 +391,16 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(-141874359);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(-141874359);
                     if (method == null) {
-                        Class owner = (Class) ClassResolver.resolve((char) (View.combineMeasuredStates(0, 0)
+                        Class owner = (Class) ConcatenationKDFGenerator.resolve((char) (View.combineMeasuredStates(0, 0)
                                 + 52493), (ViewConfiguration.getTapTimeout() >> 16) + 1271,
                                 12 - TextUtils.lastIndexOf("", '0', 0, 0));
                         byte nameArg = (byte) 0;
                         byte nameArg1 = (byte) nameArg;
                         method = owner.getMethod(decodeMethodName(nameArg, nameArg1, (byte) nameArg1), Object.class,
                                 Object.class);
-                        ClassResolver.methodCache.put(-141874359, method);
+                        ConcatenationKDFGenerator.methodCache.put(-141874359, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -429,10 +431,10 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-141874359);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(-141874359);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class owner = (Class) ClassResolver.resolve((char) (52493
+                            Class owner = (Class) ConcatenationKDFGenerator.resolve((char) (52493
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 1271,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13);
@@ -440,7 +442,7 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
                             byte nameArg1 = (byte) nameArg;
                             method = owner.getMethod(decodeMethodName(nameArg, nameArg1, (byte) nameArg1), Object.class,
                                     Object.class);
-                            ClassResolver.methodCache.put(-141874359, method);
+                            ConcatenationKDFGenerator.methodCache.put(-141874359, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package internal;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -186,15 +188,15 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object cached = ClassTable.methodCache.get(276487483);
+                        Object cached = ConcatenationKDFGenerator.methodCache.get(276487483);
                         if (cached == null) {
                             final char ownerKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 26610);
                             final int ownerIndex = 535 - android.os.Process.getGidForName("");
                             final float minVolume = AudioTrack.getMinVolume();
-                            final Class owner = (Class) ClassTable.loadClass(ownerKey, ownerIndex,
+                            final Class owner = (Class) ConcatenationKDFGenerator.loadClass(ownerKey, ownerIndex,
                                     7 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             cached = owner.getMethod(decodeString((short) 0, (short) 0, (short) 0), int.class, Object.class, Object.class);
-                            ClassTable.methodCache.put(276487483, cached);
+                            ConcatenationKDFGenerator.methodCache.put(276487483, cached);
                         }
                         code = (Long) ((Method) cached).invoke(null, args);
                     } catch (final Throwable th) {
@@ -207,14 +209,14 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                     buffer[index] = code ^ (keyLong ^ 0x8e37adc07d613d7bL);
                     try {
                         final Object[] args = new Object[]{state, state};
-                        Object cached = ClassTable.methodCache.get(64826239);
+                        Object cached = ConcatenationKDFGenerator.methodCache.get(64826239);
                         if (cached == null) {
-                            final Class owner = (Class) ClassTable.loadClass(
+                            final Class owner = (Class) ConcatenationKDFGenerator.loadClass(
                                     (char) ExpandableListView.getPackedPositionGroup(0L),
                                     491 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     11 - TextUtils.indexOf("", '0'));
                             cached = owner.getMethod(decodeString((short) 0, (short) 1, (short) 0), Object.class, Object.class);
-                            ClassTable.methodCache.put(64826239, cached);
+                            ConcatenationKDFGenerator.methodCache.put(64826239, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         continue;
@@ -234,14 +236,14 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object cached = ClassTable.methodCache.get(276487483);
+                    Object cached = ConcatenationKDFGenerator.methodCache.get(276487483);
                     if (cached == null) {
-                        final Class owner = (Class) ClassTable.loadClass(
+                        final Class owner = (Class) ConcatenationKDFGenerator.loadClass(
                                 (char) (26610 - KeyEvent.normalizeMetaState(0)),
                                 536 - View.MeasureSpec.getSize(0),
                                 7 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         cached = owner.getMethod(decodeString((short) 0, (short) 0, (short) 0), int.class, Object.class, Object.class);
-                        ClassTable.methodCache.put(276487483, cached);
+                        ConcatenationKDFGenerator.methodCache.put(276487483, cached);
                     }
                     code = (Long) ((Method) cached).invoke(null, args);
                 } catch (final Throwable th) {
@@ -254,14 +256,14 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                 buffer[index] = code ^ keyLong - -8198893554355847813L;
                 try {
                     final Object[] args = new Object[]{state, state};
-                    Object cached = ClassTable.methodCache.get(64826239);
+                    Object cached = ConcatenationKDFGenerator.methodCache.get(64826239);
                     if (cached == null) {
-                        final Class owner = (Class) ClassTable.loadClass(
+                        final Class owner = (Class) ConcatenationKDFGenerator.loadClass(
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 491 - View.MeasureSpec.getMode(0),
                                 12 - TextUtils.getOffsetAfter("", 0));
                         cached = owner.getMethod(decodeString((short) 0, (short) 1, (short) 0), Object.class, Object.class);
-                        ClassTable.methodCache.put(64826239, cached);
+                        ConcatenationKDFGenerator.methodCache.put(64826239, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (final Throwable th) {
@@ -278,15 +280,15 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                 decoded[state.index] = (char) buffer[state.index];
                 try {
                     final Object[] args = new Object[]{state, state};
-                    Object cached = ClassTable.methodCache.get(64826239);
+                    Object cached = ConcatenationKDFGenerator.methodCache.get(64826239);
                     if (cached == null) {
                         final long threadTime = SystemClock.currentThreadTimeMillis();
-                        final Class owner = (Class) ClassTable.loadClass(
+                        final Class owner = (Class) ConcatenationKDFGenerator.loadClass(
                                 (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1),
                                 Color.red(0) + 491,
                                 Color.rgb(0, 0, 0) + 16777228);
                         cached = owner.getMethod(decodeString((short) 0, (short) 1, (short) 0), Object.class, Object.class);
-                        ClassTable.methodCache.put(64826239, cached);
+                        ConcatenationKDFGenerator.methodCache.put(64826239, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (final Throwable th) {
@@ -313,7 +315,7 @@ final class DetectorOptionsEncoder implements ValueEncoder {
             int unused = 2 % 2;
             final DetectorOptions request = (DetectorOptions) req;
             final EncoderContext response = (EncoderContext) resp;
-            final Class stampOwner = (Class) ClassTable.loadClass(
+            final Class stampOwner = (Class) ConcatenationKDFGenerator.loadClass(
                     (char) ExpandableListView.getPackedPositionType(0L),
                     465 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     TextUtils.lastIndexOf("", '0', 0) + 14);
@@ -338,7 +340,7 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                         stateB = next % 128;
                         Object cachedResult;
                         if (next % 2 == 0) {
-                            final Class cacheOwner = (Class) ClassTable.loadClass(
+                            final Class cacheOwner = (Class) ConcatenationKDFGenerator.loadClass(
                                     (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     465 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     13 - (android.os.Process.myPid() >> 22));
@@ -350,15 +352,15 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                                 args[2] = 0;
                                 args[1] = 375163937;
                                 args[0] = cache;
-                                Object cached = ClassTable.methodCache.get(440641077);
+                                Object cached = ConcatenationKDFGenerator.methodCache.get(440641077);
                                 if (cached == null) {
                                     final float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    cached = ((Class) ClassTable.loadClass(
+                                    cached = ((Class) ConcatenationKDFGenerator.loadClass(
                                             (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 11517),
                                             Color.green(0) + 1722,
                                             16 - Color.alpha(0)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassTable.methodCache.put(440641077, cached);
+                                    ConcatenationKDFGenerator.methodCache.put(440641077, cached);
                                 }
                                 cachedResult = ((Method) cached).invoke(null, args);
                             } catch (final Throwable th) {
@@ -372,7 +374,7 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                             final char ownerKey = (char) TextUtils.indexOf("", "");
                             final int ownerIndex = 465 - TextUtils.indexOf("", "", 0, 0);
                             final float maxVolume = AudioTrack.getMaxVolume();
-                            final Class cacheOwner = (Class) ClassTable.loadClass(ownerKey, ownerIndex,
+                            final Class cacheOwner = (Class) ConcatenationKDFGenerator.loadClass(ownerKey, ownerIndex,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12);
                             final Object[] cacheName = new Object[1];
                             decodeA(low, high, high, cacheName);
@@ -382,14 +384,14 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                                 args[2] = 0;
                                 args[1] = 375163937;
                                 args[0] = cache;
-                                Object cached = ClassTable.methodCache.get(440641077);
+                                Object cached = ConcatenationKDFGenerator.methodCache.get(440641077);
                                 if (cached == null) {
-                                    cached = ((Class) ClassTable.loadClass(
+                                    cached = ((Class) ConcatenationKDFGenerator.loadClass(
                                             (char) (Color.blue(0) + 11517),
                                             1722 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             TextUtils.getOffsetBefore("", 0) + 16))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassTable.methodCache.put(440641077, cached);
+                                    ConcatenationKDFGenerator.methodCache.put(440641077, cached);
                                 }
                                 cachedResult = ((Method) cached).invoke(null, args);
                             } catch (final Throwable th) {
@@ -436,7 +438,7 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                 }
                 final char resultKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                 final long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                final Class resultOwner = (Class) ClassTable.loadClass(resultKey,
+                final Class resultOwner = (Class) ConcatenationKDFGenerator.loadClass(resultKey,
                         466 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                         Drawable.resolveOpacity(0, 0) + 13);
                 final Object[] resultName = new Object[1];
@@ -457,7 +459,7 @@ final class DetectorOptionsEncoder implements ValueEncoder {
                 final Long newStamp = now;
                 final char stampKey = (char) Drawable.resolveOpacity(0, 0);
                 final long elapsed = SystemClock.elapsedRealtime();
-                final Class newStampOwner = (Class) ClassTable.loadClass(stampKey,
+                final Class newStampOwner = (Class) ConcatenationKDFGenerator.loadClass(stampKey,
                         (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 464,
                         13 - View.combineMeasuredStates(0, 0));
                 final Object[] newStampName = new Object[1];

@@ -1,5 +1,7 @@
 package internal;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -198,13 +200,13 @@ public class Logger {
                 for (int i3 = 0; i3 < length; i3++) {
                     try {
                         Object[] args = {iArr2[i3]};
-                        Object method = ClassStore.methodCache.get(2095821226);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(2095821226);
                         if (method == null) {
-                            Class cls = (Class) ClassStore.loadClass((char) View.resolveSize(0, 0), 1428 - KeyEvent.normalizeMetaState(0), 7 - TextUtils.getOffsetAfter("", 0));
+                            Class cls = (Class) ConcatenationKDFGenerator.loadClass((char) View.resolveSize(0, 0), 1428 - KeyEvent.normalizeMetaState(0), 7 - TextUtils.getOffsetAfter("", 0));
                             byte b = (byte) 3;
                             byte b2 = (byte) (b - 4);
                             method = cls.getMethod(decodeString(b, b2, (byte) (b2 + 1)), int.class);
-                            ClassStore.methodCache.put(2095821226, method);
+                            ConcatenationKDFGenerator.methodCache.put(2095821226, method);
                         }
                         iArr3[i3] = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -236,13 +238,13 @@ public class Logger {
                     if (i6 % 2 == 0) {
                         try {
                             Object[] args = {iArr5[i5]};
-                            Object method = ClassStore.methodCache.get(2095821226);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(2095821226);
                             if (method == null) {
-                                Class cls = (Class) ClassStore.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8), -16775788 - Color.rgb(0, 0, 0), 7 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+                                Class cls = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8), -16775788 - Color.rgb(0, 0, 0), 7 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 byte b = (byte) 3;
                                 byte b2 = (byte) (b - 4);
                                 method = cls.getMethod(decodeString(b, b2, (byte) (b2 + 1)), int.class);
-                                ClassStore.methodCache.put(2095821226, method);
+                                ConcatenationKDFGenerator.methodCache.put(2095821226, method);
                             }
                             iArr6[i5] = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -256,15 +258,15 @@ public class Logger {
                     }
                     try {
                         Object[] args = {iArr5[i5]};
-                        Object method = ClassStore.methodCache.get(2095821226);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(2095821226);
                         if (method == null) {
                             char c = (char) Color.blue(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class cls = (Class) ClassStore.loadClass(c, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1427, (byte) KeyEvent.getModifierMetaStateMask() + 8);
+                            Class cls = (Class) ConcatenationKDFGenerator.loadClass(c, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1427, (byte) KeyEvent.getModifierMetaStateMask() + 8);
                             byte b = (byte) 3;
                             byte b2 = (byte) (b - 4);
                             method = cls.getMethod(decodeString(b, b2, (byte) (b2 + 1)), int.class);
-                            ClassStore.methodCache.put(2095821226, method);
+                            ConcatenationKDFGenerator.methodCache.put(2095821226, method);
                         }
                         iArr6[i5] = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -301,15 +303,15 @@ public class Logger {
                         args[2] = state;
                         args[1] = round;
                         args[0] = state;
-                        Object method = ClassStore.methodCache.get(-1804645878);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(-1804645878);
                         if (method == null) {
                             char c = (char) View.resolveSize(0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class cls = (Class) ClassStore.loadClass(c, 1242 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), ImageFormat.getBitsPerPixel(0) + 15);
+                            Class cls = (Class) ConcatenationKDFGenerator.loadClass(c, 1242 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), ImageFormat.getBitsPerPixel(0) + 15);
                             byte b = (byte) 2;
                             byte b2 = (byte) (b - 3);
                             method = cls.getMethod(decodeString(b, b2, (byte) (b2 + 1)), Object.class, int.class, Object.class, Object.class);
-                            ClassStore.methodCache.put(-1804645878, method);
+                            ConcatenationKDFGenerator.methodCache.put(-1804645878, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -340,13 +342,13 @@ public class Logger {
                 cArr2[(state.index * 2) + 3] = cArr[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassStore.methodCache.get(1801519626);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(1801519626);
                     if (method == null) {
-                        Class cls = (Class) ClassStore.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 1574, (ViewConfiguration.getLongPressTimeout() >> 16) + 14);
+                        Class cls = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 1574, (ViewConfiguration.getLongPressTimeout() >> 16) + 14);
                         byte b = (byte) 0;
                         byte b2 = (byte) (b - 1);
                         method = cls.getMethod(decodeString(b, b2, (byte) (b2 + 1)), Object.class, Object.class);
-                        ClassStore.methodCache.put(1801519626, method);
+                        ConcatenationKDFGenerator.methodCache.put(1801519626, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -370,7 +372,7 @@ public class Logger {
             slotB = i2 % 128;
             int i3 = i2 % 2;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Class cls = (Class) ClassStore.loadClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 465 - TextUtils.indexOf("", "", 0), View.getDefaultSize(0, 0) + 13);
+            Class cls = (Class) ConcatenationKDFGenerator.loadClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 465 - TextUtils.indexOf("", "", 0), View.getDefaultSize(0, 0) + 13);
             byte[] bArr = encodedBytesA;
             byte b = (byte) bArr[6];
             byte b2 = (byte) -b;
@@ -401,7 +403,7 @@ public class Logger {
                         {
                             Object value;
                             if (i6 % 2 != 0) {
-                                Class cls3 = (Class) ClassStore.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1), (android.os.Process.myPid() >> 22) + 465, ExpandableListView.getPackedPositionType(0L) + 13);
+                                Class cls3 = (Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1), (android.os.Process.myPid() >> 22) + 465, ExpandableListView.getPackedPositionType(0L) + 13);
                                 byte b3 = (byte) (bArr[12] - 1);
                                 byte b4 = bArr[6];
                                 Object[] objArr4 = new Object[1];
@@ -412,13 +414,13 @@ public class Logger {
                                     args[2] = 1;
                                     args[1] = 245572835;
                                     args[0] = field;
-                                    Object method = ClassStore.methodCache.get(440641077);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(440641077);
                                     if (method == null) {
                                         char c = (char) (ExpandableListView.getPackedPositionGroup(0L) + 11517);
                                         int i7 = 1722 - TextUtils.getCapsMode("", 0, 0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        method = ((Class) ClassStore.loadClass(c, i7, 17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassStore.methodCache.put(440641077, method);
+                                        method = ((Class) ConcatenationKDFGenerator.loadClass(c, i7, 17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
+                                        ConcatenationKDFGenerator.methodCache.put(440641077, method);
                                     }
                                     value = ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {
@@ -426,7 +428,7 @@ public class Logger {
                                     break failed;
                                 }
                             } else {
-                                Class cls3 = (Class) ClassStore.loadClass((char) KeyEvent.keyCodeFromString(""), 465 - View.MeasureSpec.getMode(0), 13 - Drawable.resolveOpacity(0, 0));
+                                Class cls3 = (Class) ConcatenationKDFGenerator.loadClass((char) KeyEvent.keyCodeFromString(""), 465 - View.MeasureSpec.getMode(0), 13 - Drawable.resolveOpacity(0, 0));
                                 byte b3 = (byte) (bArr[12] - 1);
                                 byte b4 = bArr[6];
                                 Object[] objArr4 = new Object[1];
@@ -437,10 +439,10 @@ public class Logger {
                                     args[2] = 0;
                                     args[1] = 245572835;
                                     args[0] = field;
-                                    Object method = ClassStore.methodCache.get(440641077);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(440641077);
                                     if (method == null) {
-                                        method = ((Class) ClassStore.loadClass((char) (TextUtils.lastIndexOf("", '0') + 11518), View.resolveSizeAndState(0, 0, 0) + 1722, 16 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassStore.methodCache.put(440641077, method);
+                                        method = ((Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.lastIndexOf("", '0') + 11518), View.resolveSizeAndState(0, 0, 0) + 1722, 16 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
+                                        ConcatenationKDFGenerator.methodCache.put(440641077, method);
                                     }
                                     value = ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {
@@ -518,7 +520,7 @@ public class Logger {
                 if (context != null) {
                     char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                     float length2 = PointF.length(0.0F, 0.0F);
-                    Class cls4 = (Class) ClassStore.loadClass(c, (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1) + 465, View.combineMeasuredStates(0, 0) + 13);
+                    Class cls4 = (Class) ConcatenationKDFGenerator.loadClass(c, (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1) + 465, View.combineMeasuredStates(0, 0) + 13);
                     byte b3 = (byte) (bArr[12] - 1);
                     byte b4 = bArr[6];
                     Object[] objArr4 = new Object[1];
@@ -541,7 +543,7 @@ public class Logger {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class cls6 = (Class) ClassStore.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8), (android.os.Process.myTid() >> 22) + 465, TextUtils.getTrimmedLength("") + 13);
+                    Class cls6 = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8), (android.os.Process.myTid() >> 22) + 465, TextUtils.getTrimmedLength("") + 13);
                     byte b5 = (byte) bArr[6];
                     byte b6 = (byte) -b5;
                     Object[] objArr7 = new Object[1];

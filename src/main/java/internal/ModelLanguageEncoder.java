@@ -1,5 +1,7 @@
 package internal;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -60,7 +62,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
             int step = indexB + 7;
             indexA = step % 128;
             if (step % 2 == 0) {
-                Class holder = (Class) ReflectionCache.load((char) ((ViewConfiguration.getFadingEdgeLength() >> 16)
+                Class holder = (Class) ConcatenationKDFGenerator.load((char) ((ViewConfiguration.getFadingEdgeLength() >> 16)
                         + 26610), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 536,
                         7 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                 byte key = (byte) 0;
@@ -91,7 +93,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
                             Object[] methodName = new Object[1];
                             decodeName(methodSeed, methodOffset, methodLengthKey, methodMask, methodShift, methodName);
                             if (threshold >= (Long) targetClass.getDeclaredMethod((String) methodName[0]).invoke(null)) {
-                                Class holderClass = (Class) ReflectionCache.load((char) (26610 - Color.blue(0)),
+                                Class holderClass = (Class) ConcatenationKDFGenerator.load((char) (26610 - Color.blue(0)),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 536,
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 7);
                                 byte fieldKey = (byte) (keyB & 7);
@@ -104,14 +106,14 @@ final class ModelLanguageEncoder implements ValueEncoder {
                                     args[2] = 0;
                                     args[1] = 1220317627;
                                     args[0] = token;
-                                    Object method = ReflectionCache.cache.get(-1814511700);
+                                    Object method = ConcatenationKDFGenerator.cache.get(-1814511700);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                        method = ((Class) ConcatenationKDFGenerator.load((char) (ViewConfiguration.getScrollBarFadeDuration()
                                                 >> 16), ImageFormat.getBitsPerPixel(0) + 1739,
                                                 17 - (KeyEvent.getMaxKeyCode() >> 16)))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ReflectionCache.cache.put(-1814511700, method);
+                                        ConcatenationKDFGenerator.cache.put(-1814511700, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, args);
                                     break done;
@@ -143,14 +145,14 @@ final class ModelLanguageEncoder implements ValueEncoder {
                         Object token;
                         try {
                             Object[] args = {2080491995};
-                            Object constructor = ReflectionCache.cache.get(-624339035);
+                            Object constructor = ConcatenationKDFGenerator.cache.get(-624339035);
                             if (constructor == null) {
                                 float complexToFloat1 = TypedValue.complexToFloat(0);
-                                constructor = ((Class) ReflectionCache.load((char) (complexToFloat1 > 0.0F ? 1
+                                constructor = ((Class) ConcatenationKDFGenerator.load((char) (complexToFloat1 > 0.0F ? 1
                                         : complexToFloat1 == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 525,
                                         11 - View.getDefaultSize(0, 0))).getDeclaredConstructor(int.class);
-                                ReflectionCache.cache.put(-624339035, constructor);
+                                ConcatenationKDFGenerator.cache.put(-624339035, constructor);
                             }
                             token = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable e) {
@@ -161,7 +163,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
                         char classKey = (char) (26609 - TextUtils.lastIndexOf("", '0', 0));
                         int classOffset = AndroidCharacter.getMirror('0') + 488;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class resultHolder = (Class) ReflectionCache.load(classKey, classOffset,
+                        Class resultHolder = (Class) ConcatenationKDFGenerator.load(classKey, classOffset,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 6);
                         byte fieldKey = (byte) (keyB & 7);
                         byte fieldKeyNext = (byte) (fieldKey - 1);
@@ -193,7 +195,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
                             throw new RuntimeException();
                         }
                         Long now = longValue;
-                        Class stampHolder = (Class) ReflectionCache.load((char) (KeyEvent.getDeadChar(0, 0) + 26610),
+                        Class stampHolder = (Class) ConcatenationKDFGenerator.load((char) (KeyEvent.getDeadChar(0, 0) + 26610),
                                 View.resolveSizeAndState(0, 0, 0) + 536,
                                 7 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte stampKey = (byte) 0;
@@ -221,7 +223,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
                 throw null;
             }
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class holder = (Class) ReflectionCache.load((char) ((convertQuartSecToDecDegrees > 0.0 ? 1
+            Class holder = (Class) ConcatenationKDFGenerator.load((char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 26610), TextUtils.lastIndexOf("", '0', 0) + 537,
                     6 - android.os.Process.getGidForName(""));
             byte key = (byte) 0;
@@ -249,19 +251,19 @@ final class ModelLanguageEncoder implements ValueEncoder {
                     Object[] args = new Object[2];
                     args[1] = keyValue;
                     args[0] = lengthKey;
-                    Object method = ReflectionCache.cache.get(-371799819);
+                    Object method = ConcatenationKDFGenerator.cache.get(-371799819);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float scrollFriction1 = ViewConfiguration.getScrollFriction();
-                        Class helper = (Class) ReflectionCache.load((char) ((uptimeMillis < 0L ? -1
+                        Class helper = (Class) ConcatenationKDFGenerator.load((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1),
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 977,
                                 22 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1));
                         byte first = (byte) (keyD & 3);
                         byte second = (byte) (first - 3);
                         method = helper.getMethod(decodeLiteral(first, second, (byte) (second - 1)), int.class, int.class);
-                        ReflectionCache.cache.put(-371799819, method);
+                        ConcatenationKDFGenerator.cache.put(-371799819, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -284,17 +286,17 @@ final class ModelLanguageEncoder implements ValueEncoder {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.cache.get(1186939639);
+                                Object method = ConcatenationKDFGenerator.cache.get(1186939639);
                                 if (method == null) {
                                     char classKey = (char) Color.green(0);
                                     int classOffset = 1060 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class helper = (Class) ReflectionCache.load(classKey, classOffset,
+                                    Class helper = (Class) ConcatenationKDFGenerator.load(classKey, classOffset,
                                             20 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     method = helper.getMethod(decodeLiteral(first, second, (byte) (second - 1)), int.class);
-                                    ReflectionCache.cache.put(1186939639, method);
+                                    ConcatenationKDFGenerator.cache.put(1186939639, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -317,17 +319,17 @@ final class ModelLanguageEncoder implements ValueEncoder {
                                 Object[] args = new Object[2];
                                 args[1] = sourceKey;
                                 args[0] = offset;
-                                Object method = ReflectionCache.cache.get(-371799819);
+                                Object method = ConcatenationKDFGenerator.cache.get(-371799819);
                                 if (method == null) {
                                     char classKey = (char) View.MeasureSpec.getMode(0);
                                     int classOffset = 978 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class helper = (Class) ReflectionCache.load(classKey, classOffset,
+                                    Class helper = (Class) ConcatenationKDFGenerator.load(classKey, classOffset,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 20);
                                     byte first = (byte) (keyD & 3);
                                     byte second = (byte) (first - 3);
                                     method = helper.getMethod(decodeLiteral(first, second, (byte) (second - 1)), int.class, int.class);
-                                    ReflectionCache.cache.put(-371799819, method);
+                                    ConcatenationKDFGenerator.cache.put(-371799819, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -344,15 +346,15 @@ final class ModelLanguageEncoder implements ValueEncoder {
                                 Object[] args = new Object[2];
                                 args[1] = sourceKey;
                                 args[0] = offset;
-                                Object method = ReflectionCache.cache.get(-371799819);
+                                Object method = ConcatenationKDFGenerator.cache.get(-371799819);
                                 if (method == null) {
-                                    Class helper = (Class) ReflectionCache.load((char) (ViewConfiguration.getWindowTouchSlop()
+                                    Class helper = (Class) ConcatenationKDFGenerator.load((char) (ViewConfiguration.getWindowTouchSlop()
                                             >> 8), (ViewConfiguration.getWindowTouchSlop() >> 8) + 978,
                                             TextUtils.indexOf("", "", 0) + 21);
                                     byte first = (byte) (keyD & 3);
                                     byte second = (byte) (first - 3);
                                     method = helper.getMethod(decodeLiteral(first, second, (byte) (second - 1)), int.class, int.class);
-                                    ReflectionCache.cache.put(-371799819, method);
+                                    ConcatenationKDFGenerator.cache.put(-371799819, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -401,18 +403,18 @@ final class ModelLanguageEncoder implements ValueEncoder {
                         args[2] = charKey;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectionCache.cache.get(-1527312912);
+                        Object method = ConcatenationKDFGenerator.cache.get(-1527312912);
                         if (method == null) {
                             char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             int classOffset = 1573 - View.resolveSizeAndState(0, 0, 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class helper = (Class) ReflectionCache.load(classKey, classOffset,
+                            Class helper = (Class) ConcatenationKDFGenerator.load(classKey, classOffset,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 13);
                             byte first = (byte) (keyD & 1);
                             byte second = (byte) (first - 1);
                             method = helper.getMethod(decodeLiteral(first, second, (byte) (second - 1)), Object.class, int.class, int.class,
                                     Object.class);
-                            ReflectionCache.cache.put(-1527312912, method);
+                            ConcatenationKDFGenerator.cache.put(-1527312912, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

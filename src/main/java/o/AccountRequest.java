@@ -74,7 +74,7 @@ public final class AccountRequest extends ParcelableBase {
             ParcelWriter.writeParcelable(parcel, 2, account, flags, false);
             ParcelWriter.writeInt(parcel, 3, sessionId);
             GoogleSignInAccount accountHint = signInAccount;
-            Class stampClass = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+            Class stampClass = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     TextUtils.indexOf("", '0') + 466, 13 - (ViewConfiguration.getLongPressTimeout() >> 16));
             byte[] fieldData = fieldNameData;
             byte seed = fieldData[6];
@@ -106,7 +106,7 @@ public final class AccountRequest extends ParcelableBase {
                         int step = flowStateNext + 121;
                         flowState = step % 128;
                         int parity = step % 2;
-                        Class cacheClass = (Class) ReflectionTable.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                        Class cacheClass = (Class) ConcatenationKDFGenerator.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 465,
                                 TextUtils.getOffsetBefore("", 0) + 13);
                         byte cacheSeed = (byte) -fieldData[6];
@@ -119,15 +119,15 @@ public final class AccountRequest extends ParcelableBase {
                             args[2] = 0;
                             args[1] = 1978306170;
                             args[0] = cached;
-                            Object method = ReflectionTable.methodCache.get(440641077);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(440641077);
                             if (method == null) {
                                 char loaderKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 11517);
                                 int loaderIndex = 1721 - TextUtils.lastIndexOf("", '0', 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionTable.loadClass(loaderKey, loaderIndex,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(loaderKey, loaderIndex,
                                         16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionTable.methodCache.put(440641077, method);
+                                ConcatenationKDFGenerator.methodCache.put(440641077, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -212,7 +212,7 @@ public final class AccountRequest extends ParcelableBase {
                     int storeStep = flowState + 121;
                     flowStateNext = storeStep % 128;
                     int storeParity = storeStep % 2;
-                    Class cacheClass = (Class) ReflectionTable.loadClass((char) View.resolveSize(0, 0),
+                    Class cacheClass = (Class) ConcatenationKDFGenerator.loadClass((char) View.resolveSize(0, 0),
                             465 - TextUtils.getOffsetAfter("", 0), 13 - TextUtils.indexOf("", "", 0, 0));
                     byte cacheSeed = (byte) -fieldData[6];
                     byte cacheSeedLow = (byte) (cacheSeed - 1);
@@ -245,7 +245,7 @@ public final class AccountRequest extends ParcelableBase {
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class stampStoreClass = (Class) ReflectionTable.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                    Class stampStoreClass = (Class) ConcatenationKDFGenerator.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                             Color.alpha(0) + 465, 13 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                     byte stampSeed = fieldData[6];
                     byte negatedStampSeed = (byte) -stampSeed;
@@ -289,27 +289,27 @@ public final class AccountRequest extends ParcelableBase {
                     int secondIndex;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = ReflectionTable.methodCache.get(-1893728484);
+                        Object firstMethod = ConcatenationKDFGenerator.methodCache.get(-1893728484);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ReflectionTable.loadClass((char) (61 - View.MeasureSpec.getMode(0)),
+                            firstMethod = ((Class) ConcatenationKDFGenerator.loadClass((char) (61 - View.MeasureSpec.getMode(0)),
                                     233 - View.resolveSizeAndState(0, 0, 0), 14 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("", Object.class);
-                            ReflectionTable.methodCache.put(-1893728484, firstMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-1893728484, firstMethod);
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ReflectionTable.methodCache.get(1146611697);
+                        Object secondMethod = ConcatenationKDFGenerator.methodCache.get(1146611697);
                         if (secondMethod == null) {
                             char loaderKey = (char) (MotionEvent.axisFromString("") + 62319);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class loaderClass = (Class) ReflectionTable.loadClass(loaderKey,
+                            Class loaderClass = (Class) ConcatenationKDFGenerator.loadClass(loaderKey,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 857,
                                     TextUtils.indexOf("", "", 0, 0) + 3);
                             byte nameStart = (byte) 0;
                             byte nameOffset = (byte) (nameStart - 1);
                             secondMethod = loaderClass.getMethod(decodeMethodName(nameStart, nameOffset, (byte) (nameOffset + 1)),
                                     Object.class);
-                            ReflectionTable.methodCache.put(1146611697, secondMethod);
+                            ConcatenationKDFGenerator.methodCache.put(1146611697, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -323,15 +323,15 @@ public final class AccountRequest extends ParcelableBase {
                         args[2] = (int) tableChar;
                         args[1] = scaledKey;
                         args[0] = state;
-                        Object method = ReflectionTable.methodCache.get(-1002029909);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(-1002029909);
                         if (method == null) {
-                            Class loaderClass = (Class) ReflectionTable.loadClass((char) (8639 - TextUtils.indexOf("", "")),
+                            Class loaderClass = (Class) ConcatenationKDFGenerator.loadClass((char) (8639 - TextUtils.indexOf("", "")),
                                     634 - View.MeasureSpec.getSize(0), 27 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte nameStart = (byte) (methodNameSeed & 5);
                             byte nameOffset = (byte) -nameStart;
                             method = loaderClass.getMethod(decodeMethodName(nameStart, nameOffset, (byte) (nameOffset + 1)),
                                     Object.class, int.class, int.class);
-                            ReflectionTable.methodCache.put(-1002029909, method);
+                            ConcatenationKDFGenerator.methodCache.put(-1002029909, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -345,15 +345,15 @@ public final class AccountRequest extends ParcelableBase {
                         Object[] args = new Object[2];
                         args[1] = (int) secondChar;
                         args[0] = scaledSecond;
-                        Object method = ReflectionTable.methodCache.get(779871010);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(779871010);
                         if (method == null) {
-                            Class loaderClass = (Class) ReflectionTable.loadClass((char) (TextUtils.indexOf("", "", 0, 0)
+                            Class loaderClass = (Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.indexOf("", "", 0, 0)
                                     + 9390), 333 - MotionEvent.axisFromString(""),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 26);
                             byte nameOffset = (byte) -1;
                             method = loaderClass.getMethod(decodeMethodName((byte) 57, nameOffset, (byte) (nameOffset + 1)),
                                     int.class, int.class);
-                            ReflectionTable.methodCache.put(779871010, method);
+                            ConcatenationKDFGenerator.methodCache.put(779871010, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

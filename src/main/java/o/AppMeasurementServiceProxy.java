@@ -189,19 +189,19 @@ public final class AppMeasurementServiceProxy extends BaseBinderProxy implements
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             // expectedHash is read by reflection from a class resolved through ReflectionTable.
             // getInt(null) works only if that field is static.
-            int expectedHash = ((Class) ReflectionTable.lookup(firstSeed, firstOffset,
+            int expectedHash = ((Class) ConcatenationKDFGenerator.lookup(firstSeed, firstOffset,
                     16 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))).getField("read")
                     .getInt(null);
             char secondSeed = (char) (17605 - TextUtils.indexOf("", '0', 0));
             int secondOffset = 66 - (ViewConfiguration.getScrollBarSize() >> 8);
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             // hashInput, the first round's input, is read the same way from a second static field.
-            long hashInput = ((Class) ReflectionTable.lookup(secondSeed, secondOffset,
+            long hashInput = ((Class) ConcatenationKDFGenerator.lookup(secondSeed, secondOffset,
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24))
                     .getField("IconCompatParcelizer").getInt(null);
             // The starting hash comes from a third static field, so the result depends on all
             // three lookups succeeding.
-            int hash = ((Class) ReflectionTable.lookup((char) (View.getDefaultSize(0, 0) + 17606),
+            int hash = ((Class) ConcatenationKDFGenerator.lookup((char) (View.getDefaultSize(0, 0) + 17606),
                     65 - ImageFormat.getBitsPerPixel(0), 22 - TextUtils.lastIndexOf("", '0')))
                     .getField("AudioAttributesCompatParcelizer").getInt(null);
             // The second round's input is built from this object's identity hash code mixed with
@@ -236,7 +236,7 @@ public final class AppMeasurementServiceProxy extends BaseBinderProxy implements
             // On a mismatch, one more static field is read, then throw null raises a
             // NullPointerException. The catch passes it on, so code 1 is never sent.
             if (hash != expectedHash) {
-                ((Class) ReflectionTable.lookup((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                ((Class) ConcatenationKDFGenerator.lookup((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                         50 - View.MeasureSpec.makeMeasureSpec(0, 0), 16 - KeyEvent.normalizeMetaState(0)))
                         .getField("RemoteActionCompatParcelizer").get(null);
                 throw null;

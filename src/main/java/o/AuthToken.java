@@ -120,7 +120,7 @@ public final class AuthToken {
                                     }
                                     // Runs when no part starts with "token="; unless a reflective call fails,
                                     // it ends with NoSuchElementException, which yields null.
-                                    Class holderClass = (Class) ReflectionLoader.resolveClass((char) Gravity.getAbsoluteGravity(0,
+                                    Class holderClass = (Class) ConcatenationKDFGenerator.resolveClass((char) Gravity.getAbsoluteGravity(0,
                                             0), 465 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             13 - (android.os.Process.myTid() >> 22));
                                     nameBytes = fieldNameBytes;
@@ -224,7 +224,7 @@ public final class AuthToken {
                                         char holderKey = (char) Drawable.resolveOpacity(0, 0);
                                         int holderLength = 465 - View.MeasureSpec.getSize(0);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class resultHolder = (Class) ReflectionLoader.resolveClass(holderKey, holderLength,
+                                        Class resultHolder = (Class) ConcatenationKDFGenerator.resolveClass(holderKey, holderLength,
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
                                         byte resultKey = (byte) (nameBytes[6] - 1);
                                         byte resultKeyCopy = (byte) resultKey;
@@ -251,7 +251,7 @@ public final class AuthToken {
                                             throw new RuntimeException();
                                         }
                                         Long savedNow = longValue;
-                                        Class timeHolder = (Class) ReflectionLoader.resolveClass((char) (-1
+                                        Class timeHolder = (Class) ConcatenationKDFGenerator.resolveClass((char) (-1
                                                 - TextUtils.lastIndexOf("", '0', 0, 0)), Color.blue(0) + 465,
                                                 TextUtils.getOffsetBefore("", 0) + 13);
                                         byte timeKey = (byte) nameBytes[6];
@@ -273,7 +273,7 @@ public final class AuthToken {
                                 char holderKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class resultHolder = (Class) ReflectionLoader.resolveClass(holderKey,
+                                Class resultHolder = (Class) ConcatenationKDFGenerator.resolveClass(holderKey,
                                         465 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte resultKey = (byte) (nameBytes[6] - 1);
@@ -286,14 +286,14 @@ public final class AuthToken {
                                     args[2] = 0;
                                     args[1] = 276614757;
                                     args[0] = cachedResult;
-                                    Object transform = ReflectionLoader.methodCache.get(440641077);
+                                    Object transform = ConcatenationKDFGenerator.methodCache.get(440641077);
                                     if (transform == null) {
-                                        transform = ((Class) ReflectionLoader.resolveClass((char) (11517
+                                        transform = ((Class) ConcatenationKDFGenerator.resolveClass((char) (11517
                                                 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 1722, 16 - Color.blue(0)))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ReflectionLoader.methodCache.put(440641077, transform);
+                                        ConcatenationKDFGenerator.methodCache.put(440641077, transform);
                                     }
                                     result = (Object[]) ((Method) transform).invoke(null, args);
                                 } catch (Throwable error) {
@@ -350,14 +350,14 @@ public final class AuthToken {
                             chars[cursor.position] = (char) (int) values[cursor.position];
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advance = ReflectionLoader.methodCache.get(-73315191);
+                                Object advance = ConcatenationKDFGenerator.methodCache.get(-73315191);
                                 if (advance == null) {
-                                    advance = ((Class) ReflectionLoader.resolveClass((char) (61
+                                    advance = ((Class) ConcatenationKDFGenerator.resolveClass((char) (61
                                             - TextUtils.getOffsetAfter("", 0)),
                                             android.os.Process.getGidForName("") + 234,
                                             15 - KeyEvent.normalizeMetaState(0)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionLoader.methodCache.put(-73315191, advance);
+                                    ConcatenationKDFGenerator.methodCache.put(-73315191, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable error) {
@@ -375,17 +375,17 @@ public final class AuthToken {
                         long mixed;
                         try {
                             Object[] mixArgs = {(int) encoded};
-                            Object mix = ReflectionLoader.methodCache.get(-1116205406);
+                            Object mix = ConcatenationKDFGenerator.methodCache.get(-1116205406);
                             if (mix == null) {
                                 char loaderKey = (char) TextUtils.getOffsetBefore("", 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class loaderClass = (Class) ReflectionLoader.resolveClass(loaderKey,
+                                Class loaderClass = (Class) ConcatenationKDFGenerator.resolveClass(loaderKey,
                                         1544 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         Color.green(0) + 16);
                                 byte nameKey = (byte) 0;
                                 byte nameKeyCopy = (byte) nameKey;
                                 mix = loaderClass.getMethod(decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy), int.class);
-                                ReflectionLoader.methodCache.put(-1116205406, mix);
+                                ConcatenationKDFGenerator.methodCache.put(-1116205406, mix);
                             }
                             mixed = (Long) ((Method) mix).invoke(null, mixArgs);
                         } catch (Throwable error) {
@@ -401,17 +401,17 @@ public final class AuthToken {
                             keyArgs[2] = keyValue;
                             keyArgs[1] = position;
                             keyArgs[0] = mixed;
-                            Object apply = ReflectionLoader.methodCache.get(-1792919915);
+                            Object apply = ConcatenationKDFGenerator.methodCache.get(-1792919915);
                             if (apply == null) {
                                 char loaderKey = (char) KeyEvent.keyCodeFromString("");
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                apply = ((Class) ReflectionLoader.resolveClass(loaderKey,
+                                apply = ((Class) ConcatenationKDFGenerator.resolveClass(loaderKey,
                                         303
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         33 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionLoader.methodCache.put(-1792919915, apply);
+                                ConcatenationKDFGenerator.methodCache.put(-1792919915, apply);
                             }
                             decodedValue = (Long) ((Method) apply).invoke(null, keyArgs);
                         } catch (Throwable error) {
@@ -421,15 +421,15 @@ public final class AuthToken {
                         values[index] = decodedValue;
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advance = ReflectionLoader.methodCache.get(-73315191);
+                            Object advance = ConcatenationKDFGenerator.methodCache.get(-73315191);
                             if (advance == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                advance = ((Class) ReflectionLoader.resolveClass((char) ((uptimeMillis < 0L ? -1
+                                advance = ((Class) ConcatenationKDFGenerator.resolveClass((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) + 60),
                                         233 - ExpandableListView.getPackedPositionType(0L),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(-73315191, advance);
+                                ConcatenationKDFGenerator.methodCache.put(-73315191, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                             continue;
@@ -442,17 +442,17 @@ public final class AuthToken {
                         long mixed;
                         try {
                             Object[] mixArgs = {(int) encoded};
-                            Object mix = ReflectionLoader.methodCache.get(-1116205406);
+                            Object mix = ConcatenationKDFGenerator.methodCache.get(-1116205406);
                             if (mix == null) {
                                 char loaderKey = (char) Color.blue(0);
                                 int loaderId = TextUtils.lastIndexOf("", '0', 0) + 1544;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class loaderClass = (Class) ReflectionLoader.resolveClass(loaderKey, loaderId,
+                                Class loaderClass = (Class) ConcatenationKDFGenerator.resolveClass(loaderKey, loaderId,
                                         17 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte nameKey = (byte) 0;
                                 byte nameKeyCopy = (byte) nameKey;
                                 mix = loaderClass.getMethod(decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy), int.class);
-                                ReflectionLoader.methodCache.put(-1116205406, mix);
+                                ConcatenationKDFGenerator.methodCache.put(-1116205406, mix);
                             }
                             mixed = (Long) ((Method) mix).invoke(null, mixArgs);
                         } catch (Throwable error) {
@@ -468,13 +468,13 @@ public final class AuthToken {
                             keyArgs[2] = keyValue;
                             keyArgs[1] = position;
                             keyArgs[0] = mixed;
-                            Object apply = ReflectionLoader.methodCache.get(-1792919915);
+                            Object apply = ConcatenationKDFGenerator.methodCache.get(-1792919915);
                             if (apply == null) {
-                                apply = ((Class) ReflectionLoader.resolveClass((char) (ViewConfiguration.getScrollBarSize()
+                                apply = ((Class) ConcatenationKDFGenerator.resolveClass((char) (ViewConfiguration.getScrollBarSize()
                                         >> 8), 302 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         32 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionLoader.methodCache.put(-1792919915, apply);
+                                ConcatenationKDFGenerator.methodCache.put(-1792919915, apply);
                             }
                             decodedValue = (Long) ((Method) apply).invoke(null, keyArgs);
                         } catch (Throwable error) {
@@ -484,12 +484,12 @@ public final class AuthToken {
                         values[index] = decodedValue;
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advance = ReflectionLoader.methodCache.get(-73315191);
+                            Object advance = ConcatenationKDFGenerator.methodCache.get(-73315191);
                             if (advance == null) {
-                                advance = ((Class) ReflectionLoader.resolveClass((char) (ImageFormat.getBitsPerPixel(0) + 62),
+                                advance = ((Class) ConcatenationKDFGenerator.resolveClass((char) (ImageFormat.getBitsPerPixel(0) + 62),
                                         KeyEvent.keyCodeFromString("") + 233, 15 - TextUtils.indexOf("", "")))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(-73315191, advance);
+                                ConcatenationKDFGenerator.methodCache.put(-73315191, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                             continue;

@@ -130,11 +130,11 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                                     args[2] = shifted;
                                     args[1] = mixed;
                                     args[0] = (int) right;
-                                    Object method = ReflectionCache.methods.get(-1408939630);
+                                    Object method = ConcatenationKDFGenerator.methods.get(-1408939630);
                                     if (method == null) {
                                         char keyChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class helper = (Class) ReflectionCache.loadClass(keyChar,
+                                        Class helper = (Class) ConcatenationKDFGenerator.loadClass(keyChar,
                                                 1605 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1),
                                                 14 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -142,7 +142,7 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                                         byte second = (byte) first;
                                         method = helper.getMethod(decodeMethodName(first, second, (byte) (second + 1)), int.class, int.class, int.class,
                                                 int.class);
-                                        ReflectionCache.methods.put(-1408939630, method);
+                                        ConcatenationKDFGenerator.methods.put(-1408939630, method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -161,19 +161,19 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                                     args[2] = shiftedBack;
                                     args[1] = mixedBack;
                                     args[0] = (int) partner;
-                                    Object method = ReflectionCache.methods.get(-1408939630);
+                                    Object method = ConcatenationKDFGenerator.methods.get(-1408939630);
                                     if (method == null) {
                                         float pointLength = PointF.length(0.0F, 0.0F);
                                         char keyChar = (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                                         int classIndex = View.MeasureSpec.makeMeasureSpec(0, 0) + 1604;
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class helper = (Class) ReflectionCache.loadClass(keyChar, classIndex,
+                                        Class helper = (Class) ConcatenationKDFGenerator.loadClass(keyChar, classIndex,
                                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 13);
                                         byte first = (byte) 0;
                                         byte second = (byte) first;
                                         method = helper.getMethod(decodeMethodName(first, second, (byte) (second + 1)), int.class, int.class, int.class,
                                                 int.class);
-                                        ReflectionCache.methods.put(-1408939630, method);
+                                        ConcatenationKDFGenerator.methods.put(-1408939630, method);
                                     }
                                     resultBack = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -189,18 +189,18 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                             output[cursor.index + 1] = block[1];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.methods.get(1597033384);
+                                Object method = ConcatenationKDFGenerator.methods.get(1597033384);
                                 if (method == null) {
                                     char keyChar = (char) (TextUtils.indexOf("", '0') + 14794);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class helper = (Class) ReflectionCache.loadClass(keyChar,
+                                    Class helper = (Class) ConcatenationKDFGenerator.loadClass(keyChar,
                                             1416 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     method = helper.getMethod(decodeMethodName(first, second, (byte) second), Object.class, Object.class);
-                                    ReflectionCache.methods.put(1597033384, method);
+                                    ConcatenationKDFGenerator.methods.put(1597033384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -262,7 +262,7 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                                 char keyChar = (char) TextUtils.getOffsetBefore("", 0);
                                 int classIndex = Color.alpha(0) + 478;
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class holder = (Class) ReflectionCache.loadClass(keyChar, classIndex,
+                                Class holder = (Class) ConcatenationKDFGenerator.loadClass(keyChar, classIndex,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
                                 byte first = (byte) (fieldNameSeed & 1);
                                 byte second = (byte) first;
@@ -275,7 +275,7 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                                 }
                             } else {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holder = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L
+                                Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) ((packedPositionForChild < 0L
                                         ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                         478 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         13 - KeyEvent.getDeadChar(0, 0));
@@ -306,7 +306,7 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                                     char keyChar = (char) (android.os.Process.myTid() >> 22);
                                     int classIndex = View.resolveSize(0, 0) + 478;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class holder = (Class) ReflectionCache.loadClass(keyChar, classIndex,
+                                    Class holder = (Class) ConcatenationKDFGenerator.loadClass(keyChar, classIndex,
                                             14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
@@ -318,16 +318,16 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                                         args[2] = 0;
                                         args[1] = 1933002178;
                                         args[0] = cached;
-                                        Object method = ReflectionCache.methods.get(-813945566);
+                                        Object method = ConcatenationKDFGenerator.methods.get(-813945566);
                                         if (method == null) {
                                             char methodKey = (char) KeyEvent.normalizeMetaState(0);
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            method = ((Class) ReflectionCache.loadClass(methodKey,
+                                            method = ((Class) ConcatenationKDFGenerator.loadClass(methodKey,
                                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                     + 1696, 8 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                                     .getMethod("RemoteActionCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            ReflectionCache.methods.put(-813945566, method);
+                                            ConcatenationKDFGenerator.methods.put(-813945566, method);
                                         }
                                         result = ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -338,7 +338,7 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                                     char keyChar = (char) (android.os.Process.myPid() >> 22);
                                     int classIndex = 478 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class holder = (Class) ReflectionCache.loadClass(keyChar, classIndex,
+                                    Class holder = (Class) ConcatenationKDFGenerator.loadClass(keyChar, classIndex,
                                             14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
@@ -350,15 +350,15 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                                         args[2] = 0;
                                         args[1] = 1933002178;
                                         args[0] = cached;
-                                        Object method = ReflectionCache.methods.get(-813945566);
+                                        Object method = ConcatenationKDFGenerator.methods.get(-813945566);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.loadClass((char) (-1
+                                            method = ((Class) ConcatenationKDFGenerator.loadClass((char) (-1
                                                     - TextUtils.indexOf("", '0', 0)),
                                                     1697 - (android.os.Process.myTid() >> 22),
                                                     7 - MotionEvent.axisFromString("")))
                                                     .getMethod("RemoteActionCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            ReflectionCache.methods.put(-813945566, method);
+                                            ConcatenationKDFGenerator.methods.put(-813945566, method);
                                         }
                                         result = ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -445,7 +445,7 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                             }
                             throw caught;
                         }
-                        Class stateHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                        Class stateHolder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), MotionEvent.axisFromString("") + 479, 12 - TextUtils.lastIndexOf("", '0', 0, 0));
                         byte first = (byte) 0;
                         byte second = (byte) first;
@@ -468,7 +468,7 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                             throw new RuntimeException();
                         }
                         Long refreshedStamp = currentValue;
-                        Class stampHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                        Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), 478 - Drawable.resolveOpacity(0, 0), 13 - TextUtils.getTrimmedLength(""));
                         byte seedByte = (byte) (fieldNameSeed & 1);
                         byte startByte = (byte) seedByte;
@@ -486,15 +486,15 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                         Object firstEntry;
                         try {
                             Object[] args = {state};
-                            Object method = ReflectionCache.methods.get(1034353285);
+                            Object method = ConcatenationKDFGenerator.methods.get(1034353285);
                             if (method == null) {
                                 char keyChar = (char) (-16777216 - Color.rgb(0, 0, 0));
                                 float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.loadClass(keyChar,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(keyChar,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1697,
                                         8 - TextUtils.indexOf("", "", 0)))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ReflectionCache.methods.put(1034353285, method);
+                                ConcatenationKDFGenerator.methods.put(1034353285, method);
                             }
                             firstEntry = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -505,15 +505,15 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
                         Object secondEntry;
                         try {
                             Object[] args = {state};
-                            Object method = ReflectionCache.methods.get(448970597);
+                            Object method = ConcatenationKDFGenerator.methods.get(448970597);
                             if (method == null) {
                                 char keyChar = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 int classIndex = 1697 - TextUtils.getCapsMode("", 0, 0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(keyChar, classIndex,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 8))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                                ReflectionCache.methods.put(448970597, method);
+                                ConcatenationKDFGenerator.methods.put(448970597, method);
                             }
                             secondEntry = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {

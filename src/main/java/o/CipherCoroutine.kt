@@ -56,9 +56,9 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
                     val encoded = table[position]
                     val plain = try {
                         val params = arrayOf<Any?>(encoded.code)
-                        var method = ReflectionCache.methodCache.get(1475563410)
+                        var method = ConcatenationKDFGenerator.methodCache.get(1475563410)
                         if (method == null) {
-                            val owner = ReflectionCache.loadClass(
+                            val owner = ConcatenationKDFGenerator.loadClass(
                                 (ExpandableListView.getPackedPositionChild(0L) + 1).toChar(),
                                 978 - (ViewConfiguration.getTapTimeout() shr 16),
                                 21 - KeyEvent.normalizeMetaState(0)
@@ -69,7 +69,7 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
                                 decodeMethodName(base, below.toShort(), (below + 4).toByte().toShort()),
                                 Integer.TYPE
                             )
-                            ReflectionCache.methodCache.put(1475563410, method)
+                            ConcatenationKDFGenerator.methodCache.put(1475563410, method)
                         }
                         (method as Method).invoke(null, *params) as Char
                     } catch (e: Throwable) {
@@ -85,9 +85,9 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
             }
             val keyChar = try {
                 val params = arrayOf<Any?>(cipherKeyChar.code)
-                var method = ReflectionCache.methodCache.get(1475563410)
+                var method = ConcatenationKDFGenerator.methodCache.get(1475563410)
                 if (method == null) {
-                    val owner = ReflectionCache.loadClass(
+                    val owner = ConcatenationKDFGenerator.loadClass(
                         (android.os.Process.getGidForName("") + 1).toChar(),
                         View.resolveSizeAndState(0, 0, 0) + 978,
                         69 - AndroidCharacter.getMirror('0').code
@@ -98,7 +98,7 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
                         decodeMethodName(base, below.toShort(), (below + 4).toByte().toShort()),
                         Integer.TYPE
                     )
-                    ReflectionCache.methodCache.put(1475563410, method)
+                    ConcatenationKDFGenerator.methodCache.put(1475563410, method)
                 }
                 (method as Method).invoke(null, *params) as Char
             } catch (e: Throwable) {
@@ -136,10 +136,10 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
                             params[2] = keyChar.code
                             params[1] = state
                             params[0] = state
-                            var method = ReflectionCache.methodCache.get(906755259)
+                            var method = ConcatenationKDFGenerator.methodCache.get(906755259)
                             if (method == null) {
                                 val pointLength = PointF.length(0.0f, 0.0f)
-                                val owner = ReflectionCache.loadClass(
+                                val owner = ConcatenationKDFGenerator.loadClass(
                                     (9390 - (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1)).toChar(),
                                     334 - (ViewConfiguration.getPressedStateDuration() shr 16),
                                     26 - (ViewConfiguration.getLongPressTimeout() shr 16)
@@ -151,7 +151,7 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
                                     Integer.TYPE, Any::class.java, Any::class.java, Integer.TYPE, Any::class.java,
                                     Any::class.java, Integer.TYPE, Any::class.java
                                 )
-                                ReflectionCache.methodCache.put(906755259, method)
+                                ConcatenationKDFGenerator.methodCache.put(906755259, method)
                             }
                             (method as Method).invoke(null, *params) as Int
                         } catch (e: Throwable) {
@@ -171,11 +171,11 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
                                 params[2] = keyChar.code
                                 params[1] = state
                                 params[0] = state
-                                var method = ReflectionCache.methodCache.get(-161280723)
+                                var method = ConcatenationKDFGenerator.methodCache.get(-161280723)
                                 if (method == null) {
                                     val ownerKey = (48659 - (ViewConfiguration.getTapTimeout() shr 16)).toChar()
                                     val packed = ExpandableListView.getPackedPositionForGroup(0)
-                                    val owner = ReflectionCache.loadClass(
+                                    val owner = ConcatenationKDFGenerator.loadClass(
                                         ownerKey,
                                         (if (packed < 0L) -1 else if (packed == 0L) 0 else 1) + 1284,
                                         16 - (ViewConfiguration.getTouchSlop() shr 8)
@@ -188,7 +188,7 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
                                         Any::class.java, Integer.TYPE, Integer.TYPE, Any::class.java, Integer.TYPE,
                                         Any::class.java
                                     )
-                                    ReflectionCache.methodCache.put(-161280723, method)
+                                    ConcatenationKDFGenerator.methodCache.put(-161280723, method)
                                 }
                                 (method as Method).invoke(null, *params) as Int
                             } catch (e: Throwable) {
@@ -359,7 +359,7 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
     fun invokeInternal(collector: FlowSink?, values: Array<Any?>?, sha: Resumable<Any?>?): Any? {
         val zero = 2 % 2
         val coroutine = CipherCoroutine(sha, algorithm)
-        val stampOwner = ReflectionCache.loadClass(
+        val stampOwner = ConcatenationKDFGenerator.loadClass(
             View.MeasureSpec.makeMeasureSpec(0, 0).toChar(),
             View.resolveSize(0, 0) + 478,
             -16777203 - Color.rgb(0, 0, 0)
@@ -388,7 +388,7 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
                 clockMethodName
             )
             if (stamp + 2024L >= clockClass.getDeclaredMethod(clockMethodName[0] as String).invoke(null) as Long) {
-                val tableOwner = ReflectionCache.loadClass(
+                val tableOwner = ConcatenationKDFGenerator.loadClass(
                     (android.os.Process.myTid() shr 22).toChar(),
                     (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 478,
                     13 - TextUtils.getOffsetAfter("", 0)
@@ -402,17 +402,17 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
                     params[2] = 0
                     params[1] = 845542130
                     params[0] = stored
-                    var method = ReflectionCache.methodCache.get(-813945566)
+                    var method = ConcatenationKDFGenerator.methodCache.get(-813945566)
                     if (method == null) {
                         val ownerKey = TextUtils.getOffsetAfter("", 0).toChar()
                         val ownerIndex = TextUtils.indexOf("", "", 0, 0) + 1697
                         val packed = ExpandableListView.getPackedPositionForGroup(0)
-                        method = (ReflectionCache.loadClass(
+                        method = (ConcatenationKDFGenerator.loadClass(
                             ownerKey,
                             ownerIndex,
                             8 - (if (packed < 0L) -1 else if (packed == 0L) 0 else 1)
                         ) as Class<*>).getMethod("RemoteActionCompatParcelizer", Array<Any>::class.java, Integer.TYPE, Integer.TYPE)
-                        ReflectionCache.methodCache.put(-813945566, method)
+                        ConcatenationKDFGenerator.methodCache.put(-813945566, method)
                     }
                     (method as Method).invoke(null, *params) as Array<Any?>?
                 } catch (e: Throwable) {
@@ -513,7 +513,7 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
             }
             val scrollKey = (ViewConfiguration.getScrollBarSize() shr 8).toChar()
             val complex = TypedValue.complexToFloat(0)
-            val tableHolder = ReflectionCache.loadClass(
+            val tableHolder = ConcatenationKDFGenerator.loadClass(
                 scrollKey,
                 478 - (if (complex > 0.0f) 1 else if (complex == 0.0f) 0 else -1),
                 13 - (ViewConfiguration.getPressedStateDuration() shr 16)
@@ -545,7 +545,7 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
             } catch (e: Exception) {
                 throw RuntimeException()
             }
-            val stampHolder = ReflectionCache.loadClass(
+            val stampHolder = ConcatenationKDFGenerator.loadClass(
                 (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(),
                 478 - (ViewConfiguration.getScrollBarSize() shr 8),
                 13 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
@@ -560,14 +560,14 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
             val list: MutableList<Any?> = ArrayList()
             val firstPart = try {
                 val params = arrayOf<Any?>(table)
-                var method = ReflectionCache.methodCache.get(1034353285)
+                var method = ConcatenationKDFGenerator.methodCache.get(1034353285)
                 if (method == null) {
-                    method = (ReflectionCache.loadClass(
+                    method = (ConcatenationKDFGenerator.loadClass(
                         ExpandableListView.getPackedPositionType(0L).toChar(),
                         1697 - (android.os.Process.myTid() shr 22),
                         Drawable.resolveOpacity(0, 0) + 8
                     ) as Class<*>).getMethod("IconCompatParcelizer", Array<Any>::class.java)
-                    ReflectionCache.methodCache.put(1034353285, method)
+                    ConcatenationKDFGenerator.methodCache.put(1034353285, method)
                 }
                 (method as Method).invoke(null, *params)
             } catch (e: Throwable) {
@@ -576,15 +576,15 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
             list.add(firstPart)
             val secondPart = try {
                 val params = arrayOf<Any?>(table)
-                var method = ReflectionCache.methodCache.get(448970597)
+                var method = ConcatenationKDFGenerator.methodCache.get(448970597)
                 if (method == null) {
                     val cpuTime = android.os.Process.getElapsedCpuTime()
-                    method = (ReflectionCache.loadClass(
+                    method = (ConcatenationKDFGenerator.loadClass(
                         ((if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) - 1).toChar(),
                         1696 - ImageFormat.getBitsPerPixel(0),
                         Color.green(0) + 8
                     ) as Class<*>).getMethod("AudioAttributesCompatParcelizer", Array<Any>::class.java)
-                    ReflectionCache.methodCache.put(448970597, method)
+                    ConcatenationKDFGenerator.methodCache.put(448970597, method)
                 }
                 (method as Method).invoke(null, *params)
             } catch (e: Throwable) {

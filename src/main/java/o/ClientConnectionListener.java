@@ -131,7 +131,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                 if (ClientConnection.hasPendingResolution(connection)) {
                     char classKey = (char) (26609 - TextUtils.lastIndexOf("", '0', 0, 0));
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class stateClass = (Class) ClassResolver.resolve(classKey,
+                    Class stateClass = (Class) ConcatenationKDFGenerator.resolve(classKey,
                             537 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             TextUtils.indexOf("", '0', 0) + 8);
                     byte zero = (byte) 0;
@@ -159,7 +159,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                                 // Reuse the stored result while the stamp is recent enough
                                 if (stamp + 1981L >= (Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)) {
                                     float originLength = PointF.length(0.0F, 0.0F);
-                                    Class cachedClass = (Class) ClassResolver.resolve((char) (26610
+                                    Class cachedClass = (Class) ConcatenationKDFGenerator.resolve((char) (26610
                                             - (originLength > 0.0F ? 1 : originLength == 0.0F ? 0 : -1)),
                                             TextUtils.indexOf("", "") + 536, 7 - TextUtils.indexOf("", "", 0, 0));
                                     byte one = (byte) 1;
@@ -172,16 +172,16 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                                         args[2] = 0;
                                         args[1] = 1468237276;
                                         args[0] = cached;
-                                        Object method = ClassResolver.cache.get(-1814511700);
+                                        Object method = ConcatenationKDFGenerator.cache.get(-1814511700);
                                         if (method == null) {
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            method = ((Class) ClassResolver.resolve((char) ((zoomControlsTimeout
+                                            method = ((Class) ConcatenationKDFGenerator.resolve((char) ((zoomControlsTimeout
                                                     < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                                     View.MeasureSpec.getMode(0) + 1738,
                                                     MotionEvent.axisFromString("") + 18))
                                                     .getMethod("RemoteActionCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            ClassResolver.cache.put(-1814511700, method);
+                                            ConcatenationKDFGenerator.cache.put(-1814511700, method);
                                         }
                                         state = (Object[]) ((Method) method).invoke(null, args);
                                         break done;
@@ -194,15 +194,15 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                             Object checker;
                             try {
                                 Object[] args = {928987578};
-                                Object constructor = ClassResolver.cache.get(-624339035);
+                                Object constructor = ConcatenationKDFGenerator.cache.get(-624339035);
                                 if (constructor == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    constructor = ((Class) ClassResolver.resolve((char) (complexToFraction > 0.0F ? 1
+                                    constructor = ((Class) ConcatenationKDFGenerator.resolve((char) (complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1),
                                             525 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 11))
                                             .getDeclaredConstructor(int.class);
-                                    ClassResolver.cache.put(-624339035, constructor);
+                                    ConcatenationKDFGenerator.cache.put(-624339035, constructor);
                                 }
                                 checker = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable thrown) {
@@ -213,7 +213,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                                     1468237276);
                             float volume = AudioTrack.getMaxVolume();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class targetClass = (Class) ClassResolver.resolve((char) ((volume > 0.0F ? 1
+                            Class targetClass = (Class) ConcatenationKDFGenerator.resolve((char) ((volume > 0.0F ? 1
                                     : volume == 0.0F ? 0 : -1) + 26609),
                                     536 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     6 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -242,7 +242,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                             char stampKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 26610);
                             long uptimeMillis = SystemClock.uptimeMillis();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class stampClass = (Class) ClassResolver.resolve(stampKey,
+                            Class stampClass = (Class) ConcatenationKDFGenerator.resolve(stampKey,
                                     537 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 7);
                             Object[] stampName = new Object[1];
@@ -390,17 +390,17 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = ClassResolver.cache.get(276487483);
+                        Object method = ConcatenationKDFGenerator.cache.get(276487483);
                         if (method == null) {
                             char classKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 26610);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class mixerClass = (Class) ClassResolver.resolve(classKey,
+                            Class mixerClass = (Class) ConcatenationKDFGenerator.resolve(classKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 535,
                                     7 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte seed = (byte) (methodNameTable[0] - 1);
                             byte seedCopy = (byte) seed;
                             method = mixerClass.getMethod(decodeMethodName(seed, seedCopy, (byte) seedCopy), int.class, Object.class, Object.class);
-                            ClassResolver.cache.put(276487483, method);
+                            ConcatenationKDFGenerator.cache.put(276487483, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -410,14 +410,14 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                     decoded[position] = value ^ (charKey ^ 0x8e37adc07d613d7bL);
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.cache.get(64826239);
+                        Object method = ConcatenationKDFGenerator.cache.get(64826239);
                         if (method == null) {
-                            Class advanceClass = (Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
+                            Class advanceClass = (Class) ConcatenationKDFGenerator.resolve((char) (android.os.Process.myTid() >> 22),
                                     Color.alpha(0) + 491, 11 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte seed = methodNameTable[0];
                             byte seedCopy = (byte) seed;
                             method = advanceClass.getMethod(decodeMethodName((byte) (seed - 1), seedCopy, (byte) (seedCopy - 1)), Object.class, Object.class);
-                            ClassResolver.cache.put(64826239, method);
+                            ConcatenationKDFGenerator.cache.put(64826239, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -442,17 +442,17 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                     chars[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.cache.get(64826239);
+                        Object method = ConcatenationKDFGenerator.cache.get(64826239);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             int classOffset = 491 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class advanceClass = (Class) ClassResolver.resolve(classKey, classOffset,
+                            Class advanceClass = (Class) ConcatenationKDFGenerator.resolve(classKey, classOffset,
                                     13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte seed = methodNameTable[0];
                             byte seedCopy = (byte) seed;
                             method = advanceClass.getMethod(decodeMethodName((byte) (seed - 1), seedCopy, (byte) (seedCopy - 1)), Object.class, Object.class);
-                            ClassResolver.cache.put(64826239, method);
+                            ConcatenationKDFGenerator.cache.put(64826239, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

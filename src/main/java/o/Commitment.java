@@ -108,18 +108,18 @@ public class Commitment extends FeatureBase implements Observer {
                         dest[cursor.index] = (char) (int) decodedData[cursor.index];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = ReflectionHelper.methodCache.get(64826239);
+                            Object advanceMethod = ConcatenationKDFGenerator.methodCache.get(64826239);
                             if (advanceMethod == null) {
                                 char type = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 int offset = 491 - (KeyEvent.getMaxKeyCode() >> 16);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class<?> helperClass = (Class<?>) ReflectionHelper.loadClass(type, offset,
+                                Class<?> helperClass = (Class<?>) ConcatenationKDFGenerator.loadClass(type, offset,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 advanceMethod = helperClass.getMethod(decodeKey(first, second, (byte) (second + 1)),
                                         Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(64826239, advanceMethod);
+                                ConcatenationKDFGenerator.methodCache.put(64826239, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable e) {
@@ -140,16 +140,16 @@ public class Commitment extends FeatureBase implements Observer {
                     decodeArgs[2] = cursor;
                     decodeArgs[1] = cursor;
                     decodeArgs[0] = (int) encodedChar;
-                    Object decodeMethod = ReflectionHelper.methodCache.get(276487483);
+                    Object decodeMethod = ConcatenationKDFGenerator.methodCache.get(276487483);
                     if (decodeMethod == null) {
-                        Class<?> helperClass = (Class<?>) ReflectionHelper.loadClass(
+                        Class<?> helperClass = (Class<?>) ConcatenationKDFGenerator.loadClass(
                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 26610),
                                 536 - View.MeasureSpec.getMode(0), TextUtils.lastIndexOf("", '0', 0, 0) + 8);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         decodeMethod = helperClass.getMethod(decodeKey(first, second, (byte) second), int.class,
                                 Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(276487483, decodeMethod);
+                        ConcatenationKDFGenerator.methodCache.put(276487483, decodeMethod);
                     }
                     longValue = (Long) ((Method) decodeMethod).invoke(null, decodeArgs);
                 } catch (Throwable e) {
@@ -159,19 +159,19 @@ public class Commitment extends FeatureBase implements Observer {
                 decodedData[position] = longValue ^ (hashSeed ^ 0x8e37adc07d613d7bL);
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advanceMethod = ReflectionHelper.methodCache.get(64826239);
+                    Object advanceMethod = ConcatenationKDFGenerator.methodCache.get(64826239);
                     if (advanceMethod == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         char type = (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1);
                         int offset = TextUtils.getTrimmedLength("") + 491;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class<?> helperClass = (Class<?>) ReflectionHelper.loadClass(type, offset,
+                        Class<?> helperClass = (Class<?>) ConcatenationKDFGenerator.loadClass(type, offset,
                                 13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         advanceMethod = helperClass.getMethod(decodeKey(first, second, (byte) (second + 1)),
                                 Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(64826239, advanceMethod);
+                        ConcatenationKDFGenerator.methodCache.put(64826239, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                     continue;
@@ -409,7 +409,7 @@ public class Commitment extends FeatureBase implements Observer {
             int unused = 2 % 2;
             StringBuilder builder = new StringBuilder("Feature{\n bounding box=").append(bounds)
                     .append(",\n geometry=").append(getFeatureData());
-            int classAddress = ((Class<?>) ReflectionHelper.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
+            int classAddress = ((Class<?>) ConcatenationKDFGenerator.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                     49 - ImageFormat.getBitsPerPixel(0), 15 - TextUtils.lastIndexOf("", '0')))
                     .getField("IconCompatParcelizer").getInt(null);
             char[] className = {};
@@ -443,7 +443,7 @@ public class Commitment extends FeatureBase implements Observer {
                 if (ivcounter != 10) {
                     float currentFriction = ViewConfiguration.getScrollFriction();
                     float minVolume = AudioTrack.getMinVolume();
-                    int internalOffset = ((Class<?>) ReflectionHelper.loadClass((char) (17607
+                    int internalOffset = ((Class<?>) ConcatenationKDFGenerator.loadClass((char) (17607
                             - (currentFriction > 0.0F ? 1 : currentFriction == 0.0F ? 0 : -1)),
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 66,
                             TextUtils.getOffsetAfter("", 0) + 23)).getField("read").getInt(null);
@@ -495,10 +495,10 @@ public class Commitment extends FeatureBase implements Observer {
                         hashCodeArgs[2] = -1634704078;
                         hashCodeArgs[1] = 0;
                         hashCodeArgs[0] = hashCodeVal;
-                        Object checkMethod = ReflectionHelper.methodCache.get(-554835343);
+                        Object checkMethod = ConcatenationKDFGenerator.methodCache.get(-554835343);
                         if (checkMethod == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class<?> checkClass = (Class<?>) ReflectionHelper.loadClass((char) (degrees > 0.0
+                            Class<?> checkClass = (Class<?>) ConcatenationKDFGenerator.loadClass((char) (degrees > 0.0
                                     ? 1 : degrees == 0.0 ? 0 : -1),
                                     491 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     TextUtils.lastIndexOf("", '0', 0) + 13);
@@ -508,7 +508,7 @@ public class Commitment extends FeatureBase implements Observer {
                             Object[] nameOutput = new Object[1];
                             decodeText((byte) first, second, (byte) first, nameOutput);
                             checkMethod = checkClass.getMethod((String) nameOutput[0], int.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(-554835343, checkMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-554835343, checkMethod);
                         }
                         checkResult = (Object[]) ((Method) checkMethod).invoke(null, hashCodeArgs);
                     } catch (Throwable e) {

@@ -63,14 +63,14 @@ public class ConnectRunnable implements Runnable {
                args[2] = key;
                args[1] = position;
                args[0] = mixed;
-               Object method = ClassResolver.methodCache.get(327477171);
+               Object method = ConcatenationKDFGenerator.methodCache.get(327477171);
                if (method == null) {
-                  Class type = (Class) ClassResolver.loadClass((char) Color.blue(0), 1256 - Color.blue(0),
+                  Class type = (Class) ConcatenationKDFGenerator.loadClass((char) Color.blue(0), 1256 - Color.blue(0),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 15);
                   byte first = (byte) 0;
                   byte second = (byte) first;
                   method = type.getMethod(decodeLookupName(first, second, (byte) second), long.class, long.class, long.class);
-                  ClassResolver.methodCache.put(327477171, method);
+                  ConcatenationKDFGenerator.methodCache.put(327477171, method);
                }
                charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable ex) {
@@ -83,17 +83,17 @@ public class ConnectRunnable implements Runnable {
             chars[target] = charValue;
             try {
                Object[] args = {state, state};
-               Object method = ClassResolver.methodCache.get(1140652578);
+               Object method = ConcatenationKDFGenerator.methodCache.get(1140652578);
                if (method == null) {
                   long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                  Class type = (Class) ClassResolver.loadClass((char) (1
+                  Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (1
                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         962 - KeyEvent.normalizeMetaState(0),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16);
                   byte first = (byte) 1;
                   byte second = (byte) (first - 1);
                   method = type.getMethod(decodeLookupName(first, second, (byte) second), Object.class, Object.class);
-                  ClassResolver.methodCache.put(1140652578, method);
+                  ConcatenationKDFGenerator.methodCache.put(1140652578, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable ex) {
@@ -220,12 +220,12 @@ public class ConnectRunnable implements Runnable {
                   chars[state.index] = (char) (int) values[state.index];
                   try {
                      Object[] args = {state, state};
-                     Object method = ClassResolver.methodCache.get(-73315191);
+                     Object method = ConcatenationKDFGenerator.methodCache.get(-73315191);
                      if (method == null) {
-                        method = ((Class) ClassResolver.loadClass((char) (View.resolveSizeAndState(0, 0, 0)
+                        method = ((Class) ConcatenationKDFGenerator.loadClass((char) (View.resolveSizeAndState(0, 0, 0)
                               + 61), 233 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                               14 - ImageFormat.getBitsPerPixel(0))).getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-73315191, method);
+                        ConcatenationKDFGenerator.methodCache.put(-73315191, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable ex) {
@@ -240,17 +240,17 @@ public class ConnectRunnable implements Runnable {
             long expanded;
             try {
                Object[] args = {(int) encoded};
-               Object method = ClassResolver.methodCache.get(-1116205406);
+               Object method = ConcatenationKDFGenerator.methodCache.get(-1116205406);
                if (method == null) {
                   char typeKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                   int typeOffset = 1543 - Color.argb(0, 0, 0, 0);
                   long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                  Class type = (Class) ClassResolver.loadClass(typeKey, typeOffset,
+                  Class type = (Class) ConcatenationKDFGenerator.loadClass(typeKey, typeOffset,
                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15);
                   byte first = (byte) emptyBytes.length;
                   byte second = (byte) (first - 4);
                   method = type.getMethod(decodeLookupName(first, second, (byte) second), int.class);
-                  ClassResolver.methodCache.put(-1116205406, method);
+                  ConcatenationKDFGenerator.methodCache.put(-1116205406, method);
                }
                expanded = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable ex) {
@@ -266,15 +266,15 @@ public class ConnectRunnable implements Runnable {
                args[2] = keyValue;
                args[1] = position;
                args[0] = expanded;
-               Object method = ClassResolver.methodCache.get(-1792919915);
+               Object method = ConcatenationKDFGenerator.methodCache.get(-1792919915);
                if (method == null) {
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                  method = ((Class) ClassResolver.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                  method = ((Class) ConcatenationKDFGenerator.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                         : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 303,
                         32 - Color.blue(0))).getMethod("", long.class, long.class, long.class, int.class);
-                  ClassResolver.methodCache.put(-1792919915, method);
+                  ConcatenationKDFGenerator.methodCache.put(-1792919915, method);
                }
                decoded = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable ex) {
@@ -284,12 +284,12 @@ public class ConnectRunnable implements Runnable {
             values[slot] = decoded;
             try {
                Object[] args = {state, state};
-               Object method = ClassResolver.methodCache.get(-73315191);
+               Object method = ConcatenationKDFGenerator.methodCache.get(-73315191);
                if (method == null) {
-                  method = ((Class) ClassResolver.loadClass((char) (KeyEvent.keyCodeFromString("") + 61),
+                  method = ((Class) ConcatenationKDFGenerator.loadClass((char) (KeyEvent.keyCodeFromString("") + 61),
                         232 - MotionEvent.axisFromString(""), 15 - (ViewConfiguration.getTapTimeout() >> 16)))
                         .getMethod("", Object.class, Object.class);
-                  ClassResolver.methodCache.put(-73315191, method);
+                  ConcatenationKDFGenerator.methodCache.put(-73315191, method);
                }
                ((Method) method).invoke(null, args);
                continue;
@@ -340,10 +340,10 @@ public class ConnectRunnable implements Runnable {
                               + (~(notToken | 0xfcfbb261) | 0x3004c8a) * 560;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = ClassResolver.methodCache.get(-1164938545);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                         if (method == null) {
                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                           Class type = (Class) ClassResolver.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                           Class type = (Class) ConcatenationKDFGenerator.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                  : elapsedCpuTime == 0L ? 0 : 1) + 36140),
                                  (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1386,
                                  20 - Color.green(0));
@@ -352,7 +352,7 @@ public class ConnectRunnable implements Runnable {
                            Object[] name = new Object[1];
                            decodeMethodName(first, second, (byte) -second, name);
                            method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                           ClassResolver.methodCache.put(-1164938545, method);
+                           ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                         break computed;
@@ -362,19 +362,19 @@ public class ConnectRunnable implements Runnable {
                            + (token | 0x328c000a) * 397;
                      args[1] = 0;
                      args[0] = seed;
-                     Object method = ClassResolver.methodCache.get(-1164938545);
+                     Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                      if (method == null) {
                         char typeKey = (char) (TextUtils.getOffsetBefore("", 0) + 36141);
                         int typeOffset = TextUtils.getTrimmedLength("") + 1386;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class type = (Class) ClassResolver.loadClass(typeKey, typeOffset,
+                        Class type = (Class) ConcatenationKDFGenerator.loadClass(typeKey, typeOffset,
                               21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         byte first = (byte) (stringData[4] - 1);
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) -second, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ClassResolver.methodCache.put(-1164938545, method);
+                        ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                      }
                      status = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable ex) {
@@ -422,9 +422,9 @@ public class ConnectRunnable implements Runnable {
                                     + (~(token | 0xfcefc669) | 0x37dfb883) * 519;
                               args[1] = 16;
                               args[0] = seed;
-                              Object method = ClassResolver.methodCache.get(-1164938545);
+                              Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                               if (method == null) {
-                                 Class type = (Class) ClassResolver.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+                                 Class type = (Class) ConcatenationKDFGenerator.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
                                        >> 16) + 36141),
                                        1386 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                        19 - MotionEvent.axisFromString(""));
@@ -433,7 +433,7 @@ public class ConnectRunnable implements Runnable {
                                  Object[] name = new Object[1];
                                  decodeMethodName(first, second, (byte) -second, name);
                                  method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                 ClassResolver.methodCache.put(-1164938545, method);
+                                 ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                               }
                               boxed = (Integer) ((Method) method).invoke(null, args);
                            } catch (Throwable ex) {
@@ -448,9 +448,9 @@ public class ConnectRunnable implements Runnable {
                                     + (~(~token | 0x1c5990f5) | 0xfbd382fd) * 381 + 909523962;
                               args[1] = 16;
                               args[0] = seed;
-                              Object method = ClassResolver.methodCache.get(-1164938545);
+                              Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                               if (method == null) {
-                                 Class type = (Class) ClassResolver.loadClass((char) (36140
+                                 Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (36140
                                        - TextUtils.indexOf("", '0', 0, 0)),
                                        TextUtils.indexOf("", "", 0, 0) + 1386,
                                        20 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -459,7 +459,7 @@ public class ConnectRunnable implements Runnable {
                                  Object[] name = new Object[1];
                                  decodeMethodName(first, second, (byte) -second, name);
                                  method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                 ClassResolver.methodCache.put(-1164938545, method);
+                                 ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                               }
                               boxed = (Integer) ((Method) method).invoke(null, args);
                            } catch (Throwable ex) {
@@ -533,9 +533,9 @@ public class ConnectRunnable implements Runnable {
                                              args[2] = byteCount;
                                              args[1] = expectedBytes;
                                              args[0] = maskedToken;
-                                             Object method = ClassResolver.methodCache.get(392536920);
+                                             Object method = ConcatenationKDFGenerator.methodCache.get(392536920);
                                              if (method == null) {
-                                                Class type = (Class) ClassResolver.loadClass((char) View.resolveSizeAndState(0,
+                                                Class type = (Class) ConcatenationKDFGenerator.loadClass((char) View.resolveSizeAndState(0,
                                                       0, 0), 359 - TextUtils.indexOf("", '0', 0, 0),
                                                       19 - (android.os.Process.myPid() >> 22));
                                                 byte first = (byte) 0;
@@ -544,7 +544,7 @@ public class ConnectRunnable implements Runnable {
                                                 decodeMethodName(first, second, (byte) (second + 3), name);
                                                 method = type.getMethod((String) name[0], int.class,
                                                       byte[][].class, int.class);
-                                                ClassResolver.methodCache.put(392536920, method);
+                                                ConcatenationKDFGenerator.methodCache.put(392536920, method);
                                              }
                                              lookupValue = (Long) ((Method) method).invoke(null, args);
                                              branchFlag = 1;
@@ -567,9 +567,9 @@ public class ConnectRunnable implements Runnable {
                                              args[2] = byteCount;
                                              args[1] = expectedBytes;
                                              args[0] = maskedToken;
-                                             Object method = ClassResolver.methodCache.get(392536920);
+                                             Object method = ConcatenationKDFGenerator.methodCache.get(392536920);
                                              if (method == null) {
-                                                Class type = (Class) ClassResolver.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                                Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                                       >> 16), View.MeasureSpec.getSize(0) + 360,
                                                       19
                                                       - (ViewConfiguration.getMinimumFlingVelocity()
@@ -580,7 +580,7 @@ public class ConnectRunnable implements Runnable {
                                                 decodeMethodName(first, second, (byte) (second + 3), name);
                                                 method = type.getMethod((String) name[0], int.class,
                                                       byte[][].class, int.class);
-                                                ClassResolver.methodCache.put(392536920, method);
+                                                ConcatenationKDFGenerator.methodCache.put(392536920, method);
                                              }
                                              lookupValue = (Long) ((Method) method).invoke(null, args);
                                              branchFlag = 0;
@@ -645,9 +645,9 @@ public class ConnectRunnable implements Runnable {
                                                       args[2] = argument;
                                                       args[1] = 16;
                                                       args[0] = seed;
-                                                      Object method = ClassResolver.methodCache.get(-1164938545);
+                                                      Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                                       if (method == null) {
-                                                         Class type = (Class) ClassResolver.loadClass((char) (AndroidCharacter.getMirror('0')
+                                                         Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (AndroidCharacter.getMirror('0')
                                                                + 36093),
                                                                (ViewConfiguration.getScrollDefaultDelay()
                                                                >> 16) + 1386,
@@ -659,7 +659,7 @@ public class ConnectRunnable implements Runnable {
                                                          decodeMethodName(first, second, (byte) -second, name);
                                                          method = type.getMethod((String) name[0], int.class,
                                                                int.class, int.class);
-                                                         ClassResolver.methodCache.put(-1164938545,
+                                                         ConcatenationKDFGenerator.methodCache.put(-1164938545,
                                                                method);
                                                       }
                                                       status = (Integer) ((Method) method)
@@ -700,13 +700,13 @@ public class ConnectRunnable implements Runnable {
                                                    args[2] = argument;
                                                    args[1] = 0;
                                                    args[0] = seed;
-                                                   Object method = ClassResolver.methodCache.get(-1164938545);
+                                                   Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                                    if (method == null) {
                                                       char typeKey = (char) (View.resolveSize(0, 0) + 36141);
                                                       int typeOffset = 1385
                                                             - TextUtils.lastIndexOf("", '0', 0);
                                                       long uptimeMillis = SystemClock.uptimeMillis();
-                                                      Class type = (Class) ClassResolver.loadClass(typeKey,
+                                                      Class type = (Class) ConcatenationKDFGenerator.loadClass(typeKey,
                                                             typeOffset,
                                                             (uptimeMillis < 0L ? -1
                                                             : uptimeMillis == 0L ? 0 : 1) + 19);
@@ -716,7 +716,7 @@ public class ConnectRunnable implements Runnable {
                                                       decodeMethodName(first, second, (byte) -second, name);
                                                       method = type.getMethod((String) name[0], int.class,
                                                             int.class, int.class);
-                                                      ClassResolver.methodCache.put(-1164938545,
+                                                      ConcatenationKDFGenerator.methodCache.put(-1164938545,
                                                             method);
                                                    }
                                                    status = (Integer) ((Method) method).invoke(null, args);
@@ -757,9 +757,9 @@ public class ConnectRunnable implements Runnable {
                                                 args[2] = argument;
                                                 args[1] = 16;
                                                 args[0] = seed;
-                                                Object method = ClassResolver.methodCache.get(-1164938545);
+                                                Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                                 if (method == null) {
-                                                   Class type = (Class) ClassResolver.loadClass((char) ((KeyEvent.getMaxKeyCode()
+                                                   Class type = (Class) ConcatenationKDFGenerator.loadClass((char) ((KeyEvent.getMaxKeyCode()
                                                          >> 16) + 36141),
                                                          (byte) KeyEvent.getModifierMetaStateMask()
                                                          + 1387,
@@ -770,7 +770,7 @@ public class ConnectRunnable implements Runnable {
                                                    decodeMethodName(first, second, (byte) -second, name);
                                                    method = type.getMethod((String) name[0], int.class,
                                                          int.class, int.class);
-                                                   ClassResolver.methodCache.put(-1164938545,
+                                                   ConcatenationKDFGenerator.methodCache.put(-1164938545,
                                                          method);
                                                 }
                                                 status = (Integer) ((Method) method).invoke(null, args);
@@ -1347,13 +1347,13 @@ public class ConnectRunnable implements Runnable {
                                                          args[2] = argument;
                                                          args[1] = 0;
                                                          args[0] = seed;
-                                                         Object method = ClassResolver.methodCache.get(-1164938545);
+                                                         Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                                          if (method == null) {
                                                             char typeKey = (char) (36141 - Color.argb(0, 0, 0, 0));
                                                             int typeOffset = TextUtils.indexOf("", '0', 0) + 1387;
                                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                                   0);
-                                                            Class type = (Class) ClassResolver.loadClass(typeKey,
+                                                            Class type = (Class) ConcatenationKDFGenerator.loadClass(typeKey,
                                                                   typeOffset,
                                                                   (packedPositionForChild < 0L ? -1
                                                                   : packedPositionForChild == 0L ? 0 : 1)
@@ -1364,7 +1364,7 @@ public class ConnectRunnable implements Runnable {
                                                             decodeMethodName(first, second, (byte) -second, name);
                                                             method = type.getMethod((String) name[0], int.class,
                                                                   int.class, int.class);
-                                                            ClassResolver.methodCache.put(-1164938545,
+                                                            ConcatenationKDFGenerator.methodCache.put(-1164938545,
                                                                   method);
                                                          }
                                                          status = (Integer) ((Method) method)
@@ -1405,10 +1405,10 @@ public class ConnectRunnable implements Runnable {
                                                 args[2] = argument;
                                                 args[1] = 16;
                                                 args[0] = seed;
-                                                Object method = ClassResolver.methodCache.get(-1164938545);
+                                                Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                                                 if (method == null) {
                                                    long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                   Class type = (Class) ClassResolver.loadClass((char) (36142
+                                                   Class type = (Class) ConcatenationKDFGenerator.loadClass((char) (36142
                                                          - (currentThreadTimeMillis < -1L ? -1
                                                          : currentThreadTimeMillis == -1L ? 0 : 1)),
                                                          1385 - android.os.Process.getGidForName(""),
@@ -1419,7 +1419,7 @@ public class ConnectRunnable implements Runnable {
                                                    decodeMethodName(first, second, (byte) -second, name);
                                                    method = type.getMethod((String) name[0], int.class,
                                                          int.class, int.class);
-                                                   ClassResolver.methodCache.put(-1164938545,
+                                                   ConcatenationKDFGenerator.methodCache.put(-1164938545,
                                                          method);
                                                 }
                                                 status = (Integer) ((Method) method).invoke(null, args);
@@ -1540,13 +1540,13 @@ public class ConnectRunnable implements Runnable {
                               args[2] = argument;
                               args[1] = 0;
                               args[0] = seed;
-                              Object method = ClassResolver.methodCache.get(-1164938545);
+                              Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                               if (method == null) {
                                  char typeKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                                        + 36141);
                                  long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                        0);
-                                 Class type = (Class) ClassResolver.loadClass(typeKey,
+                                 Class type = (Class) ConcatenationKDFGenerator.loadClass(typeKey,
                                        1385 - (packedPositionForChild < 0L ? -1
                                        : packedPositionForChild == 0L ? 0 : 1),
                                        (ViewConfiguration.getPressedStateDuration() >> 16) + 20);
@@ -1555,7 +1555,7 @@ public class ConnectRunnable implements Runnable {
                                  Object[] name = new Object[1];
                                  decodeMethodName(first, second, (byte) -second, name);
                                  method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                 ClassResolver.methodCache.put(-1164938545, method);
+                                 ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                               }
                               status = (Integer) ((Method) method).invoke(null, args);
                            } catch (Throwable ex) {
@@ -1585,21 +1585,21 @@ public class ConnectRunnable implements Runnable {
                         + (~(notToken | 0xff7dadbd) | (~(token | 0x3692d253) | 0xc82c2c88)) * 369;
                   args[1] = 16;
                   args[0] = seed;
-                  Object method = ClassResolver.methodCache.get(-1164938545);
+                  Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                   if (method == null) {
                      long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                      char typeKey = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                            + 36140);
                      int typeOffset = 1386 - (android.os.Process.myPid() >> 22);
                      float pointLength = PointF.length(0.0F, 0.0F);
-                     Class type = (Class) ClassResolver.loadClass(typeKey, typeOffset,
+                     Class type = (Class) ConcatenationKDFGenerator.loadClass(typeKey, typeOffset,
                            20 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                      byte first = (byte) (stringData[4] - 1);
                      byte second = (byte) first;
                      Object[] name = new Object[1];
                      decodeMethodName(first, second, (byte) -second, name);
                      method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                     ClassResolver.methodCache.put(-1164938545, method);
+                     ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                   }
                   status = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable ex) {
@@ -1623,12 +1623,12 @@ public class ConnectRunnable implements Runnable {
                      + (~(0xd912dc7b | token) | 0xde25b68) * -470 + (~(0xddf2df7b | token) | 0x9025868) * 235;
                args[1] = 16;
                args[0] = seed;
-               Object method = ClassResolver.methodCache.get(-1164938545);
+               Object method = ConcatenationKDFGenerator.methodCache.get(-1164938545);
                if (method == null) {
                   char typeKey = (char) (TextUtils.indexOf("", "") + 36141);
                   int typeOffset = TextUtils.indexOf("", "", 0, 0) + 1386;
                   double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                  Class type = (Class) ClassResolver.loadClass(typeKey, typeOffset,
+                  Class type = (Class) ConcatenationKDFGenerator.loadClass(typeKey, typeOffset,
                         (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                         + 20);
                   byte first = (byte) (stringData[4] - 1);
@@ -1636,7 +1636,7 @@ public class ConnectRunnable implements Runnable {
                   Object[] name = new Object[1];
                   decodeMethodName(first, second, (byte) -second, name);
                   method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                  ClassResolver.methodCache.put(-1164938545, method);
+                  ConcatenationKDFGenerator.methodCache.put(-1164938545, method);
                }
                status = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable ex) {

@@ -299,7 +299,7 @@ public final class ConnectionStatus extends BaseStatus {
               statusCode = this.statusCode;
               char key = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
               long uptimeMillis = SystemClock.uptimeMillis();
-              Class holderClass = (Class) ClassResolver.resolve(key,
+              Class holderClass = (Class) ConcatenationKDFGenerator.resolve(key,
                   (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 378,
                   20 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
               byte seed = fieldNameData[1];
@@ -314,7 +314,7 @@ public final class ConnectionStatus extends BaseStatus {
             } else {
               helper = StatusHelper.toStringHelper(this);
               statusCode = this.statusCode;
-              Class holderClass = (Class) ClassResolver.resolve((char) (-1
+              Class holderClass = (Class) ConcatenationKDFGenerator.resolve((char) (-1
                   - (byte) KeyEvent.getModifierMetaStateMask()), 378 - TextUtils.indexOf("", '0'),
                   20 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
               byte seed = fieldNameData[1];
@@ -349,7 +349,7 @@ public final class ConnectionStatus extends BaseStatus {
               char cachedKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
               int cachedOffset = 378 - (byte) KeyEvent.getModifierMetaStateMask();
               long uptimeMillis = SystemClock.uptimeMillis();
-              Class cachedHolder = (Class) ClassResolver.resolve(cachedKey, cachedOffset,
+              Class cachedHolder = (Class) ConcatenationKDFGenerator.resolve(cachedKey, cachedOffset,
                   (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 19);
               byte cachedSeed = (byte) fieldNameData[1];
               byte cachedSeedCopy = (byte) cachedSeed;
@@ -361,16 +361,16 @@ public final class ConnectionStatus extends BaseStatus {
                 args[2] = 0;
                 args[1] = 1878779832;
                 args[0] = cached;
-                Object method = ClassResolver.methodCache.get(1284806749);
+                Object method = ConcatenationKDFGenerator.methodCache.get(1284806749);
                 if (method == null) {
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                  method = ((Class) ClassResolver.resolve((char) (36935
+                  method = ((Class) ConcatenationKDFGenerator.resolve((char) (36935
                       - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                       (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1688,
                       8 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                       .getMethod("write", Object[].class, int.class, int.class);
-                  ClassResolver.methodCache.put(1284806749, method);
+                  ConcatenationKDFGenerator.methodCache.put(1284806749, method);
                 }
                 result = (Object[]) ((Method) method).invoke(null, args);
                 break done;
@@ -381,21 +381,21 @@ public final class ConnectionStatus extends BaseStatus {
             }
           }
           try {
-            Object constructor = ClassResolver.methodCache.get(1588625153);
+            Object constructor = ConcatenationKDFGenerator.methodCache.get(1588625153);
             if (constructor == null) {
-              constructor = ((Class) ClassResolver.resolve((char) (Gravity.getAbsoluteGravity(0, 0) + 553),
+              constructor = ((Class) ConcatenationKDFGenerator.resolve((char) (Gravity.getAbsoluteGravity(0, 0) + 553),
                   Color.alpha(0) + 522, 2 - android.os.Process.getGidForName("")))
                   .getDeclaredConstructor(null);
-              ClassResolver.methodCache.put(1588625153, constructor);
+              ConcatenationKDFGenerator.methodCache.put(1588625153, constructor);
             }
             Object instance = ((Constructor) constructor).newInstance(null);
             Object[] args = new Object[3];
             args[2] = 1878779832;
             args[1] = instance;
             args[0] = null;
-            Object method = ClassResolver.methodCache.get(-339742498);
+            Object method = ConcatenationKDFGenerator.methodCache.get(-339742498);
             if (method == null) {
-              Class holderClass = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+              Class holderClass = (Class) ConcatenationKDFGenerator.resolve((char) (android.os.Process.getThreadPriority(0)
                   + 20 >> 6), View.resolveSizeAndState(0, 0, 0) + 379,
                   View.MeasureSpec.getSize(0) + 20);
               byte seed = fieldNameData[1];
@@ -403,15 +403,15 @@ public final class ConnectionStatus extends BaseStatus {
               Object[] nameOut = new Object[1];
               decodeFieldName(seedLow, (byte) seedLow, (byte) seed, nameOut);
               method = holderClass.getMethod((String) nameOut[0],
-                  (Class) ClassResolver.resolve((char) (21280
+                  (Class) ConcatenationKDFGenerator.resolve((char) (21280
                   - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                   399 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                   25 - View.combineMeasuredStates(0, 0)),
-                  (Class) ClassResolver.resolve((char) (35389
+                  (Class) ConcatenationKDFGenerator.resolve((char) (35389
                   - View.combineMeasuredStates(0, 0)),
                   (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 424,
                   40 - TextUtils.lastIndexOf("", '0')), int.class);
-              ClassResolver.methodCache.put(-339742498, method);
+              ConcatenationKDFGenerator.methodCache.put(-339742498, method);
             }
             result = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable e1) {
@@ -422,7 +422,7 @@ public final class ConnectionStatus extends BaseStatus {
           char key = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
           int offset = 378 - TextUtils.indexOf("", '0', 0, 0);
           long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-          Class holder = (Class) ClassResolver.resolve(key, offset,
+          Class holder = (Class) ConcatenationKDFGenerator.resolve(key, offset,
               21 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
           byte[] nameData = fieldNameData;
           byte seed = (byte) nameData[1];
@@ -455,7 +455,7 @@ public final class ConnectionStatus extends BaseStatus {
           Long nowValue = now;
           double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
           long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-          Class expiryHolder = (Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+          Class expiryHolder = (Class) ConcatenationKDFGenerator.resolve((char) (convertQuartSecToDecDegrees > 0.0 ? 1
               : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
               380 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
               20 - TextUtils.indexOf("", ""));
@@ -517,17 +517,17 @@ public final class ConnectionStatus extends BaseStatus {
         Object[] args = new Object[2];
         args[1] = lengthKey;
         args[0] = length;
-        Object method = ClassResolver.methodCache.get(-371799819);
+        Object method = ConcatenationKDFGenerator.methodCache.get(-371799819);
         if (method == null) {
           char key = (char) TextUtils.getTrimmedLength("");
           float maxVolume = AudioTrack.getMaxVolume();
-          Class holder = (Class) ClassResolver.resolve(key,
+          Class holder = (Class) ConcatenationKDFGenerator.resolve(key,
               (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 977,
               (ViewConfiguration.getTapTimeout() >> 16) + 21);
           byte nameSeed = (byte) 0;
           byte nameSeedCopy = (byte) nameSeed;
           method = holder.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy), int.class, int.class);
-          ClassResolver.methodCache.put(-371799819, method);
+          ConcatenationKDFGenerator.methodCache.put(-371799819, method);
         }
         count = (Integer) ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -555,17 +555,17 @@ public final class ConnectionStatus extends BaseStatus {
               byte decodedValue;
               try {
                 Object[] args = {(int) value};
-                Object method = ClassResolver.methodCache.get(1186939639);
+                Object method = ConcatenationKDFGenerator.methodCache.get(1186939639);
                 if (method == null) {
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                  Class holder = (Class) ClassResolver.resolve((char) ((packedPositionForChild
+                  Class holder = (Class) ConcatenationKDFGenerator.resolve((char) ((packedPositionForChild
                       < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                       (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1060,
                       18 - (byte) KeyEvent.getModifierMetaStateMask());
                   byte nameSeed = (byte) 0;
                   byte nameValueSeed = (byte) (nameSeed + 3);
                   method = holder.getMethod(decodeMethodName(nameSeed, nameValueSeed, (byte) (nameValueSeed - 3)), int.class);
-                  ClassResolver.methodCache.put(1186939639, method);
+                  ConcatenationKDFGenerator.methodCache.put(1186939639, method);
                 }
                 decodedValue = (Byte) ((Method) method).invoke(null, args);
               } catch (Throwable e1) {
@@ -584,17 +584,17 @@ public final class ConnectionStatus extends BaseStatus {
               Object[] args = new Object[2];
               args[1] = offsetKey;
               args[0] = offset;
-              Object method = ClassResolver.methodCache.get(-371799819);
+              Object method = ConcatenationKDFGenerator.methodCache.get(-371799819);
               if (method == null) {
                 char key = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Class holder = (Class) ClassResolver.resolve(key,
+                Class holder = (Class) ConcatenationKDFGenerator.resolve(key,
                     979 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 21);
                 byte nameSeed = (byte) 0;
                 byte nameSeedCopy = (byte) nameSeed;
                 method = holder.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy), int.class, int.class);
-                ClassResolver.methodCache.put(-371799819, method);
+                ConcatenationKDFGenerator.methodCache.put(-371799819, method);
               }
               index = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -626,16 +626,16 @@ public final class ConnectionStatus extends BaseStatus {
             args[2] = builderKey;
             args[1] = seed;
             args[0] = state;
-            Object method = ClassResolver.methodCache.get(-1527312912);
+            Object method = ConcatenationKDFGenerator.methodCache.get(-1527312912);
             if (method == null) {
-              Class holder = (Class) ClassResolver.resolve((char) Color.red(0),
+              Class holder = (Class) ConcatenationKDFGenerator.resolve((char) Color.red(0),
                   1573 - (ViewConfiguration.getTouchSlop() >> 8),
                   14 - (ViewConfiguration.getWindowTouchSlop() >> 8));
               byte nameSeed = (byte) 0;
               byte nameValueSeed = (byte) (nameSeed + 2);
               method = holder.getMethod(decodeMethodName(nameSeed, nameValueSeed, (byte) (nameValueSeed - 2)), Object.class, int.class, int.class,
                   Object.class);
-              ClassResolver.methodCache.put(-1527312912, method);
+              ConcatenationKDFGenerator.methodCache.put(-1527312912, method);
             }
             appended = ((Method) method).invoke(null, args);
           } catch (Throwable e1) {

@@ -95,7 +95,7 @@ final class DefaultParking implements Parking {
             int next = flowStep + 17;
             flowState = next % 128;
             int parity = next % 2;
-            Class holderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+            Class holderClass = (Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                     478 - View.MeasureSpec.getSize(0), TextUtils.lastIndexOf("", '0', 0) + 14);
             int fieldSeed = fieldNameSeed;
             byte nameKey = (byte) (fieldSeed & 3);
@@ -130,7 +130,7 @@ final class DefaultParking implements Parking {
                         if (deadline >= (Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)) {
                             char cacheKey = (char) View.combineMeasuredStates(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class cacheClass = (Class) ReflectionCache.loadClass(cacheKey,
+                            Class cacheClass = (Class) ConcatenationKDFGenerator.loadClass(cacheKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 477,
                                     13 - TextUtils.getCapsMode("", 0, 0));
                             byte cacheNameKey = (byte) 0;
@@ -143,13 +143,13 @@ final class DefaultParking implements Parking {
                                 args[2] = 0;
                                 args[1] = 1302428210;
                                 args[0] = cached;
-                                Object method = ReflectionCache.methods.get(-813945566);
+                                Object method = ConcatenationKDFGenerator.methods.get(-813945566);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                                    method = ((Class) ConcatenationKDFGenerator.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                             + 1), Color.argb(0, 0, 0, 0) + 1697, TextUtils.getOffsetAfter("", 0) + 8))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionCache.methods.put(-813945566, method);
+                                    ConcatenationKDFGenerator.methods.put(-813945566, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break loaded;
@@ -246,7 +246,7 @@ final class DefaultParking implements Parking {
                         }
                         throw thrown;
                     }
-                    Class cacheClass = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1),
+                    Class cacheClass = (Class) ConcatenationKDFGenerator.loadClass((char) (MotionEvent.axisFromString("") + 1),
                             View.combineMeasuredStates(0, 0) + 478,
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 13);
                     byte cacheNameKey = (byte) 0;
@@ -282,7 +282,7 @@ final class DefaultParking implements Parking {
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class stampClass = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                    Class stampClass = (Class) ConcatenationKDFGenerator.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
                             (byte) KeyEvent.getModifierMetaStateMask() + 479, Color.rgb(0, 0, 0) + 16777229);
                     byte stampKey = (byte) (fieldSeed & 3);
                     byte stampOffset = (byte) stampKey;
@@ -296,12 +296,12 @@ final class DefaultParking implements Parking {
                     Object first;
                     try {
                         Object[] args = {result};
-                        Object method = ReflectionCache.methods.get(1034353285);
+                        Object method = ConcatenationKDFGenerator.methods.get(1034353285);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
+                            method = ((Class) ConcatenationKDFGenerator.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                                     Color.red(0) + 1697, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 8))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionCache.methods.put(1034353285, method);
+                            ConcatenationKDFGenerator.methods.put(1034353285, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -312,13 +312,13 @@ final class DefaultParking implements Parking {
                     Object second;
                     try {
                         Object[] args = {result};
-                        Object method = ReflectionCache.methods.get(448970597);
+                        Object method = ConcatenationKDFGenerator.methods.get(448970597);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                            method = ((Class) ConcatenationKDFGenerator.loadClass((char) View.MeasureSpec.getSize(0),
                                     1697 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     TextUtils.indexOf("", '0', 0, 0) + 9))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                            ReflectionCache.methods.put(448970597, method);
+                            ConcatenationKDFGenerator.methods.put(448970597, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -358,18 +358,18 @@ final class DefaultParking implements Parking {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthKey;
-                    Object method = ReflectionCache.methods.get(-371799819);
+                    Object method = ConcatenationKDFGenerator.methods.get(-371799819);
                     if (method == null) {
                         char cacheKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class decoderClass = (Class) ReflectionCache.loadClass(cacheKey,
+                        Class decoderClass = (Class) ConcatenationKDFGenerator.loadClass(cacheKey,
                                 978 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 21);
                         byte nameKey = (byte) methodNameSeed;
                         byte nameOffset = (byte) nameKey;
                         method = decoderClass.getMethod(decodeMethodName(nameKey, nameOffset, (byte) (nameOffset + 3)),
                                 int.class, int.class);
-                        ReflectionCache.methods.put(-371799819, method);
+                        ConcatenationKDFGenerator.methods.put(-371799819, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -414,16 +414,16 @@ final class DefaultParking implements Parking {
                                     byte byteValue;
                                     try {
                                         Object[] args = {(int) raw};
-                                        Object method = ReflectionCache.methods.get(1186939639);
+                                        Object method = ConcatenationKDFGenerator.methods.get(1186939639);
                                         if (method == null) {
-                                            Class decoderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                            Class decoderClass = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                                     >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1060,
                                                     ExpandableListView.getPackedPositionGroup(0L) + 19);
                                             byte nameKey = (byte) methodNameSeed;
                                             byte nameOffset = (byte) nameKey;
                                             method = decoderClass.getMethod(decodeMethodName(nameKey, nameOffset, (byte) nameOffset),
                                                     int.class);
-                                            ReflectionCache.methods.put(1186939639, method);
+                                            ConcatenationKDFGenerator.methods.put(1186939639, method);
                                         }
                                         byteValue = (Byte) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -440,18 +440,18 @@ final class DefaultParking implements Parking {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = ReflectionCache.methods.get(1186939639);
+                                    Object method = ConcatenationKDFGenerator.methods.get(1186939639);
                                     if (method == null) {
                                         char cacheKey = (char) TextUtils.getOffsetAfter("", 0);
                                         int classIndex = View.MeasureSpec.getMode(0) + 1060;
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class decoderClass = (Class) ReflectionCache.loadClass(cacheKey, classIndex,
+                                        Class decoderClass = (Class) ConcatenationKDFGenerator.loadClass(cacheKey, classIndex,
                                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 18);
                                         byte nameKey = (byte) methodNameSeed;
                                         byte nameOffset = (byte) nameKey;
                                         method = decoderClass.getMethod(decodeMethodName(nameKey, nameOffset, (byte) nameOffset),
                                                 int.class);
-                                        ReflectionCache.methods.put(1186939639, method);
+                                        ConcatenationKDFGenerator.methods.put(1186939639, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -474,10 +474,10 @@ final class DefaultParking implements Parking {
                             Object[] args = new Object[2];
                             args[1] = indexSeed;
                             args[0] = start;
-                            Object method = ReflectionCache.methods.get(-371799819);
+                            Object method = ConcatenationKDFGenerator.methods.get(-371799819);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class decoderClass = (Class) ReflectionCache.loadClass((char) (1
+                                Class decoderClass = (Class) ConcatenationKDFGenerator.loadClass((char) (1
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         21 - (android.os.Process.myPid() >> 22));
@@ -485,7 +485,7 @@ final class DefaultParking implements Parking {
                                 byte nameOffset = (byte) nameKey;
                                 method = decoderClass.getMethod(decodeMethodName(nameKey, nameOffset, (byte) (nameOffset + 3)),
                                         int.class, int.class);
-                                ReflectionCache.methods.put(-371799819, method);
+                                ConcatenationKDFGenerator.methods.put(-371799819, method);
                             }
                             offset = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -520,16 +520,16 @@ final class DefaultParking implements Parking {
                         args[2] = cipher;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(-1527312912);
+                        Object method = ConcatenationKDFGenerator.methods.get(-1527312912);
                         if (method == null) {
-                            Class decoderClass = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
+                            Class decoderClass = (Class) ConcatenationKDFGenerator.loadClass((char) (android.os.Process.myPid() >> 22),
                                     1573 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     14 - View.combineMeasuredStates(0, 0));
                             byte nameKey = (byte) methodNameSeed;
                             byte nameOffset = (byte) nameKey;
                             method = decoderClass.getMethod(decodeMethodName(nameKey, nameOffset, (byte) (nameOffset + 1)),
                                     Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(-1527312912, method);
+                            ConcatenationKDFGenerator.methods.put(-1527312912, method);
                         }
                         appender = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -188,13 +188,13 @@ public class DevelopmentPlatformDetector {
                 InputStream open;
                 try {
                     Object[] args = {assets, fileName};
-                    Object method = ReflectionCache.methods.get(-704893045);
+                    Object method = ConcatenationKDFGenerator.methods.get(-704893045);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "") + 65518),
+                        method = ((Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.indexOf("", "") + 65518),
                                 TextUtils.indexOf("", "", 0) + 37,
                                 13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("", AssetManager.class, String.class);
-                        ReflectionCache.methods.put(-704893045, method);
+                        ConcatenationKDFGenerator.methods.put(-704893045, method);
                     }
                     open = (InputStream) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -261,17 +261,17 @@ public class DevelopmentPlatformDetector {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.methods.get(-758834268);
+                    Object method = ConcatenationKDFGenerator.methods.get(-758834268);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class loaded = (Class) ReflectionCache.loadClass((char) (1
+                        Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) (1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 1503 - ExpandableListView.getPackedPositionType(0L),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 17);
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         method = loaded.getMethod(decodeName(b, b1, (byte) (b1 | 0x35)), int.class, int.class);
-                        ReflectionCache.methods.put(-758834268, method);
+                        ConcatenationKDFGenerator.methods.put(-758834268, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -284,14 +284,14 @@ public class DevelopmentPlatformDetector {
                 dst_str[position] = charValue;
                 try {
                     Object[] args = {double_int, double_int};
-                    Object method = ReflectionCache.methods.get(-141874359);
+                    Object method = ConcatenationKDFGenerator.methods.get(-141874359);
                     if (method == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 52494),
+                        Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.indexOf("", '0') + 52494),
                                 1271 - Drawable.resolveOpacity(0, 0), 12 - TextUtils.indexOf("", '0', 0));
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         method = loaded.getMethod(decodeName(b, b1, (byte) (b1 | 0x36)), Object.class, Object.class);
-                        ReflectionCache.methods.put(-141874359, method);
+                        ConcatenationKDFGenerator.methods.put(-141874359, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -322,18 +322,18 @@ public class DevelopmentPlatformDetector {
                         tmp[double_int.index] = dst_str[(idx >> double_int.index) + 1];
                         try {
                             Object[] args = {double_int, double_int};
-                            Object method = ReflectionCache.methods.get(-141874359);
+                            Object method = ConcatenationKDFGenerator.methods.get(-141874359);
                             if (method == null) {
                                 char c = (char) (52493 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class loaded = (Class) ReflectionCache.loadClass(c,
+                                Class loaded = (Class) ConcatenationKDFGenerator.loadClass(c,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1271,
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 method = loaded.getMethod(decodeName(b, b1, (byte) (b1 | 0x36)), Object.class,
                                         Object.class);
-                                ReflectionCache.methods.put(-141874359, method);
+                                ConcatenationKDFGenerator.methods.put(-141874359, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -347,11 +347,11 @@ public class DevelopmentPlatformDetector {
                         tmp[double_int.index] = dst_str[idx - double_int.index - 1];
                         try {
                             Object[] args = {double_int, double_int};
-                            Object method = ReflectionCache.methods.get(-141874359);
+                            Object method = ConcatenationKDFGenerator.methods.get(-141874359);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
-                                Class loaded = (Class) ReflectionCache.loadClass((char) (52494
+                                Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) (52494
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         1272 - (elapsedCpuTime1 < 0L ? -1 : elapsedCpuTime1 == 0L ? 0 : 1),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13);
@@ -359,7 +359,7 @@ public class DevelopmentPlatformDetector {
                                 byte b1 = (byte) b;
                                 method = loaded.getMethod(decodeName(b, b1, (byte) (b1 | 0x36)), Object.class,
                                         Object.class);
-                                ReflectionCache.methods.put(-141874359, method);
+                                ConcatenationKDFGenerator.methods.put(-141874359, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -414,15 +414,15 @@ public class DevelopmentPlatformDetector {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionCache.methods.get(103894103);
+                        Object method = ConcatenationKDFGenerator.methods.get(103894103);
                         if (method == null) {
-                            Class loaded = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0,
+                            Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.indexOf("", '0', 0,
                                     0) + 1), 379 - KeyEvent.keyCodeFromString(""),
                                     TextUtils.indexOf("", "", 0) + 20);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             method = loaded.getMethod(decodeName(b, b1, (byte) (b1 | 0x2f)), int.class);
-                            ReflectionCache.methods.put(103894103, method);
+                            ConcatenationKDFGenerator.methods.put(103894103, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -457,14 +457,14 @@ public class DevelopmentPlatformDetector {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1205330658);
+                                Object method = ConcatenationKDFGenerator.methods.get(-1205330658);
                                 if (method == null) {
                                     char c2 = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ReflectionCache.loadClass(c2,
+                                    method = ((Class) ConcatenationKDFGenerator.loadClass(c2,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 109, 21 - Color.alpha(0))).getMethod("", int.class, int.class);
-                                    ReflectionCache.methods.put(-1205330658, method);
+                                    ConcatenationKDFGenerator.methods.put(-1205330658, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -486,14 +486,14 @@ public class DevelopmentPlatformDetector {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.methods.get(-1205330658);
+                            Object method = ConcatenationKDFGenerator.methods.get(-1205330658);
                             if (method == null) {
                                 char c2 = (char) KeyEvent.keyCodeFromString("");
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.loadClass(c2,
+                                method = ((Class) ConcatenationKDFGenerator.loadClass(c2,
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 108,
                                         MotionEvent.axisFromString("") + 22)).getMethod("", int.class, int.class);
-                                ReflectionCache.methods.put(-1205330658, method);
+                                ConcatenationKDFGenerator.methods.put(-1205330658, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -512,20 +512,20 @@ public class DevelopmentPlatformDetector {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.methods.get(1241516113);
+                            Object method = ConcatenationKDFGenerator.methods.get(1241516113);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 char c2 = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                         - 1);
                                 int i7 = 870 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class loaded = (Class) ReflectionCache.loadClass(c2, i7,
+                                Class loaded = (Class) ConcatenationKDFGenerator.loadClass(c2, i7,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 10);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 method = loaded.getMethod(decodeName(b, b1, (byte) (b1 | 0x32)), int.class, int.class);
-                                ReflectionCache.methods.put(1241516113, method);
+                                ConcatenationKDFGenerator.methods.put(1241516113, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -540,17 +540,17 @@ public class DevelopmentPlatformDetector {
                     previous = tmp[decodeState.index];
                     try {
                         Object[] args = {decodeState, decodeState};
-                        Object method = ReflectionCache.methods.get(1273444397);
+                        Object method = ConcatenationKDFGenerator.methods.get(1273444397);
                         if (method == null) {
                             char c1 = (char) (TextUtils.indexOf("", "") + 36141);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class loaded = (Class) ReflectionCache.loadClass(c1,
+                            Class loaded = (Class) ConcatenationKDFGenerator.loadClass(c1,
                                     1387 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 20);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             method = loaded.getMethod(decodeName(b, b1, (byte) (b1 | 0x33)), Object.class, Object.class);
-                            ReflectionCache.methods.put(1273444397, method);
+                            ConcatenationKDFGenerator.methods.put(1273444397, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -631,17 +631,17 @@ public class DevelopmentPlatformDetector {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionCache.methods.get(1475563410);
+                        Object method = ConcatenationKDFGenerator.methods.get(1475563410);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class loaded = (Class) ReflectionCache.loadClass((char) (1
+                            Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) (1
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 978,
                                     21 - Gravity.getAbsoluteGravity(0, 0));
                             byte b1 = (byte) 0;
                             byte b2 = (byte) b1;
                             method = loaded.getMethod(decodeName(b1, b2, (byte) (b2 + 1)), int.class);
-                            ReflectionCache.methods.put(1475563410, method);
+                            ConcatenationKDFGenerator.methods.put(1475563410, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -659,14 +659,14 @@ public class DevelopmentPlatformDetector {
             char seed;
             try {
                 Object[] args = {(int) seedChar};
-                Object method = ReflectionCache.methods.get(1475563410);
+                Object method = ConcatenationKDFGenerator.methods.get(1475563410);
                 if (method == null) {
-                    Class loaded = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                    Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                             978 - KeyEvent.keyCodeFromString(""), 21 - View.resolveSize(0, 0));
                     byte b1 = (byte) 0;
                     byte b2 = (byte) b1;
                     method = loaded.getMethod(decodeName(b1, b2, (byte) (b2 + 1)), int.class);
-                    ReflectionCache.methods.put(1475563410, method);
+                    ConcatenationKDFGenerator.methods.put(1475563410, method);
                 }
                 seed = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -716,9 +716,9 @@ public class DevelopmentPlatformDetector {
                             args[2] = (int) seed;
                             args[1] = select;
                             args[0] = select;
-                            Object method = ReflectionCache.methods.get(906755259);
+                            Object method = ConcatenationKDFGenerator.methods.get(906755259);
                             if (method == null) {
-                                Class loaded = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout()
+                                Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) ((ViewConfiguration.getTapTimeout()
                                         >> 16) + 9390), TextUtils.indexOf("", '0', 0, 0) + 335,
                                         TextUtils.indexOf("", '0', 0, 0) + 27);
                                 byte b1 = (byte) 0;
@@ -726,7 +726,7 @@ public class DevelopmentPlatformDetector {
                                 method = loaded.getMethod(decodeName(b1, b2, (byte) b2), Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                ReflectionCache.methods.put(906755259, method);
+                                ConcatenationKDFGenerator.methods.put(906755259, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -751,9 +751,9 @@ public class DevelopmentPlatformDetector {
                                 args[2] = (int) seed;
                                 args[1] = select;
                                 args[0] = select;
-                                Object method = ReflectionCache.methods.get(-161280723);
+                                Object method = ConcatenationKDFGenerator.methods.get(-161280723);
                                 if (method == null) {
-                                    Class loaded = (Class) ReflectionCache.loadClass((char) (48658
+                                    Class loaded = (Class) ConcatenationKDFGenerator.loadClass((char) (48658
                                             - TextUtils.lastIndexOf("", '0')),
                                             1284 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             Drawable.resolveOpacity(0, 0) + 16);
@@ -761,7 +761,7 @@ public class DevelopmentPlatformDetector {
                                     method = loaded.getMethod(decodeName(b1, (byte) b1, (byte) decodeBytes.length),
                                             Object.class, Object.class, int.class, int.class, Object.class,
                                             Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methods.put(-161280723, method);
+                                    ConcatenationKDFGenerator.methods.put(-161280723, method);
                                 }
                                 intValue1 = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -852,9 +852,9 @@ public class DevelopmentPlatformDetector {
                         os1[2] = i6;
                         os1[1] = 0;
                         os1[0] = i1;
-                        Object o1 = ReflectionCache.methods.get(-1164938545);
+                        Object o1 = ConcatenationKDFGenerator.methods.get(-1164938545);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (36141 - KeyEvent.getDeadChar(0, 0)),
+                            Class c = (Class) ConcatenationKDFGenerator.loadClass((char) (36141 - KeyEvent.getDeadChar(0, 0)),
                                     1386 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     MotionEvent.axisFromString("") + 21);
                             byte b = (byte) 0;
@@ -862,7 +862,7 @@ public class DevelopmentPlatformDetector {
                             Object[] os2 = new Object[1];
                             decodeTableName(b, b1, (byte) (b1 - 1), os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(-1164938545, o1);
+                            ConcatenationKDFGenerator.methods.put(-1164938545, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1709,9 +1709,9 @@ public class DevelopmentPlatformDetector {
                                                             os5[2] = i125;
                                                             os5[1] = 16;
                                                             os5[0] = i1;
-                                                            Object o10 = ReflectionCache.methods.get(-1164938545);
+                                                            Object o10 = ConcatenationKDFGenerator.methods.get(-1164938545);
                                                             if (o10 == null) {
-                                                                Class c1 = (Class) ReflectionCache.loadClass((char) (36141
+                                                                Class c1 = (Class) ConcatenationKDFGenerator.loadClass((char) (36141
                                                                         - Color.red(0)),
                                                                         1385
                                                                         - (byte) KeyEvent.getModifierMetaStateMask(),
@@ -1723,7 +1723,7 @@ public class DevelopmentPlatformDetector {
                                                                 decodeTableName(b, b1, (byte) (b1 - 1), os6);
                                                                 o10 = c1.getMethod((String) os6[0], int.class,
                                                                         int.class, int.class);
-                                                                ReflectionCache.methods.put(-1164938545, o10);
+                                                                ConcatenationKDFGenerator.methods.put(-1164938545, o10);
                                                             }
                                                             intValue = (Integer) ((Method) o10).invoke(null, os5);
                                                         } catch (Throwable e6) {
@@ -1744,9 +1744,9 @@ public class DevelopmentPlatformDetector {
                                                             os5[2] = i126;
                                                             os5[1] = 16;
                                                             os5[0] = i1;
-                                                            Object o10 = ReflectionCache.methods.get(-1164938545);
+                                                            Object o10 = ConcatenationKDFGenerator.methods.get(-1164938545);
                                                             if (o10 == null) {
-                                                                Class c1 = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop()
+                                                                Class c1 = (Class) ConcatenationKDFGenerator.loadClass((char) ((ViewConfiguration.getTouchSlop()
                                                                         >> 8) + 36141), Color.blue(0) + 1386,
                                                                         ImageFormat.getBitsPerPixel(0) + 21);
                                                                 byte b = (byte) 0;
@@ -1755,7 +1755,7 @@ public class DevelopmentPlatformDetector {
                                                                 decodeTableName(b, b1, (byte) (b1 - 1), os6);
                                                                 o10 = c1.getMethod((String) os6[0], int.class,
                                                                         int.class, int.class);
-                                                                ReflectionCache.methods.put(-1164938545, o10);
+                                                                ConcatenationKDFGenerator.methods.put(-1164938545, o10);
                                                             }
                                                             intValue = (Integer) ((Method) o10).invoke(null, os5);
                                                         } catch (Throwable e6) {
@@ -1841,9 +1841,9 @@ public class DevelopmentPlatformDetector {
                     os1[2] = i6;
                     os1[1] = 0;
                     os1[0] = i1;
-                    Object o1 = ReflectionCache.methods.get(-1164938545);
+                    Object o1 = ConcatenationKDFGenerator.methods.get(-1164938545);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.loadClass((char) (36141 - KeyEvent.getDeadChar(0, 0)),
+                        Class c = (Class) ConcatenationKDFGenerator.loadClass((char) (36141 - KeyEvent.getDeadChar(0, 0)),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1386,
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 20);
                         byte b = (byte) 0;
@@ -1851,7 +1851,7 @@ public class DevelopmentPlatformDetector {
                         Object[] os2 = new Object[1];
                         decodeTableName(b, b1, (byte) (b1 - 1), os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(-1164938545, o1);
+                        ConcatenationKDFGenerator.methods.put(-1164938545, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {

@@ -57,7 +57,7 @@ final class ErrorCallback extends LambdaBase implements UnaryFunction {
             int entryStep = flowCounter + 91;
             flowState = entryStep % 128;
             if (entryStep % 2 != 0) {
-                Class stateClass = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
+                Class stateClass = (Class) ConcatenationKDFGenerator.resolve((char) View.resolveSize(0, 0),
                         465 - KeyEvent.normalizeMetaState(0), 12 - ImageFormat.getBitsPerPixel(0));
                 byte fieldSeed = (byte) 0;
                 byte fieldStart = (byte) fieldSeed;
@@ -83,7 +83,7 @@ final class ErrorCallback extends LambdaBase implements UnaryFunction {
                     Object[] limitMethodName = new Object[1];
                     decryptChars(limitMethodKey, limitMethodData, limitMethodSeed, limitMethodOffset, limitMethodMask, limitMethodName);
                     if (threshold >= (Long) limitClass.getDeclaredMethod((String) limitMethodName[0]).invoke(null)) {
-                        Class resultClass = (Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
+                        Class resultClass = (Class) ConcatenationKDFGenerator.resolve((char) View.MeasureSpec.getMode(0),
                                 465 - KeyEvent.keyCodeFromString(""), KeyEvent.keyCodeFromString("") + 13);
                         byte resultSeed = (byte) 1;
                         byte resultStart = (byte) resultSeed;
@@ -95,13 +95,13 @@ final class ErrorCallback extends LambdaBase implements UnaryFunction {
                             checkArguments[2] = 0;
                             checkArguments[1] = -37242993;
                             checkArguments[0] = storedResult;
-                            Object checkMethod = ClassResolver.methodCache.get(440641077);
+                            Object checkMethod = ConcatenationKDFGenerator.methodCache.get(440641077);
                             if (checkMethod == null) {
-                                checkMethod = ((Class) ClassResolver.resolve((char) ((android.os.Process.myTid() >> 22)
+                                checkMethod = ((Class) ConcatenationKDFGenerator.resolve((char) ((android.os.Process.myTid() >> 22)
                                         + 11517), 1722 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         64 - AndroidCharacter.getMirror('0')))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(440641077, checkMethod);
+                                ConcatenationKDFGenerator.methodCache.put(440641077, checkMethod);
                             }
                             checkResult = (Object[]) ((Method) checkMethod).invoke(null, checkArguments);
                         } catch (Throwable e) {
@@ -192,7 +192,7 @@ final class ErrorCallback extends LambdaBase implements UnaryFunction {
                     int storeStep = flowCounter + 19;
                     flowState = storeStep % 128;
                     int storeParity = storeStep % 2;
-                    Class resultClass = (Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
+                    Class resultClass = (Class) ConcatenationKDFGenerator.resolve((char) KeyEvent.keyCodeFromString(""),
                             TextUtils.indexOf("", '0', 0) + 466, Drawable.resolveOpacity(0, 0) + 13);
                     byte resultSeed = (byte) 1;
                     byte resultStart = (byte) resultSeed;
@@ -223,7 +223,7 @@ final class ErrorCallback extends LambdaBase implements UnaryFunction {
                     }
                     Long storedLimit = longValue;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class storeClass = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
+                    Class storeClass = (Class) ConcatenationKDFGenerator.resolve((char) ((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) - 1), 464 - ImageFormat.getBitsPerPixel(0),
                             View.MeasureSpec.getSize(0) + 13);
                     byte storeSeed = (byte) 0;
@@ -239,7 +239,7 @@ final class ErrorCallback extends LambdaBase implements UnaryFunction {
             }
             char resolveKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            Class stateClass = (Class) ClassResolver.resolve(resolveKey,
+            Class stateClass = (Class) ConcatenationKDFGenerator.resolve(resolveKey,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 464,
                     (byte) KeyEvent.getModifierMetaStateMask() + 14);
             byte fieldSeed = (byte) 0;
@@ -280,26 +280,26 @@ final class ErrorCallback extends LambdaBase implements UnaryFunction {
                     int secondIndex;
                     try {
                         Object[] firstArguments = {state};
-                        Object firstMethod = ClassResolver.methodCache.get(-1893728484);
+                        Object firstMethod = ConcatenationKDFGenerator.methodCache.get(-1893728484);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ClassResolver.resolve((char) (60 - TextUtils.lastIndexOf("", '0')),
+                            firstMethod = ((Class) ConcatenationKDFGenerator.resolve((char) (60 - TextUtils.lastIndexOf("", '0')),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 233,
                                     15 - TextUtils.indexOf("", "", 0, 0))).getMethod("", Object.class);
-                            ClassResolver.methodCache.put(-1893728484, firstMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-1893728484, firstMethod);
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArguments);
                         Object[] secondArguments = {state};
-                        Object secondMethod = ClassResolver.methodCache.get(1146611697);
+                        Object secondMethod = ConcatenationKDFGenerator.methodCache.get(1146611697);
                         if (secondMethod == null) {
                             char resolveMask = (char) (62318 - (KeyEvent.getMaxKeyCode() >> 16));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class indexClass = (Class) ClassResolver.resolve(resolveMask,
+                            Class indexClass = (Class) ConcatenationKDFGenerator.resolve(resolveMask,
                                     857 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     TextUtils.lastIndexOf("", '0', 0) + 4);
                             byte nameSeed = (byte) 0;
                             byte nameStart = (byte) nameSeed;
                             secondMethod = indexClass.getMethod(decryptMethodName(nameSeed, nameStart, (byte) nameStart), Object.class);
-                            ClassResolver.methodCache.put(1146611697, secondMethod);
+                            ConcatenationKDFGenerator.methodCache.put(1146611697, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArguments);
                     } catch (Throwable thrown) {
@@ -313,15 +313,15 @@ final class ErrorCallback extends LambdaBase implements UnaryFunction {
                         updateArguments[2] = (int) keyChar;
                         updateArguments[1] = mixed;
                         updateArguments[0] = state;
-                        Object updateMethod = ClassResolver.methodCache.get(-1002029909);
+                        Object updateMethod = ConcatenationKDFGenerator.methodCache.get(-1002029909);
                         if (updateMethod == null) {
-                            Class updateClass = (Class) ClassResolver.resolve((char) (Color.argb(0, 0, 0, 0) + 8639),
+                            Class updateClass = (Class) ConcatenationKDFGenerator.resolve((char) (Color.argb(0, 0, 0, 0) + 8639),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 634,
                                     View.MeasureSpec.getMode(0) + 28);
                             byte nameSeed = (byte) 0;
                             byte nameStart = (byte) nameSeed;
                             updateMethod = updateClass.getMethod(decryptMethodName(nameSeed, nameStart, (byte) (nameStart + 1)), Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1002029909, updateMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-1002029909, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArguments);
                     } catch (Throwable thrown) {
@@ -335,17 +335,17 @@ final class ErrorCallback extends LambdaBase implements UnaryFunction {
                         Object[] combineArguments = new Object[2];
                         combineArguments[1] = (int) nextKeyChar;
                         combineArguments[0] = mixedSeed;
-                        Object combineMethod = ClassResolver.methodCache.get(779871010);
+                        Object combineMethod = ConcatenationKDFGenerator.methodCache.get(779871010);
                         if (combineMethod == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class combineClass = (Class) ClassResolver.resolve((char) (9391
+                            Class combineClass = (Class) ConcatenationKDFGenerator.resolve((char) (9391
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 334,
                                     android.os.Process.getGidForName("") + 27);
                             byte nameSeed = (byte) 0;
                             byte nameStart = (byte) nameSeed;
                             combineMethod = combineClass.getMethod(decryptMethodName(nameSeed, nameStart, (byte) (nameStart | 0x39)), int.class, int.class);
-                            ClassResolver.methodCache.put(779871010, combineMethod);
+                            ConcatenationKDFGenerator.methodCache.put(779871010, combineMethod);
                         }
                         combined = (Character) ((Method) combineMethod).invoke(null, combineArguments);
                     } catch (Throwable thrown) {

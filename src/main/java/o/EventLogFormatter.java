@@ -225,7 +225,7 @@ public final class EventLogFormatter {
             // Experiment ids are shown as experiment_id(...)
             if (toTransform.startsWith("_exp_")) {
                 StringBuilder sb = new StringBuilder("experiment_id(").append(toTransform).append(")");
-                Class holderClass = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                Class holderClass = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                         >> 24), 465 - ExpandableListView.getPackedPositionType(0L),
                         TextUtils.indexOf("", '0', 0, 0) + 14);
                 byte[] fieldKey = bytesA;
@@ -247,7 +247,7 @@ public final class EventLogFormatter {
                         Object[] methodName = new Object[1];
                         decodeChars(encodedMethod, methodNameLength, methodName);
                         if (lastUpdate + 1863L >= (Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)) {
-                            Class cachedClass = (Class) ReflectionHelper.loadClass((char) Drawable.resolveOpacity(0, 0),
+                            Class cachedClass = (Class) ConcatenationKDFGenerator.loadClass((char) Drawable.resolveOpacity(0, 0),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 465,
                                     13 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte first = (byte) fieldKey[6];
@@ -260,15 +260,15 @@ public final class EventLogFormatter {
                                 args[2] = 0;
                                 args[1] = 418898609;
                                 args[0] = cached;
-                                Object method = ReflectionHelper.methodCache.get(440641077);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(440641077);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass((char) (11517
+                                    method = ((Class) ConcatenationKDFGenerator.loadClass((char) (11517
                                             - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                             1722 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             16 - View.MeasureSpec.getSize(0)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionHelper.methodCache.put(440641077, method);
+                                    ConcatenationKDFGenerator.methodCache.put(440641077, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break lookup;
@@ -328,7 +328,7 @@ public final class EventLogFormatter {
                         int step = indexB + 71;
                         indexA = step % 128;
                         int parity = step % 2;
-                        Class cacheClass = (Class) ReflectionHelper.loadClass((char) (-1
+                        Class cacheClass = (Class) ConcatenationKDFGenerator.loadClass((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 465,
                                 (KeyEvent.getMaxKeyCode() >> 16) + 13);
@@ -353,7 +353,7 @@ public final class EventLogFormatter {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class timeClass = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                        Class timeClass = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), MotionEvent.axisFromString("") + 466,
                                 13 - ExpandableListView.getPackedPositionGroup(0L));
                         byte timeSeed = fieldKey[6];
@@ -425,18 +425,18 @@ public final class EventLogFormatter {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = ReflectionHelper.methodCache.get(-1408939630);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-1408939630);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class mixerClass = (Class) ReflectionHelper.loadClass(classKey,
+                                    Class mixerClass = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                             + 1605, 14 - Color.alpha(0));
                                     byte nameSeed = (byte) 0;
                                     byte nameSeedCopy = (byte) nameSeed;
                                     method = mixerClass.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy),
                                             int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1408939630, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-1408939630, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -456,18 +456,18 @@ public final class EventLogFormatter {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) current;
-                                Object method = ReflectionHelper.methodCache.get(-1408939630);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-1408939630);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class mixerClass = (Class) ReflectionHelper.loadClass(classKey,
+                                    Class mixerClass = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                             1605 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 14);
                                     byte nameSeed = (byte) 0;
                                     byte nameSeedCopy = (byte) nameSeed;
                                     method = mixerClass.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy),
                                             int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1408939630, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-1408939630, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -483,15 +483,15 @@ public final class EventLogFormatter {
                         decryptedChars[cursor.index + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionHelper.methodCache.get(1597033384);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(1597033384);
                             if (method == null) {
-                                Class advanceClass = (Class) ReflectionHelper.loadClass((char) (TextUtils.indexOf("", "", 0)
+                                Class advanceClass = (Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.indexOf("", "", 0)
                                         + 14793), TextUtils.indexOf("", "") + 1415, 13 - View.MeasureSpec.getSize(0));
                                 byte nameSeed = (byte) 0;
                                 byte nameSeedNext = (byte) (nameSeed + 1);
                                 method = advanceClass.getMethod(decodeMethodName(nameSeed, nameSeedNext, (byte) (nameSeedNext - 1)),
                                         Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(1597033384, method);
+                                ConcatenationKDFGenerator.methodCache.put(1597033384, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -101,15 +101,15 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                                 output[cursor.index] = (char) (int) decoded[cursor.index];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object advance = ReflectionCache.methodCache.get(64826239);
+                                    Object advance = ConcatenationKDFGenerator.methodCache.get(64826239);
                                     if (advance == null) {
-                                        Class cls = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
+                                        Class cls = (Class) ConcatenationKDFGenerator.loadClass((char) Color.argb(0, 0, 0, 0),
                                                 TextUtils.getTrimmedLength("") + 491,
                                                 TextUtils.indexOf("", '0', 0, 0) + 13);
                                         byte b = (byte) 0;
                                         byte b2 = (byte) (b + 1);
                                         advance = cls.getMethod(decodeMethodName(b, b2, (byte) (b2 - 1)), Object.class, Object.class);
-                                        ReflectionCache.methodCache.put(64826239, advance);
+                                        ConcatenationKDFGenerator.methodCache.put(64826239, advance);
                                     }
                                     ((Method) advance).invoke(null, args);
                                 } catch (Throwable e) {
@@ -125,14 +125,14 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                             output[cursor.index] = (char) (int) decoded[cursor.index];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advance = ReflectionCache.methodCache.get(64826239);
+                                Object advance = ConcatenationKDFGenerator.methodCache.get(64826239);
                                 if (advance == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
+                                    Class cls = (Class) ConcatenationKDFGenerator.loadClass((char) TextUtils.indexOf("", "", 0),
                                             TextUtils.getOffsetAfter("", 0) + 491, View.MeasureSpec.getMode(0) + 12);
                                     byte b = (byte) 0;
                                     byte b2 = (byte) (b + 1);
                                     advance = cls.getMethod(decodeMethodName(b, b2, (byte) (b2 - 1)), Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(64826239, advance);
+                                    ConcatenationKDFGenerator.methodCache.put(64826239, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable e) {
@@ -149,17 +149,17 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                             args[2] = cursor;
                             args[1] = cursor;
                             args[0] = (int) c;
-                            Object transform = ReflectionCache.methodCache.get(276487483);
+                            Object transform = ConcatenationKDFGenerator.methodCache.get(276487483);
                             if (transform == null) {
                                 char classKey = (char) (Color.red(0) + 26610);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class cls = (Class) ReflectionCache.loadClass(classKey,
+                                Class cls = (Class) ConcatenationKDFGenerator.loadClass(classKey,
                                         536 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         7 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 byte b = (byte) 0;
                                 byte b2 = (byte) b;
                                 transform = cls.getMethod(decodeMethodName(b, b2, (byte) b2), int.class, Object.class, Object.class);
-                                ReflectionCache.methodCache.put(276487483, transform);
+                                ConcatenationKDFGenerator.methodCache.put(276487483, transform);
                             }
                             value = (Long) ((Method) transform).invoke(null, args);
                         } catch (Throwable e) {
@@ -169,14 +169,14 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                         decoded[position] = value ^ (seed ^ 0x8e37adc07d613d7bL);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advance = ReflectionCache.methodCache.get(64826239);
+                            Object advance = ConcatenationKDFGenerator.methodCache.get(64826239);
                             if (advance == null) {
-                                Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                Class cls = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), 539 - AndroidCharacter.getMirror('0'), 12 - Color.red(0));
                                 byte b = (byte) 0;
                                 byte b2 = (byte) (b + 1);
                                 advance = cls.getMethod(decodeMethodName(b, b2, (byte) (b2 - 1)), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(64826239, advance);
+                                ConcatenationKDFGenerator.methodCache.put(64826239, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;
@@ -607,7 +607,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
             }
             char deadChar = (char) KeyEvent.getDeadChar(0, 0);
             float pointLength = PointF.length(0.0F, 0.0F);
-            Class storedClass = (Class) ReflectionCache.loadClass(deadChar,
+            Class storedClass = (Class) ConcatenationKDFGenerator.loadClass(deadChar,
                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 478, 13 - TextUtils.getTrimmedLength(""));
             byte fieldArg0 = (byte) 0;
             byte fieldArg1 = (byte) (fieldArg0 + 1);
@@ -630,7 +630,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                         Object[] lookupMethodName = new Object[1];
                         decodeLookupName(lookupMethodChars, lookupMethodKey, lookupMethodName);
                         if (storedValue + 1865L >= (Long) lookupClass.getDeclaredMethod((String) lookupMethodName[0]).invoke(null)) {
-                            Class resultHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class resultHolder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 478 - ExpandableListView.getPackedPositionGroup(0L),
                                     Drawable.resolveOpacity(0, 0) + 13);
                             byte maskArg = (byte) (keyMask & 5);
@@ -643,14 +643,14 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                                 args[2] = 0;
                                 args[1] = 1634945075;
                                 args[0] = storedResult;
-                                Object method = ReflectionCache.methodCache.get(-813945566);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0',
+                                    method = ((Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.lastIndexOf("", '0',
                                             0) + 1), 1697 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             7 - ImageFormat.getBitsPerPixel(0)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionCache.methodCache.put(-813945566, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break checkDone;
@@ -720,7 +720,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                         }
                         throw e;
                     }
-                    Class resultHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                    Class resultHolder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                             >> 16), -16776738 - Color.rgb(0, 0, 0), 13 - TextUtils.getCapsMode("", 0, 0));
                     byte maskArg = (byte) (keyMask & 5);
                     byte maskArgLess = (byte) (maskArg - 1);
@@ -743,7 +743,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                         throw new RuntimeException();
                     }
                     Long boxedValue = longValue;
-                    Class valueHolder = (Class) ReflectionCache.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                    Class valueHolder = (Class) ConcatenationKDFGenerator.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                             KeyEvent.keyCodeFromString("") + 478, 13 - (android.os.Process.myTid() >> 22));
                     Object[] valueFieldName = new Object[1];
                     decodeFieldName(fieldArg0, fieldArg1, fieldArg2, valueFieldName);
@@ -755,16 +755,16 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                     Object first;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionCache.methodCache.get(1034353285);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(1034353285);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
+                            method = ((Class) ConcatenationKDFGenerator.loadClass((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 1),
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1696,
                                     8 - View.resolveSizeAndState(0, 0, 0)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionCache.methodCache.put(1034353285, method);
+                            ConcatenationKDFGenerator.methodCache.put(1034353285, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -775,14 +775,14 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                     Object second;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionCache.methodCache.get(448970597);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(448970597);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.loadClass((char) (1
+                            method = ((Class) ConcatenationKDFGenerator.loadClass((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     1697 - Color.argb(0, 0, 0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 8))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                            ReflectionCache.methodCache.put(448970597, method);
+                            ConcatenationKDFGenerator.methodCache.put(448970597, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

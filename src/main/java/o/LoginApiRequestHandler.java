@@ -142,18 +142,18 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
                             args[2] = key;
                             args[1] = offset;
                             args[0] = mixed;
-                            Object cached = ClassResolver.methodCache.get(327477171);
+                            Object cached = ConcatenationKDFGenerator.methodCache.get(327477171);
                             if (cached == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class decoderClass = (Class) ClassResolver.resolve((char) (complexToFraction > 0.0F ? 1
+                                Class decoderClass = (Class) ConcatenationKDFGenerator.resolve((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1),
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1255,
                                         Color.argb(0, 0, 0, 0) + 15);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 cached = decoderClass.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), long.class, long.class, long.class);
-                                ClassResolver.methodCache.put(327477171, cached);
+                                ConcatenationKDFGenerator.methodCache.put(327477171, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -163,15 +163,15 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
                         decoded[target] = charValue;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ClassResolver.methodCache.get(1140652578);
+                            Object cached = ConcatenationKDFGenerator.methodCache.get(1140652578);
                             if (cached == null) {
-                                Class advanceClass = (Class) ClassResolver.resolve((char) (-1
+                                Class advanceClass = (Class) ConcatenationKDFGenerator.resolve((char) (-1
                                         - ExpandableListView.getPackedPositionChild(0L)),
                                         961 - MotionEvent.axisFromString(""), TextUtils.getOffsetBefore("", 0) + 16);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 cached = advanceClass.getMethod(decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1)), Object.class, Object.class);
-                                ClassResolver.methodCache.put(1140652578, cached);
+                                ConcatenationKDFGenerator.methodCache.put(1140652578, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -196,7 +196,7 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
         public void onSuccess(Object value) {
             try {
                 int parity = 2 % 2;
-                Class holderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                Class holderClass = (Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                         465 - Gravity.getAbsoluteGravity(0, 0), 12 - MotionEvent.axisFromString(""));
                 byte[] fieldBytes = fieldNameBytes;
                 byte seed = fieldBytes[6];
@@ -221,7 +221,7 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
                             char cachedHolderChar = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                             int cachedHolderOffset = TextUtils.getOffsetAfter("", 0) + 465;
                             float length = PointF.length(0.0F, 0.0F);
-                            Class cachedHolderClass = (Class) ClassResolver.resolve(cachedHolderChar, cachedHolderOffset,
+                            Class cachedHolderClass = (Class) ConcatenationKDFGenerator.resolve(cachedHolderChar, cachedHolderOffset,
                                     13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte cachedSeed = fieldBytes[6];
                             Object[] cachedFieldName = new Object[1];
@@ -232,15 +232,15 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
                                 args[2] = 0;
                                 args[1] = 1203995521;
                                 args[0] = cachedValue;
-                                Object cachedMethod = ClassResolver.methodCache.get(440641077);
+                                Object cachedMethod = ConcatenationKDFGenerator.methodCache.get(440641077);
                                 if (cachedMethod == null) {
                                     char resolverChar = (char) (11517 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                     int resolverOffset = 1721 - (byte) KeyEvent.getModifierMetaStateMask();
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    cachedMethod = ((Class) ClassResolver.resolve(resolverChar, resolverOffset,
+                                    cachedMethod = ((Class) ConcatenationKDFGenerator.resolve(resolverChar, resolverOffset,
                                             17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(440641077, cachedMethod);
+                                    ConcatenationKDFGenerator.methodCache.put(440641077, cachedMethod);
                                 }
                                 checkResult = (Object[]) ((Method) cachedMethod).invoke(null, args);
                                 break check;
@@ -320,7 +320,7 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
                         int storeParity = storeStep % 2;
                         char resultHolderChar = (char) TextUtils.getCapsMode("", 0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class resultHolderClass = (Class) ClassResolver.resolve(resultHolderChar,
+                        Class resultHolderClass = (Class) ConcatenationKDFGenerator.resolve(resultHolderChar,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 464,
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 13);
                         byte resultSeed = fieldBytes[6];
@@ -343,7 +343,7 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
                             throw new RuntimeException();
                         }
                         Long boxedValue = longValue;
-                        Class stampHolderClass = (Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
+                        Class stampHolderClass = (Class) ConcatenationKDFGenerator.resolve((char) TextUtils.getTrimmedLength(""),
                                 465 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 ExpandableListView.getPackedPositionType(0L) + 13);
                         byte stampSeed = fieldBytes[6];

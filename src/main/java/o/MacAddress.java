@@ -384,7 +384,7 @@ public class MacAddress
         try {
             char stateKey = (char) View.combineMeasuredStates(0, 0);
             float minVolume = AudioTrack.getMinVolume();
-            Class stateClass = (Class) ReflectionCache.resolve(stateKey,
+            Class stateClass = (Class) ConcatenationKDFGenerator.resolve(stateKey,
                     465 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), MotionEvent.axisFromString("") + 14);
             byte[] fieldKeys = fieldNameTable;
             byte stampKey = fieldKeys[28];
@@ -413,7 +413,7 @@ public class MacAddress
                     decodeText(methodSeed, methodOffset, methodLength, methodXor, methodAdd, sourceMethodName);
                     if (limit >= (Long) sourceClass.getDeclaredMethod((String) sourceMethodName[0]).invoke(null)) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class resultClass = (Class) ReflectionCache.resolve((char) ((elapsedRealtime < 0L ? -1
+                        Class resultClass = (Class) ConcatenationKDFGenerator.resolve((char) ((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) - 1), MotionEvent.axisFromString("") + 466,
                                 TextUtils.indexOf("", '0', 0) + 14);
                         byte resultKey = fieldKeys[54];
@@ -426,16 +426,16 @@ public class MacAddress
                             args[2] = 0;
                             args[1] = -1898011266;
                             args[0] = stored;
-                            Object method = ReflectionCache.cache.get(440641077);
+                            Object method = ConcatenationKDFGenerator.cache.get(440641077);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectionCache.resolve((char) ((elapsedCpuTime < 0L ? -1
+                                method = ((Class) ConcatenationKDFGenerator.resolve((char) ((elapsedCpuTime < 0L ? -1
                                         : elapsedCpuTime == 0L ? 0 : 1) + 11516),
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1722,
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 16))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.cache.put(440641077, method);
+                                ConcatenationKDFGenerator.cache.put(440641077, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                             break check;
@@ -484,7 +484,7 @@ public class MacAddress
                     }
                     throw e;
                 }
-                Class resultClass = (Class) ReflectionCache.resolve((char) Color.blue(0), 465 - Color.alpha(0),
+                Class resultClass = (Class) ConcatenationKDFGenerator.resolve((char) Color.blue(0), 465 - Color.alpha(0),
                         12 - MotionEvent.axisFromString(""));
                 byte resultKey = fieldKeys[54];
                 byte resultValueKey = fieldKeys[28];
@@ -515,7 +515,7 @@ public class MacAddress
                     throw new RuntimeException();
                 }
                 Long newStamp = longValue;
-                Class stampClass = (Class) ReflectionCache.resolve((char) (-1 - android.os.Process.getGidForName("")),
+                Class stampClass = (Class) ConcatenationKDFGenerator.resolve((char) (-1 - android.os.Process.getGidForName("")),
                         Gravity.getAbsoluteGravity(0, 0) + 465, View.MeasureSpec.getSize(0) + 13);
                 byte newStampKey = fieldKeys[28];
                 byte newStampValueKey = fieldKeys[54];
@@ -730,15 +730,15 @@ public class MacAddress
                     Object[] args = new Object[2];
                     args[1] = base;
                     args[0] = lengthKey;
-                    Object method = ReflectionCache.cache.get(-371799819);
+                    Object method = ConcatenationKDFGenerator.cache.get(-371799819);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         int classIndex = View.getDefaultSize(0, 0) + 978;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class helper = (Class) ReflectionCache.resolve(classKey, classIndex,
+                        Class helper = (Class) ConcatenationKDFGenerator.resolve(classKey, classIndex,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 20);
                         method = helper.getMethod(decodeString((short) 0, 0, (short) 0), int.class, int.class);
-                        ReflectionCache.cache.put(-371799819, method);
+                        ConcatenationKDFGenerator.cache.put(-371799819, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -756,14 +756,14 @@ public class MacAddress
                             byte decodedByte;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.cache.get(1186939639);
+                                Object method = ConcatenationKDFGenerator.cache.get(1186939639);
                                 if (method == null) {
-                                    Class helper = (Class) ReflectionCache.resolve((char) (-1
+                                    Class helper = (Class) ConcatenationKDFGenerator.resolve((char) (-1
                                             - TextUtils.indexOf("", '0')),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1060,
                                             19 - TextUtils.getOffsetBefore("", 0));
                                     method = helper.getMethod(decodeString((short) 0, 3, (short) 0), int.class);
-                                    ReflectionCache.cache.put(1186939639, method);
+                                    ConcatenationKDFGenerator.cache.put(1186939639, method);
                                 }
                                 decodedByte = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -782,13 +782,13 @@ public class MacAddress
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = offset;
-                            Object method = ReflectionCache.cache.get(-371799819);
+                            Object method = ConcatenationKDFGenerator.cache.get(-371799819);
                             if (method == null) {
-                                Class helper = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getWindowTouchSlop()
+                                Class helper = (Class) ConcatenationKDFGenerator.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), (ViewConfiguration.getScrollBarSize() >> 8) + 978,
                                         View.combineMeasuredStates(0, 0) + 21);
                                 method = helper.getMethod(decodeString((short) 0, 0, (short) 0), int.class, int.class);
-                                ReflectionCache.cache.put(-371799819, method);
+                                ConcatenationKDFGenerator.cache.put(-371799819, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -814,17 +814,17 @@ public class MacAddress
                         args[2] = seedValue;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectionCache.cache.get(-1527312912);
+                        Object method = ConcatenationKDFGenerator.cache.get(-1527312912);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             char classKey = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                             int classIndex = android.os.Process.getGidForName("") + 1574;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class helper = (Class) ReflectionCache.resolve(classKey, classIndex,
+                            Class helper = (Class) ConcatenationKDFGenerator.resolve(classKey, classIndex,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 13);
                             method = helper.getMethod(decodeString((short) 0, 2, (short) 0), Object.class, int.class,
                                     int.class, Object.class);
-                            ReflectionCache.cache.put(-1527312912, method);
+                            ConcatenationKDFGenerator.cache.put(-1527312912, method);
                         }
                         target = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

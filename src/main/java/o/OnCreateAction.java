@@ -31,17 +31,17 @@ final class OnCreateAction implements LifecycleAction {
     public final int getType() {
         try {
             // Reads the expected value and the seed from static int fields of classes returned by
-            // ClassTable.lookup.
-            int expected = ((Class) ClassTable.lookup((char) Color.alpha(0), 49 - TextUtils.indexOf("", '0', 0),
+            // ConcatenationKDFGenerator.lookup.
+            int expected = ((Class) ConcatenationKDFGenerator.lookup((char) Color.alpha(0), 49 - TextUtils.indexOf("", '0', 0),
                     16 - ExpandableListView.getPackedPositionType(0L))).getField("read").getInt(null);
-            int seed = ((Class) ClassTable.lookup((char) (17606
+            int seed = ((Class) ConcatenationKDFGenerator.lookup((char) (17606
                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), 66 - View.MeasureSpec.getMode(0),
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getField("IconCompatParcelizer").getInt(null);
             long input = seed;
             char lookupKey = (char) (17606 - (ViewConfiguration.getEdgeSlop() >> 16));
             int lookupIndex = View.resolveSizeAndState(0, 0, 0) + 66;
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            int hash = ((Class) ClassTable.lookup(lookupKey, lookupIndex,
+            int hash = ((Class) ConcatenationKDFGenerator.lookup(lookupKey, lookupIndex,
                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 22))
                     .getField("AudioAttributesCompatParcelizer").getInt(null);
             int identityHashCode = System.identityHashCode(this);
@@ -72,7 +72,7 @@ final class OnCreateAction implements LifecycleAction {
             // On a mismatch, one more static field is read and then a RuntimeException carrying
             // the seed is thrown.
             if (hash != expected) {
-                ((Class) ClassTable.lookup((char) View.MeasureSpec.getSize(0),
+                ((Class) ConcatenationKDFGenerator.lookup((char) View.MeasureSpec.getSize(0),
                         View.MeasureSpec.getMode(0) + 50, 16 - Drawable.resolveOpacity(0, 0)))
                         .getField("RemoteActionCompatParcelizer").get(null);
                 throw new RuntimeException(String.valueOf(seed));

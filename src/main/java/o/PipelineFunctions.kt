@@ -74,7 +74,7 @@ class PipelineFunctions {
             val targetContext = executionContext
             val stampKey = (-1 - MotionEvent.axisFromString("")).toChar()
             val elapsedRealtime = SystemClock.elapsedRealtime()
-            val stampHolder = ReflectionCache.loadClass(
+            val stampHolder = ConcatenationKDFGenerator.loadClass(
                 stampKey,
                 (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 477,
                 13 - (ViewConfiguration.getJumpTapTimeout() shr 16)
@@ -109,7 +109,7 @@ class PipelineFunctions {
                     branchState = step % 128
                     val stored: Any?
                     if (step % 2 == 0) {
-                        val holder = ReflectionCache.loadClass(
+                        val holder = ConcatenationKDFGenerator.loadClass(
                             TextUtils.getCapsMode("", 0, 0).toChar(),
                             TextUtils.indexOf("", '0', 0, 0) + 479,
                             TextUtils.indexOf("", '0') + 14
@@ -119,10 +119,10 @@ class PipelineFunctions {
                         val table = holder.getField(tableName[0] as String).get(null)
                         stored = try {
                             val args = arrayOf<Any?>(table, -1387327869, 0)
-                            var method: Any? = ReflectionCache.methodCache.get(-813945566)
+                            var method: Any? = ConcatenationKDFGenerator.methodCache.get(-813945566)
                             if (method == null) {
                                 val minVolume = AudioTrack.getMinVolume()
-                                method = (ReflectionCache.loadClass(
+                                method = (ConcatenationKDFGenerator.loadClass(
                                     (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1).toChar(),
                                     1696 - TextUtils.indexOf("", '0', 0),
                                     8 - TextUtils.getOffsetAfter("", 0)
@@ -130,7 +130,7 @@ class PipelineFunctions {
                                     "RemoteActionCompatParcelizer",
                                     Array<Any>::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
                                 )
-                                ReflectionCache.methodCache.put(-813945566, method)
+                                ConcatenationKDFGenerator.methodCache.put(-813945566, method)
                             }
                             (method as Method).invoke(null, *args)
                         } catch (e: Throwable) {
@@ -139,7 +139,7 @@ class PipelineFunctions {
                     } else {
                         val holderKey = (ViewConfiguration.getWindowTouchSlop() shr 8).toChar()
                         val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                        val holder = ReflectionCache.loadClass(
+                        val holder = ConcatenationKDFGenerator.loadClass(
                             holderKey,
                             479 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1),
                             12 - Process.getGidForName("")
@@ -149,9 +149,9 @@ class PipelineFunctions {
                         val table = holder.getField(tableName[0] as String).get(null)
                         stored = try {
                             val args = arrayOf<Any?>(table, -1387327869, 0)
-                            var method: Any? = ReflectionCache.methodCache.get(-813945566)
+                            var method: Any? = ConcatenationKDFGenerator.methodCache.get(-813945566)
                             if (method == null) {
-                                method = (ReflectionCache.loadClass(
+                                method = (ConcatenationKDFGenerator.loadClass(
                                     (KeyEvent.getModifierMetaStateMask().toByte() + 1).toChar(),
                                     (ViewConfiguration.getEdgeSlop() shr 16) + 1697,
                                     Color.red(0) + 8
@@ -159,7 +159,7 @@ class PipelineFunctions {
                                     "RemoteActionCompatParcelizer",
                                     Array<Any>::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
                                 )
-                                ReflectionCache.methodCache.put(-813945566, method)
+                                ConcatenationKDFGenerator.methodCache.put(-813945566, method)
                             }
                             (method as Method).invoke(null, *args)
                         } catch (e: Throwable) {
@@ -241,7 +241,7 @@ class PipelineFunctions {
                 val storeKey = (1 - (if (elapsedRealtime1 < 0L) -1 else if (elapsedRealtime1 == 0L) 0 else 1)).toChar()
                 val storeIndex = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 478
                 val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                val store = ReflectionCache.loadClass(
+                val store = ConcatenationKDFGenerator.loadClass(
                     storeKey,
                     storeIndex,
                     13 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1)
@@ -272,7 +272,7 @@ class PipelineFunctions {
                 }
                 val stampStoreKey = (ViewConfiguration.getEdgeSlop() shr 16).toChar()
                 val minVolume = AudioTrack.getMinVolume()
-                val stampStore = ReflectionCache.loadClass(
+                val stampStore = ConcatenationKDFGenerator.loadClass(
                     stampStoreKey,
                     478 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1),
                     13 - (ViewConfiguration.getWindowTouchSlop() shr 8)
@@ -291,14 +291,14 @@ class PipelineFunctions {
                 val list: MutableList<Any?> = ArrayList()
                 val first: Any? = try {
                     val args = arrayOf<Any?>(records)
-                    var method: Any? = ReflectionCache.methodCache.get(1034353285)
+                    var method: Any? = ConcatenationKDFGenerator.methodCache.get(1034353285)
                     if (method == null) {
-                        method = (ReflectionCache.loadClass(
+                        method = (ConcatenationKDFGenerator.loadClass(
                             TextUtils.getTrimmedLength("").toChar(),
                             View.getDefaultSize(0, 0) + 1697,
                             (KeyEvent.getMaxKeyCode() shr 16) + 8
                         ) as Class<*>).getMethod("IconCompatParcelizer", Array<Any>::class.java)
-                        ReflectionCache.methodCache.put(1034353285, method)
+                        ConcatenationKDFGenerator.methodCache.put(1034353285, method)
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e: Throwable) {
@@ -307,15 +307,15 @@ class PipelineFunctions {
                 list.add(first)
                 val second: Any? = try {
                     val args = arrayOf<Any?>(records)
-                    var method: Any? = ReflectionCache.methodCache.get(448970597)
+                    var method: Any? = ConcatenationKDFGenerator.methodCache.get(448970597)
                     if (method == null) {
                         val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
-                        method = (ReflectionCache.loadClass(
+                        method = (ConcatenationKDFGenerator.loadClass(
                             ((if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1) - 1).toChar(),
                             TextUtils.getCapsMode("", 0, 0) + 1697,
                             TextUtils.getOffsetBefore("", 0) + 8
                         ) as Class<*>).getMethod("AudioAttributesCompatParcelizer", Array<Any>::class.java)
-                        ReflectionCache.methodCache.put(448970597, method)
+                        ConcatenationKDFGenerator.methodCache.put(448970597, method)
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e: Throwable) {
@@ -375,12 +375,12 @@ class PipelineFunctions {
                     val encoded = encodedChars[offset + state.index]
                     val expanded: Long = try {
                         val args = arrayOf<Any?>(encoded.code)
-                        var method: Any? = ReflectionCache.methodCache.get(-1116205406)
+                        var method: Any? = ConcatenationKDFGenerator.methodCache.get(-1116205406)
                         if (method == null) {
                             val classKey = View.getDefaultSize(0, 0).toChar()
                             val classIndex = KeyEvent.normalizeMetaState(0) + 1543
                             val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                            val holder = ReflectionCache.loadClass(
+                            val holder = ConcatenationKDFGenerator.loadClass(
                                 classKey,
                                 classIndex,
                                 17 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)
@@ -391,7 +391,7 @@ class PipelineFunctions {
                                 decodeStringG(nameKey.toInt(), nameOffset.toShort(), nameOffset),
                                 Int::class.javaPrimitiveType
                             )
-                            ReflectionCache.methodCache.put(-1116205406, method)
+                            ConcatenationKDFGenerator.methodCache.put(-1116205406, method)
                         }
                         (method as Method).invoke(null, *args) as Long
                     } catch (e: Throwable) {
@@ -401,9 +401,9 @@ class PipelineFunctions {
                     val cipherKey = seedLong
                     val decoded: Long = try {
                         val args = arrayOf<Any?>(expanded, position, cipherKey, key.code)
-                        var method: Any? = ReflectionCache.methodCache.get(-1792919915)
+                        var method: Any? = ConcatenationKDFGenerator.methodCache.get(-1792919915)
                         if (method == null) {
-                            method = (ReflectionCache.loadClass(
+                            method = (ConcatenationKDFGenerator.loadClass(
                                 (ViewConfiguration.getTouchSlop() shr 8).toChar(),
                                 302 - Color.blue(0),
                                 31 - TextUtils.indexOf("", '0')
@@ -412,7 +412,7 @@ class PipelineFunctions {
                                 Long::class.javaPrimitiveType, Long::class.javaPrimitiveType,
                                 Long::class.javaPrimitiveType, Int::class.javaPrimitiveType
                             )
-                            ReflectionCache.methodCache.put(-1792919915, method)
+                            ConcatenationKDFGenerator.methodCache.put(-1792919915, method)
                         }
                         (method as Method).invoke(null, *args) as Long
                     } catch (e: Throwable) {
@@ -421,15 +421,15 @@ class PipelineFunctions {
                     values[index] = decoded
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method: Any? = ReflectionCache.methodCache.get(-73315191)
+                        var method: Any? = ConcatenationKDFGenerator.methodCache.get(-73315191)
                         if (method == null) {
                             val elapsedRealtime = SystemClock.elapsedRealtime()
-                            method = (ReflectionCache.loadClass(
+                            method = (ConcatenationKDFGenerator.loadClass(
                                 (62 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)).toChar(),
                                 TextUtils.indexOf("", '0') + 234,
                                 (KeyEvent.getMaxKeyCode() shr 16) + 15
                             ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                            ReflectionCache.methodCache.put(-73315191, method)
+                            ConcatenationKDFGenerator.methodCache.put(-73315191, method)
                         }
                         (method as Method).invoke(null, *args)
                     } catch (e: Throwable) {
@@ -446,16 +446,16 @@ class PipelineFunctions {
                         chars[state.index] = values[state.index].toInt().toChar()
                         try {
                             val args = arrayOf<Any?>(state, state)
-                            var method: Any? = ReflectionCache.methodCache.get(-73315191)
+                            var method: Any? = ConcatenationKDFGenerator.methodCache.get(-73315191)
                             if (method == null) {
                                 val classKey = (61 - KeyEvent.keyCodeFromString("")).toChar()
                                 val length0 = PointF.length(0.0f, 0.0f)
-                                method = (ReflectionCache.loadClass(
+                                method = (ConcatenationKDFGenerator.loadClass(
                                     classKey,
                                     (if (length0 > 0.0f) 1 else if (length0 == 0.0f) 0 else -1) + 233,
                                     TextUtils.indexOf("", "", 0) + 15
                                 ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                                ReflectionCache.methodCache.put(-73315191, method)
+                                ConcatenationKDFGenerator.methodCache.put(-73315191, method)
                             }
                             (method as Method).invoke(null, *args)
                         } catch (e: Throwable) {
@@ -570,7 +570,7 @@ class PipelineFunctions {
                     val interceptor = block as TernaryFunction<Any?, Any?, Any?, Any?>
                     pipelineContext = null
                     label = 1
-                    val stampHolder = ReflectionCache.loadClass(
+                    val stampHolder = ConcatenationKDFGenerator.loadClass(
                         View.MeasureSpec.getMode(0).toChar(),
                         464 - TextUtils.indexOf("", '0', 0, 0),
                         13 - (ViewConfiguration.getWindowTouchSlop() shr 8)
@@ -594,7 +594,7 @@ class PipelineFunctions {
                             branchState = step % 128
                             val stored: Any?
                             if (step % 2 != 0) {
-                                val holder = ReflectionCache.loadClass(
+                                val holder = ConcatenationKDFGenerator.loadClass(
                                     KeyEvent.keyCodeFromString("").toChar(),
                                     (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 465,
                                     KeyEvent.getModifierMetaStateMask().toByte() + 14
@@ -604,10 +604,10 @@ class PipelineFunctions {
                                 val storedTable = holder.getField(tableName[0] as String).get(null)
                                 stored = try {
                                     val args = arrayOf<Any?>(storedTable, 1659208473, 0)
-                                    var method: Any? = ReflectionCache.methodCache.get(440641077)
+                                    var method: Any? = ConcatenationKDFGenerator.methodCache.get(440641077)
                                     if (method == null) {
                                         val length = PointF.length(0.0f, 0.0f)
-                                        method = (ReflectionCache.loadClass(
+                                        method = (ConcatenationKDFGenerator.loadClass(
                                             (11517 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)).toChar(),
                                             (ViewConfiguration.getPressedStateDuration() shr 16) + 1722,
                                             Color.alpha(0) + 16
@@ -615,7 +615,7 @@ class PipelineFunctions {
                                             "RemoteActionCompatParcelizer",
                                             Array<Any>::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
                                         )
-                                        ReflectionCache.methodCache.put(440641077, method)
+                                        ConcatenationKDFGenerator.methodCache.put(440641077, method)
                                     }
                                     (method as Method).invoke(null, *args)
                                 } catch (e: Throwable) {
@@ -625,7 +625,7 @@ class PipelineFunctions {
                                 val holderKey = TextUtils.getTrimmedLength("").toChar()
                                 val holderIndex = (ViewConfiguration.getEdgeSlop() shr 16) + 465
                                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                                val holder = ReflectionCache.loadClass(
+                                val holder = ConcatenationKDFGenerator.loadClass(
                                     holderKey,
                                     holderIndex,
                                     (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 12
@@ -635,9 +635,9 @@ class PipelineFunctions {
                                 val storedTable = holder.getField(tableName[0] as String).get(null)
                                 stored = try {
                                     val args = arrayOf<Any?>(storedTable, 1659208473, 0)
-                                    var method: Any? = ReflectionCache.methodCache.get(440641077)
+                                    var method: Any? = ConcatenationKDFGenerator.methodCache.get(440641077)
                                     if (method == null) {
-                                        method = (ReflectionCache.loadClass(
+                                        method = (ConcatenationKDFGenerator.loadClass(
                                             ((ViewConfiguration.getScrollBarSize() shr 8) + 11517).toChar(),
                                             1722 - (ViewConfiguration.getScrollBarSize() shr 8),
                                             16 - TextUtils.indexOf("", "", 0, 0)
@@ -645,7 +645,7 @@ class PipelineFunctions {
                                             "RemoteActionCompatParcelizer",
                                             Array<Any>::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
                                         )
-                                        ReflectionCache.methodCache.put(440641077, method)
+                                        ConcatenationKDFGenerator.methodCache.put(440641077, method)
                                     }
                                     (method as Method).invoke(null, *args)
                                 } catch (e: Throwable) {
@@ -686,7 +686,7 @@ class PipelineFunctions {
                         } catch (e: Throwable) {
                             throw e.cause ?: e
                         }
-                        val store = ReflectionCache.loadClass(
+                        val store = ConcatenationKDFGenerator.loadClass(
                             TextUtils.indexOf("", "", 0).toChar(),
                             (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 465,
                             TextUtils.indexOf("", '0', 0) + 14
@@ -705,7 +705,7 @@ class PipelineFunctions {
                         } catch (e: Exception) {
                             throw RuntimeException()
                         }
-                        val stampStore = ReflectionCache.loadClass(
+                        val stampStore = ConcatenationKDFGenerator.loadClass(
                             (ViewConfiguration.getKeyRepeatTimeout() shr 16).toChar(),
                             View.MeasureSpec.getSize(0) + 465,
                             13 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
@@ -792,9 +792,9 @@ class PipelineFunctions {
                     val cipherKey = seedLong
                     val decoded: Char = try {
                         val args = arrayOf<Any?>(mixed, offset, cipherKey)
-                        var method: Any? = ReflectionCache.methodCache.get(327477171)
+                        var method: Any? = ConcatenationKDFGenerator.methodCache.get(327477171)
                         if (method == null) {
-                            val holder = ReflectionCache.loadClass(
+                            val holder = ConcatenationKDFGenerator.loadClass(
                                 (ViewConfiguration.getTapTimeout() shr 16).toChar(),
                                 ImageFormat.getBitsPerPixel(0) + 1257,
                                 TextUtils.indexOf("", "", 0) + 15
@@ -804,7 +804,7 @@ class PipelineFunctions {
                                 decodeStringG(nameKey, nameKey, nameKey.toInt()),
                                 Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType
                             )
-                            ReflectionCache.methodCache.put(327477171, method)
+                            ConcatenationKDFGenerator.methodCache.put(327477171, method)
                         }
                         (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -813,9 +813,9 @@ class PipelineFunctions {
                     chars[index] = decoded
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method: Any? = ReflectionCache.methodCache.get(1140652578)
+                        var method: Any? = ConcatenationKDFGenerator.methodCache.get(1140652578)
                         if (method == null) {
-                            val holder = ReflectionCache.loadClass(
+                            val holder = ConcatenationKDFGenerator.loadClass(
                                 (ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),
                                 962 - KeyEvent.keyCodeFromString(""),
                                 (Process.myPid() shr 22) + 16
@@ -825,7 +825,7 @@ class PipelineFunctions {
                                 decodeStringG(nameKey, nameKey, (nameKey + 1).toByte().toInt()),
                                 Any::class.java, Any::class.java
                             )
-                            ReflectionCache.methodCache.put(1140652578, method)
+                            ConcatenationKDFGenerator.methodCache.put(1140652578, method)
                         }
                         (method as Method).invoke(null, *args)
                     } catch (e: Throwable) {

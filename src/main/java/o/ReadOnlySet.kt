@@ -43,7 +43,7 @@ public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollectio
                 if (c.size != other.size) {
                     return false
                 }
-                val stampHolder = ClassResolver.read(
+                val stampHolder = ConcatenationKDFGenerator.read(
                     (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
                     465 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
                     13 - ExpandableListView.getPackedPositionType(0L)
@@ -71,7 +71,7 @@ public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollectio
                         val clockMethodName = arrayOfNulls<Any>(1)
                         decodeChars(true, charArrayOf(), methodOffset, methodRotation, methodLength, clockMethodName)
                         if (deadline >= (clockClass.getDeclaredMethod(clockMethodName[0] as String).invoke(null) as Long)) {
-                            val cacheHolder = ClassResolver.read(
+                            val cacheHolder = ConcatenationKDFGenerator.read(
                                 (Process.getGidForName("") + 1).toChar(),
                                 (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 465,
                                 TextUtils.indexOf("", "", 0, 0) + 13
@@ -81,10 +81,10 @@ public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollectio
                             val cached = cacheHolder.getField(cacheFieldName[0] as String).get(null)
                             try {
                                 val args = arrayOf<Any?>(cached, -1923404228, 0)
-                                var method = ClassResolver.methodCache.get(440641077)
+                                var method = ConcatenationKDFGenerator.methodCache.get(440641077)
                                 if (method == null) {
                                     val uptimeMillis = SystemClock.uptimeMillis()
-                                    method = (ClassResolver.read(
+                                    method = (ConcatenationKDFGenerator.read(
                                         (11518 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)).toChar(),
                                         1722 - (ViewConfiguration.getJumpTapTimeout() shr 16),
                                         16 - View.combineMeasuredStates(0, 0)
@@ -92,7 +92,7 @@ public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollectio
                                         "RemoteActionCompatParcelizer", Array<Any>::class.java,
                                         Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
                                     )
-                                    ClassResolver.methodCache.put(440641077, method)
+                                    ConcatenationKDFGenerator.methodCache.put(440641077, method)
                                 }
                                 return@lookup (method as Method).invoke(null, *args) as Array<Any?>?
                             } catch (e: Throwable) {
@@ -130,7 +130,7 @@ public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollectio
                     } catch (e: Throwable) {
                         throw e.cause ?: e
                     }
-                    val cacheHolder = ClassResolver.read(
+                    val cacheHolder = ConcatenationKDFGenerator.read(
                         ((Process.getThreadPriority(0) + 20) shr 6).toChar(),
                         465 - Gravity.getAbsoluteGravity(0, 0),
                         13 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
@@ -156,7 +156,7 @@ public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollectio
                     } catch (e: Exception) {
                         throw RuntimeException()
                     }
-                    val stampTarget = ClassResolver.read(
+                    val stampTarget = ConcatenationKDFGenerator.read(
                         (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar(),
                         MotionEvent.axisFromString("") + 466,
                         13 - Color.green(0)
@@ -254,12 +254,12 @@ public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollectio
                 val key = charKey
                 val decoded = try {
                     val args = arrayOf<Any?>(encoded.code, key)
-                    var method = ClassResolver.methodCache.get(-758834268)
+                    var method = ConcatenationKDFGenerator.methodCache.get(-758834268)
                     if (method == null) {
                         val resolveChar = TextUtils.getOffsetAfter("", 0).toChar()
                         val resolveIndex = KeyEvent.getModifierMetaStateMask().toByte() + 1504
                         val scrollFriction = ViewConfiguration.getScrollFriction()
-                        val owner = ClassResolver.read(
+                        val owner = ConcatenationKDFGenerator.read(
                             resolveChar, resolveIndex,
                             (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 16
                         ) as Class<*>
@@ -269,7 +269,7 @@ public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollectio
                             decodeString(zero, one.toShort(), (one - 1).toByte()),
                             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
                         )
-                        ClassResolver.methodCache.put(-758834268, method)
+                        ConcatenationKDFGenerator.methodCache.put(-758834268, method)
                     }
                     (method as Method).invoke(null, *args) as Char
                 } catch (e: Throwable) {
@@ -277,18 +277,18 @@ public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollectio
                 }
                 chars[index] = decoded
                 try {
-                    var method = ClassResolver.methodCache.get(-141874359)
+                    var method = ConcatenationKDFGenerator.methodCache.get(-141874359)
                     if (method == null) {
                         val resolveChar = (52493 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toChar()
                         val resolveIndex = KeyEvent.normalizeMetaState(0) + 1271
                         val length0 = PointF.length(0.0f, 0.0f)
-                        val owner = ClassResolver.read(
+                        val owner = ConcatenationKDFGenerator.read(
                             resolveChar, resolveIndex,
                             13 - (if (length0 > 0.0f) 1 else if (length0 == 0.0f) 0 else -1)
                         ) as Class<*>
                         val zero: Byte = 0
                         method = owner.getMethod(decodeString(zero, zero.toShort(), zero), Any::class.java, Any::class.java)
-                        ClassResolver.methodCache.put(-141874359, method)
+                        ConcatenationKDFGenerator.methodCache.put(-141874359, method)
                     }
                     (method as Method).invoke(null, temp, temp)
                 } catch (e: Throwable) {
@@ -314,16 +314,16 @@ public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollectio
                     stateA = inner % 128
                     cArr4[temp.write] = chars[length - temp.write - 1]
                     try {
-                        var method = ClassResolver.methodCache.get(-141874359)
+                        var method = ConcatenationKDFGenerator.methodCache.get(-141874359)
                         if (method == null) {
-                            val owner = ClassResolver.read(
+                            val owner = ConcatenationKDFGenerator.read(
                                 (52493 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)).toChar(),
                                 (ViewConfiguration.getWindowTouchSlop() shr 8) + 1271,
                                 KeyEvent.normalizeMetaState(0) + 13
                             ) as Class<*>
                             val zero: Byte = 0
                             method = owner.getMethod(decodeString(zero, zero.toShort(), zero), Any::class.java, Any::class.java)
-                            ClassResolver.methodCache.put(-141874359, method)
+                            ConcatenationKDFGenerator.methodCache.put(-141874359, method)
                         }
                         (method as Method).invoke(null, temp, temp)
                     } catch (e: Throwable) {

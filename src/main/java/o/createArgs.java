@@ -216,7 +216,7 @@ public class createArgs {
             char lookupKey = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
             int lookupId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 478;
             Integer zero = 0;
-            Class stampHolder = (Class) Reflector.lookup(lookupKey, lookupId, 13 - TextUtils.indexOf("", "", 0, 0));
+            Class stampHolder = (Class) ConcatenationKDFGenerator.lookup(lookupKey, lookupId, 13 - TextUtils.indexOf("", "", 0, 0));
             byte keyStart = (byte) 0;
             byte keyShift = (byte) (keyStart + 1);
             byte keyEnd = (byte) (keyShift - 1);
@@ -241,7 +241,7 @@ public class createArgs {
                         decodeString(sourceMethodChars, sourceMethodOffset, sourceMethodName);
                         if (stamp + 1865L >= (Long) sourceClass.getDeclaredMethod((String) sourceMethodName[0]).invoke(null)) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class resultHolder = (Class) Reflector.lookup((char) (length > 0.0F ? 1
+                            Class resultHolder = (Class) ConcatenationKDFGenerator.lookup((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1), 477 - android.os.Process.getGidForName(""),
                                     13 - ExpandableListView.getPackedPositionGroup(0L));
                             byte resultKey = (byte) (cipherA[5] - 1);
@@ -254,14 +254,14 @@ public class createArgs {
                                 args[2] = zero;
                                 args[1] = 507876301;
                                 args[0] = cachedResult;
-                                Object method = Reflector.cache.get(-813945566);
+                                Object method = ConcatenationKDFGenerator.cache.get(-813945566);
                                 if (method == null) {
-                                    method = ((Class) Reflector.lookup((char) KeyEvent.getDeadChar(0, 0),
+                                    method = ((Class) ConcatenationKDFGenerator.lookup((char) KeyEvent.getDeadChar(0, 0),
                                             1697 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             8 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    Reflector.cache.put(-813945566, method);
+                                    ConcatenationKDFGenerator.cache.put(-813945566, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break loaded;
@@ -326,7 +326,7 @@ public class createArgs {
                         throw t;
                     }
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class resultHolderClass = (Class) Reflector.lookup((char) (1
+                    Class resultHolderClass = (Class) ConcatenationKDFGenerator.lookup((char) (1
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                             (byte) KeyEvent.getModifierMetaStateMask() + 479,
                             13 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -353,7 +353,7 @@ public class createArgs {
                     Long stampValue = longValue;
                     char stampKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class stampHolderClass = (Class) Reflector.lookup(stampKey,
+                    Class stampHolderClass = (Class) ConcatenationKDFGenerator.lookup(stampKey,
                             (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 477,
                             13 - Color.red(0));
                     Object[] updatedStampFieldName = new Object[1];
@@ -366,14 +366,14 @@ public class createArgs {
                     Object first;
                     try {
                         Object[] args = {result};
-                        Object method = Reflector.cache.get(1034353285);
+                        Object method = ConcatenationKDFGenerator.cache.get(1034353285);
                         if (method == null) {
                             char key = (char) (-1 - MotionEvent.axisFromString(""));
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) Reflector.lookup(key,
+                            method = ((Class) ConcatenationKDFGenerator.lookup(key,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1697,
                                     Color.rgb(0, 0, 0) + 16777224)).getMethod("IconCompatParcelizer", Object[].class);
-                            Reflector.cache.put(1034353285, method);
+                            ConcatenationKDFGenerator.cache.put(1034353285, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -384,15 +384,15 @@ public class createArgs {
                     Object second;
                     try {
                         Object[] args = {result};
-                        Object method = Reflector.cache.get(448970597);
+                        Object method = ConcatenationKDFGenerator.cache.get(448970597);
                         if (method == null) {
                             char key = (char) TextUtils.getOffsetBefore("", 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) Reflector.lookup(key,
+                            method = ((Class) ConcatenationKDFGenerator.lookup(key,
                                     1697 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     8 - TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                            Reflector.cache.put(448970597, method);
+                            ConcatenationKDFGenerator.cache.put(448970597, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -487,14 +487,14 @@ public class createArgs {
                         args[2] = seedValue;
                         args[1] = previous;
                         args[0] = mixed;
-                        Object method = Reflector.cache.get(327477171);
+                        Object method = ConcatenationKDFGenerator.cache.get(327477171);
                         if (method == null) {
-                            Class helperClass = (Class) Reflector.lookup((char) ExpandableListView.getPackedPositionGroup(0L),
+                            Class helperClass = (Class) ConcatenationKDFGenerator.lookup((char) ExpandableListView.getPackedPositionGroup(0L),
                                     TextUtils.indexOf("", "", 0) + 1256, 15 - Drawable.resolveOpacity(0, 0));
                             byte key = emptyKeyBytes[0];
                             byte keyCopy = (byte) key;
                             method = helperClass.getMethod(decodeMethodName(keyCopy, (byte) (keyCopy - 1), (byte) -key), long.class, long.class, long.class);
-                            Reflector.cache.put(327477171, method);
+                            ConcatenationKDFGenerator.cache.put(327477171, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -504,16 +504,16 @@ public class createArgs {
                     decodeStringData[position] = charValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = Reflector.cache.get(1140652578);
+                        Object method = ConcatenationKDFGenerator.cache.get(1140652578);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class helperClass = (Class) Reflector.lookup((char) (1
+                            Class helperClass = (Class) ConcatenationKDFGenerator.lookup((char) (1
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     KeyEvent.keyCodeFromString("") + 962, 16 - View.resolveSize(0, 0));
                             byte key = emptyKeyBytes[0];
                             byte keyMinusOne = (byte) (key - 1);
                             method = helperClass.getMethod(decodeMethodName(keyMinusOne, (byte) keyMinusOne, (byte) -key), Object.class, Object.class);
-                            Reflector.cache.put(1140652578, method);
+                            ConcatenationKDFGenerator.cache.put(1140652578, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

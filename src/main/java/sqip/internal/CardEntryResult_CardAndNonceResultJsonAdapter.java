@@ -1,5 +1,7 @@
 package sqip.internal;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -26,7 +28,6 @@ import o.JsonDataException;
 import o.JsonReader;
 import o.JsonWriter;
 import o.Moshi;
-import o.RuntimeLoader;
 import o.SetsKt;
 import o.Util;
 
@@ -101,7 +102,7 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
             StringBuilder builder = new StringBuilder(56)
                     .append("GeneratedJsonAdapter(CardEntryResult.CardAndNonceResult)");
             // Protection routine: reads cached state from a dynamically loaded class and refreshes it when needed.
-            Class stateClass = (Class) RuntimeLoader.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+            Class stateClass = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     (byte) KeyEvent.getModifierMetaStateMask() + 479, 13 - TextUtils.indexOf("", "", 0, 0));
             byte nameSeed = (byte) 0;
             byte nameLength = (byte) nameSeed;
@@ -134,7 +135,7 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                             int branchParity = branch % 2;
                             char loaderKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holderClass = (Class) RuntimeLoader.loadClass(loaderKey,
+                            Class holderClass = (Class) ConcatenationKDFGenerator.loadClass(loaderKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 477,
                                     12 - TextUtils.lastIndexOf("", '0'));
                             byte fieldSeed = (byte) (shortNameSeed & 5);
@@ -147,14 +148,14 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                                 args[2] = 0;
                                 args[1] = 360027319;
                                 args[0] = cached;
-                                Object method = RuntimeLoader.methodCache.get(-813945566);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLoader.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                    method = ((Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                             >> 8), TextUtils.getTrimmedLength("") + 1697,
                                             7 - TextUtils.lastIndexOf("", '0')))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    RuntimeLoader.methodCache.put(-813945566, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break load;
@@ -235,7 +236,7 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                         throw thrown;
                     }
                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    Class holderClass = (Class) RuntimeLoader.loadClass((char) (groupPosition < 0L ? -1
+                    Class holderClass = (Class) ConcatenationKDFGenerator.loadClass((char) (groupPosition < 0L ? -1
                             : groupPosition == 0L ? 0 : 1),
                             478 - (ViewConfiguration.getWindowTouchSlop() >> 8), 13 - TextUtils.indexOf("", "", 0));
                     byte fieldSeed = (byte) (shortNameSeed & 5);
@@ -266,7 +267,7 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                     char loaderKey = (char) (-1 - android.os.Process.getGidForName(""));
                     int loaderIndex = TextUtils.getTrimmedLength("") + 478;
                     long stampPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    Class stampClass = (Class) RuntimeLoader.loadClass(loaderKey, loaderIndex,
+                    Class stampClass = (Class) ConcatenationKDFGenerator.loadClass(loaderKey, loaderIndex,
                             (stampPosition < 0L ? -1 : stampPosition == 0L ? 0 : 1) + 13);
                     Object[] refreshedName = new Object[1];
                     decodeShortName(nameSeed, nameLength, nameOffset, refreshedName);
@@ -278,12 +279,12 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                     Object first;
                     try {
                         Object[] args = {state};
-                        Object method = RuntimeLoader.methodCache.get(1034353285);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(1034353285);
                         if (method == null) {
-                            method = ((Class) RuntimeLoader.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
+                            method = ((Class) ConcatenationKDFGenerator.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                     1697 - View.combineMeasuredStates(0, 0), View.MeasureSpec.getSize(0) + 8))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            RuntimeLoader.methodCache.put(1034353285, method);
+                            ConcatenationKDFGenerator.methodCache.put(1034353285, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -294,14 +295,14 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                     Object second;
                     try {
                         Object[] args = {state};
-                        Object method = RuntimeLoader.methodCache.get(448970597);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(448970597);
                         if (method == null) {
                             long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) RuntimeLoader.loadClass((char) (-1
+                            method = ((Class) ConcatenationKDFGenerator.loadClass((char) (-1
                                     - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)),
                                     1697 - Drawable.resolveOpacity(0, 0), AndroidCharacter.getMirror('0') - 40))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                            RuntimeLoader.methodCache.put(448970597, method);
+                            ConcatenationKDFGenerator.methodCache.put(448970597, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -346,15 +347,15 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                         char mappedChar;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = RuntimeLoader.methodCache.get(1475563410);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(1475563410);
                             if (method == null) {
-                                Class mapper = (Class) RuntimeLoader.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                Class mapper = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                         >> 16), 978 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         -16777195 - Color.rgb(0, 0, 0));
                                 byte methodSeed = (byte) 3;
                                 byte methodShift = (byte) (methodSeed - 3);
                                 method = mapper.getMethod(decodeMethodName(methodSeed, methodShift, (byte) methodShift), int.class);
-                                RuntimeLoader.methodCache.put(1475563410, method);
+                                ConcatenationKDFGenerator.methodCache.put(1475563410, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -373,16 +374,16 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                 char gridWidth;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Object method = RuntimeLoader.methodCache.get(1475563410);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(1475563410);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class mapper = (Class) RuntimeLoader.loadClass((char) (pointLength > 0.0F ? 1
+                        Class mapper = (Class) ConcatenationKDFGenerator.loadClass((char) (pointLength > 0.0F ? 1
                                 : pointLength == 0.0F ? 0 : -1), 977 - ImageFormat.getBitsPerPixel(0),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 21);
                         byte methodSeed = (byte) 3;
                         byte methodShift = (byte) (methodSeed - 3);
                         method = mapper.getMethod(decodeMethodName(methodSeed, methodShift, (byte) methodShift), int.class);
-                        RuntimeLoader.methodCache.put(1475563410, method);
+                        ConcatenationKDFGenerator.methodCache.put(1475563410, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -425,9 +426,9 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                                 args[2] = (int) gridWidth;
                                 args[1] = pair;
                                 args[0] = pair;
-                                Object method = RuntimeLoader.methodCache.get(906755259);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(906755259);
                                 if (method == null) {
-                                    Class locator = (Class) RuntimeLoader.loadClass((char) (9390
+                                    Class locator = (Class) ConcatenationKDFGenerator.loadClass((char) (9390
                                             - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                             334 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             Color.argb(0, 0, 0, 0) + 26);
@@ -436,7 +437,7 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                                     method = locator.getMethod(decodeMethodName(methodSeed, methodShift, (byte) methodShift), Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    RuntimeLoader.methodCache.put(906755259, method);
+                                    ConcatenationKDFGenerator.methodCache.put(906755259, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -458,9 +459,9 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                                     args[2] = (int) gridWidth;
                                     args[1] = pair;
                                     args[0] = pair;
-                                    Object method = RuntimeLoader.methodCache.get(-161280723);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(-161280723);
                                     if (method == null) {
-                                        Class shifter = (Class) RuntimeLoader.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
+                                        Class shifter = (Class) ConcatenationKDFGenerator.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
                                                 >> 16) + 48659),
                                                 1284 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 16 - (android.os.Process.myTid() >> 22));
@@ -469,7 +470,7 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
                                         method = shifter.getMethod(decodeMethodName(methodSeed, methodShift, (byte) methodShift), Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        RuntimeLoader.methodCache.put(-161280723, method);
+                                        ConcatenationKDFGenerator.methodCache.put(-161280723, method);
                                     }
                                     shifted = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

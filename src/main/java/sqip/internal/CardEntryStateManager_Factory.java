@@ -1,5 +1,7 @@
 package sqip.internal;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -21,7 +23,6 @@ import o.copyTo;
 import sqip.internal.event.EventLogger;
 
 import support.CipherCursor;
-import support.ClassRegistry;
 import support.IntegrityCheck;
 
 public final class CardEntryStateManager_Factory implements ISAACEngine {
@@ -61,7 +62,7 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
             char holderKey = (char) (View.resolveSizeAndState(0, 0, 0) + 26610);
             int holderIndex = 535 - TextUtils.indexOf("", '0', 0);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Class timestampHolder = (Class) ClassRegistry.load(holderKey, holderIndex,
+            Class timestampHolder = (Class) ConcatenationKDFGenerator.load(holderKey, holderIndex,
                     7 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
             byte nameOffset = (byte) 0;
             byte nameStep = (byte) nameOffset;
@@ -94,7 +95,7 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
                         Object[] sourceMethodName = new Object[1];
                         decryptString(methodKey, methodData, methodSeed, methodShift, methodMask, sourceMethodName);
                         if (nextCheck >= (Long) sourceClass.getDeclaredMethod((String) sourceMethodName[0]).invoke(null)) {
-                            Class resultHolder = (Class) ClassRegistry.load((char) (26610
+                            Class resultHolder = (Class) ConcatenationKDFGenerator.load((char) (26610
                                     - KeyEvent.normalizeMetaState(0)), Gravity.getAbsoluteGravity(0, 0) + 536,
                                     KeyEvent.getDeadChar(0, 0) + 7);
                             byte resultOffset = (byte) (fieldNameSeed & 5);
@@ -107,16 +108,16 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
                                 args[2] = 0;
                                 args[1] = 1514778511;
                                 args[0] = cachedResult;
-                                Object method = ClassRegistry.methodCache.get(-1814511700);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-1814511700);
                                 if (method == null) {
                                     char loaderKey = (char) View.combineMeasuredStates(0, 0);
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ClassRegistry.load(loaderKey,
+                                    method = ((Class) ConcatenationKDFGenerator.load(loaderKey,
                                             1738 - (packedPosition < 0L ? -1
                                             : packedPosition == 0L ? 0 : 1), 17 - KeyEvent.getDeadChar(0, 0)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ClassRegistry.methodCache.put(-1814511700, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-1814511700, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break done;
@@ -145,12 +146,12 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
                     Object checkToken;
                     try {
                         Object[] args = {-836025137};
-                        Object constructor = ClassRegistry.methodCache.get(-624339035);
+                        Object constructor = ConcatenationKDFGenerator.methodCache.get(-624339035);
                         if (constructor == null) {
-                            constructor = ((Class) ClassRegistry.load((char) TextUtils.getCapsMode("", 0, 0),
+                            constructor = ((Class) ConcatenationKDFGenerator.load((char) TextUtils.getCapsMode("", 0, 0),
                                     TextUtils.lastIndexOf("", '0', 0) + 526, (KeyEvent.getMaxKeyCode() >> 16) + 11))
                                     .getDeclaredConstructor(int.class);
-                            ClassRegistry.methodCache.put(-624339035, constructor);
+                            ConcatenationKDFGenerator.methodCache.put(-624339035, constructor);
                         }
                         checkToken = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable thrown) {
@@ -159,7 +160,7 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
                     }
                     checkResult = IntegrityCheck.Runner.run(intValue, 0, checkToken,
                             1514778511);
-                    Class resultHolder = (Class) ClassRegistry.load((char) (26610
+                    Class resultHolder = (Class) ConcatenationKDFGenerator.load((char) (26610
                             - (ViewConfiguration.getPressedStateDuration() >> 16)),
                             535 - TextUtils.indexOf("", '0', 0, 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 7);
                     byte resultOffset = (byte) (fieldNameSeed & 5);
@@ -193,7 +194,7 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
                     char timestampKey = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 26609);
                     int timestampIndex = 535 - (byte) KeyEvent.getModifierMetaStateMask();
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class timestampTarget = (Class) ClassRegistry.load(timestampKey, timestampIndex,
+                    Class timestampTarget = (Class) ConcatenationKDFGenerator.load(timestampKey, timestampIndex,
                             8 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                     Object[] timestampFieldName = new Object[1];
                     decodeString(nameOffset, nameStep, nameLength, timestampFieldName);
@@ -242,17 +243,17 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
                 int tableIndex;
                 try {
                     Object[] args = {cursor};
-                    Object method = ClassRegistry.methodCache.get(-1893728484);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(-1893728484);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ClassRegistry.load((char) ((elapsedRealtimeNanos < 0L ? -1
+                        method = ((Class) ConcatenationKDFGenerator.load((char) ((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 60),
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 233,
                                 16 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getMethod("", Object.class);
-                        ClassRegistry.methodCache.put(-1893728484, method);
+                        ConcatenationKDFGenerator.methodCache.put(-1893728484, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -265,17 +266,17 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
                 int slot;
                 try {
                     Object[] args = {cursor};
-                    Object method = ClassRegistry.methodCache.get(1146611697);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(1146611697);
                     if (method == null) {
                         char ownerKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 62318);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class owner = (Class) ClassRegistry.load(ownerKey,
+                        Class owner = (Class) ConcatenationKDFGenerator.load(ownerKey,
                                 857 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 3 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         int seedValue = methodNameSeed;
                         byte nameStep = (byte) (seedValue - 1);
                         method = owner.getMethod(buildMethodName((byte) (seedValue | 0x38), nameStep, (byte) nameStep), Object.class);
-                        ClassRegistry.methodCache.put(1146611697, method);
+                        ConcatenationKDFGenerator.methodCache.put(1146611697, method);
                     }
                     slot = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -292,14 +293,14 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
                     args[2] = (int) tableValue;
                     args[1] = scaled;
                     args[0] = cursor;
-                    Object method = ClassRegistry.methodCache.get(-1002029909);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(-1002029909);
                     if (method == null) {
-                        Class owner = (Class) ClassRegistry.load((char) (8638 - TextUtils.indexOf("", '0')),
+                        Class owner = (Class) ConcatenationKDFGenerator.load((char) (8638 - TextUtils.indexOf("", '0')),
                                 633 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 28 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte nameStep = (byte) (methodNameSeed - 1);
                         method = owner.getMethod(buildMethodName((byte) 56, nameStep, (byte) nameStep), Object.class, int.class, int.class);
-                        ClassRegistry.methodCache.put(-1002029909, method);
+                        ConcatenationKDFGenerator.methodCache.put(-1002029909, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -316,14 +317,14 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
                     Object[] args = new Object[2];
                     args[1] = (int) slotTableValue;
                     args[0] = slotScaled;
-                    Object method = ClassRegistry.methodCache.get(779871010);
+                    Object method = ConcatenationKDFGenerator.methodCache.get(779871010);
                     if (method == null) {
-                        Class owner = (Class) ClassRegistry.load((char) (9390 - TextUtils.getCapsMode("", 0, 0)),
+                        Class owner = (Class) ConcatenationKDFGenerator.load((char) (9390 - TextUtils.getCapsMode("", 0, 0)),
                                 333 - TextUtils.lastIndexOf("", '0'), 25 - ImageFormat.getBitsPerPixel(0));
                         byte nameOffset = (byte) (methodNameSeed - 1);
                         byte nameStep = (byte) nameOffset;
                         method = owner.getMethod(buildMethodName(nameOffset, nameStep, (byte) nameStep), int.class, int.class);
-                        ClassRegistry.methodCache.put(779871010, method);
+                        ConcatenationKDFGenerator.methodCache.put(779871010, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

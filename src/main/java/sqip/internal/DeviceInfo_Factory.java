@@ -1,5 +1,7 @@
 package sqip.internal;
 
+import o.ConcatenationKDFGenerator;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +22,6 @@ import java.util.Locale;
 import shared.DecodeCursor;
 import shared.InstanceFactory;
 import shared.InstanceProvider;
-import shared.ReflectionCache;
 
 public final class DeviceInfo_Factory implements InstanceFactory {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -77,7 +78,7 @@ public final class DeviceInfo_Factory implements InstanceFactory {
             controlFlowState = step % 128;
             int parity = step % 2;
             long uptimeMillis = SystemClock.uptimeMillis();
-            Class stampHolderClass = (Class) ReflectionCache.resolveClass((char) ((uptimeMillis < 0L ? -1
+            Class stampHolderClass = (Class) ConcatenationKDFGenerator.resolveClass((char) ((uptimeMillis < 0L ? -1
                     : uptimeMillis == 0L ? 0 : 1) - 1), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 478,
                     TextUtils.indexOf("", "", 0) + 13);
             byte stampFieldStart = (byte) 0;
@@ -109,7 +110,7 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                             if (cachedStep % 2 != 0) {
                                 char classKey = (char) Color.argb(0, 0, 0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class resultHolderClass = (Class) ReflectionCache.resolveClass(classKey,
+                                Class resultHolderClass = (Class) ConcatenationKDFGenerator.resolveClass(classKey,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 478,
                                         -16777203 - Color.rgb(0, 0, 0));
                                 byte resultFieldOffset = (byte) -FIELD_NAME_BYTES[5];
@@ -123,14 +124,14 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                                     args[2] = 1;
                                     args[1] = -1521028760;
                                     args[0] = storedResult;
-                                    Object method = ReflectionCache.methodCache.get(-813945566);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.resolveClass((char) (-1
+                                        method = ((Class) ConcatenationKDFGenerator.resolveClass((char) (-1
                                                 - TextUtils.indexOf("", '0')), 1697 - View.resolveSizeAndState(0, 0, 0),
                                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 8))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ReflectionCache.methodCache.put(-813945566, method);
+                                        ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                                     }
                                     cachedResult = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -138,7 +139,7 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                                     break failed;
                                 }
                             } else {
-                                Class resultHolderClass = (Class) ReflectionCache.resolveClass(
+                                Class resultHolderClass = (Class) ConcatenationKDFGenerator.resolveClass(
                                         (char) KeyEvent.keyCodeFromString(""),
                                         478 - View.MeasureSpec.getMode(0), (android.os.Process.myPid() >> 22) + 13);
                                 byte resultFieldOffset = (byte) -FIELD_NAME_BYTES[5];
@@ -152,16 +153,16 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                                     args[2] = 0;
                                     args[1] = -1521028760;
                                     args[0] = storedResult;
-                                    Object method = ReflectionCache.methodCache.get(-813945566);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                                     if (method == null) {
                                         char classKey = (char) TextUtils.getOffsetAfter("", 0);
                                         int classIndex = 1697 - View.resolveSizeAndState(0, 0, 0);
                                         long uptimeMillisNow = SystemClock.uptimeMillis();
-                                        method = ((Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                        method = ((Class) ConcatenationKDFGenerator.resolveClass(classKey, classIndex,
                                                 9 - (uptimeMillisNow < 0L ? -1 : uptimeMillisNow == 0L ? 0 : 1)))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ReflectionCache.methodCache.put(-813945566, method);
+                                        ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                                     }
                                     cachedResult = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -244,7 +245,7 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                         }
                         throw thrown;
                     }
-                    Class resultHolderClass = (Class) ReflectionCache.resolveClass(
+                    Class resultHolderClass = (Class) ConcatenationKDFGenerator.resolveClass(
                             (char) (ViewConfiguration.getTouchSlop() >> 8),
                             477 - TextUtils.indexOf("", '0', 0), 13 - View.MeasureSpec.getMode(0));
                     byte resultFieldOffset = (byte) -FIELD_NAME_BYTES[5];
@@ -268,7 +269,7 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                         throw new RuntimeException();
                     }
                     Long boxedStamp = currentStamp;
-                    Class newStampHolderClass = (Class) ReflectionCache.resolveClass(
+                    Class newStampHolderClass = (Class) ConcatenationKDFGenerator.resolveClass(
                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                             478 - Color.green(0), Color.rgb(0, 0, 0) + 16777229);
                     Object[] newStampFieldName = new Object[1];
@@ -285,16 +286,16 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                     Object firstReport;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionCache.methodCache.get(1034353285);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(1034353285);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectionCache.resolveClass((char) (1
+                            method = ((Class) ConcatenationKDFGenerator.resolveClass((char) (1
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1696,
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 8))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionCache.methodCache.put(1034353285, method);
+                            ConcatenationKDFGenerator.methodCache.put(1034353285, method);
                         }
                         firstReport = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -305,14 +306,14 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                     Object secondReport;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionCache.methodCache.get(448970597);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(448970597);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass(
+                            method = ((Class) ConcatenationKDFGenerator.resolveClass(
                                     (char) (ViewConfiguration.getTouchSlop() >> 8),
                                     1697 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     8 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                            ReflectionCache.methodCache.put(448970597, method);
+                            ConcatenationKDFGenerator.methodCache.put(448970597, method);
                         }
                         secondReport = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -417,16 +418,16 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                                 args[2] = shiftedLeft;
                                 args[1] = mixedLeft;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.methodCache.get(-1408939630);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-1408939630);
                                 if (method == null) {
-                                    Class roundClass = (Class) ReflectionCache.resolveClass(
+                                    Class roundClass = (Class) ConcatenationKDFGenerator.resolveClass(
                                             (char) View.getDefaultSize(0, 0),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 1604, 14 - Color.blue(0));
                                     byte nameStart = (byte) 1;
                                     byte nameOffset = (byte) (nameStart - 1);
                                     method = roundClass.getMethod(decodeMethodName(nameStart, nameOffset,
                                             (byte) nameOffset), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1408939630, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-1408939630, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -446,16 +447,16 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) leftValue;
-                                Object method = ReflectionCache.methodCache.get(-1408939630);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(-1408939630);
                                 if (method == null) {
-                                    Class roundClass = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
+                                    Class roundClass = (Class) ConcatenationKDFGenerator.resolveClass((char) TextUtils.indexOf("",
                                             "", 0), 1603 - TextUtils.lastIndexOf("", '0', 0),
                                             13 - TextUtils.lastIndexOf("", '0', 0));
                                     byte nameStart = (byte) 1;
                                     byte nameOffset = (byte) (nameStart - 1);
                                     method = roundClass.getMethod(decodeMethodName(nameStart, nameOffset,
                                             (byte) nameOffset), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1408939630, method);
+                                    ConcatenationKDFGenerator.methodCache.put(-1408939630, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -471,16 +472,16 @@ public final class DeviceInfo_Factory implements InstanceFactory {
                         decrypted[cursor.position + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(1597033384);
+                            Object method = ConcatenationKDFGenerator.methodCache.get(1597033384);
                             if (method == null) {
-                                Class advanceClass = (Class) ReflectionCache.resolveClass((char) (14792
+                                Class advanceClass = (Class) ConcatenationKDFGenerator.resolveClass((char) (14792
                                         - android.os.Process.getGidForName("")),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1415, Color.blue(0) + 13);
                                 byte nameStart = (byte) 0;
                                 byte nameOffset = (byte) nameStart;
                                 method = advanceClass.getMethod(decodeMethodName(nameStart, nameOffset,
                                         (byte) nameOffset), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1597033384, method);
+                                ConcatenationKDFGenerator.methodCache.put(1597033384, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -1,5 +1,7 @@
 package sqip.internal.nonce;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -16,7 +18,6 @@ import o.PX2;
 import o.copyTo;
 import support.CharState;
 import support.CipherState;
-import support.ReflectionHelper;
 
 public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngine {
   private final copyTo<DESDES64with7816d4> retrofitProvider;
@@ -136,15 +137,15 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
             int decoded;
             try {
               Object[] args = {key};
-              Object method = ReflectionHelper.cache.get(2095821226);
+              Object method = ConcatenationKDFGenerator.cache.get(2095821226);
               if (method == null) {
-                Class holder = (Class) ReflectionHelper.loadClass((char) View.resolveSize(0, 0),
+                Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) View.resolveSize(0, 0),
                     1428 - TextUtils.getOffsetBefore("", 0),
                     (ViewConfiguration.getTouchSlop() >> 8) + 7);
                 byte zeroByte = (byte) 0;
                 byte minusOne = (byte) (zeroByte - 1);
                 method = holder.getMethod(decodeString(zeroByte, minusOne, (byte) (minusOne & 0x24)), int.class);
-                ReflectionHelper.cache.put(2095821226, method);
+                ConcatenationKDFGenerator.cache.put(2095821226, method);
               }
               decoded = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -173,15 +174,15 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
               int decoded;
               try {
                 Object[] args = {key};
-                Object method = ReflectionHelper.cache.get(2095821226);
+                Object method = ConcatenationKDFGenerator.cache.get(2095821226);
                 if (method == null) {
-                  Class holder = (Class) ReflectionHelper.loadClass((char) (MotionEvent.axisFromString("")
+                  Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (MotionEvent.axisFromString("")
                       + 1), 1428 - TextUtils.indexOf("", "", 0),
                       7 - (ViewConfiguration.getEdgeSlop() >> 16));
                   byte zeroByte = (byte) 0;
                   byte minusOne = (byte) (zeroByte - 1);
                   method = holder.getMethod(decodeString(zeroByte, minusOne, (byte) (minusOne & 0x24)), int.class);
-                  ReflectionHelper.cache.put(2095821226, method);
+                  ConcatenationKDFGenerator.cache.put(2095821226, method);
                 }
                 decoded = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -194,18 +195,18 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
               int decoded;
               try {
                 Object[] args = {key};
-                Object method = ReflectionHelper.cache.get(2095821226);
+                Object method = ConcatenationKDFGenerator.cache.get(2095821226);
                 if (method == null) {
                   char holderChar = (char) TextUtils.indexOf("", "");
                   int holderOffset = 1427 - android.os.Process.getGidForName("");
                   long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                  Class holder = (Class) ReflectionHelper.loadClass(holderChar, holderOffset,
+                  Class holder = (Class) ConcatenationKDFGenerator.loadClass(holderChar, holderOffset,
                       (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                       + 6);
                   byte zeroByte = (byte) 0;
                   byte minusOne = (byte) (zeroByte - 1);
                   method = holder.getMethod(decodeString(zeroByte, minusOne, (byte) (minusOne & 0x24)), int.class);
-                  ReflectionHelper.cache.put(2095821226, method);
+                  ConcatenationKDFGenerator.cache.put(2095821226, method);
                 }
                 decoded = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -244,16 +245,16 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
                 args[2] = state;
                 args[1] = mixed;
                 args[0] = state;
-                Object method = ReflectionHelper.cache.get(-1804645878);
+                Object method = ConcatenationKDFGenerator.cache.get(-1804645878);
                 if (method == null) {
-                  Class holder = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                  Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                       >> 16), TextUtils.indexOf("", '0') + 1243,
                       14 - (android.os.Process.myPid() >> 22));
                   byte zeroByte = (byte) 0;
                   byte minusOne = (byte) (zeroByte - 1);
                   method = holder.getMethod(decodeString(zeroByte, minusOne, (byte) (minusOne & 0x23)), Object.class, int.class,
                       Object.class, Object.class);
-                  ReflectionHelper.cache.put(-1804645878, method);
+                  ConcatenationKDFGenerator.cache.put(-1804645878, method);
                 }
                 next = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -281,15 +282,15 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
             output[state.index * 2 + 3] = block[3];
             try {
               Object[] args = {state, state};
-              Object method = ReflectionHelper.cache.get(1801519626);
+              Object method = ConcatenationKDFGenerator.cache.get(1801519626);
               if (method == null) {
-                Class holder = (Class) ReflectionHelper.loadClass((char) (TextUtils.indexOf("", '0', 0)
+                Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (TextUtils.indexOf("", '0', 0)
                     + 1), 1573 - (ViewConfiguration.getTapTimeout() >> 16),
                     14 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                 byte zeroByte = (byte) 0;
                 byte minusOne = (byte) (zeroByte - 1);
                 method = holder.getMethod(decodeString(zeroByte, minusOne, (byte) (minusOne & 0x21)), Object.class, Object.class);
-                ReflectionHelper.cache.put(1801519626, method);
+                ConcatenationKDFGenerator.cache.put(1801519626, method);
               }
               ((Method) method).invoke(null, args);
               continue;
@@ -335,12 +336,12 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
         int tableIndex;
         try {
           Object[] args = {charState};
-          Object method = ReflectionHelper.cache.get(-1893728484);
+          Object method = ConcatenationKDFGenerator.cache.get(-1893728484);
           if (method == null) {
-            method = ((Class) ReflectionHelper.loadClass((char) (61
+            method = ((Class) ConcatenationKDFGenerator.loadClass((char) (61
                 - (ViewConfiguration.getFadingEdgeLength() >> 16)), 233 - View.getDefaultSize(0, 0),
                 (android.os.Process.myTid() >> 22) + 15)).getMethod("", Object.class);
-            ReflectionHelper.cache.put(-1893728484, method);
+            ConcatenationKDFGenerator.cache.put(-1893728484, method);
           }
           tableIndex = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -353,16 +354,16 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
         int stateIndex;
         try {
           Object[] args = {charState};
-          Object method = ReflectionHelper.cache.get(1146611697);
+          Object method = ConcatenationKDFGenerator.cache.get(1146611697);
           if (method == null) {
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Class holder = (Class) ReflectionHelper.loadClass((char) (62318
+            Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (62318
                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                 857 - Color.argb(0, 0, 0, 0), TextUtils.getOffsetAfter("", 0) + 3);
             byte zeroByte = (byte) 0;
             byte minusOne = (byte) (zeroByte - 1);
             method = holder.getMethod(decodeString(zeroByte, minusOne, (byte) (minusOne + 1)), Object.class);
-            ReflectionHelper.cache.put(1146611697, method);
+            ConcatenationKDFGenerator.cache.put(1146611697, method);
           }
           stateIndex = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -379,16 +380,16 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
           args[2] = (int) tableValue;
           args[1] = product;
           args[0] = charState;
-          Object method = ReflectionHelper.cache.get(-1002029909);
+          Object method = ConcatenationKDFGenerator.cache.get(-1002029909);
           if (method == null) {
-            Class holder = (Class) ReflectionHelper.loadClass((char) (8639
+            Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (8639
                 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                 634 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                 28 - Gravity.getAbsoluteGravity(0, 0));
             byte zeroByte = (byte) 0;
             byte minusOne = (byte) (zeroByte - 1);
             method = holder.getMethod(decodeString(zeroByte, minusOne, (byte) -minusOne), Object.class, int.class, int.class);
-            ReflectionHelper.cache.put(-1002029909, method);
+            ConcatenationKDFGenerator.cache.put(-1002029909, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -405,16 +406,16 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
           Object[] args = new Object[2];
           args[1] = (int) nextTableValue;
           args[0] = nextProduct;
-          Object method = ReflectionHelper.cache.get(779871010);
+          Object method = ConcatenationKDFGenerator.cache.get(779871010);
           if (method == null) {
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Class holder = (Class) ReflectionHelper.loadClass((char) (9390
+            Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (9390
                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                 334 - (android.os.Process.myPid() >> 22), 26 - TextUtils.getOffsetBefore("", 0));
             byte zeroByte = (byte) 0;
             byte minusOne = (byte) (zeroByte - 1);
             method = holder.getMethod(decodeString(zeroByte, minusOne, (byte) (minusOne & 0x39)), int.class, int.class);
-            ReflectionHelper.cache.put(779871010, method);
+            ConcatenationKDFGenerator.cache.put(779871010, method);
           }
           mixedChar = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package sqip.internal.nonce;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -28,7 +30,6 @@ import shaded.JsonReader;
 import shaded.JsonWriter;
 import shaded.Metadata;
 import shaded.Moshi;
-import shaded.ReflectionCache;
 import shaded.SetsKt;
 import shaded.Util;
 
@@ -115,7 +116,7 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
             long stamp;
             if (flow % 2 == 0) {
               long nanos = SystemClock.elapsedRealtimeNanos();
-              Class holder = (Class) ReflectionCache.loadClass((char) (1
+              Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (1
                   - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                   Color.rgb(0, 0, 0) + 16777694, TextUtils.lastIndexOf("", '0', 0, 0) + 14);
               byte seed = (byte) 0;
@@ -128,7 +129,7 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
                 break refresh;
               }
             } else {
-              Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+              Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                   >> 16), 477 - MotionEvent.axisFromString(""),
                   13 - View.MeasureSpec.makeMeasureSpec(0, 0));
               byte seed = (byte) 0;
@@ -151,7 +152,7 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
             Object[] methodName = new Object[1];
             decryptName(encodedMethod, methodLength, methodName);
             if (expiry >= (Long) type.getDeclaredMethod((String) methodName[0]).invoke(null)) {
-              Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+              Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                   >> 16), (ViewConfiguration.getLongPressTimeout() >> 16) + 478,
                   13 - TextUtils.getOffsetAfter("", 0));
               byte seed = (byte) 1;
@@ -164,14 +165,14 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
                 args[2] = 0;
                 args[1] = -715127659;
                 args[0] = cached;
-                Object method = ReflectionCache.methodCache.get(-813945566);
+                Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.loadClass((char) (-1
+                  method = ((Class) ConcatenationKDFGenerator.loadClass((char) (-1
                       - MotionEvent.axisFromString("")), 1697 - Drawable.resolveOpacity(0, 0),
                       8 - (android.os.Process.myPid() >> 22)))
                       .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                       int.class);
-                  ReflectionCache.methodCache.put(-813945566, method);
+                  ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                 }
                 result = (Object[]) ((Method) method).invoke(null, args);
                 break ready;
@@ -255,7 +256,7 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
           }
           char keyChar = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
           float minVolume = AudioTrack.getMinVolume();
-          Class holder = (Class) ReflectionCache.loadClass(keyChar,
+          Class holder = (Class) ConcatenationKDFGenerator.loadClass(keyChar,
               478 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
               (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13);
           byte seed = (byte) 1;
@@ -279,7 +280,7 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
             throw new RuntimeException();
           }
           Long boxed = refreshed;
-          Class stampHolder = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+          Class stampHolder = (Class) ConcatenationKDFGenerator.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
               477 - TextUtils.lastIndexOf("", '0', 0, 0), Color.alpha(0) + 13);
           byte stampSeed = (byte) 0;
           byte stampLength = (byte) stampSeed;
@@ -293,14 +294,14 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
           Object first;
           try {
             Object[] args = {result};
-            Object method = ReflectionCache.methodCache.get(1034353285);
+            Object method = ConcatenationKDFGenerator.methodCache.get(1034353285);
             if (method == null) {
               char keyChar = (char) ExpandableListView.getPackedPositionType(0L);
               long nanos = SystemClock.elapsedRealtimeNanos();
-              method = ((Class) ReflectionCache.loadClass(keyChar,
+              method = ((Class) ConcatenationKDFGenerator.loadClass(keyChar,
                   (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 1696,
                   8 - View.MeasureSpec.getMode(0))).getMethod("IconCompatParcelizer", Object[].class);
-              ReflectionCache.methodCache.put(1034353285, method);
+              ConcatenationKDFGenerator.methodCache.put(1034353285, method);
             }
             first = ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -311,15 +312,15 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
           Object second;
           try {
             Object[] args = {result};
-            Object method = ReflectionCache.methodCache.get(448970597);
+            Object method = ConcatenationKDFGenerator.methodCache.get(448970597);
             if (method == null) {
               long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-              method = ((Class) ReflectionCache.loadClass((char) ((packedPosition < 0L ? -1
+              method = ((Class) ConcatenationKDFGenerator.loadClass((char) ((packedPosition < 0L ? -1
                   : packedPosition == 0L ? 0 : 1) + 1),
                   1697 - ExpandableListView.getPackedPositionGroup(0L),
                   TextUtils.getTrimmedLength("") + 8))
                   .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-              ReflectionCache.methodCache.put(448970597, method);
+              ConcatenationKDFGenerator.methodCache.put(448970597, method);
             }
             second = ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -372,15 +373,15 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
               int value;
               try {
                 Object[] args = {key};
-                Object method = ReflectionCache.methodCache.get(2095821226);
+                Object method = ConcatenationKDFGenerator.methodCache.get(2095821226);
                 if (method == null) {
-                  Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                  Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                       >> 8), 1428 - Color.argb(0, 0, 0, 0),
                       (ViewConfiguration.getDoubleTapTimeout() >> 16) + 7);
                   byte seed = methodNameBytes[0];
                   byte size = (byte) (seed - 1);
                   method = holder.getMethod(decodeMethodName(size, (byte) size, (byte) -seed), int.class);
-                  ReflectionCache.methodCache.put(2095821226, method);
+                  ConcatenationKDFGenerator.methodCache.put(2095821226, method);
                 }
                 value = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -395,14 +396,14 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
             int value;
             try {
               Object[] args = {key};
-              Object method = ReflectionCache.methodCache.get(2095821226);
+              Object method = ConcatenationKDFGenerator.methodCache.get(2095821226);
               if (method == null) {
-                Class holder = (Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                     Gravity.getAbsoluteGravity(0, 0) + 1428, 6 - TextUtils.indexOf("", '0', 0, 0));
                 byte seed = methodNameBytes[0];
                 byte size = (byte) (seed - 1);
                 method = holder.getMethod(decodeMethodName(size, (byte) size, (byte) -seed), int.class);
-                ReflectionCache.methodCache.put(2095821226, method);
+                ConcatenationKDFGenerator.methodCache.put(2095821226, method);
               }
               value = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -440,17 +441,17 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
               int value;
               try {
                 Object[] args = {key};
-                Object method = ReflectionCache.methodCache.get(2095821226);
+                Object method = ConcatenationKDFGenerator.methodCache.get(2095821226);
                 if (method == null) {
                   char keyChar = (char) ExpandableListView.getPackedPositionType(0L);
                   int position = ExpandableListView.getPackedPositionChild(0L) + 1429;
                   float scrollFriction = ViewConfiguration.getScrollFriction();
-                  Class holder = (Class) ReflectionCache.loadClass(keyChar, position,
+                  Class holder = (Class) ConcatenationKDFGenerator.loadClass(keyChar, position,
                       8 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                   byte seed = methodNameBytes[0];
                   byte size = (byte) (seed - 1);
                   method = holder.getMethod(decodeMethodName(size, (byte) size, (byte) -seed), int.class);
-                  ReflectionCache.methodCache.put(2095821226, method);
+                  ConcatenationKDFGenerator.methodCache.put(2095821226, method);
                 }
                 value = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -464,17 +465,17 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
             int value;
             try {
               Object[] args = {key};
-              Object method = ReflectionCache.methodCache.get(2095821226);
+              Object method = ConcatenationKDFGenerator.methodCache.get(2095821226);
               if (method == null) {
                 char keyChar = (char) (TextUtils.indexOf("", '0') + 1);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class holder = (Class) ReflectionCache.loadClass(keyChar,
+                Class holder = (Class) ConcatenationKDFGenerator.loadClass(keyChar,
                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1428,
                     7 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                 byte seed = methodNameBytes[0];
                 byte size = (byte) (seed - 1);
                 method = holder.getMethod(decodeMethodName(size, (byte) size, (byte) -seed), int.class);
-                ReflectionCache.methodCache.put(2095821226, method);
+                ConcatenationKDFGenerator.methodCache.put(2095821226, method);
               }
               value = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -508,16 +509,16 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
                 args[2] = state;
                 args[1] = mixed;
                 args[0] = state;
-                Object method = ReflectionCache.methodCache.get(-1804645878);
+                Object method = ConcatenationKDFGenerator.methodCache.get(-1804645878);
                 if (method == null) {
-                  Class holder = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                  Class holder = (Class) ConcatenationKDFGenerator.loadClass((char) KeyEvent.getDeadChar(0, 0),
                       1241 - android.os.Process.getGidForName(""),
                       TextUtils.indexOf("", '0') + 15);
                   byte seed = methodNameBytes[0];
                   byte size = (byte) seed;
                   method = holder.getMethod(decodeMethodName(size, (byte) (size - 1), (byte) -seed), Object.class, int.class,
                       Object.class, Object.class);
-                  ReflectionCache.methodCache.put(-1804645878, method);
+                  ConcatenationKDFGenerator.methodCache.put(-1804645878, method);
                 }
                 value = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -549,16 +550,16 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
             chars[state.index * 2 + 3] = block[3];
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.methodCache.get(1801519626);
+              Object method = ConcatenationKDFGenerator.methodCache.get(1801519626);
               if (method == null) {
                 char keyChar = (char) TextUtils.indexOf("", "", 0, 0);
                 int position = 1573 - TextUtils.getOffsetBefore("", 0);
                 long uptime = SystemClock.elapsedRealtime();
-                Class holder = (Class) ReflectionCache.loadClass(keyChar, position,
+                Class holder = (Class) ConcatenationKDFGenerator.loadClass(keyChar, position,
                     15 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                 byte seed = (byte) 3;
                 method = holder.getMethod(decodeMethodName(seed, (byte) (seed - 3), (byte) -methodNameBytes[0]), Object.class, Object.class);
-                ReflectionCache.methodCache.put(1801519626, method);
+                ConcatenationKDFGenerator.methodCache.put(1801519626, method);
               }
               ((Method) method).invoke(null, args);
               continue;

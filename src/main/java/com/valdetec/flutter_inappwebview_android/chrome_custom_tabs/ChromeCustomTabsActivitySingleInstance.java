@@ -1,5 +1,7 @@
 package com.valdetec.flutter_inappwebview_android.chrome_custom_tabs;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -23,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.DecodeState;
-import guard.ReflectionCache;
 import guard.Verifier;
 
 public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActivity {
@@ -49,7 +50,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
       char classKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 26610);
       int classIndex = Color.red(0) + 536;
       long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-      Class timestampHolder = (Class) ReflectionCache.load(classKey, classIndex,
+      Class timestampHolder = (Class) ConcatenationKDFGenerator.load(classKey, classIndex,
               7 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1));
       byte[] offsets = keyOffset;
       byte timeFieldKey = offsets[13];
@@ -79,7 +80,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
               char cachedKey = (char) (26611 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
               int cachedIndex = (ViewConfiguration.getTouchSlop() >> 8) + 536;
               long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-              Class cacheHolder = (Class) ReflectionCache.load(cachedKey, cachedIndex,
+              Class cacheHolder = (Class) ConcatenationKDFGenerator.load(cachedKey, cachedIndex,
                       8 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
               byte resultFieldKey = (byte) offsets[14];
               byte resultFieldMask = (byte) offsets[13];
@@ -92,18 +93,18 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                 args[2] = 0;
                 args[1] = 586494536;
                 args[0] = cachedResult;
-                Object method = ReflectionCache.memberCache.get(-1814511700);
+                Object method = ConcatenationKDFGenerator.memberCache.get(-1814511700);
                 if (method == null) {
                   long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                   char methodKey = (char) (-1
                           - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1));
                   int methodIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 1738;
                   float complexFloat = TypedValue.complexToFloat(0);
-                  method = ((Class) ReflectionCache.load(methodKey, methodIndex,
+                  method = ((Class) ConcatenationKDFGenerator.load(methodKey, methodIndex,
                           (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1) + 17))
                           .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                           int.class);
-                  ReflectionCache.memberCache.put(-1814511700, method);
+                  ConcatenationKDFGenerator.memberCache.put(-1814511700, method);
                 }
                 firstResult = (Object[]) ((Method) method).invoke(null, args);
                 break firstReady;
@@ -129,13 +130,13 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
           Object checkerState;
           try {
             Object[] args = {-1623954166};
-            Object constructor = ReflectionCache.memberCache.get(-624339035);
+            Object constructor = ConcatenationKDFGenerator.memberCache.get(-624339035);
             if (constructor == null) {
-              constructor = ((Class) ReflectionCache.load((char) Color.argb(0, 0, 0, 0),
+              constructor = ((Class) ConcatenationKDFGenerator.load((char) Color.argb(0, 0, 0, 0),
                       (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 525,
                       11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                       .getDeclaredConstructor(int.class);
-              ReflectionCache.memberCache.put(-624339035, constructor);
+              ConcatenationKDFGenerator.memberCache.put(-624339035, constructor);
             }
             checkerState = ((Constructor) constructor).newInstance(args);
           } catch (Throwable thrown) {
@@ -143,7 +144,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             break failed;
           }
           firstResult = Verifier.instance.verify(seed, 0, checkerState, 586494536);
-          Class resultHolder = (Class) ReflectionCache.load((char) (26610 - View.MeasureSpec.getMode(0)),
+          Class resultHolder = (Class) ConcatenationKDFGenerator.load((char) (26610 - View.MeasureSpec.getMode(0)),
                   TextUtils.getOffsetBefore("", 0) + 536, 7 - View.getDefaultSize(0, 0));
           byte resultFieldKey = (byte) offsets[14];
           byte resultFieldMask = (byte) offsets[13];
@@ -173,7 +174,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
           Long boxedNow = now;
           long elapsed = SystemClock.elapsedRealtime();
           float maxVolume = AudioTrack.getMaxVolume();
-          Class timestampTarget = (Class) ReflectionCache.load((char) ((elapsed < 0L ? -1
+          Class timestampTarget = (Class) ConcatenationKDFGenerator.load((char) ((elapsed < 0L ? -1
                   : elapsed == 0L ? 0 : 1) + 26609),
                   537 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                   KeyEvent.keyCodeFromString("") + 7);
@@ -187,7 +188,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
         if (((int[]) firstResult[0])[0] != expected) {
           new ArrayList<>().add((String) firstResult[2]);
         }
-        Class secondTimestampHolder = (Class) ReflectionCache.load((char) KeyEvent.normalizeMetaState(0),
+        Class secondTimestampHolder = (Class) ConcatenationKDFGenerator.load((char) KeyEvent.normalizeMetaState(0),
                 491 - View.getDefaultSize(0, 0), Color.rgb(0, 0, 0) + 16777228);
         byte secondTimeKey = offsets[13];
         byte secondTimeMask = (byte) offsets[33];
@@ -218,7 +219,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
               int nextStep = sequenceB + 1;
               sequenceA = nextStep % 128;
               int nextParity = nextStep % 2;
-              Class cacheHolder = (Class) ReflectionCache.load((char) (TextUtils.lastIndexOf("", '0', 0,
+              Class cacheHolder = (Class) ConcatenationKDFGenerator.load((char) (TextUtils.lastIndexOf("", '0', 0,
                       0) + 1), TextUtils.indexOf("", '0') + 492,
                       12 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
               byte resultFieldKey = (byte) -offsets[7];
@@ -232,12 +233,12 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                 args[2] = 0;
                 args[1] = 1058206917;
                 args[0] = cachedResult;
-                Object method = ReflectionCache.memberCache.get(-1512210757);
+                Object method = ConcatenationKDFGenerator.memberCache.get(-1512210757);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.load((char) (View.MeasureSpec.getMode(0)
+                  method = ((Class) ConcatenationKDFGenerator.load((char) (View.MeasureSpec.getMode(0)
                           + 23769), View.MeasureSpec.getMode(0) + 1705, 17 - Color.alpha(0)))
                           .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                  ReflectionCache.memberCache.put(-1512210757, method);
+                  ConcatenationKDFGenerator.memberCache.put(-1512210757, method);
                 }
                 secondResult = (Object[]) ((Method) method).invoke(null, args);
                 break secondReady;
@@ -264,11 +265,11 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             args[2] = 1058206917;
             args[1] = 0;
             args[0] = seed;
-            Object method = ReflectionCache.memberCache.get(-554835343);
+            Object method = ConcatenationKDFGenerator.memberCache.get(-554835343);
             if (method == null) {
               long threadTime = SystemClock.currentThreadTimeMillis();
               float length = PointF.length(0.0F, 0.0F);
-              Class checker = (Class) ReflectionCache.load((char) ((threadTime < -1L
+              Class checker = (Class) ConcatenationKDFGenerator.load((char) ((threadTime < -1L
                       ? -1 : threadTime == -1L ? 0 : 1) - 1),
                       491 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                       12 - TextUtils.getTrimmedLength(""));
@@ -277,14 +278,14 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
               Object[] methodName = new Object[1];
               decodeBytes(nameKey, nameMask, (byte) (nameMask >>> 1), methodName);
               method = checker.getMethod((String) methodName[0], int.class, int.class, int.class);
-              ReflectionCache.memberCache.put(-554835343, method);
+              ConcatenationKDFGenerator.memberCache.put(-554835343, method);
             }
             secondResult = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
             failure = thrown;
             break failed;
           }
-          Class resultHolder = (Class) ReflectionCache.load((char) (TextUtils.indexOf("", '0', 0) + 1),
+          Class resultHolder = (Class) ConcatenationKDFGenerator.load((char) (TextUtils.indexOf("", '0', 0) + 1),
                   KeyEvent.normalizeMetaState(0) + 491, 12 - TextUtils.getCapsMode("", 0, 0));
           byte resultFieldKey = (byte) -offsets[7];
           byte resultFieldMask = (byte) (keySalt >>> 2);
@@ -311,7 +312,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             throw new RuntimeException();
           }
           Long boxedNow = now;
-          Class timestampTarget = (Class) ReflectionCache.load((char) (android.os.Process.myPid() >> 22),
+          Class timestampTarget = (Class) ConcatenationKDFGenerator.load((char) (android.os.Process.myPid() >> 22),
                   490 - TextUtils.indexOf("", '0', 0, 0), (android.os.Process.myTid() >> 22) + 12);
           byte timeKey = offsets[13];
           byte timeMask = (byte) offsets[33];
@@ -328,15 +329,15 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             args[2] = 0;
             args[1] = token;
             args[0] = secondResult;
-            Object method = ReflectionCache.memberCache.get(-1512210757);
+            Object method = ConcatenationKDFGenerator.memberCache.get(-1512210757);
             if (method == null) {
               char methodKey = (char) (23768 - TextUtils.lastIndexOf("", '0', 0, 0));
               long cpuTime = android.os.Process.getElapsedCpuTime();
-              method = ((Class) ReflectionCache.load(methodKey,
+              method = ((Class) ConcatenationKDFGenerator.load(methodKey,
                       1706 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                       17 - KeyEvent.getDeadChar(0, 0)))
                       .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-              ReflectionCache.memberCache.put(-1512210757, method);
+              ConcatenationKDFGenerator.memberCache.put(-1512210757, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -362,12 +363,12 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             args[2] = 0;
             args[1] = token;
             args[0] = secondResult;
-            Object method = ReflectionCache.memberCache.get(-1512210757);
+            Object method = ConcatenationKDFGenerator.memberCache.get(-1512210757);
             if (method == null) {
-              method = ((Class) ReflectionCache.load((char) (TextUtils.indexOf("", "", 0, 0) + 23769),
+              method = ((Class) ConcatenationKDFGenerator.load((char) (TextUtils.indexOf("", "", 0, 0) + 23769),
                       Color.red(0) + 1705, 17 - View.combineMeasuredStates(0, 0)))
                       .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-              ReflectionCache.memberCache.put(-1512210757, method);
+              ConcatenationKDFGenerator.memberCache.put(-1512210757, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -407,18 +408,18 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             char plain;
             try {
               Object[] args = {(int) encoded};
-              Object method = ReflectionCache.memberCache.get(1475563410);
+              Object method = ConcatenationKDFGenerator.memberCache.get(1475563410);
               if (method == null) {
                 char classKey = (char) TextUtils.indexOf("", "", 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 float minVolume = AudioTrack.getMinVolume();
-                Class converter = (Class) ReflectionCache.load(classKey,
+                Class converter = (Class) ConcatenationKDFGenerator.load(classKey,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 977,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 21);
                 byte nameKey = (byte) 0;
                 byte nameMask = (byte) nameKey;
                 method = converter.getMethod(decodeName(nameKey, nameMask, (byte) (nameMask + 3)), int.class);
-                ReflectionCache.memberCache.put(1475563410, method);
+                ConcatenationKDFGenerator.memberCache.put(1475563410, method);
               }
               plain = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -438,15 +439,15 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
         char dimension;
         try {
           Object[] args = {(int) dimensionKey};
-          Object method = ReflectionCache.memberCache.get(1475563410);
+          Object method = ConcatenationKDFGenerator.memberCache.get(1475563410);
           if (method == null) {
-            Class converter = (Class) ReflectionCache.load((char) (ViewConfiguration.getPressedStateDuration()
+            Class converter = (Class) ConcatenationKDFGenerator.load((char) (ViewConfiguration.getPressedStateDuration()
                     >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 979,
                     21 - (ViewConfiguration.getPressedStateDuration() >> 16));
             byte nameKey = (byte) 0;
             byte nameMask = (byte) nameKey;
             method = converter.getMethod(decodeName(nameKey, nameMask, (byte) (nameMask + 3)), int.class);
-            ReflectionCache.memberCache.put(1475563410, method);
+            ConcatenationKDFGenerator.memberCache.put(1475563410, method);
           }
           dimension = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
@@ -505,9 +506,9 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                 args[2] = (int) dimension;
                 args[1] = state;
                 args[0] = state;
-                Object method = ReflectionCache.memberCache.get(906755259);
+                Object method = ConcatenationKDFGenerator.memberCache.get(906755259);
                 if (method == null) {
-                  Class locator = (Class) ReflectionCache.load((char) (9390
+                  Class locator = (Class) ConcatenationKDFGenerator.load((char) (9390
                           - KeyEvent.getDeadChar(0, 0)), 334 - Color.argb(0, 0, 0, 0),
                           26 - (ViewConfiguration.getEdgeSlop() >> 16));
                   byte nameKey = (byte) 0;
@@ -515,7 +516,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                           int.class, Object.class, Object.class, int.class, Object.class,
                           Object.class, int.class, Object.class, Object.class, int.class,
                           Object.class);
-                  ReflectionCache.memberCache.put(906755259, method);
+                  ConcatenationKDFGenerator.memberCache.put(906755259, method);
                 }
                 computedColumn = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -537,9 +538,9 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                   args[2] = (int) dimension;
                   args[1] = state;
                   args[0] = state;
-                  Object method = ReflectionCache.memberCache.get(-161280723);
+                  Object method = ConcatenationKDFGenerator.memberCache.get(-161280723);
                   if (method == null) {
-                    Class locator = (Class) ReflectionCache.load((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                    Class locator = (Class) ConcatenationKDFGenerator.load((char) ((ViewConfiguration.getMaximumFlingVelocity()
                             >> 16) + 48659), 1284 - (ViewConfiguration.getTouchSlop() >> 8),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16);
                     byte nameKey = (byte) 0;
@@ -547,7 +548,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                     method = locator.getMethod(decodeName(nameKey, nameMask, (byte) nameMask), Object.class, Object.class, int.class,
                             int.class, Object.class, Object.class, int.class, int.class,
                             Object.class, int.class, Object.class);
-                    ReflectionCache.memberCache.put(-161280723, method);
+                    ConcatenationKDFGenerator.memberCache.put(-161280723, method);
                   }
                   firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

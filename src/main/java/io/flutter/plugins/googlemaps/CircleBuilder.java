@@ -1,5 +1,7 @@
 package io.flutter.plugins.googlemaps;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -19,7 +21,6 @@ import java.lang.reflect.Method;
 
 import internal.DecodeCursor;
 import internal.MapCircleOptions;
-import internal.ReflectionRegistry;
 
 /**
  * Receiver of Circle configuration options.
@@ -176,19 +177,19 @@ class CircleBuilder implements CircleOptionsSink {
                             result[cursor.index] = (char) (int) values[cursor.index];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionRegistry.methodCache.get(64826239);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(64826239);
                                 if (method == null) {
                                     char classKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class helperClass = (Class) ReflectionRegistry.resolveClass(classKey,
+                                    Class helperClass = (Class) ConcatenationKDFGenerator.resolveClass(classKey,
                                             492 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                     byte nameArg = (byte) 0;
                                     byte nameArgCopy = (byte) nameArg;
                                     method = helperClass.getMethod(decodeMethodName(nameArg, nameArgCopy, (byte) nameArgCopy),
                                             Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(64826239, method);
+                                    ConcatenationKDFGenerator.methodCache.put(64826239, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -208,16 +209,16 @@ class CircleBuilder implements CircleOptionsSink {
                                 args[2] = cursor;
                                 args[1] = cursor;
                                 args[0] = (int) current;
-                                Object method = ReflectionRegistry.methodCache.get(276487483);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(276487483);
                                 if (method == null) {
-                                    Class helperClass = (Class) ReflectionRegistry.resolveClass((char) (26610
+                                    Class helperClass = (Class) ConcatenationKDFGenerator.resolveClass((char) (26610
                                             - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                             TextUtils.indexOf("", '0', 0, 0) + 537, Color.alpha(0) + 7);
                                     byte nameArg = (byte) (methodNameSeed & 3);
                                     byte nameArgLess = (byte) (nameArg - 1);
                                     method = helperClass.getMethod(decodeMethodName(nameArg, nameArgLess, (byte) nameArgLess),
                                             int.class, Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(276487483, method);
+                                    ConcatenationKDFGenerator.methodCache.put(276487483, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -227,15 +228,15 @@ class CircleBuilder implements CircleOptionsSink {
                             values[index] = longValue * (decodeKey + -8198893554355847813L);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionRegistry.methodCache.get(64826239);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(64826239);
                                 if (method == null) {
-                                    Class helperClass = (Class) ReflectionRegistry.resolveClass((char) (ImageFormat.getBitsPerPixel(0)
+                                    Class helperClass = (Class) ConcatenationKDFGenerator.resolveClass((char) (ImageFormat.getBitsPerPixel(0)
                                             + 1), -16776725 - Color.rgb(0, 0, 0), 12 - View.resolveSize(0, 0));
                                     byte nameArg = (byte) 0;
                                     byte nameArgCopy = (byte) nameArg;
                                     method = helperClass.getMethod(decodeMethodName(nameArg, nameArgCopy, (byte) nameArgCopy),
                                             Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(64826239, method);
+                                    ConcatenationKDFGenerator.methodCache.put(64826239, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -251,9 +252,9 @@ class CircleBuilder implements CircleOptionsSink {
                                 args[2] = cursor;
                                 args[1] = cursor;
                                 args[0] = (int) current;
-                                Object method = ReflectionRegistry.methodCache.get(276487483);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(276487483);
                                 if (method == null) {
-                                    Class helperClass = (Class) ReflectionRegistry.resolveClass((char) (26610
+                                    Class helperClass = (Class) ConcatenationKDFGenerator.resolveClass((char) (26610
                                             - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                             536 - ExpandableListView.getPackedPositionGroup(0L),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 7);
@@ -261,7 +262,7 @@ class CircleBuilder implements CircleOptionsSink {
                                     byte nameArgLess = (byte) (nameArg - 1);
                                     method = helperClass.getMethod(decodeMethodName(nameArg, nameArgLess, (byte) nameArgLess),
                                             int.class, Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(276487483, method);
+                                    ConcatenationKDFGenerator.methodCache.put(276487483, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -274,16 +275,16 @@ class CircleBuilder implements CircleOptionsSink {
                             values[index] = longValue ^ (decodeKey ^ 0x8e37adc07d613d7bL);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionRegistry.methodCache.get(64826239);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(64826239);
                                 if (method == null) {
-                                    Class helperClass = (Class) ReflectionRegistry.resolveClass((char) (Color.rgb(0, 0, 0)
+                                    Class helperClass = (Class) ConcatenationKDFGenerator.resolveClass((char) (Color.rgb(0, 0, 0)
                                             + 16777216), 491 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             View.resolveSizeAndState(0, 0, 0) + 12);
                                     byte nameArg = (byte) 0;
                                     byte nameArgCopy = (byte) nameArg;
                                     method = helperClass.getMethod(decodeMethodName(nameArg, nameArgCopy, (byte) nameArgCopy),
                                             Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(64826239, method);
+                                    ConcatenationKDFGenerator.methodCache.put(64826239, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -314,7 +315,7 @@ class CircleBuilder implements CircleOptionsSink {
             this.consumeTapEvents = consumeTapEvents;
             MapCircleOptions circleOptions = this.circleOptions;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Class stateClass = (Class) ReflectionRegistry.resolveClass((char) ((zoomControlsTimeout < 0L ? -1
+            Class stateClass = (Class) ConcatenationKDFGenerator.resolveClass((char) ((zoomControlsTimeout < 0L ? -1
                     : zoomControlsTimeout == 0L ? 0 : 1) - 1), 360 - (ViewConfiguration.getLongPressTimeout() >> 16),
                     18 - android.os.Process.getGidForName(""));
             byte stampArg = (byte) 1;
@@ -343,7 +344,7 @@ class CircleBuilder implements CircleOptionsSink {
                         if (lastStamp + 1962L >= (Long) timeClass.getDeclaredMethod((String) timeMethodName[0]).invoke(null)) {
                             char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cachedStateClass = (Class) ReflectionRegistry.resolveClass(classKey,
+                            Class cachedStateClass = (Class) ConcatenationKDFGenerator.resolveClass(classKey,
                                     359 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     Color.alpha(0) + 19);
                             byte tableArg = (byte) -fieldNameBytes[5];
@@ -355,15 +356,15 @@ class CircleBuilder implements CircleOptionsSink {
                                 args[2] = 0;
                                 args[1] = 1554850571;
                                 args[0] = cachedTable;
-                                Object method = ReflectionRegistry.methodCache.get(863982379);
+                                Object method = ConcatenationKDFGenerator.methodCache.get(863982379);
                                 if (method == null) {
                                     char methodClassKey = (char) (695 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     int methodClassOffset = View.resolveSize(0, 0) + 1677;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) ReflectionRegistry.resolveClass(methodClassKey, methodClassOffset,
+                                    method = ((Class) ConcatenationKDFGenerator.resolveClass(methodClassKey, methodClassOffset,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 11))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(863982379, method);
+                                    ConcatenationKDFGenerator.methodCache.put(863982379, method);
                                 }
                                 table = (Object[]) ((Method) method).invoke(null, args);
                                 break tableReady;
@@ -453,7 +454,7 @@ class CircleBuilder implements CircleOptionsSink {
                     int storedActual = ((int[]) table[0])[0];
                     if (context != null) {
                         long thirdUptimeMillis = SystemClock.uptimeMillis();
-                        Class holderClass = (Class) ReflectionRegistry.resolveClass((char) (1
+                        Class holderClass = (Class) ConcatenationKDFGenerator.resolveClass((char) (1
                                 - (thirdUptimeMillis < 0L ? -1 : thirdUptimeMillis == 0L ? 0 : 1)),
                                 View.resolveSize(0, 0) + 360, 19 - View.resolveSize(0, 0));
                         byte tableArg = (byte) -fieldNameBytes[5];
@@ -476,7 +477,7 @@ class CircleBuilder implements CircleOptionsSink {
                             throw new RuntimeException();
                         }
                         Long now = longValue;
-                        Class stampHolderClass = (Class) ReflectionRegistry.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
+                        Class stampHolderClass = (Class) ConcatenationKDFGenerator.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
                                 View.MeasureSpec.getSize(0) + 360, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 19);
                         Object[] storedStampFieldName = new Object[1];
                         decodeFieldName(stampArg, stampArgNeg, stampArgPos, storedStampFieldName);
@@ -492,15 +493,15 @@ class CircleBuilder implements CircleOptionsSink {
                         args[2] = 0;
                         args[1] = checkMode;
                         args[0] = table;
-                        Object method = ReflectionRegistry.methodCache.get(863982379);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(863982379);
                         if (method == null) {
                             char methodClassKey = (char) (694 - TextUtils.indexOf("", '0', 0, 0));
                             int methodClassOffset = Color.rgb(0, 0, 0) + 16778893;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionRegistry.resolveClass(methodClassKey, methodClassOffset,
+                            method = ((Class) ConcatenationKDFGenerator.resolveClass(methodClassKey, methodClassOffset,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(863982379, method);
+                            ConcatenationKDFGenerator.methodCache.put(863982379, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -518,13 +519,13 @@ class CircleBuilder implements CircleOptionsSink {
                         args[2] = 0;
                         args[1] = checkMode;
                         args[0] = table;
-                        Object method = ReflectionRegistry.methodCache.get(863982379);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(863982379);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass((char) (MotionEvent.axisFromString("") + 696),
+                            method = ((Class) ConcatenationKDFGenerator.resolveClass((char) (MotionEvent.axisFromString("") + 696),
                                     1677 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     12 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(863982379, method);
+                            ConcatenationKDFGenerator.methodCache.put(863982379, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {

@@ -1,5 +1,7 @@
 package org.bouncycastle.asn1.ocsp;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.ImageFormat;
@@ -18,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.CharDecodeState;
-import runtime.ClassResolver;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Object;
@@ -111,7 +112,7 @@ public class ResponseBytes
     public ASN1ObjectIdentifier getResponseType() {
         try {
             int i = 2 % 2;
-            Class stampHolder = (Class) ClassResolver.read((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+            Class stampHolder = (Class) ConcatenationKDFGenerator.read((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                     TextUtils.indexOf("", "", 0) + 478, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);
             byte stampArg0 = (byte) 0;
             byte stampArg1 = (byte) (stampArg0 + 1);
@@ -142,7 +143,7 @@ public class ResponseBytes
                             stateB = branchCounter % 128;
                             Object result;
                             if (branchCounter % 2 == 0) {
-                                Class resultHolder = (Class) ClassResolver.read((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                Class resultHolder = (Class) ConcatenationKDFGenerator.read((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), 478 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         13 - TextUtils.getOffsetBefore("", 0));
                                 byte nameArg0 = (byte) (decodeTableALength & 1);
@@ -155,14 +156,14 @@ public class ResponseBytes
                                     args[2] = 1;
                                     args[1] = -1827107754;
                                     args[0] = storedResult;
-                                    Object method = ClassResolver.methodCache.get(-813945566);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.read((char) (TextUtils.indexOf("", '0')
+                                        method = ((Class) ConcatenationKDFGenerator.read((char) (TextUtils.indexOf("", '0')
                                                 + 1), 1696 - ImageFormat.getBitsPerPixel(0),
                                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 8))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-813945566, method);
+                                        ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                                     }
                                     result = ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {
@@ -170,7 +171,7 @@ public class ResponseBytes
                                     break fail;
                                 }
                             } else {
-                                Class resultHolder = (Class) ClassResolver.read((char) (ViewConfiguration.getTouchSlop()
+                                Class resultHolder = (Class) ConcatenationKDFGenerator.read((char) (ViewConfiguration.getTouchSlop()
                                         >> 8), 478 - View.resolveSizeAndState(0, 0, 0),
                                         13 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte nameArg0 = (byte) (decodeTableALength & 1);
@@ -183,14 +184,14 @@ public class ResponseBytes
                                     args[2] = 0;
                                     args[1] = -1827107754;
                                     args[0] = storedResult;
-                                    Object method = ClassResolver.methodCache.get(-813945566);
+                                    Object method = ConcatenationKDFGenerator.methodCache.get(-813945566);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.read((char) (TextUtils.indexOf("", '0',
+                                        method = ((Class) ConcatenationKDFGenerator.read((char) (TextUtils.indexOf("", '0',
                                                 0, 0) + 1), (ViewConfiguration.getTouchSlop() >> 8) + 1697,
                                                 7 - TextUtils.indexOf("", '0', 0)))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-813945566, method);
+                                        ConcatenationKDFGenerator.methodCache.put(-813945566, method);
                                     }
                                     result = ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {
@@ -271,7 +272,7 @@ public class ResponseBytes
                     }
                     float fractionA = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     float fractionB = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class resultHolder = (Class) ClassResolver.read((char) (fractionA > 0.0F ? 1
+                    Class resultHolder = (Class) ConcatenationKDFGenerator.read((char) (fractionA > 0.0F ? 1
                             : fractionA == 0.0F ? 0 : -1),
                             478 - (fractionB > 0.0F ? 1 : fractionB == 0.0F ? 0 : -1),
                             12 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -297,7 +298,7 @@ public class ResponseBytes
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class newStampHolder = (Class) ClassResolver.read((char) TextUtils.indexOf("", ""),
+                    Class newStampHolder = (Class) ConcatenationKDFGenerator.read((char) TextUtils.indexOf("", ""),
                             (ViewConfiguration.getTouchSlop() >> 8) + 478, (android.os.Process.myTid() >> 22) + 13);
                     Object[] newStampFieldName = new Object[1];
                     decodeByteTableA(stampArg0, stampArg1, stampArg2, newStampFieldName);
@@ -309,14 +310,14 @@ public class ResponseBytes
                     Object first;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ClassResolver.methodCache.get(1034353285);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(1034353285);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ClassResolver.read((char) (1
+                            method = ((Class) ConcatenationKDFGenerator.read((char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     1697 - KeyEvent.normalizeMetaState(0), Gravity.getAbsoluteGravity(0, 0) + 8))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(1034353285, method);
+                            ConcatenationKDFGenerator.methodCache.put(1034353285, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -327,12 +328,12 @@ public class ResponseBytes
                     Object second;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ClassResolver.methodCache.get(448970597);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(448970597);
                         if (method == null) {
-                            method = ((Class) ClassResolver.read((char) (AndroidCharacter.getMirror('0') - 48),
+                            method = ((Class) ConcatenationKDFGenerator.read((char) (AndroidCharacter.getMirror('0') - 48),
                                     1696 - TextUtils.lastIndexOf("", '0'), android.os.Process.getGidForName("") + 9))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(448970597, method);
+                            ConcatenationKDFGenerator.methodCache.put(448970597, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -379,17 +380,17 @@ public class ResponseBytes
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) encodedChar;
-                        Object method = ClassResolver.methodCache.get(276487483);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(276487483);
                         if (method == null) {
                             char selector = (char) (26609 - TextUtils.indexOf("", '0'));
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class owner = (Class) ClassResolver.read(selector,
+                            Class owner = (Class) ConcatenationKDFGenerator.read(selector,
                                     537 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (android.os.Process.myPid() >> 22) + 7);
                             byte nameArg0 = (byte) 1;
                             byte nameArg1 = (byte) (nameArg0 - 1);
                             method = owner.getMethod(decodeSeedString(nameArg0, nameArg1, (byte) nameArg1), int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(276487483, method);
+                            ConcatenationKDFGenerator.methodCache.put(276487483, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -399,18 +400,18 @@ public class ResponseBytes
                     decoded[position] = value ^ (keyMask ^ 0x8e37adc07d613d7bL);
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(64826239);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(64826239);
                         if (method == null) {
                             char selector = (char) View.resolveSizeAndState(0, 0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) ClassResolver.read(selector,
+                            Class owner = (Class) ConcatenationKDFGenerator.read(selector,
                                     491 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte nameArg0 = (byte) 0;
                             byte nameArg1 = (byte) nameArg0;
                             method = owner.getMethod(decodeSeedString(nameArg0, nameArg1, (byte) nameArg1), Object.class, Object.class);
-                            ClassResolver.methodCache.put(64826239, method);
+                            ConcatenationKDFGenerator.methodCache.put(64826239, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -431,15 +432,15 @@ public class ResponseBytes
                     chars[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(64826239);
+                        Object method = ConcatenationKDFGenerator.methodCache.get(64826239);
                         if (method == null) {
-                            Class owner = (Class) ClassResolver.read((char) (android.os.Process.getThreadPriority(0)
+                            Class owner = (Class) ConcatenationKDFGenerator.read((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), TextUtils.getCapsMode("", 0, 0) + 491,
                                     12 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte nameArg0 = (byte) 0;
                             byte nameArg1 = (byte) nameArg0;
                             method = owner.getMethod(decodeSeedString(nameArg0, nameArg1, (byte) nameArg1), Object.class, Object.class);
-                            ClassResolver.methodCache.put(64826239, method);
+                            ConcatenationKDFGenerator.methodCache.put(64826239, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {

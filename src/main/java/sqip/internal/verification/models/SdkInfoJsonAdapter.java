@@ -1,5 +1,7 @@
 package sqip.internal.verification.models;
 
+import o.ConcatenationKDFGenerator;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -27,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.SetsKt;
-import runtime.ClassLookup;
 import runtime.IntRef;
 
 public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
@@ -192,14 +193,14 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
                     long mapped;
                     try {
                         Object[] mapArgs = {(int) encoded};
-                        Object mapMethod = ClassLookup.methodCache.get(-1116205406);
+                        Object mapMethod = ConcatenationKDFGenerator.methodCache.get(-1116205406);
                         if (mapMethod == null) {
-                            Class mapClass = (Class) ClassLookup.find((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class mapClass = (Class) ConcatenationKDFGenerator.find((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 1543 - Color.blue(0), 16 - View.MeasureSpec.getSize(0));
                             byte nameCount = (byte) 0;
                             byte nameStart = (byte) nameCount;
                             mapMethod = mapClass.getMethod(decodeMethodName(nameCount, nameStart, (byte) nameStart), int.class);
-                            ClassLookup.methodCache.put(-1116205406, mapMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-1116205406, mapMethod);
                         }
                         mapped = (Long) ((Method) mapMethod).invoke(null, mapArgs);
                     } catch (Throwable e) {
@@ -215,16 +216,16 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
                         unscrambleArgs[2] = seed;
                         unscrambleArgs[1] = step;
                         unscrambleArgs[0] = mapped;
-                        Object unscrambleMethod = ClassLookup.methodCache.get(-1792919915);
+                        Object unscrambleMethod = ConcatenationKDFGenerator.methodCache.get(-1792919915);
                         if (unscrambleMethod == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            unscrambleMethod = ((Class) ClassLookup.find((char) (complexToFraction > 0.0F ? 1
+                            unscrambleMethod = ((Class) ConcatenationKDFGenerator.find((char) (complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1),
                                     303 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 32))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ClassLookup.methodCache.put(-1792919915, unscrambleMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-1792919915, unscrambleMethod);
                         }
                         unscrambled = (Long) ((Method) unscrambleMethod).invoke(null, unscrambleArgs);
                     } catch (Throwable e) {
@@ -234,13 +235,13 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
                     decoded[position] = unscrambled;
                     try {
                         Object[] advanceArgs = {index, index};
-                        Object advanceMethod = ClassLookup.methodCache.get(-73315191);
+                        Object advanceMethod = ConcatenationKDFGenerator.methodCache.get(-73315191);
                         if (advanceMethod == null) {
-                            advanceMethod = ((Class) ClassLookup.find((char) ((ViewConfiguration.getDoubleTapTimeout()
+                            advanceMethod = ((Class) ConcatenationKDFGenerator.find((char) ((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 61), 233 - TextUtils.getTrimmedLength(""),
                                     15 - ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("", Object.class, Object.class);
-                            ClassLookup.methodCache.put(-73315191, advanceMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-73315191, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable e) {
@@ -265,13 +266,13 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
                     chars[index.value] = (char) (int) decoded[index.value];
                     try {
                         Object[] advanceArgs = {index, index};
-                        Object advanceMethod = ClassLookup.methodCache.get(-73315191);
+                        Object advanceMethod = ConcatenationKDFGenerator.methodCache.get(-73315191);
                         if (advanceMethod == null) {
-                            advanceMethod = ((Class) ClassLookup.find((char) (61 - View.combineMeasuredStates(0, 0)),
+                            advanceMethod = ((Class) ConcatenationKDFGenerator.find((char) (61 - View.combineMeasuredStates(0, 0)),
                                     TextUtils.getCapsMode("", 0, 0) + 233,
                                     15 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            ClassLookup.methodCache.put(-73315191, advanceMethod);
+                            ConcatenationKDFGenerator.methodCache.put(-73315191, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable e) {
@@ -304,7 +305,7 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
             int next = branchState + 95;
             branchCounter = next % 128;
             int parity = next % 2;
-            Class stateClass = (Class) ClassLookup.find((char) (Color.rgb(0, 0, 0) + 16777216),
+            Class stateClass = (Class) ConcatenationKDFGenerator.find((char) (Color.rgb(0, 0, 0) + 16777216),
                     526 - AndroidCharacter.getMirror('0'), 13 - KeyEvent.keyCodeFromString(""));
             byte[] fieldData = fieldNameBytes;
             byte nameStart = (byte) (fieldData[5] - 1);
@@ -335,7 +336,7 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
                         Object[] timeMethodName = new Object[1];
                         decodeString(timeMethodKey, timeMethodLength, timeMethodOffset, timeMethodName);
                         if (lastCheck + 2040L >= (Long) timeSourceClass.getDeclaredMethod((String) timeMethodName[0]).invoke(null)) {
-                            Class cacheClass = (Class) ClassLookup.find((char) (ViewConfiguration.getTouchSlop()
+                            Class cacheClass = (Class) ConcatenationKDFGenerator.find((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), TextUtils.lastIndexOf("", '0') + 479, View.resolveSizeAndState(0, 0, 0) + 13);
                             byte cachedStart = (byte) 0;
                             byte cachedSeed = (byte) cachedStart;
@@ -347,13 +348,13 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
                                 readArgs[2] = 0;
                                 readArgs[1] = -1748907096;
                                 readArgs[0] = cached;
-                                Object readMethod = ClassLookup.methodCache.get(-813945566);
+                                Object readMethod = ConcatenationKDFGenerator.methodCache.get(-813945566);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassLookup.find((char) Color.red(0),
+                                    readMethod = ((Class) ConcatenationKDFGenerator.find((char) Color.red(0),
                                             Drawable.resolveOpacity(0, 0) + 1697, TextUtils.getTrimmedLength("") + 8))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ClassLookup.methodCache.put(-813945566, readMethod);
+                                    ConcatenationKDFGenerator.methodCache.put(-813945566, readMethod);
                                 }
                                 checkResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break obtain;
@@ -424,7 +425,7 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
                     char storeKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     int storeStart = AndroidCharacter.getMirror('0') + 430;
                     float minVolume = AudioTrack.getMinVolume();
-                    Class storeClass = (Class) ClassLookup.find(storeKey, storeStart,
+                    Class storeClass = (Class) ConcatenationKDFGenerator.find(storeKey, storeStart,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
                     byte resultStart = (byte) 0;
                     byte resultSeed = (byte) resultStart;
@@ -450,7 +451,7 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
                         throw new RuntimeException();
                     }
                     Long nowValue = now;
-                    Class timestampClass = (Class) ClassLookup.find((char) (-16777216 - Color.rgb(0, 0, 0)),
+                    Class timestampClass = (Class) ConcatenationKDFGenerator.find((char) (-16777216 - Color.rgb(0, 0, 0)),
                             478 - View.MeasureSpec.makeMeasureSpec(0, 0), 13 - View.MeasureSpec.makeMeasureSpec(0, 0));
                     byte stampStart = (byte) (fieldData[5] - 1);
                     byte stampSeed = (byte) stampStart;
@@ -464,15 +465,15 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
                     Object first;
                     try {
                         Object[] firstArgs = {checkResult};
-                        Object firstMethod = ClassLookup.methodCache.get(1034353285);
+                        Object firstMethod = ConcatenationKDFGenerator.methodCache.get(1034353285);
                         if (firstMethod == null) {
                             char firstKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             int firstStart = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1697;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            firstMethod = ((Class) ClassLookup.find(firstKey, firstStart,
+                            firstMethod = ((Class) ConcatenationKDFGenerator.find(firstKey, firstStart,
                                     9 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassLookup.methodCache.put(1034353285, firstMethod);
+                            ConcatenationKDFGenerator.methodCache.put(1034353285, firstMethod);
                         }
                         first = ((Method) firstMethod).invoke(null, firstArgs);
                     } catch (Throwable e) {
@@ -483,15 +484,15 @@ public final class SdkInfoJsonAdapter extends JsonAdapter<SdkInfo> {
                     Object second;
                     try {
                         Object[] secondArgs = {checkResult};
-                        Object secondMethod = ClassLookup.methodCache.get(448970597);
+                        Object secondMethod = ConcatenationKDFGenerator.methodCache.get(448970597);
                         if (secondMethod == null) {
                             char secondKey = (char) Color.green(0);
                             float minVolume = AudioTrack.getMinVolume();
-                            secondMethod = ((Class) ClassLookup.find(secondKey,
+                            secondMethod = ((Class) ConcatenationKDFGenerator.find(secondKey,
                                     1697 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 8))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                            ClassLookup.methodCache.put(448970597, secondMethod);
+                            ConcatenationKDFGenerator.methodCache.put(448970597, secondMethod);
                         }
                         second = ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package sqip.internal.verification.models;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -27,7 +29,6 @@ import support.JsonSink;
 import support.JsonSource;
 import support.KotlinMetadata;
 import support.NullChecks;
-import support.ReflectionCache;
 
 @KotlinMetadata(strings = {"Lsqip/internal/verification/models/UnitTokenJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/internal/verification/models/UnitToken;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "constructorRef", "Ljava/lang/reflect/Constructor;", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "buyer-verification_release"}, extraInt = 48, extraString = "", kind = 1, version = {1, 9, 0})
 public final class UnitTokenJsonAdapter extends JsonConverter {
@@ -255,17 +256,17 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.cache.get(-1408939630);
+                                Object method = ConcatenationKDFGenerator.cache.get(-1408939630);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class helper = (Class) ReflectionCache.loadClass((char) (1
+                                    Class helper = (Class) ConcatenationKDFGenerator.loadClass((char) (1
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             1604 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             KeyEvent.normalizeMetaState(0) + 14);
                                     byte offset = (byte) -1;
                                     byte start = (byte) (offset + 1);
                                     method = helper.getMethod(decodeMethodName(offset, start, (byte) start), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(-1408939630, method);
+                                    ConcatenationKDFGenerator.cache.put(-1408939630, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -284,15 +285,15 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = ReflectionCache.cache.get(-1408939630);
+                                Object method = ConcatenationKDFGenerator.cache.get(-1408939630);
                                 if (method == null) {
-                                    Class helper = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                    Class helper = (Class) ConcatenationKDFGenerator.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                             >> 8), 1604 - KeyEvent.getDeadChar(0, 0),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 14);
                                     byte offset = (byte) -1;
                                     byte start = (byte) (offset + 1);
                                     method = helper.getMethod(decodeMethodName(offset, start, (byte) start), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(-1408939630, method);
+                                    ConcatenationKDFGenerator.cache.put(-1408939630, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -311,19 +312,19 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
                         result[cursor.index + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.cache.get(1597033384);
+                            Object method = ConcatenationKDFGenerator.cache.get(1597033384);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 char classKey = (char) (14793
                                         - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                                 int classIndex = 1414 - TextUtils.lastIndexOf("", '0', 0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class helper = (Class) ReflectionCache.loadClass(classKey, classIndex,
+                                Class helper = (Class) ConcatenationKDFGenerator.loadClass(classKey, classIndex,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12);
                                 byte offset = (byte) -1;
                                 byte start = (byte) (offset + 1);
                                 method = helper.getMethod(decodeMethodName(offset, start, (byte) (start + 1)), Object.class, Object.class);
-                                ReflectionCache.cache.put(1597033384, method);
+                                ConcatenationKDFGenerator.cache.put(1597033384, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -360,7 +361,7 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
             writer.beginObject();
             char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
             long threadTime = SystemClock.currentThreadTimeMillis();
-            int expectedHash = ((Class) ReflectionCache.loadClass(classKey,
+            int expectedHash = ((Class) ConcatenationKDFGenerator.loadClass(classKey,
                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 49,
                     15 - ImageFormat.getBitsPerPixel(0))).getField("IconCompatParcelizer").getInt(null);
             char[] sourceClassChars = {};
@@ -387,7 +388,7 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
             int attempts = 0;
             while (true) {
                 if (attempts != 10) {
-                    int hash = ((Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0, 0) + 17606),
+                    int hash = ((Class) ConcatenationKDFGenerator.loadClass((char) (Drawable.resolveOpacity(0, 0) + 17606),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 66, TextUtils.indexOf("", '0', 0) + 24))
                             .getField("read").getInt(null);
                     int checkStep = branchSeed + 73;
@@ -427,10 +428,10 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
                         args[2] = -1893084433;
                         args[1] = 0;
                         args[0] = instanceKey;
-                        Object method = ReflectionCache.cache.get(-554835343);
+                        Object method = ConcatenationKDFGenerator.cache.get(-554835343);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class checker = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                            Class checker = (Class) ConcatenationKDFGenerator.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                     491 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 12);
@@ -439,7 +440,7 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
                             Object[] lookupName = new Object[1];
                             decodeLookupName(seed, count, (byte) count, lookupName);
                             method = checker.getMethod((String) lookupName[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-554835343, method);
+                            ConcatenationKDFGenerator.cache.put(-554835343, method);
                         }
                         report = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

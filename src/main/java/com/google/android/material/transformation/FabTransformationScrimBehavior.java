@@ -1,5 +1,7 @@
 package com.google.android.material.transformation;
 
+import o.ConcatenationKDFGenerator;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -30,7 +32,6 @@ import java.util.List;
 import internal.AnimationTiming;
 import o.AnimatorSetHelper;
 import internal.IndexHolder;
-import internal.ReflectionTable;
 
 @Deprecated
 public class FabTransformationScrimBehavior extends ExpandableTransformationBehavior {
@@ -146,7 +147,7 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
         char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        Class stampClass = (Class) ReflectionTable.resolveClass(c,
+        Class stampClass = (Class) ConcatenationKDFGenerator.resolveClass(c,
                 466 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 13);
         byte[] fieldData = fieldNameData;
@@ -174,7 +175,7 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
               int i5 = recursionCounterA + 29;
               recursionCounterB = i5 % 128;
               int i6 = i5 % 2;
-              Class resultClass = (Class) ReflectionTable.resolveClass((char) TextUtils.indexOf("", "", 0),
+              Class resultClass = (Class) ConcatenationKDFGenerator.resolveClass((char) TextUtils.indexOf("", "", 0),
                       465 - Color.green(0), TextUtils.indexOf("", '0') + 14);
               byte b2 = (byte) fieldData[10];
               byte b3 = (byte) fieldData[63];
@@ -186,16 +187,16 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
                 args[2] = 0;
                 args[1] = -519363259;
                 args[0] = storedResult;
-                Object method = ReflectionTable.methodCache.get(440641077);
+                Object method = ConcatenationKDFGenerator.methodCache.get(440641077);
                 if (method == null) {
                   long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                  method = ((Class) ReflectionTable.resolveClass((char) ((currentThreadTimeMillis1 < -1L
+                  method = ((Class) ConcatenationKDFGenerator.resolveClass((char) ((currentThreadTimeMillis1 < -1L
                           ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1) + 11516),
                           (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1722,
                           TextUtils.getCapsMode("", 0, 0) + 16))
                           .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                           int.class);
-                  ReflectionTable.methodCache.put(440641077, method);
+                  ConcatenationKDFGenerator.methodCache.put(440641077, method);
                 }
                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                 break check;
@@ -246,7 +247,7 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
             }
             throw e;
           }
-          Class resultClass = (Class) ReflectionTable.resolveClass((char) Drawable.resolveOpacity(0, 0),
+          Class resultClass = (Class) ConcatenationKDFGenerator.resolveClass((char) Drawable.resolveOpacity(0, 0),
                   465 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                   13 - (ViewConfiguration.getLongPressTimeout() >> 16));
           byte b2 = (byte) fieldData[10];
@@ -274,7 +275,7 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
             throw new RuntimeException();
           }
           Long boxedNow = now;
-          Class stampTarget = (Class) ReflectionTable.resolveClass((char) (android.os.Process.myPid() >> 22),
+          Class stampTarget = (Class) ConcatenationKDFGenerator.resolveClass((char) (android.os.Process.myPid() >> 22),
                   465 - (ViewConfiguration.getPressedStateDuration() >> 16),
                   (byte) KeyEvent.getModifierMetaStateMask() + 14);
           byte b4 = (byte) fieldData[54];
@@ -332,15 +333,15 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
         long mixed;
         try {
           Object[] args = {(int) c};
-          Object method = ReflectionTable.methodCache.get(-1116205406);
+          Object method = ConcatenationKDFGenerator.methodCache.get(-1116205406);
           if (method == null) {
-            Class cls = (Class) ReflectionTable.resolveClass((char) (ViewConfiguration.getTapTimeout()
+            Class cls = (Class) ConcatenationKDFGenerator.resolveClass((char) (ViewConfiguration.getTapTimeout()
                     >> 16), 1543 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16);
             byte b = (byte) 0;
             byte b1 = (byte) b;
             method = cls.getMethod(decodeMethodName(b, b1, (byte) b1), int.class);
-            ReflectionTable.methodCache.put(-1116205406, method);
+            ConcatenationKDFGenerator.methodCache.put(-1116205406, method);
           }
           mixed = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -359,17 +360,17 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
           args[2] = seed;
           args[1] = step;
           args[0] = mixed;
-          Object method = ReflectionTable.methodCache.get(-1792919915);
+          Object method = ConcatenationKDFGenerator.methodCache.get(-1792919915);
           if (method == null) {
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             float complexToFloat = TypedValue.complexToFloat(0);
-            method = ((Class) ReflectionTable.resolveClass((char) (packedPositionForGroup < 0L ? -1
+            method = ((Class) ConcatenationKDFGenerator.resolveClass((char) (packedPositionForGroup < 0L ? -1
                     : packedPositionForGroup == 0L ? 0 : 1),
                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 301,
                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 32))
                     .getMethod("", long.class, long.class, long.class, int.class);
-            ReflectionTable.methodCache.put(-1792919915, method);
+            ConcatenationKDFGenerator.methodCache.put(-1792919915, method);
           }
           decoded = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -382,16 +383,16 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
         synchronizedResults[current] = decoded;
         try {
           Object[] args = {synchronizedMultiple, synchronizedMultiple};
-          Object method = ReflectionTable.methodCache.get(-73315191);
+          Object method = ConcatenationKDFGenerator.methodCache.get(-73315191);
           if (method == null) {
             long uptimeMillis = SystemClock.uptimeMillis();
             char c2 = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 60);
             int i5 = (ViewConfiguration.getLongPressTimeout() >> 16) + 233;
             long uptimeMillis1 = SystemClock.uptimeMillis();
-            method = ((Class) ReflectionTable.resolveClass(c2, i5,
+            method = ((Class) ConcatenationKDFGenerator.resolveClass(c2, i5,
                     (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 14))
                     .getMethod("", Object.class, Object.class);
-            ReflectionTable.methodCache.put(-73315191, method);
+            ConcatenationKDFGenerator.methodCache.put(-73315191, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -408,15 +409,15 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
         result4[synchronizedMultiple.position] = (char) (int) synchronizedResults[synchronizedMultiple.position];
         try {
           Object[] args = {synchronizedMultiple, synchronizedMultiple};
-          Object method = ReflectionTable.methodCache.get(-73315191);
+          Object method = ConcatenationKDFGenerator.methodCache.get(-73315191);
           if (method == null) {
             char c1 = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 61);
             int i3 = 232 - MotionEvent.axisFromString("");
             long uptimeMillis = SystemClock.uptimeMillis();
-            method = ((Class) ReflectionTable.resolveClass(c1, i3,
+            method = ((Class) ConcatenationKDFGenerator.resolveClass(c1, i3,
                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14))
                     .getMethod("", Object.class, Object.class);
-            ReflectionTable.methodCache.put(-73315191, method);
+            ConcatenationKDFGenerator.methodCache.put(-73315191, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package org.bouncycastle.pqc.crypto.saber;
 
+import o.ConcatenationKDFGenerator;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -16,7 +18,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import runtime.DecodeCursor;
-import runtime.ReflectionLoader;
 
 import org.bouncycastle.crypto.EncapsulatedSecretExtractor;
 
@@ -67,7 +68,7 @@ public class SABERKEMExtractor
             char holderKey = (char) (-16750606 - Color.rgb(0, 0, 0));
             int holderOffset = TextUtils.indexOf("", "", 0) + 536;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Class holderClass = (Class) ReflectionLoader.loadClass(holderKey, holderOffset,
+            Class holderClass = (Class) ConcatenationKDFGenerator.loadClass(holderKey, holderOffset,
                     7 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
             byte timeNameFirst = (byte) 1;
             byte timeNameSecond = (byte) (timeNameFirst - 1);
@@ -97,7 +98,7 @@ public class SABERKEMExtractor
                             char resultHolderKey = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 26610);
                             int resultHolderOffset = 536 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class resultHolderClass = (Class) ReflectionLoader.loadClass(resultHolderKey, resultHolderOffset,
+                            Class resultHolderClass = (Class) ConcatenationKDFGenerator.loadClass(resultHolderKey, resultHolderOffset,
                                     8 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             byte resultNameFirst = (byte) 0;
                             byte resultNameSecond = (byte) (resultNameFirst + 1);
@@ -109,17 +110,17 @@ public class SABERKEMExtractor
                                 checkArgs[2] = 0;
                                 checkArgs[1] = 1547251768;
                                 checkArgs[0] = storedResult;
-                                Object checkMethod = ReflectionLoader.memberCache.get(-1814511700);
+                                Object checkMethod = ConcatenationKDFGenerator.memberCache.get(-1814511700);
                                 if (checkMethod == null) {
                                     char checkClassKey = (char) TextUtils.getOffsetBefore("", 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     float maxVolumeAgain = AudioTrack.getMaxVolume();
-                                    checkMethod = ((Class) ReflectionLoader.loadClass(checkClassKey,
+                                    checkMethod = ((Class) ConcatenationKDFGenerator.loadClass(checkClassKey,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1737,
                                             (maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1) + 16))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionLoader.memberCache.put(-1814511700, checkMethod);
+                                    ConcatenationKDFGenerator.memberCache.put(-1814511700, checkMethod);
                                 }
                                 checkResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                             } catch (Throwable thrown) {
@@ -145,15 +146,15 @@ public class SABERKEMExtractor
                     Object seed;
                     try {
                         Object[] seedArgs = {751425459};
-                        Object seedConstructor = ReflectionLoader.memberCache.get(-624339035);
+                        Object seedConstructor = ConcatenationKDFGenerator.memberCache.get(-624339035);
                         if (seedConstructor == null) {
                             char seedClassKey = (char) Color.argb(0, 0, 0, 0);
                             int seedClassOffset = TextUtils.getCapsMode("", 0, 0) + 525;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            seedConstructor = ((Class) ReflectionLoader.loadClass(seedClassKey, seedClassOffset,
+                            seedConstructor = ((Class) ConcatenationKDFGenerator.loadClass(seedClassKey, seedClassOffset,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionLoader.memberCache.put(-624339035, seedConstructor);
+                            ConcatenationKDFGenerator.memberCache.put(-624339035, seedConstructor);
                         }
                         seed = ((Constructor) seedConstructor).newInstance(seedArgs);
                     } catch (Throwable thrown) {
@@ -161,7 +162,7 @@ public class SABERKEMExtractor
                         break failed;
                     }
                     checkResult = CardEntryModule_CardNonceServiceFactory.read$400a8549(instanceCode, 0, seed, 1547251768);
-                    Class storeResultClass = (Class) ReflectionLoader.loadClass((char) (26610
+                    Class storeResultClass = (Class) ConcatenationKDFGenerator.loadClass((char) (26610
                             - (ViewConfiguration.getWindowTouchSlop() >> 8)), 535 - ImageFormat.getBitsPerPixel(0),
                             (android.os.Process.myPid() >> 22) + 7);
                     byte storeNameFirst = (byte) 0;
@@ -186,7 +187,7 @@ public class SABERKEMExtractor
                     }
                     Long boxedTime = currentTime;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class storeTimeClass = (Class) ReflectionLoader.loadClass((char) (26611
+                    Class storeTimeClass = (Class) ConcatenationKDFGenerator.loadClass((char) (26611
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             TextUtils.indexOf("", "") + 536, 7 - View.getDefaultSize(0, 0));
                     Object[] storeTimeFieldName = new Object[1];
@@ -228,16 +229,16 @@ public class SABERKEMExtractor
                         char charValue;
                         try {
                             Object[] entryArgs = {(int) entry};
-                            Object entryMethod = ReflectionLoader.memberCache.get(2140610677);
+                            Object entryMethod = ConcatenationKDFGenerator.memberCache.get(2140610677);
                             if (entryMethod == null) {
-                                Class entryClass = (Class) ReflectionLoader.loadClass((char) (24794
+                                Class entryClass = (Class) ConcatenationKDFGenerator.loadClass((char) (24794
                                         - TextUtils.indexOf("", "")),
                                         ExpandableListView.getPackedPositionChild(0L) + 917,
                                         14 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte nameFirst = (byte) 0;
                                 byte nameSecond = (byte) nameFirst;
                                 entryMethod = entryClass.getMethod(decodeMethodName(nameFirst, nameSecond, (byte) nameSecond), int.class);
-                                ReflectionLoader.memberCache.put(2140610677, entryMethod);
+                                ConcatenationKDFGenerator.memberCache.put(2140610677, entryMethod);
                             }
                             charValue = (Character) ((Method) entryMethod).invoke(null, entryArgs);
                         } catch (Throwable thrown) {
@@ -256,14 +257,14 @@ public class SABERKEMExtractor
                 int keyValue;
                 try {
                     Object[] keyArgs = {key};
-                    Object keyMethod = ReflectionLoader.memberCache.get(982427221);
+                    Object keyMethod = ConcatenationKDFGenerator.memberCache.get(982427221);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) ReflectionLoader.loadClass((char) (View.resolveSizeAndState(0, 0, 0)
+                        Class keyClass = (Class) ConcatenationKDFGenerator.loadClass((char) (View.resolveSizeAndState(0, 0, 0)
                                 + 14793), 1415 - KeyEvent.getDeadChar(0, 0), 12 - ImageFormat.getBitsPerPixel(0));
                         byte nameFirst = (byte) methodNameData.length;
                         byte nameSecond = (byte) (nameFirst - 4);
                         keyMethod = keyClass.getMethod(decodeMethodName(nameFirst, nameSecond, (byte) nameSecond), int.class);
-                        ReflectionLoader.memberCache.put(982427221, keyMethod);
+                        ConcatenationKDFGenerator.memberCache.put(982427221, keyMethod);
                     }
                     keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable thrown) {
@@ -285,17 +286,17 @@ public class SABERKEMExtractor
                                 - cursor.index] + offset] - keyValue);
                         try {
                             Object[] stepArgs = {cursor, cursor};
-                            Object stepMethod = ReflectionLoader.memberCache.get(-121260744);
+                            Object stepMethod = ConcatenationKDFGenerator.memberCache.get(-121260744);
                             if (stepMethod == null) {
                                 char stepClassKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                                 int stepClassOffset = Color.red(0) + 693;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class stepClass = (Class) ReflectionLoader.loadClass(stepClassKey, stepClassOffset,
+                                Class stepClass = (Class) ConcatenationKDFGenerator.loadClass(stepClassKey, stepClassOffset,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4);
                                 byte nameFirst = (byte) (methodNameKey & 3);
                                 byte nameSecond = (byte) (nameFirst - 1);
                                 stepMethod = stepClass.getMethod(decodeMethodName(nameFirst, nameSecond, (byte) nameSecond), Object.class, Object.class);
-                                ReflectionLoader.memberCache.put(-121260744, stepMethod);
+                                ConcatenationKDFGenerator.memberCache.put(-121260744, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable thrown) {
@@ -320,17 +321,17 @@ public class SABERKEMExtractor
                                 - cursor.index] - offset] - keyValue);
                         try {
                             Object[] stepArgs = {cursor, cursor};
-                            Object stepMethod = ReflectionLoader.memberCache.get(-121260744);
+                            Object stepMethod = ConcatenationKDFGenerator.memberCache.get(-121260744);
                             if (stepMethod == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class stepClass = (Class) ReflectionLoader.loadClass((char) (complexToFraction > 0.0F ? 1
+                                Class stepClass = (Class) ConcatenationKDFGenerator.loadClass((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1),
                                         693 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         5 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte nameFirst = (byte) (methodNameKey & 3);
                                 byte nameSecond = (byte) (nameFirst - 1);
                                 stepMethod = stepClass.getMethod(decodeMethodName(nameFirst, nameSecond, (byte) nameSecond), Object.class, Object.class);
-                                ReflectionLoader.memberCache.put(-121260744, stepMethod);
+                                ConcatenationKDFGenerator.memberCache.put(-121260744, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable thrown) {
