@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class CharCursor {
+    public int current;
+    public int index;
+    public int shift;
+}

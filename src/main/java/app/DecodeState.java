@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class DecodeState {
+    public int count;
+    public int current;
+    public int index;
+    public int key;
+    public int length;
+    public int offset;
+    public int position;
+    public int previous;
+    public int seed;
+    public int shift;
+}

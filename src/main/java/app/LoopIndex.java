@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class LoopIndex {
+    public int value;
+}

@@ -1,0 +1,10 @@
+package guard;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class DecodeCursor {
+    public int current;
+    public int index;
+    public int rotation;
+}

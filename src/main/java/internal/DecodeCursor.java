@@ -1,0 +1,9 @@
+package internal;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class DecodeCursor {
+    public int index;
+    public int key;
+}

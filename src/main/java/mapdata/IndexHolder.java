@@ -1,0 +1,8 @@
+package mapdata;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class IndexHolder {
+    public int index;
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class CharCipherState {
+    public int current;
+    public int index;
+    public int left;
+    public int offset;
+    public int position;
+    public int right;
+    public int shift;
+}

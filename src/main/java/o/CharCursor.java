@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class CharCursor {
+    public int index;
+    public int read;
+    public char value;
+}

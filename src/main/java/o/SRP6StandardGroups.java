@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class SRP6StandardGroups {
+    public int index;
+    public int read;
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class CharDecodeState {
+    public int index;
+    public int write;
+}

@@ -1,0 +1,15 @@
+package support;
+
+/**
+ * Mutable position/key holder that the tree's hidden-string readers keep their loop state in.
+ */
+public final class PrivateIndexState {
+    public int first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int position;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+}
