@@ -30,7 +30,6 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import shaded.Metadata;
 import com.squareup.moshi.Moshi;
-import o.ConcatenationKDFGenerator;
 import kotlin.collections.SetsKt;
 import com.squareup.moshi.internal.Util;
 
