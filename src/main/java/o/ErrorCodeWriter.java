@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder that writes an ErrorCode as one field, errorCode, under tag 1.
  */
@@ -7,15 +9,15 @@ final class ErrorCodeWriter implements ValueEncoder {
 
     static final ErrorCodeWriter INSTANCE = new ErrorCodeWriter();
 
-    private static final EncodedField ERROR_CODE_FIELD;
+    private static final FieldSpec ERROR_CODE_FIELD;
     static {
-        EncodedField.Builder
+        FieldSpec.Builder
                 errorCodeFieldBuilder =
-                EncodedField.builder("errorCode");
-        EncodedField.Builder builder =
+                FieldSpec.builder("errorCode");
+        FieldSpec.Builder builder =
                 errorCodeFieldBuilder;
-        TagBuilder
-                adapter2 = new TagBuilder();
+        FieldTagBuilder
+                adapter2 = new FieldTagBuilder();
         adapter2.tag(1);
 
         ERROR_CODE_FIELD = builder.withProperty(adapter2.build()).build();

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class FaceMeshFeature implements ValueEncoder {
     /**
      * Shared instance; the private constructor keeps it the only one.
@@ -10,7 +12,7 @@ final class FaceMeshFeature implements ValueEncoder {
     static {
         // Declares the single encoded field, named isFaceMeshEnabled and written with tag 1.
         FieldSpec.Builder builder = FieldSpec.builder("isFaceMeshEnabled");
-        ProtoTagBuilder protoTag = new ProtoTagBuilder();
+        FieldTagBuilder protoTag = new FieldTagBuilder();
         protoTag.setTag(1);
         FACE_MESH_ENABLED = builder.withProperty(protoTag.build()).build();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encodes an ErrorEvent as eventType (tag 1) and errorCode (tag 2). INSTANCE is the only encoder
  * because the constructor is private.
@@ -10,10 +12,10 @@ final class FlashInfoWriter implements RecordEncoder {
   private static final FieldSpec ERROR_CODE;
   
   static {
-    EventTagBuilder eventTypeTag = new EventTagBuilder();
+    FieldTagBuilder eventTypeTag = new FieldTagBuilder();
     eventTypeTag.tag(1);
     EVENT_TYPE = FieldSpec.builder("eventType").withProperty(eventTypeTag.build()).build();
-    EventTagBuilder errorCodeTag = new EventTagBuilder();
+    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
     errorCodeTag.tag(2);
     ERROR_CODE = FieldSpec.builder("errorCode").withProperty(errorCodeTag.build()).build();
   }

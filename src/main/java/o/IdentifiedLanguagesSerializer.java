@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 final class IdentifiedLanguagesSerializer implements ValueEncoder {
    /**
     * Field number 1 identifies identifiedLanguages in the encoded output. Changing it changes the
@@ -13,7 +15,7 @@ final class IdentifiedLanguagesSerializer implements ValueEncoder {
 
    static {
       FieldSpec.Builder identifiedLanguagesBuilder = FieldSpec.builder("identifiedLanguages");
-      FieldNumberBuilder identifiedLanguagesNumber = new FieldNumberBuilder();
+      FieldTagBuilder identifiedLanguagesNumber = new FieldTagBuilder();
       identifiedLanguagesNumber.number(1);
       IDENTIFIED_LANGUAGES_DESCRIPTOR = identifiedLanguagesBuilder.withProperty(identifiedLanguagesNumber.create()).build();
    }

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder for QueryResultsEvent objects. The constructor is private, so the shared INSTANCE is the
  * only instance.
@@ -11,10 +13,10 @@ final class QueryResultsValidator implements MessageEncoder {
   static {
     // Tags are numbered in declaration order: maxResults is 1 and modelType is 2. Each field gets
     // its own tag builder.
-    ProtobufTagBuilder maxResultsTag = new ProtobufTagBuilder();
+    FieldTagBuilder maxResultsTag = new FieldTagBuilder();
     maxResultsTag.tag(1);
     maxResultsField = FieldSpec.builder("maxResults").withProperty(maxResultsTag.read()).write();
-    ProtobufTagBuilder modelTypeTag = new ProtobufTagBuilder();
+    FieldTagBuilder modelTypeTag = new FieldTagBuilder();
     modelTypeTag.tag(2);
     modelTypeField = FieldSpec.builder("modelType").withProperty(modelTypeTag.read()).write();
   }

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Encoder for NotificationMapEvent objects. The constructor is private, so all callers share the
  * single INSTANCE.
@@ -12,13 +14,13 @@ final class RemoteMessageNotificationToMapValidator implements MessageEncoder {
   static {
     // Tags run 1 to 3 in declaration order: inferenceCommonLogEvent, options, imageInfo. Each
     // field has its own builder, so no tag is shared.
-    ProtobufTagBuilder inferenceCommonLogEventTag = new ProtobufTagBuilder();
+    FieldTagBuilder inferenceCommonLogEventTag = new FieldTagBuilder();
     inferenceCommonLogEventTag.tag(1);
     inferenceCommonLogEventField = FieldSpec.builder("inferenceCommonLogEvent").withProperty(inferenceCommonLogEventTag.read()).write();
-    ProtobufTagBuilder optionsTag = new ProtobufTagBuilder();
+    FieldTagBuilder optionsTag = new FieldTagBuilder();
     optionsTag.tag(2);
     optionsField = FieldSpec.builder("options").withProperty(optionsTag.read()).write();
-    ProtobufTagBuilder imageInfoTag = new ProtobufTagBuilder();
+    FieldTagBuilder imageInfoTag = new FieldTagBuilder();
     imageInfoTag.tag(3);
     imageInfoField = FieldSpec.builder("imageInfo").withProperty(imageInfoTag.read()).write();
   }

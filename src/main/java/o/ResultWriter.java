@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder for Result values; language, durationMs and errorCode take tags 1, 2 and 3.
  */
@@ -11,42 +13,42 @@ final class ResultWriter implements ValueEncoder {
      */
     static final ResultWriter INSTANCE = new ResultWriter();
 
-    private static final EncodedField LANGUAGE_FIELD;
+    private static final FieldSpec LANGUAGE_FIELD;
     static {
-        EncodedField.Builder
+        FieldSpec.Builder
                 languageFieldBuilder =
-                EncodedField.builder("language");
-        EncodedField.Builder builder =
+                FieldSpec.builder("language");
+        FieldSpec.Builder builder =
                 languageFieldBuilder;
-        TagBuilder
-                adapter2 = new TagBuilder();
+        FieldTagBuilder
+                adapter2 = new FieldTagBuilder();
         // Tags must stay distinct within this writer; language takes 1.
         adapter2.tag(1);
         LANGUAGE_FIELD = builder.withProperty(adapter2.build()).build();
     }
 
-    private static final EncodedField DURATION_MS_FIELD;
+    private static final FieldSpec DURATION_MS_FIELD;
     static {
-        EncodedField.Builder
+        FieldSpec.Builder
         propertyBuilder3 =
-                EncodedField.builder("durationMs");
-        EncodedField.Builder builder2 =
+                FieldSpec.builder("durationMs");
+        FieldSpec.Builder builder2 =
               propertyBuilder3;
-        TagBuilder
-        adapter3 = new TagBuilder();
+        FieldTagBuilder
+        adapter3 = new FieldTagBuilder();
         adapter3.tag(2);
         DURATION_MS_FIELD = builder2.withProperty(adapter3.build()).build();
     }
 
-    private static final EncodedField ERROR_CODE_FIELD;
+    private static final FieldSpec ERROR_CODE_FIELD;
     static {
-        EncodedField.Builder
+        FieldSpec.Builder
         propertyBuilder4 =
-                EncodedField.builder("errorCode");
-        EncodedField.Builder builder3 =
+                FieldSpec.builder("errorCode");
+        FieldSpec.Builder builder3 =
               propertyBuilder4;
-        TagBuilder
-        adapter4 = new TagBuilder();
+        FieldTagBuilder
+        adapter4 = new FieldTagBuilder();
         adapter4.tag(3);
         ERROR_CODE_FIELD = builder3.withProperty(adapter4.build()).build();
     }

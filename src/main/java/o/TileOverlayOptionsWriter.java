@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldSpec;
+
 /**
  * Singleton encoder for ErrorInfo values: errorSpace under tag 1, errorCode under tag 2.
  */
@@ -7,26 +9,26 @@ final class TileOverlayOptionsWriter implements ValueEncoder {
 
   static final TileOverlayOptionsWriter INSTANCE = new TileOverlayOptionsWriter();
 
-  private static final EncodedField ERROR_SPACE_FIELD;
+  private static final FieldSpec ERROR_SPACE_FIELD;
   static {
-      EncodedField.Builder propertyBuilder =
-          EncodedField.builder("errorSpace");
-      EncodedField.Builder builder = propertyBuilder;
-      TagBuilder adapter =
-          new TagBuilder();
+      FieldSpec.Builder propertyBuilder =
+          FieldSpec.builder("errorSpace");
+      FieldSpec.Builder builder = propertyBuilder;
+      FieldTagBuilder adapter =
+          new FieldTagBuilder();
       adapter.tag(1);
       ERROR_SPACE_FIELD =
           builder.withProperty(adapter.build())
               .build();
   }
 
-  private static final EncodedField ERROR_CODE_FIELD;
+  private static final FieldSpec ERROR_CODE_FIELD;
   static {
-      EncodedField.Builder propertyBuilder2 =
-          EncodedField.builder("errorCode");
-      EncodedField.Builder builder2 = propertyBuilder2;
-      TagBuilder adapter2 =
-          new TagBuilder();
+      FieldSpec.Builder propertyBuilder2 =
+          FieldSpec.builder("errorCode");
+      FieldSpec.Builder builder2 = propertyBuilder2;
+      FieldTagBuilder adapter2 =
+          new FieldTagBuilder();
       // errorCode is tag 2 here but tag 1 in ErrorCodeWriter and 3 in ResultWriter; numbering is
       // per writer.
       adapter2.tag(2);
