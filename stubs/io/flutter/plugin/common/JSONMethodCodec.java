@@ -1,9 +1,15 @@
 // Stand-in for the Flutter engine's method codec: method calls and their replies as UTF-8 JSON,
-// a call as {"method": ..., "args": ...}, a reply as [result] or [code, message, details].
+// a call as {"method": ..., "args": ...}, a reply as [result] or [code, message, details]. Decoded
+// objects and arrays reach handlers as Maps and Lists, as with the engine's standard codec.
 package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,8 +27,7 @@ public final class JSONMethodCodec {
 
   public MethodCall decodeMethodCall(ByteBuffer message) {
     JSONObject json = (JSONObject) decode(message);
-    Object args = json.opt("args");
-    return new MethodCall(json.optString("method"), args == JSONObject.NULL ? null : args);
+    return new MethodCall(json.optString("method"), unwrap(json.opt("args")));
   }
 
   public ByteBuffer encodeSuccessEnvelope(Object result) {
@@ -48,6 +53,23 @@ public final class JSONMethodCodec {
   }
 
   private static Object unwrap(Object value) {
+    if (value instanceof JSONObject) {
+      JSONObject object = (JSONObject) value;
+      Map<String, Object> map = new HashMap<>();
+      for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+        String key = keys.next();
+        map.put(key, unwrap(object.opt(key)));
+      }
+      return map;
+    }
+    if (value instanceof JSONArray) {
+      JSONArray array = (JSONArray) value;
+      List<Object> list = new ArrayList<>();
+      for (int i = 0; i < array.length(); i++) {
+        list.add(unwrap(array.opt(i)));
+      }
+      return list;
+    }
     return value == JSONObject.NULL ? null : value;
   }
 

@@ -2,7 +2,6 @@
 package io.flutter.plugin.common;
 
 import java.util.Map;
-import org.json.JSONObject;
 
 public final class MethodCall {
   public final String method;
@@ -23,16 +22,10 @@ public final class MethodCall {
     if (arguments instanceof Map) {
       return (T) ((Map<?, ?>) arguments).get(key);
     }
-    if (arguments instanceof JSONObject) {
-      return (T) ((JSONObject) arguments).opt(key);
-    }
     return null;
   }
 
   public boolean hasArgument(String key) {
-    if (arguments instanceof Map) {
-      return ((Map<?, ?>) arguments).containsKey(key);
-    }
-    return arguments instanceof JSONObject && ((JSONObject) arguments).has(key);
+    return arguments instanceof Map && ((Map<?, ?>) arguments).containsKey(key);
   }
 }

@@ -13,7 +13,6 @@ import io.card.payment.CreditCard;
 import io.flutter.plugin.common.BinaryMessenger;
 import java.util.HashMap;
 import java.util.Map;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +42,7 @@ public class MainActivityTest {
   }
 
   @Test
-  public void scanCardStartsCardIoAndReturnsTheScan() throws Exception {
+  public void scanCardStartsCardIoAndReturnsTheScan() {
     Map<String, Object> options = new HashMap<>();
     options.put("requireExpiry", true);
     options.put("scanInstructions", "Hold the card");
@@ -62,13 +61,13 @@ public class MainActivityTest {
     Intent data = new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT,
         new CreditCard("4111111111111111", 12, 2030, "123", "10001", "Ann Lee"));
     shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
-    JSONObject scan = (JSONObject) first.value;
-    assertEquals("4111111111111111", scan.getString("cardNumber"));
-    assertEquals("Visa", scan.getString("cardType"));
-    assertEquals("Ann Lee", scan.getString("cardholderName"));
-    assertEquals(12, scan.getInt("expiryMonth"));
-    assertEquals(2030, scan.getInt("expiryYear"));
-    assertEquals("10001", scan.getString("postalCode"));
+    Map<?, ?> scan = (Map<?, ?>) first.value;
+    assertEquals("4111111111111111", scan.get("cardNumber"));
+    assertEquals("Visa", scan.get("cardType"));
+    assertEquals("Ann Lee", scan.get("cardholderName"));
+    assertEquals(12, scan.get("expiryMonth"));
+    assertEquals(2030, scan.get("expiryYear"));
+    assertEquals("10001", scan.get("postalCode"));
 
     Channels.Reply again = Channels.call(messenger, "card_io_scanner", "scanCard", null);
     assertNull("a new scan may start once the last one answered", again.kind);
