@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,10 +8,12 @@ import com.google.android.gms.maps.model.LatLng;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
 /** Heat-map weighted points filed in the tree's quadtree and found again by area. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MapsQuadTreeTest {
     static final class Item implements QuadTree.Bounded {
         final WeightedLatLng point;
