@@ -7,11 +7,12 @@ import java.io.Writer;
 /**
  * Logs one line per '\n'. Empty lines are dropped, so "a\n\nb\n" logs only "a" and "b".
  */
-final class LogWriter extends Writer {
+@Deprecated
+public class LogWriter extends Writer {
   private final String tag;
   private StringBuilder buffer = new StringBuilder(128);
 
-  LogWriter(String tag) {
+  public LogWriter(String tag) {
     this.tag = tag;
   }
 

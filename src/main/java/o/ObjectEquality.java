@@ -5,4 +5,9 @@ public final class ObjectEquality extends ExtraObjectMethods {
         // Two nulls are equal; a null first argument equals only null.
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
+
+    public static boolean areEqual(final Object o, final Object o2) {
+        // Two nulls are equal, and a null first argument never calls equals.
+        return o == o2 || o != null && o.equals(o2);
+    }
 }

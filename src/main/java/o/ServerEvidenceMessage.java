@@ -6,4 +6,6 @@ package o;
 public class ServerEvidenceMessage {
     public int first;
     public int second;
+    public int id;
+    public int size;
 }

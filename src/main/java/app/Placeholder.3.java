@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Final class with no members, so it cannot be subclassed.
- */
-public final class Placeholder {
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Has no members, and the private constructor prevents instances.
- */
-public final class EmptyHolder {
-	private EmptyHolder() {
-	}
-}

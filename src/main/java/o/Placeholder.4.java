@@ -1,6 +1,0 @@
-package o;
-
-public final class Placeholder {
-    public Placeholder() {
-    }
-}
