@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
 @Metadata(d1 = {"kotlinx/coroutines/ThreadPoolDispatcherKt__MultithreadedDispatchers_commonKt", "kotlinx/coroutines/ThreadPoolDispatcherKt__ThreadPoolDispatcherKt"}, k = 4, mv = {1, 8, 0}, xi = 48)
 public final class ThreadPoolDispatcherKt {
     // Ends in newFixedThreadPoolContext with a pool size of one, so work runs on one thread.
@@ -8,6 +10,6 @@ public final class ThreadPoolDispatcherKt {
     }
 
     public static final ExecutorCoroutineDispatcher newFixedThreadPoolContext(int i, String str) {
-        return FixedThreadPoolContexts.newFixedThreadPoolContext(i, str);
+        return kotlinx.coroutines.ThreadPoolDispatcherKt.newFixedThreadPoolContext(i, str);
     }
 }
