@@ -8,7 +8,7 @@ abstract class StatusApiCall extends CommonApiCall {
    }
 
    @Override
-   public final ApiResult resultFromStatus(com.google.android.gms.common.api.Status status) {
+   public final com.google.android.gms.common.api.Result resultFromStatus(com.google.android.gms.common.api.Status status) {
       return status;
    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public class ResultHolder<T extends ApiResult> {
+public class ResultHolder<T extends com.google.android.gms.common.api.Result> {
     private T space;
     
     public void setSpace(final T space) {

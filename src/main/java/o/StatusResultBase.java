@@ -12,7 +12,7 @@ public abstract class StatusResultBase extends BaseResultHolder
      * Status is already an ApiResult, so it is returned unchanged.
      */
     @Override
-    public final ApiResult convert(final Status status) {
+    public final com.google.android.gms.common.api.Result convert(final Status status) {
         return status;
     }
 }

@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Qualifier that CertificateTypeUse and KeyTypeUse name as their supertype; it names none itself.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@ARIAPoly1305KeyGen(RemoteActionCompatParcelizer = {})
+public @interface engineGetCertificate {
+}
