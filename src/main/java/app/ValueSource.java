@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base type of the value sources (FloatSource adds its typed read); it declares no members.
+ */
+public interface ValueSource {
+}
