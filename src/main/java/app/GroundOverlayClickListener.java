@@ -1,6 +1,7 @@
 package app;
 
 import android.os.IInterface;
+import o.GroundOverlayDelegate;
 
 /**
  * Binder callback that receives the clicked overlay's delegate.

@@ -1,5 +1,6 @@
 package app;
 
+import o.GroundOverlayDelegate;
 import o.ParcelCodec;
 
 import android.os.Parcel;
@@ -14,7 +15,7 @@ public abstract class GroundOverlayClickListenerStub extends o.BinderStub implem
         if (i == 1) {
             // The binder is turned into a delegate and the parcel is finished before the listener
             // runs, so the callback never sees a half-read parcel.
-            GroundOverlayDelegate groundOverlayDelegate = GroundOverlayDelegates.fromBinder(parcel.readStrongBinder());
+            GroundOverlayDelegate groundOverlayDelegate = o.GroundOverlayDelegateStub.fromBinder(parcel.readStrongBinder());
             ParcelCodec.finishRead(parcel);
             onGroundOverlayClick(groundOverlayDelegate);
             parcel2.writeNoException();

@@ -7,5 +7,5 @@ public interface StreetViewChangeListener extends IInterface {
     /**
      * Called by StreetViewChangeListenerStub with the location read from the parcel.
      */
-    void onStreetViewChange(StreetViewLocation streetViewLocation);
+    void onStreetViewChange(StreetViewPanoramaLocation streetViewLocation);
 }

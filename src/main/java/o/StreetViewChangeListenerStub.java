@@ -11,10 +11,10 @@ public abstract class StreetViewChangeListenerStub extends BinderStub implements
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
-            // Code 1 carries one StreetViewLocation read with its CREATOR. The reply is marked
+            // Code 1 carries one StreetViewPanoramaLocation read with its CREATOR. The reply is marked
             // exception-free only after onStreetViewChange returns.
             case 1:
-                StreetViewLocation streetViewLocation = (StreetViewLocation) ParcelCodec.readParcelable(data, StreetViewLocation.CREATOR);
+                StreetViewPanoramaLocation streetViewLocation = (StreetViewPanoramaLocation) ParcelCodec.readParcelable(data, StreetViewPanoramaLocation.CREATOR);
                 ParcelCodec.enforceNoDataAvail(data);
                 onStreetViewChange(streetViewLocation);
                 reply.writeNoException();
