@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no methods, so implementing it adds no obligations.
  */
-interface MarkerInterface {
+public interface MarkerInterface {
 }

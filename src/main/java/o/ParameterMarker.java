@@ -9,8 +9,9 @@ import java.lang.annotation.Target;
 /**
  * Recorded in class files but not visible through reflection at run time.
  */
-@Target({ElementType.PARAMETER})
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Documented
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
+@NullnessQualifier(when = NullnessWhen.UNKNOWN)
 public @interface ParameterMarker {
 }

@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Final class with no members, so instances carry no state.
- */
-public final class EmptyMarker
-{
-}

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Has no fields or methods and carries no state of its own.
- */
-public final class EmptyMarker {
-}

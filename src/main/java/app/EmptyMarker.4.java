@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Final class with no members; it holds no state and adds no behavior.
- */
-public final class EmptyMarker {
-
-}

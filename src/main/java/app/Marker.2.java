@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Final class with no members, so it carries no state or behavior.
- */
-public final class Marker {
-}

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Empty interface with no members; implementing it adds no methods.
- */
-interface Marker {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members, so only the type itself can carry meaning.
- */
-public final class EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members and is final, so it cannot be extended.
- */
-public final class EmptyMarker {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Has no members and carries no state or behavior.
- */
-public final class EmptyMarker {
-
-}

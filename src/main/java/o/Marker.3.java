@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no methods, so implementing it only tags a type.
- */
-interface Marker {
-}

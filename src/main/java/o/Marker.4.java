@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Declares no methods; implementing it adds no behavior to a class.
- */
-public interface Marker {}

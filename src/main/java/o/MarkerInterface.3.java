@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no methods.
- */
-interface MarkerInterface {
-}
