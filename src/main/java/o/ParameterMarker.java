@@ -9,9 +9,8 @@ import java.lang.annotation.Target;
 /**
  * Recorded in class files but not visible through reflection at run time.
  */
-@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@Target({ElementType.PARAMETER})
 @Documented
-@Retention(RetentionPolicy.RUNTIME)
-@NullnessQualifier(when = NullnessWhen.UNKNOWN)
+@Retention(RetentionPolicy.CLASS)
 public @interface ParameterMarker {
 }
