@@ -14,6 +14,7 @@ public class ParcelCodec extends ParcelWriter {
     /** Read by callers only to make sure the codec class is loaded; the value carries nothing. */
     public static int initMarker;
     public static int INIT_MARKER;
+    public static int flags;
 
     public static void writeNullableParcelable(Parcel parcel, Parcelable value) {
         writeParcelable(parcel, value);

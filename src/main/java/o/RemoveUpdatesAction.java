@@ -1,6 +1,6 @@
 package o;
 
-final class RemoveUpdatesAction implements LocationCallbackAction {
+final class RemoveUpdatesAction implements app.RemoteCall {
     private final LocationListenerKey key;
     private final LocationClientKey clientKey;
 

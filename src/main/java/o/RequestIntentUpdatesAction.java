@@ -8,7 +8,7 @@ import com.google.android.gms.location.LocationRequest;
  * Passes the PendingIntent and request on; the callback argument is still cast, so it must be a
  * LocationResultCallback.
  */
-final class RequestIntentUpdatesAction implements LocationCallbackAction {
+final class RequestIntentUpdatesAction implements app.RemoteCall {
     private final PendingIntent intent;
     private final LocationRequest request;
 

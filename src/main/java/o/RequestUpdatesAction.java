@@ -6,7 +6,7 @@ import com.google.android.gms.location.LocationRequest;
  * Forwards a location-update request; api and callback are cast, so a mismatched type throws
  * ClassCastException.
  */
-final class RequestUpdatesAction implements LocationCallbackAction {
+final class RequestUpdatesAction implements app.RemoteCall {
     private final LocationClient client;
     private final LocationRequest request;
 
