@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  * Repeating this annotation packs the copies into Container, which needs matching retention and
  * targets.
  */
-@Repeatable(RepeatableTag.Container.class)
+@Repeatable(Container.class)
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Documented
