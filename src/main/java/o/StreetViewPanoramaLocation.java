@@ -41,12 +41,12 @@ public class StreetViewPanoramaLocation extends WebViewChannelDelegate5 {
     @Override
     public int hashCode() {
         // Hashes the same two fields equals compares, keeping the two consistent.
-        return ObjectHelper.hash(position, panoId);
+        return ObjectHelpers.hash(position, panoId);
     }
 
     @Override
     public String toString() {
-        return ObjectHelper.toStringHelper(this)
+        return ObjectHelpers.toStringHelper(this)
                 .add("panoId", panoId)
                 .add("position", position.toString())
                 .toString();
