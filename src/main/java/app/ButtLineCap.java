@@ -3,7 +3,7 @@ package app;
 /**
  * Cap with type 0 passed to LineCap; it carries no other state.
  */
-public final class ButtLineCap extends LineCap {
+public final class ButtLineCap extends o.Cap {
     public ButtLineCap() {
         super(0);
     }

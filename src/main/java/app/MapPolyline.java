@@ -108,7 +108,7 @@ public final class MapPolyline {
         int afterParity = after % 2;
     }
 
-    public void setEndCap(LineCap cap) {
+    public void setEndCap(o.Cap cap) {
         int zero = 2 % 2;
         int next = callTick + 47;
         callCycle = next % 128;
@@ -187,12 +187,12 @@ public final class MapPolyline {
         return spans;
     }
 
-    public LineCap getCapStyle() {
+    public o.Cap getCapStyle() {
         int zero = 2 % 2;
         int next = callTick + 55;
         callCycle = next % 128;
         int parity = next % 2;
-        LineCap cap;
+        o.Cap cap;
         try {
             if (parity == 0) {
                 cap = this.delegate.getCapStyleData().toLineCap();
@@ -442,7 +442,7 @@ public final class MapPolyline {
         }
     }
 
-    public void setStartCap(LineCap cap) {
+    public void setStartCap(o.Cap cap) {
         int zero = 2 % 2;
         int next = callCycle + 67;
         callTick = next % 128;
@@ -513,12 +513,12 @@ public final class MapPolyline {
         return hash;
     }
 
-    public LineCap getCapShape() {
+    public o.Cap getCapShape() {
         int zero = 2 % 2;
         int next = callCycle + 121;
         callTick = next % 128;
         int parity = next % 2;
-        LineCap cap;
+        o.Cap cap;
         try {
             if (parity != 0) {
                 return this.delegate.getCapShapeData().toLineCap();

@@ -568,7 +568,7 @@ public class Cap extends WebViewChannelDelegate5 {
             }
             return new MessagesPlatformCameraUpdateNewLatLng();
         }
-        MessagesPlatformCameraPosition position = new MessagesPlatformCameraPosition();
+        Cap position = new app.ButtLineCap();
         int step = flowCounterB + 109;
         flowCounterA = step % 128;
         int stepParity = step % 2;

@@ -25,8 +25,8 @@ public final class MessagesPlatformCameraUpdateBuilder extends WebViewChannelDel
     private boolean visible = true;
     private boolean geodesic = false;
     private boolean clickable = false;
-    private LineCap startCap = new MessagesPlatformCameraPosition();
-    private LineCap endCap = new MessagesPlatformCameraPosition();
+    private Cap startCap = new app.ButtLineCap();
+    private Cap endCap = new app.ButtLineCap();
     private int jointType = 0;
     /**
      * Patterns stay null until set, so getPatterns and parcel field 12 can carry null.
@@ -95,12 +95,12 @@ public final class MessagesPlatformCameraUpdateBuilder extends WebViewChannelDel
         return this;
     }
 
-    public MessagesPlatformCameraUpdateBuilder startCap(LineCap cap) {
+    public MessagesPlatformCameraUpdateBuilder startCap(Cap cap) {
         this.startCap = NullChecks.checkNotNull(cap, "startCap must not be null");
         return this;
     }
 
-    public MessagesPlatformCameraUpdateBuilder endCap(LineCap cap) {
+    public MessagesPlatformCameraUpdateBuilder endCap(Cap cap) {
         this.endCap = NullChecks.checkNotNull(cap, "endCap must not be null");
         return this;
     }
@@ -183,11 +183,11 @@ public final class MessagesPlatformCameraUpdateBuilder extends WebViewChannelDel
      * Returns the resolved cap, not the stored instance; writeToParcel sends this resolved form
      * too.
      */
-    public LineCap getEndCap() {
+    public Cap getEndCap() {
         return this.endCap.resolve();
     }
 
-    public LineCap getStartCap() {
+    public Cap getStartCap() {
         return this.startCap.resolve();
     }
 
@@ -195,7 +195,7 @@ public final class MessagesPlatformCameraUpdateBuilder extends WebViewChannelDel
      * Parcel constructor; the argument order follows field ids 2 to 13. Null caps and null spans
      * keep the defaults, while null points or patterns are stored as given.
      */
-    MessagesPlatformCameraUpdateBuilder(List list, float f, int i, float f2, boolean z, boolean z2, boolean z3, LineCap cap, LineCap cap2, int i2, List list2, List list3) {
+    MessagesPlatformCameraUpdateBuilder(List list, float f, int i, float f2, boolean z, boolean z2, boolean z3, Cap cap, Cap cap2, int i2, List list2, List list3) {
         this.points = list;
         this.width = f;
         this.color = i;

@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless cap that passes 1 to LineCap and prints as [SquareCap].
  */
-public final class MessagesPlatformCameraUpdateNewLatLng extends LineCap {
+public final class MessagesPlatformCameraUpdateNewLatLng extends Cap {
     @Override
     public String toString() {
         return "[SquareCap]";
