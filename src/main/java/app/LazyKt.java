@@ -27,7 +27,7 @@ public class LazyKt
       lazyValue = (LazyValue)new UnsafeLazy(initializer);
       break;
     default: 
-      throw new UnmatchedBranchException();
+      throw new kotlin.NoWhenBranchMatchedException();
     }
     return lazyValue;
   }

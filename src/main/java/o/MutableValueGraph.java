@@ -1,5 +1,7 @@
 package o;
 
+import graph.EndpointPair;
+
 @ClassMarker
 public interface MutableValueGraph<N, V> extends ValueGraph<N, V> {
 

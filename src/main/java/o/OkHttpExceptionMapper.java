@@ -138,7 +138,7 @@ public final class OkHttpExceptionMapper {
             version = ProtocolVersion.Companion.quic();
             break;
          default:
-            throw new UnmatchedBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return version;

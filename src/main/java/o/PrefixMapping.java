@@ -20,7 +20,7 @@ public final class PrefixMapping {
                 return 3;
             }
             default: {
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }
@@ -41,7 +41,7 @@ public final class PrefixMapping {
                 return "_px3";
             }
             default: {
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }

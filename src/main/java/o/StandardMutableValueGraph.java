@@ -1,5 +1,7 @@
 package o;
 
+import graph.EndpointPair;
+
 import java.util.Objects;
 
 @ClassMarker
