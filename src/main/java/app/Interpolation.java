@@ -1,0 +1,42 @@
+package app;
+
+/**
+ * Linear interpolation over a sub-range of a transition's progress, as the fit and fade
+ * evaluators use it.
+ */
+final class Interpolation {
+    private Interpolation() {
+    }
+
+    private static float lerp(float startValue, float endValue, float fraction) {
+        return startValue + fraction * (endValue - startValue);
+    }
+
+    /**
+     * Before startFraction the start value holds, after endFraction the end value; in between the
+     * value moves linearly. A progress outside 0..1 without allowOvershoot is taken over the whole
+     * range instead.
+     */
+    static float lerp(float startValue, float endValue, float startFraction, float endFraction, float fraction, boolean allowOvershoot) {
+        if (!allowOvershoot && (fraction < 0.0f || fraction > 1.0f)) {
+            return lerp(startValue, endValue, fraction);
+        }
+        if (fraction < startFraction) {
+            return startValue;
+        }
+        if (fraction > endFraction) {
+            return endValue;
+        }
+        return lerp(startValue, endValue, (fraction - startFraction) / (endFraction - startFraction));
+    }
+
+    static int lerp(int startValue, int endValue, float startFraction, float endFraction, float fraction) {
+        if (fraction < startFraction) {
+            return startValue;
+        }
+        if (fraction > endFraction) {
+            return endValue;
+        }
+        return (int) lerp(startValue, endValue, (fraction - startFraction) / (endFraction - startFraction));
+    }
+}
