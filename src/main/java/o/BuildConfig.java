@@ -10,8 +10,8 @@ final class BuildConfig extends onFirstFrame {
     final NavigationAction navigationAction;
 
     public BuildConfig(NavigationAction navigationAction, Context context) {
-        this.navigationAction = navigationAction;
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
+        this.navigationAction = navigationAction;
         this.appContext = context.getApplicationContext();
     }
 

@@ -4,8 +4,8 @@ class MatcherSplittingIterator extends TextSplitter.SplittingIterator {
     final MatcherSeparatorStrategy strategy;
 
     MatcherSplittingIterator(MatcherSeparatorStrategy strategy, TextSplitter splitter, CharSequence sequence) {
-        this.strategy = strategy;
         super(splitter, sequence);
+        this.strategy = strategy;
     }
 
     @Override

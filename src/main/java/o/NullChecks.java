@@ -16,4 +16,24 @@ public final class NullChecks {
     }
     return array;
   }
+
+  /**
+   * Returns reference unchanged; a null reference throws NullPointerException.
+   */
+  public static <T> T checkNotNull(T reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+    return reference;
+  }
+
+  /**
+   * As checkNotNull(reference), with String.valueOf(errorMessage) as the exception's message.
+   */
+  public static <T> T checkNotNull(T reference, Object errorMessage) {
+    if (reference == null) {
+      throw new NullPointerException(String.valueOf(errorMessage));
+    }
+    return reference;
+  }
 }
