@@ -6,10 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Marker with no members, for methods only. Runtime retention keeps it visible to reflection.
+ * Type qualifier named only as a class literal in other annotations' elements; it has no members.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@java.lang.annotation.Target({ElementType.METHOD})
-public @interface MethodMarker {
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface GuardQualifier {
 }

@@ -6,10 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Kept at run time, so reflection on methods can read it.
+ * Type qualifier named only as a class literal in other annotations' elements; it has no members.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@java.lang.annotation.Target({ElementType.METHOD})
-public @interface MethodMarker {
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface BcFKSKeyStoreSpiStd {
 }
