@@ -1,0 +1,14 @@
+package o;
+
+/** Precondition helpers: each check raises the usual exception when it fails. */
+public final class ParamChecks {
+
+    private ParamChecks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+}
