@@ -1,0 +1,6 @@
+package app;
+
+/** Told when a task ends with an exception. */
+public interface FailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Told when a task ends with an exception. */
+public interface FailureListener {
+    void write(Exception exc);
+}
