@@ -79,11 +79,11 @@ public abstract class GservicesValue<T> {
     }
 
     public static GservicesValue<String> getString(String key, String defaultValue) {
-        return new StringValue(key, defaultValue);
+        return new WebArchiveSaver(key, defaultValue);
     }
 
     public static GservicesValue<Long> getLong(String key, Long defaultValue) {
-        return new LongValue(key, defaultValue);
+        return new LongFallback(key, defaultValue);
     }
 
     public static GservicesValue<Integer> getInteger(String key, Integer defaultValue) {
@@ -91,7 +91,7 @@ public abstract class GservicesValue<T> {
     }
 
     public static GservicesValue<Float> getFloat(String key, Float defaultValue) {
-        return new FloatValue(key, defaultValue);
+        return new FloatFallback(key, defaultValue);
     }
 
     protected GservicesValue(String name, Object defaultValue) {
