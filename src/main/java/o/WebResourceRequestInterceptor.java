@@ -6,7 +6,7 @@ import android.webkit.WebResourceResponse;
 /**
  * Subclasses decide, per request, which WebResourceResponse to return.
  */
-public abstract class RequestInterceptor
+public abstract class WebResourceRequestInterceptor
 {
     /**
      * @param request the request object

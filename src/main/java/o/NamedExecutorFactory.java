@@ -9,11 +9,11 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class ExecutorFactory {
+public class NamedExecutorFactory {
 
     private static final int KEEP_ALIVE_SECONDS = 15;
 
-    private ExecutorFactory() {
+    private NamedExecutorFactory() {
         // disabled
     }
 
