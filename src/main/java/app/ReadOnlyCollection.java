@@ -1,5 +1,7 @@
 package app;
 
+import o.ReadOnlyIterator;
+
 import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.util.AbstractCollection;

@@ -1,5 +1,7 @@
 package app;
 
+import o.StringPair;
+
 import o.ParcelReader;
 
 import android.os.Parcel;

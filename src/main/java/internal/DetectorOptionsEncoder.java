@@ -1,5 +1,7 @@
 package internal;
 
+import app.DetectorOptions;
+
 import app.FieldSpec;
 
 import o.FieldTagBuilder;
