@@ -1,9 +1,12 @@
 package app;
 
-/** Precondition helpers: each check raises the usual exception when it fails. */
-public final class Checks {
+/**
+ * Precondition helpers: each check raises the usual exception when it fails. The other check
+ * classes of this package extend it under their callers' names.
+ */
+public class Checks {
 
-    private Checks() {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -11,21 +14,15 @@ public final class Checks {
     }
 
     public static void check(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        checkState(expression);
     }
 
     public static void check(boolean expression, Object errorMessage) {
-        if (!expression) {
-            throw new IllegalStateException(String.valueOf(errorMessage));
-        }
+        checkState(expression, errorMessage);
     }
 
     public static void check(boolean expression, String errorMessage, Object... args) {
-        if (!expression) {
-            throw new IllegalStateException(format(errorMessage, args));
-        }
+        checkState(expression, errorMessage, args);
     }
 
     public static void checkArgument(boolean expression) {
@@ -121,24 +118,15 @@ public final class Checks {
     }
 
     public static <T> T checkNotNullWithMessage(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return checkNotNull(reference);
     }
 
     public static <T> T checkNotNullWithMessage(T reference, Object errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(errorMessage));
-        }
-        return reference;
+        return checkNotNull(reference, errorMessage);
     }
 
     public static <T> T checkNotNullWithMessage(T reference, String errorMessage, Object... args) {
-        if (reference == null) {
-            throw new NullPointerException(format(errorMessage, args));
-        }
-        return reference;
+        return checkNotNull(reference, errorMessage, args);
     }
 
     public static void checkState(boolean expression) {
@@ -168,105 +156,63 @@ public final class Checks {
     }
 
     public static <T> T nonNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return checkNotNull(reference);
     }
 
     public static <T> T nonNull(T reference, Object errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(errorMessage));
-        }
-        return reference;
+        return checkNotNull(reference, errorMessage);
     }
 
     public static <T> T nonNull(T reference, String errorMessage, Object... args) {
-        if (reference == null) {
-            throw new NullPointerException(format(errorMessage, args));
-        }
-        return reference;
+        return checkNotNull(reference, errorMessage, args);
     }
 
     public static <T> T notNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return checkNotNull(reference);
     }
 
     public static <T> T notNull(T reference, Object errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(errorMessage));
-        }
-        return reference;
+        return checkNotNull(reference, errorMessage);
     }
 
     public static <T> T notNull(T reference, String errorMessage, Object... args) {
-        if (reference == null) {
-            throw new NullPointerException(format(errorMessage, args));
-        }
-        return reference;
+        return checkNotNull(reference, errorMessage, args);
     }
 
     public static void require(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        checkArgument(expression);
     }
 
     public static void require(boolean expression, Object errorMessage) {
-        if (!expression) {
-            throw new IllegalArgumentException(String.valueOf(errorMessage));
-        }
+        checkArgument(expression, errorMessage);
     }
 
     public static void require(boolean expression, String errorMessage, Object... args) {
-        if (!expression) {
-            throw new IllegalArgumentException(format(errorMessage, args));
-        }
+        checkArgument(expression, errorMessage, args);
     }
 
     public static <T> T requireNonNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return checkNotNull(reference);
     }
 
     public static <T> T requireNonNull(T reference, Object errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(errorMessage));
-        }
-        return reference;
+        return checkNotNull(reference, errorMessage);
     }
 
     public static <T> T requireNonNull(T reference, String errorMessage, Object... args) {
-        if (reference == null) {
-            throw new NullPointerException(format(errorMessage, args));
-        }
-        return reference;
+        return checkNotNull(reference, errorMessage, args);
     }
 
     public static <T> T unwrap(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return checkNotNull(reference);
     }
 
     public static <T> T unwrap(T reference, Object errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(errorMessage));
-        }
-        return reference;
+        return checkNotNull(reference, errorMessage);
     }
 
     public static <T> T unwrap(T reference, String errorMessage, Object... args) {
-        if (reference == null) {
-            throw new NullPointerException(format(errorMessage, args));
-        }
-        return reference;
+        return checkNotNull(reference, errorMessage, args);
     }
 
     private static String format(String template, Object... args) {
