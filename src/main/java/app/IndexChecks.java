@@ -1,7 +1,7 @@
 package app;
 
 /** Precondition helpers: each check raises the usual exception when it fails. */
-public final class IndexChecks {
+public final class IndexChecks extends Checks {
 
     private IndexChecks() {
     }
@@ -20,18 +20,8 @@ public final class IndexChecks {
         return index;
     }
 
-    public static int checkIndex(int index, int size) {
-        return checkIndex(index, size, "index");
-    }
-
     public static int checkIndex(int index, int size, String desc) {
-        if (index < 0 || index >= size) {
-            if (index < 0) {
-                throw new IndexOutOfBoundsException(desc + " (" + index + ") must not be negative");
-            }
-            throw new IndexOutOfBoundsException(desc + " (" + index + ") must be less than size (" + size + ")");
-        }
-        return index;
+        return checkElementIndex(index, size, desc);
     }
 
     public static void checkRange(int fromIndex, int toIndex, int size) {

@@ -1,23 +1,9 @@
 package internal;
 
 /** Precondition helpers: each check raises the usual exception when it fails. */
-public final class IndexChecks {
+public final class IndexChecks extends app.Checks {
 
     private IndexChecks() {
-    }
-
-    public static int checkIndex(int index, int size) {
-        return checkIndex(index, size, "index");
-    }
-
-    public static int checkIndex(int index, int size, String desc) {
-        if (index < 0 || index >= size) {
-            if (index < 0) {
-                throw new IndexOutOfBoundsException(desc + " (" + index + ") must not be negative");
-            }
-            throw new IndexOutOfBoundsException(desc + " (" + index + ") must be less than size (" + size + ")");
-        }
-        return index;
     }
 
     public static int checkPositionIndex(int index, int size) {

@@ -42,8 +42,6 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
-        if (result instanceof Failure) {
-            throw sneaky(((Failure) result).exception);
-        }
+        checkResult(result);
     }
 }
