@@ -24,15 +24,8 @@ final class ContinueWithEntry<TResult, TContinuationResult> implements TaskListe
             TContinuationResult value;
             try {
                 value = continuation.then(task);
-            } catch (TaskExecutionException e) {
-                if (e.getCause() instanceof Exception) {
-                    next.setException((Exception) e.getCause());
-                } else {
-                    next.setException(e);
-                }
-                return;
             } catch (Exception e) {
-                next.setException(e);
+                TaskForwarding.fail(e, next);
                 return;
             }
             next.setResult(value);
