@@ -1,7 +1,19 @@
 package o;
 
 /**
- * Empty final class: no members, cannot be subclassed.
+ * Final class with no fields: it cannot be subclassed.
  */
 public final class AutoFocusFeature {
+  /**
+   * Both methods always throw NullPointerException, so instances cannot be hashed or compared.
+   */
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    throw null;
+  }
 }
