@@ -1,5 +1,7 @@
 package o;
 
+import app.ObjectUtils;
+
 @KotlinMetadata(data2 = {"DISABLE_SFG", "", "getDISABLE_SFG", "()Z", "ktor-utils"}, extraInt = 48, extraString = "", kind = 2, metadataVersion = {1, 8, 0})
 public final class DisableSfgKt {
     private static final boolean DISABLE_SFG;

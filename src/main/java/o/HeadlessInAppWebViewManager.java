@@ -9,7 +9,7 @@ abstract class HeadlessInAppWebViewManager {
     @MGFParameters
     static Executor createExecutor() {
         // The wrapped executor has one thread, so submitted tasks run one at a time.
-        Executor executor = new prepareView(Executors.newSingleThreadExecutor());
+        Executor executor = new DelegatingExecutor(Executors.newSingleThreadExecutor());
 
         return executor;
     }
