@@ -1,5 +1,7 @@
 package o;
 
+import app.OptionsRecord;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class DartEntrypointLibraryUriCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new DartEntrypointLibraryUri[size];
+        return new OptionsRecord[size];
     }
 
     @Override
@@ -60,6 +62,6 @@ public final class DartEntrypointLibraryUriCreator implements Parcelable.Creator
         // Checks that reading stopped exactly at end.
         WebViewChannelDelegateCreateWindowCallback.ensureAtEnd(parcel, end);
         // Arguments follow field id order, 1 through 7.
-        return new DartEntrypointLibraryUri(firstFlag, text, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
+        return new OptionsRecord(firstFlag, text, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
     }
 }
