@@ -55,8 +55,8 @@ public class ConsoleMessageProxyApi {
     private static void decodeString(char[] data, int offset, Object[] out) {
         try {
             int i1 = 2 % 2;
-            calculateX state = new calculateX();
-            char[] chars = calculateX.unpack(ConsoleMessageProxyApi.write ^ 0x15970e6e9c325ec8L,
+            DecodeState state = new DecodeState();
+            char[] chars = CharShuffler.shuffle(ConsoleMessageProxyApi.write ^ 0x15970e6e9c325ec8L,
                     data, offset);
             state.index = 4;
             while (state.index < chars.length) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Parcelable carrying a code and a list of records that is created on first add.
  */
 public class WebViewChannelDelegate1 extends WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<WebViewChannelDelegate1> CREATOR = new WebViewChannelDelegateMethods();
+    public static final Parcelable.Creator<WebViewChannelDelegate1> CREATOR = new allowShouldOverrideUrlLoading();
     private final int code;
     @javax.annotation.Nullable
     private List items;

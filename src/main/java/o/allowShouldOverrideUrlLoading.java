@@ -21,15 +21,15 @@ public final class allowShouldOverrideUrlLoading implements Parcelable.Creator {
             } else if (fieldId != 2) {
                 WebViewChannelDelegateCreateWindowCallback.buh_(parcel, header);
             } else {
-                arrayList = WebViewChannelDelegateCreateWindowCallback.btM_(parcel, header, access701.CREATOR);
+                arrayList = WebViewChannelDelegateCreateWindowCallback.btM_(parcel, header, onReceivedIcon.CREATOR);
             }
         }
         WebViewChannelDelegateCreateWindowCallback.btO_(parcel, end);
-        return new access401(i, arrayList);
+        return new WebViewChannelDelegate1(i, arrayList);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new access401[i];
+        return new WebViewChannelDelegate1[i];
     }
 }
