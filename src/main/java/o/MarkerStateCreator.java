@@ -58,12 +58,12 @@ public final class MarkerStateCreator implements Parcelable.Creator {
         ParcelCodec.finishObject(parcel, end);
         // Argument order follows field ids 1 to 9, with the flag (id 8) before the last offset (id
         // 9); keep it in step with the constructor.
-        return new MarkerState(iconWidth, iconHeight, imageAnchorType, imageAnchorOffsetHorizontal, imageAnchorOffsetVertical, infoAnchorType, infoAnchorOffsetHorizontal, blurBackground, infoAnchorOffsetVertical);
+        return new getZIndex(iconWidth, iconHeight, imageAnchorType, imageAnchorOffsetHorizontal, imageAnchorOffsetVertical, infoAnchorType, infoAnchorOffsetHorizontal, blurBackground, infoAnchorOffsetVertical);
     }
 
     @Override
     public final Object[] newArray(int i) {
         // Allocates the array only; every slot starts null.
-        return new MarkerState[i];
+        return new getZIndex[i];
     }
 }

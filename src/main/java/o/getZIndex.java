@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class getZIndex extends WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<getZIndex> CREATOR = new hideMarkerInfoWindow();
+    public static final Parcelable.Creator<getZIndex> CREATOR = new MarkerStateCreator();
     private final int confidence;
     private final boolean flag;
     private final int light;
@@ -55,7 +55,7 @@ public class getZIndex extends WebViewChannelDelegate5 {
         for (int i = 0; i < size; i++) {
             byte[] bytes = (byte[]) serialized.get(i);
             onReceivedTouchIconUrl.read(bytes);
-            events.add((getZIndex) WebViewChannelDelegateGeolocationPermissionsShowPromptCallback.bvu_(bytes, CREATOR));
+            events.add((getZIndex) ParcelSerializer.deserialize(bytes, CREATOR));
         }
         return Collections.unmodifiableList(events);
     }
