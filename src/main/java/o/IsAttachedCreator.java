@@ -12,7 +12,7 @@ public final class IsAttachedCreator implements Parcelable.Creator {
         // i is the end position of this object's data, and reading stops once the parcel reaches
         // it.
         int i = WebViewChannelDelegateCreateWindowCallback.bui_(parcel);
-        attachToActivityInternal payload = null;
+        app.LocationRequestInternal payload = null;
         IBinder ibinder = null;
         IBinder ibinder1 = null;
         PendingIntent pendingintent = null;
@@ -24,7 +24,7 @@ public final class IsAttachedCreator implements Parcelable.Creator {
             if(parcel.dataPosition() >= i)
             {
                 WebViewChannelDelegateCreateWindowCallback.btO_(parcel, i);
-                return new isAttachedToContentProvider(j, payload, ibinder, ibinder1, pendingintent, ibinder2, s);
+                return new LocationUpdateRequest(j, payload, ibinder, ibinder1, pendingintent, ibinder2, s);
             }
             int k = WebViewChannelDelegateCreateWindowCallback.btX_(parcel);
             // Field ids choose the slot. Note that id 5 fills ibinder1 and id 3 fills ibinder. Id
@@ -36,7 +36,7 @@ public final class IsAttachedCreator implements Parcelable.Creator {
                 break;
 
             case 2:
-                payload = WebViewChannelDelegateCreateWindowCallback.btD_(parcel, k, attachToActivityInternal.CREATOR);
+                payload = WebViewChannelDelegateCreateWindowCallback.btD_(parcel, k, app.LocationRequestInternal.CREATOR);
                 break;
 
             case 3:
@@ -68,6 +68,6 @@ public final class IsAttachedCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int i) {
-        return new isAttachedToContentProvider[i];
+        return new LocationUpdateRequest[i];
     }
 }

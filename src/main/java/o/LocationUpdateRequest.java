@@ -9,7 +9,7 @@ import android.os.Parcelable;
 @Deprecated
 public final class LocationUpdateRequest extends WebViewChannelDelegate5 {
 
-    public static final Parcelable.Creator<LocationUpdateRequest> CREATOR = new LocationUpdateRequestCreator();
+    public static final Parcelable.Creator<LocationUpdateRequest> CREATOR = new IsAttachedCreator();
 
     private final int versionCode;
 
