@@ -1,7 +1,7 @@
 package app;
 
 @KotlinMetadata(strings = {"<anonymous>", "", "invoke"}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1, 8, 0})
-final class CookieDateParser$MinutesMessage extends LambdaBase implements NullaryFunction {
+final class CookieDateParser$MinutesMessage extends LambdaBase implements o.setExtraArguments {
     public static final CookieDateParser$MinutesMessage INSTANCE = new CookieDateParser$MinutesMessage();
 
     CookieDateParser$MinutesMessage() {
