@@ -215,6 +215,10 @@ public class ParcelReader {
         return readVariable(parcel, header, Parcel::createByteArray);
     }
 
+    public static float[] createFloatArray(Parcel parcel, int header) {
+        return readVariable(parcel, header, Parcel::createFloatArray);
+    }
+
     public static int[] createIntArray(Parcel parcel, int header) {
         return readVariable(parcel, header, Parcel::createIntArray);
     }
