@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.content.Context;
 
-abstract class CachedEngineHandler<R extends URLProtectionSpace> extends setRealm.RemoteActionCompatParcelizer {
+abstract class CachedEngineHandler<R extends Result> extends setRealm.RemoteActionCompatParcelizer {
     protected abstract void attachEngine(Context context, isAttachedToFlutterEngine service);
 
     @Override
@@ -19,7 +21,7 @@ abstract class CachedEngineHandler<R extends URLProtectionSpace> extends setReal
 
     @Override
     public final void RemoteActionCompatParcelizer(Object obj) {
-        // The cast to R is erased; only the URLProtectionSpace check happens at runtime.
-        super.read((R) ((URLProtectionSpace) obj));
+        // The cast to R is erased; only the Result check happens at runtime.
+        super.read((R) ((Result) obj));
     }
 }

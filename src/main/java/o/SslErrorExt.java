@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.concurrent.TimeUnit;
@@ -7,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Pending result of type R; subclasses supply waiting, scheduling, listeners and cancellation.
  */
-public abstract class SslErrorExt<R extends URLProtectionSpace> {
+public abstract class SslErrorExt<R extends Result> {
     public interface StatusCallback {
         public void onResult(com.google.android.gms.common.api.Status status);
     }
@@ -29,7 +31,7 @@ public abstract class SslErrorExt<R extends URLProtectionSpace> {
     /**
      * Throws UnsupportedOperationException unless a subclass overrides it.
      */
-    public <S extends URLProtectionSpace> getPort<S> transform(URLCredential<? super R, ? extends S> s) {
+    public <S extends Result> getPort<S> transform(URLCredential<? super R, ? extends S> s) {
         throw new UnsupportedOperationException();
     }
 

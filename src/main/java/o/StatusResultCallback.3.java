@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -21,7 +23,7 @@ final class StatusResultCallback implements ResultListener {
     }
 
     @Override
-    public final void onResult(URLProtectionSpace protectionSpace) {
+    public final void onResult(Result protectionSpace) {
         // The result must be a Status; any other type throws ClassCastException.
         Status status = (Status) protectionSpace;
         // This runs for every status, before either check.

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 /**
- * Implementers must supply write() on top of what URLProtectionSpace requires.
+ * Implementers must supply write() on top of what Result requires.
  */
-public interface executorService extends URLProtectionSpace {
+public interface executorService extends Result {
      FlutterInjector write();
 }

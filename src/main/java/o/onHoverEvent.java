@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.content.Context;
 
 final class onHoverEvent extends withCachedEngine {
@@ -16,7 +18,7 @@ final class onHoverEvent extends withCachedEngine {
     }
 
     @Override
-    public final URLProtectionSpace createResult(com.google.android.gms.common.api.Status status) {
+    public final Result createResult(com.google.android.gms.common.api.Status status) {
         return new switchLaunchThemeForNormalTheme(status, null);
     }
 }
