@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a CameraSession hands back as its session configuration and its device.
+ */
+public interface CameraResource {
+}

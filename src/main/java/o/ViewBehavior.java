@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A behaviour whose show, hide and update events a BehaviorListener receives.
+ */
+public interface ViewBehavior {
+}
