@@ -18,7 +18,7 @@ final class OnCreateAction implements LifecycleAction {
     final Bundle savedState;
 
     @Override
-    public final void execute(LifecycleSnapshot snapshot) {
+    public final void execute(pauseScanning snapshot) {
         DeferredLifecycle.getDelegate(this.owner).onCreate(this.savedState);
     }
 

@@ -22,7 +22,7 @@ final class OnCreateViewAction implements LifecycleAction {
     }
 
     @Override
-    public final void execute(LifecycleSnapshot snapshot) {
+    public final void execute(pauseScanning snapshot) {
         // Clearing first keeps replays from stacking views, so the container holds only the
         // delegate's latest view.
         this.container.removeAllViews();

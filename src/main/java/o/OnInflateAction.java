@@ -25,7 +25,7 @@ final class OnInflateAction implements LifecycleAction {
     }
 
     @Override
-    public final void execute(LifecycleSnapshot snapshot) {
+    public final void execute(pauseScanning snapshot) {
         // savedInstanceState is passed before persistentState, matching the delegate's parameter
         // order.
         DeferredLifecycle.getDelegate(this.owner).onInflate(this.activity, this.savedInstanceState, this.persistentState);

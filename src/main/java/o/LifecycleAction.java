@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * A lifecycle call held back until the delegate exists, then replayed on it. getType says which
+ * call it is (0 inflate, 1 create, 2 create view).
+ */
+interface LifecycleAction {
+    int getType();
+
+    void execute(pauseScanning delegate);
+}
