@@ -1,5 +1,7 @@
 package o;
 
+import app.SessionConfigurationCompat;
+
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.params.SessionConfiguration;
@@ -13,7 +15,7 @@ class SessionConfigurationCameraDevice extends CameraDeviceHandle {
     }
 
     @Override
-    public void configureSession(SessionConfigurationHolder session) throws CameraAccessException {
+    public void configureSession(SessionConfigurationCompat session) throws CameraAccessException {
         // The holder must wrap a SessionConfiguration; any other object fails this cast.
         SessionConfiguration sessionConfig = (SessionConfiguration) session.unwrap();
         NullChecks.checkNotNull(sessionConfig);

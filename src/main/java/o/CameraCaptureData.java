@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Metadata of one camera capture, whatever camera stack produced it.
+ */
+public interface CameraCaptureData {
+}
