@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 /**
  * Converts between LatLng and IObjectWrapper in both directions; each call may throw
@@ -17,5 +18,5 @@ public interface LocationConverter extends IInterface {
 
     IObjectWrapper wrapLatLng(LatLng position) throws RemoteException;
 
-    ConverterState getState() throws RemoteException;
+    VisibleRegion getState() throws RemoteException;
 }
