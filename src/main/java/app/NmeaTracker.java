@@ -582,7 +582,7 @@ public class NmeaTracker {
                         return;
                     }
                 }
-                if (this.provider.isMslAltitudeEnabled()) {
+                if (this.provider.useMslAltitude()) {
                     String[] split = this.nmeaSentence.split(",");
                     String firstField = split[0];
                     if (this.nmeaSentence.trim().matches("") && split.length > 9) {
