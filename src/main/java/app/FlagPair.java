@@ -1,5 +1,8 @@
 package app;
 
+import o.CreationMarker;
+import o.ObjectHelpers;
+
 /**
  * Immutable pair of flags. Equality and hash both use exactly the two fields, so equal pairs
  * always hash alike.
@@ -14,7 +17,7 @@ public class FlagPair {
 
     @Override
     public int hashCode() {
-        return HashCodes.of(this.first, this.second);
+        return ObjectHelpers.hash(this.first, this.second);
     }
 
     @Override
