@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a GroupOptions from field 2 (a typed array), field 3 (a LatLng) and field 4 (a string).
+ * Rebuilds a StreetViewPanoramaLocation from field 2 (a typed array), field 3 (a LatLng) and field 4 (a string).
  */
 public final class MessagesPlatformClusterManagerBuilder implements Parcelable.Creator {
     @Override
@@ -13,7 +13,7 @@ public final class MessagesPlatformClusterManagerBuilder implements Parcelable.C
         MessagesPlatformCameraUpdateNewLatLngZoomBuilder[] messagesPlatformCameraUpdateNewLatLngZoomBuilderArr = null;
         com.google.android.gms.maps.model.LatLng latLng = null;
         String str = null;
-        // Absent fields stay null, so GroupOptions may get a null array, position or string.
+        // Absent fields stay null, so StreetViewPanoramaLocation may get a null array, position or string.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = WebViewChannelDelegateCreateWindowCallback.readHeader(parcel);
             int fieldId = WebViewChannelDelegateCreateWindowCallback.getFieldId(readHeader);
@@ -30,11 +30,11 @@ public final class MessagesPlatformClusterManagerBuilder implements Parcelable.C
         }
         WebViewChannelDelegateCreateWindowCallback.validateEnd(parcel, validateObjectHeader);
         // Argument order matches field ids 2, 3 and 4.
-        return new GroupOptions(messagesPlatformCameraUpdateNewLatLngZoomBuilderArr, latLng, str);
+        return new StreetViewPanoramaLocation(messagesPlatformCameraUpdateNewLatLngZoomBuilderArr, latLng, str);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new GroupOptions[i];
+        return new StreetViewPanoramaLocation[i];
     }
 }
