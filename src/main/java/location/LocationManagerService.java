@@ -52,7 +52,7 @@ public interface LocationManagerService extends IInterface {
     void unregisterLocationReceiver(LocationReceiver receiver, StatusCallback callback);
 
     @Deprecated
-    void getLastLocation(LastLocationRequest fusedLocationProviderParcelable, LocationStatusCallback callback);
+    void getLastLocation(LastLocationRequest fusedLocationProviderParcelable, o.LocationCallbackInterface callback);
 
     void getLastLocation(LastLocationRequest fusedLocationProviderParcelable, LocationReceiver receiver);
 
@@ -63,7 +63,7 @@ public interface LocationManagerService extends IInterface {
     CancelHandle getCurrentLocation(CurrentLocationRequest currentLocationRequest, LocationReceiver receiver);
 
     @Deprecated
-    CancelHandle getCurrentLocation(CurrentLocationRequest currentLocationRequest, LocationStatusCallback callback);
+    CancelHandle getCurrentLocation(CurrentLocationRequest currentLocationRequest, o.LocationCallbackInterface callback);
 
     void getLocationAvailability(LocationAvailabilityRequest locationAvailabilityParcelable, LocationReceiver receiver);
 

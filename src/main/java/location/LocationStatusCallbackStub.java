@@ -5,7 +5,7 @@ import o.ParcelReader;
 import android.location.Location;
 import android.os.Parcel;
 
-public abstract class LocationStatusCallbackStub extends o.BinderStub implements LocationStatusCallback {
+public abstract class LocationStatusCallbackStub extends o.BinderStub implements o.LocationCallbackInterface {
     public LocationStatusCallbackStub() {
         super("com.google.android.gms.location.internal.ILocationStatusCallback");
     }
