@@ -2,22 +2,25 @@ package app;
 
 import com.google.android.gms.location.LocationResult;
 
+import o.HeatmapController;
+import o.LocationCallbackBinder;
+
 /**
  * Delivers one LocationResult to a listener; the owner argument is not kept.
  */
 final class LocationResultNotifier implements ListenerDispatcher.Notifier {
     final LocationResult result;
 
-    LocationResultNotifier(LocationUpdateSource owner, LocationResult locationResult) {
+    LocationResultNotifier(LocationCallbackBinder owner, LocationResult locationResult) {
         this.result = locationResult;
     }
 
     /**
-     * Throws ClassCastException if the listener is not a LocationResultListener.
+     * Throws ClassCastException if the listener is not a location callback (o.HeatmapController).
      */
     @Override
     public void notifyListener(Object obj) {
-        ((LocationResultListener) obj).onLocationResult(this.result);
+        ((HeatmapController) obj).onLocationResult(this.result);
     }
 
     @Override
