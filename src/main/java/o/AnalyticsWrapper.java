@@ -15,7 +15,7 @@ public class AnalyticsWrapper {
      * Redeclares the inherited callback, so implementations of this type receive origin, event
      * name, params and timestamp.
      */
-    public interface AnalyticsListener extends EventListenerBase {
+    public interface AnalyticsListener extends AnalyticsEventListener {
         @Override
         void onAnalyticsEvent(String origin, String name, Bundle params, long timestamp);
     }

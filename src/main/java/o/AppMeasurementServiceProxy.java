@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.ReplyReceiver;
+import app.ServiceEventListener;
+
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.Map;
@@ -67,14 +70,14 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
      * Mixing the two codes up would reverse the action.
      */
     @Override
-    public final void setEventInterceptor(ServiceCallback callback) {
+    public final void setEventInterceptor(ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
         transactAndReadExceptionReturnVoid(22, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void unsetEventInterceptor(ServiceCallback callback) {
+    public final void unsetEventInterceptor(ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
         transactAndReadExceptionReturnVoid(20, obtainAndWriteInterfaceToken);
@@ -84,14 +87,14 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
      * Register and unregister send the same single callback, under codes 19 and 17.
      */
     @Override
-    public final void registerOnMeasurementEventListener(ServiceCallback callback) {
+    public final void registerOnMeasurementEventListener(ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
         transactAndReadExceptionReturnVoid(19, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void getConditionalUserProperties(String name, String value, ServiceCallback callback) {
+    public final void getConditionalUserProperties(String name, String value, ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeString(name);
         obtainAndWriteInterfaceToken.writeString(value);
@@ -100,21 +103,21 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
     }
 
     @Override
-    public final void unregisterOnMeasurementEventListener(ServiceCallback callback) {
+    public final void unregisterOnMeasurementEventListener(ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
         transactAndReadExceptionReturnVoid(17, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void getCachedAppInstanceId(ServiceCallback callback) {
+    public final void getCachedAppInstanceId(ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
         transactAndReadExceptionReturnVoid(16, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void getAppInstanceId(ServiceCallback callback) {
+    public final void getAppInstanceId(ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
         transactAndReadExceptionReturnVoid(21, obtainAndWriteInterfaceToken);
@@ -125,7 +128,7 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
      * They are not interchangeable.
      */
     @Override
-    public final void getUserProperties(String name, ServiceCallback callback) {
+    public final void getUserProperties(String name, ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeString(name);
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
@@ -133,14 +136,14 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
     }
 
     @Override
-    public final void getSessionId(ServiceCallback callback) {
+    public final void getSessionId(ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
         transactAndReadExceptionReturnVoid(46, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void setSamplingRate(ServiceCallback callback, int value) {
+    public final void setSamplingRate(ReplyReceiver callback, int value) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
         obtainAndWriteInterfaceToken.writeInt(value);
@@ -151,7 +154,7 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
      * The write order is string, string, boolean, callback. The flag goes before the callback.
      */
     @Override
-    public final void getUserProperties(String name, String value, boolean flag, ServiceCallback callback) {
+    public final void getUserProperties(String name, String value, boolean flag, ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeString(name);
         obtainAndWriteInterfaceToken.writeString(value);
@@ -177,7 +180,7 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
      * reflection failures and the mismatch signal.
      */
     @Override
-    public final void initialize(IObjectWrapper wrapper, InitParams params, long time) {
+    public final void initialize(IObjectWrapper wrapper, DartMessengerDefaultTaskQueueFactory params, long time) {
         try {
             Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
             ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, wrapper);
@@ -251,7 +254,7 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
     }
 
     @Override
-    public final void setConsentListener(ServiceCallback callback) {
+    public final void setConsentListener(ReplyReceiver callback) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
         transactAndReadExceptionReturnVoid(40, obtainAndWriteInterfaceToken);
@@ -274,7 +277,7 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
     }
 
     @Override
-    public final void sendBundleTo(String name, String value, Bundle bundle, ServiceCallback callback, long time) {
+    public final void sendBundleTo(String name, String value, Bundle bundle, ReplyReceiver callback, long time) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeString(name);
         obtainAndWriteInterfaceToken.writeString(value);
@@ -332,7 +335,7 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
     }
 
     @Override
-    public final void setCurrentScreenHandler(IObjectWrapper wrapper, ServiceCallback callback, long time) {
+    public final void setCurrentScreenHandler(IObjectWrapper wrapper, ReplyReceiver callback, long time) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, wrapper);
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);
@@ -357,7 +360,7 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
     }
 
     @Override
-    public final void sendBundleToMessenger(Bundle bundle, ServiceCallback callback, long time) {
+    public final void sendBundleToMessenger(Bundle bundle, ReplyReceiver callback, long time) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeParcelable(obtainAndWriteInterfaceToken, bundle);
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, callback);

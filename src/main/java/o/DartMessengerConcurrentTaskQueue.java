@@ -27,7 +27,7 @@ final class DartMessengerConcurrentTaskQueue extends DartMessengerBufferedMessag
     }
 
     @Override
-    public final void run() {
+    final void execute() {
         try {
             String targetAction;
             String targetPackage;
@@ -44,19 +44,19 @@ final class DartMessengerConcurrentTaskQueue extends DartMessengerBufferedMessag
                 targetAction = null;
                 tag = null;
             }
-            ServiceProvider.bind(this.context);
+            onReceivedTouchIconUrl.read(this.context);
             DartMessengerBufferedMessageInfo ownerInfo = this.owner;
             // The client is stored on the owner before the null check, so later tasks that read it
             // see the result even when connecting failed.
             DartMessengerBufferedMessageInfo.setClient(ownerInfo, ownerInfo.connect(this.context, true));
-            if(DartMessengerBufferedMessageInfo.getClient(this.owner) != null) {
+            if(DartMessengerBufferedMessageInfo.read(this.owner) != null) {
                 int localVersion = DynamiteModule.IconCompatParcelizer(this.context, "com.google.android.gms.measurement.dynamite");
                 int remoteVersion = DynamiteModule.read(this.context, "com.google.android.gms.measurement.dynamite");
                 // The higher of the two module versions is sent, and localNewer is set when the
                 // remote one is lower; for example, local 5 and remote 3 give 5 and true. 87000
                 // fills timeoutMs.
                 DartMessengerDefaultTaskQueueFactory params = new DartMessengerDefaultTaskQueueFactory(87000L, Math.max(localVersion, remoteVersion), remoteVersion < localVersion, tag, targetPackage, targetAction, this.extras, AppIdentity.getProcessName(this.context));
-                ServiceProvider.bind(DartMessengerBufferedMessageInfo.getClient(this.owner)).initialize(ObjectWrapper.wrap(this.context), params, this.loadFlag);
+                onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.owner)).initialize(ObjectWrapper.wrap(this.context), params, this.timestamp);
                 return;
             }
             // Reached only when connect returned null; the task ends without initializing.
@@ -64,7 +64,7 @@ final class DartMessengerConcurrentTaskQueue extends DartMessengerBufferedMessag
         }
         catch(Exception exception) {
             // Reported through the indirect dispatcher with its fixed selector values.
-            DartMessengerBufferedMessageInfo.reportError(new Object[]{this.owner, exception, true, false}, -863535026,
+            DartMessengerBufferedMessageInfo.write(new Object[]{this.owner, exception, true, false}, -863535026,
                     863535030, (int) System.currentTimeMillis());
         }
     }

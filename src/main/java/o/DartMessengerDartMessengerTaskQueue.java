@@ -13,8 +13,8 @@ final class DartMessengerDartMessengerTaskQueue extends DartMessengerBufferedMes
     }
 
     @Override
-    final void run() {
+    final void execute() {
         // Reads the owner's client at run time, so the client must be set before this task runs.
-        ServiceProvider.bind(DartMessengerBufferedMessageInfo.getClient(this.owner)).logEvent(this.extras, this.loadFlag);
+        onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.owner)).sendBundleLater(this.extras, this.timestamp);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public abstract class DartMessengerExternalSyntheticLambda0 extends BinderStub implements DartExecutorIsolateServiceIdListener {
+public abstract class DartMessengerExternalSyntheticLambda0 extends BinderStub implements app.ServiceEventListener {
     public DartMessengerExternalSyntheticLambda0() {
         super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
     }
@@ -16,7 +16,7 @@ public abstract class DartMessengerExternalSyntheticLambda0 extends BinderStub i
             if(code != 2) {
                 return false;
             }
-            int version = this.getVersion();
+            int version = this.getStatus();
             // writeNoException goes first so the caller can check for an error before reading the
             // version.
             reply.writeNoException();

@@ -13,6 +13,6 @@ final class DartMessengerHandlerInfo extends DartMessengerBufferedMessageInfo.Ta
 
   @Override
   final void execute() {
-    ServiceResolver.read(DartMessengerBufferedMessageInfo.read(this.info)).sendName(this.name, this.callOption);
+    onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).setUserIdentifier(this.name, this.timestamp);
   }
 }

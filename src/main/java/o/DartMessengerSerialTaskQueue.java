@@ -195,8 +195,8 @@ final class DartMessengerSerialTaskQueue extends DartMessengerBufferedMessageInf
             throw new RuntimeException(String.valueOf(actual));
           }
         }
-        ServiceResolver.read(DartMessengerBufferedMessageInfo.read(target))
-            .sendValue(this.firstArg, this.secondArg, ObjectWrapper.wrap(this.value), this.flag, this.callOption);
+        onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(target))
+            .setUserPropertyInternal(this.firstArg, this.secondArg, ObjectWrapper.wrap(this.value), this.flag, this.timestamp);
         return;
       }
     } catch (Throwable thrown) {

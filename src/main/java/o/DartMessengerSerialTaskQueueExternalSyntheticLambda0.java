@@ -15,6 +15,6 @@ final class DartMessengerSerialTaskQueueExternalSyntheticLambda0 extends DartMes
 
   @Override
   final void execute() {
-    ServiceResolver.read(DartMessengerBufferedMessageInfo.read(this.info)).sendBundle(this.bundle, this.callOption);
+    onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).sendBundleTimed(this.bundle, this.timestamp);
   }
 }

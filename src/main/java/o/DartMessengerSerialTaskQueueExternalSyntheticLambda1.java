@@ -10,6 +10,6 @@ final class DartMessengerSerialTaskQueueExternalSyntheticLambda1 extends DartMes
 
   @Override
   final void execute() {
-    ServiceResolver.read(DartMessengerBufferedMessageInfo.read(this.info)).sendSignal(this.callOption);
+    onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).setConsent(this.timestamp);
   }
 }

@@ -15,6 +15,6 @@ final class DartMessengerTaskQueueFactory extends DartMessengerBufferedMessageIn
 
   @Override
   final void execute() {
-    ServiceResolver.read(DartMessengerBufferedMessageInfo.read(this.info)).applyBundle(this.bundle, this.callOption);
+    onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).sendBundleAt(this.bundle, this.timestamp);
   }
 }

@@ -9,14 +9,13 @@ final class PlatformTaskQueue extends DartMessengerBufferedMessageInfo.Task {
     private final DartMessengerBufferedMessageInfo info;
 
     PlatformTaskQueue(DartMessengerBufferedMessageInfo dartMessengerBufferedMessageInfo, String str) {
+        dartMessengerBufferedMessageInfo.super();
         this.channel = str;
         this.info = dartMessengerBufferedMessageInfo;
-        dartMessengerBufferedMessageInfo.super();
     }
 
     @Override
     final void execute() {
-        // timestamp is not declared here; it comes from the Task superclass.
-        ServiceProxy.of(DartMessengerBufferedMessageInfo.getService(this.info)).submit(this.channel, timestamp);
+        onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).setSessionId(this.channel, this.elapsedTimestamp);
     }
 }

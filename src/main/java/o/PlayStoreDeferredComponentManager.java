@@ -14,6 +14,8 @@ final class PlayStoreDeferredComponentManager extends DartMessengerBufferedMessa
     private final DartMessengerBufferedMessageInfo info;
 
     PlayStoreDeferredComponentManager(DartMessengerBufferedMessageInfo dartMessengerBufferedMessageInfo, boolean z, int i, String str, Object obj, Object obj2, Object obj3) {
+        // Passes false to the Task constructor; the other tasks here use the no-argument form.
+        dartMessengerBufferedMessageInfo.super(false);
         // The type is always 5 and both extras are always null. Of the arguments, only str and obj
         // are kept.
         this.type = 5;
@@ -22,13 +24,11 @@ final class PlayStoreDeferredComponentManager extends DartMessengerBufferedMessa
         this.extra1 = null;
         this.extra2 = null;
         this.info = dartMessengerBufferedMessageInfo;
-        // Passes false to the Task constructor; the other tasks here use the no-argument form.
-        dartMessengerBufferedMessageInfo.super(false);
     }
 
     @Override
     final void execute() {
         // Every payload goes through ObjectWrapper.wrap, including the two fixed nulls.
-        ServiceProxy.of(DartMessengerBufferedMessageInfo.getService(this.info)).report(this.type, this.name, ObjectWrapper.wrap(this.value), ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
+        onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).logHealthData(this.type, this.name, ObjectWrapper.wrap(this.value), ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
     }
 }

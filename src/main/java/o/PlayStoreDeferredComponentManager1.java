@@ -8,16 +8,16 @@ final class PlayStoreDeferredComponentManager1 extends DartMessengerBufferedMess
     private final DartMessengerBufferedMessageInfo info;
 
     PlayStoreDeferredComponentManager1(DartMessengerBufferedMessageInfo dartMessengerBufferedMessageInfo, DartMessengerBufferedMessageInfo.Callback callback) {
-        this.callback = callback;
-        this.info = dartMessengerBufferedMessageInfo;
         // Task is inner to DartMessengerBufferedMessageInfo, so the enclosing instance must be
         // given explicitly.
         dartMessengerBufferedMessageInfo.super();
+        this.callback = callback;
+        this.info = dartMessengerBufferedMessageInfo;
     }
 
     @Override
     final void execute() {
         // The callback is forwarded as given, with no null check.
-        ServiceProxy.of(DartMessengerBufferedMessageInfo.getService(this.info)).setCallback(this.callback);
+        onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).registerEventListener(this.callback);
     }
 }

@@ -8,14 +8,14 @@ final class PlayStoreDeferredComponentManagerExternalSyntheticLambda1 extends Da
     private final DartMessengerBufferedMessageInfo info;
 
     PlayStoreDeferredComponentManagerExternalSyntheticLambda1(DartMessengerBufferedMessageInfo dartMessengerBufferedMessageInfo, boolean z) {
-        this.flag = z;
-        this.info = dartMessengerBufferedMessageInfo;
         // The enclosing instance is named explicitly because Task is an inner class.
         dartMessengerBufferedMessageInfo.super();
+        this.flag = z;
+        this.info = dartMessengerBufferedMessageInfo;
     }
 
     @Override
     final void execute() {
-        ServiceProxy.of(DartMessengerBufferedMessageInfo.getService(this.info)).setFlag(this.flag);
+        onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).setDataCollectionEnabled(this.flag);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Queued operation that forwards one event to the owner's recorder when run; all arguments are
  * captured at construction.
  */
-final class PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener extends DartMessengerBufferedMessageInfo.Operation {
+final class PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener extends DartMessengerBufferedMessageInfo.Task {
     private final Long timeout;
     private final String name;
     private final String value;
@@ -16,7 +16,7 @@ final class PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener 
     private final DartMessengerBufferedMessageInfo owner;
 
     PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener(DartMessengerBufferedMessageInfo info, Long l, String s, String s1, Bundle bundle, boolean z, boolean z1) {
-        // Operation is an inner class, so its enclosing instance must be bound to info.
+        // Task is an inner class, so its enclosing instance must be bound to info.
         info.super();
         this.timeout = l;
         this.name = s;
@@ -31,7 +31,7 @@ final class PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener 
     final void execute() {
         Long timeoutValue = this.timeout;
         // Without an explicit value the operation's own default is used
-        long timeoutMillis = timeoutValue == null ? defaultTimeout : timeoutValue.longValue();
-        EventRecorder.of(DartMessengerBufferedMessageInfo.targetOf(this.owner)).logEvent(this.name, this.value, this.extras, this.enabled, this.checked, timeoutMillis);
+        long timeoutMillis = timeoutValue == null ? this.timestamp : timeoutValue.longValue();
+        onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.owner)).sendBundleFlags(this.name, this.value, this.extras, this.enabled, this.checked, timeoutMillis);
     }
 }

@@ -1,11 +1,11 @@
 package o;
 
-final class ReplyTask extends DartMessengerBufferedMessageInfo.write {
+final class ReplyTask extends DartMessengerBufferedMessageInfo.Task {
     private final String channel;
-    private final DartExecutorDefaultBinaryMessenger messenger;
+    private final app.BlockingReplyReceiver messenger;
     private final DartMessengerBufferedMessageInfo info;
 
-    ReplyTask(DartMessengerBufferedMessageInfo dartMessengerBufferedMessageInfo, String str, DartExecutorDefaultBinaryMessenger dartExecutorDefaultBinaryMessenger) {
+    ReplyTask(DartMessengerBufferedMessageInfo dartMessengerBufferedMessageInfo, String str, app.BlockingReplyReceiver dartExecutorDefaultBinaryMessenger) {
         // Binds the enclosing info instance to the inner superclass; this call must come first in
         // the constructor.
         dartMessengerBufferedMessageInfo.super();
@@ -15,13 +15,13 @@ final class ReplyTask extends DartMessengerBufferedMessageInfo.write {
     }
 
     @Override
-    protected final void IconCompatParcelizer() {
+    protected final void onFailure() {
         // Always passes null; neither the channel nor any payload reaches the messenger here.
-        this.messenger.bBZ_(null);
+        this.messenger.sendReply(null);
     }
 
     @Override
-    final void RemoteActionCompatParcelizer() {
-        onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).IconCompatParcelizer(this.channel, this.messenger);
+    final void execute() {
+        onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).getUserProperties(this.channel, this.messenger);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class SerialTaskQueueFlush1 extends DartMessengerBufferedMessageInfo.write {
+final class SerialTaskQueueFlush1 extends DartMessengerBufferedMessageInfo.Task {
     private final DartMessengerBufferedMessageInfo owner;
     private final Boolean value;
 
@@ -11,15 +11,15 @@ final class SerialTaskQueueFlush1 extends DartMessengerBufferedMessageInfo.write
         this.value = value;
     }
 
-    @Override // o.DartMessengerBufferedMessageInfo.write
-    final void RemoteActionCompatParcelizer() {
+    @Override // o.DartMessengerBufferedMessageInfo.Task
+    final void execute() {
         Boolean bool = this.value;
         // A null value selects the call without a boolean; otherwise the unboxed value goes with
         // the inherited field.
         if (bool != null) {
-            onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.owner)).IconCompatParcelizer(bool.booleanValue(), this.IconCompatParcelizer);
+            onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.owner)).setMeasurementEnabled(bool.booleanValue(), this.timestamp);
         } else {
-            onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.owner)).RemoteActionCompatParcelizer(this.IconCompatParcelizer);
+            onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.owner)).resetData(this.timestamp);
         }
     }
 }
