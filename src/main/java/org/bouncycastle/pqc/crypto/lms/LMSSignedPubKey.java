@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 
 import o.ConcatenationKDFGenerator;
@@ -505,7 +506,7 @@ class LMSSignedPubKey implements Encodable {
     }
 
     @Override
-    public byte[] getEncoded() {
+    public byte[] getEncoded() throws IOException {
         int ignored = 2 % 2;
         int counter = recentIndex + 69;
         nextIndex = counter % 128;
