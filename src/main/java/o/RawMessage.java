@@ -34,9 +34,9 @@ final class RawMessage implements MessageInfo {
   }
   
   @Override
-  public ProtoSyntax syntax(){
+  public FirebaseSessionsRegistrar syntax(){
     // Bit 0 chooses PROTO2 over PROTO3, and bit 1 marks a message set.
-    return ((flags & 0x1) == 1) ? ProtoSyntax.PROTO2 : ProtoSyntax.PROTO3;
+    return ((flags & 0x1) == 1) ? FirebaseSessionsRegistrar.PROTO2 : FirebaseSessionsRegistrar.PROTO3;
   }
   
   @Override
