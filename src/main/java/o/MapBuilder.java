@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -7,8 +9,8 @@ public final class MapBuilder<K, V> {
     private final Map<K, V> map;
 
     private MapBuilder(int initialCapacity) {
-        // The backing map is whatever IESEngine.read returns for the given capacity.
-        this.map = IESEngine.read(initialCapacity);
+        // IESEngine.read was Dagger's DaggerCollections.newLinkedHashMapWithExpectedSize.
+        this.map = DaggerCollections.newLinkedHashMapWithExpectedSize(initialCapacity);
     }
 
     public static <K, V> MapBuilder<K, V> create(int initialCapacity) {
