@@ -1,5 +1,6 @@
 package app;
 
+import o.ConnectionStatus;
 import o.ParcelReader;
 
 import android.app.PendingIntent;

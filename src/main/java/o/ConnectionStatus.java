@@ -98,7 +98,7 @@ public final class ConnectionStatus extends WebViewChannelDelegate5 {
     stateHigh = 1;
     initDecodeKeys();
     SUCCESS_RESULT = new ConnectionStatus(0);
-    CREATOR = new StatusCreator();
+    CREATOR = new app.ConnectionStatusCreator();
     int state = stateLow + 103;
     stateHigh = state % 128;
     if (state % 2 == 0) {
@@ -214,8 +214,8 @@ public final class ConnectionStatus extends WebViewChannelDelegate5 {
       return false;
     }
     ConnectionStatus status = (ConnectionStatus) other;
-    if (statusCode == status.statusCode && StatusHelper.equal(resolution, status.resolution)
-        && StatusHelper.equal(message, status.message)) {
+    if (statusCode == status.statusCode && ObjectHelpers.equal(resolution, status.resolution)
+        && ObjectHelpers.equal(message, status.message)) {
       int current = ConnectionStatus.stateHigh;
       int next = current + 41;
       stateLow = next % 128;
@@ -244,7 +244,7 @@ public final class ConnectionStatus extends WebViewChannelDelegate5 {
       values[1] = statusCode;
       values[0] = resolution;
       values[4] = message;
-      hash = StatusHelper.hashOf(values);
+      hash = ObjectHelpers.hashCodeOf(values);
     } else {
       Object[] values = new Object[3];
       int statusCode = this.statusCode;
@@ -253,7 +253,7 @@ public final class ConnectionStatus extends WebViewChannelDelegate5 {
       values[0] = statusCode;
       values[1] = resolution;
       values[2] = message;
-      hash = StatusHelper.hashOf(values);
+      hash = ObjectHelpers.hashCodeOf(values);
     }
     return hash;
   }
@@ -268,7 +268,7 @@ public final class ConnectionStatus extends WebViewChannelDelegate5 {
         return;
       }
       PendingIntent resolution = this.resolution;
-      PendingIntentHelper.check(resolution);
+      app.Checks.checkNotNull(resolution);
       activity.startIntentSenderForResult(resolution.getIntentSender(), requestCode, null, 0, 0, 0);
       int next = stateLow + 87;
       stateHigh = next % 128;
@@ -286,7 +286,7 @@ public final class ConnectionStatus extends WebViewChannelDelegate5 {
       int zero = 2 % 2;
       int state = stateLow + 121;
       stateHigh = state % 128;
-      StatusHelper.ToStringHelper helper;
+      ObjectHelpers.ToStringHelper helper;
       int statusCode;
       Object[] result;
       done: {
@@ -295,7 +295,7 @@ public final class ConnectionStatus extends WebViewChannelDelegate5 {
           refresh: {
             long expiry;
             if (state % 2 == 0) {
-              helper = StatusHelper.toStringHelper(this);
+              helper = ObjectHelpers.toStringHelper(this);
               statusCode = this.statusCode;
               char key = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
               long uptimeMillis = SystemClock.uptimeMillis();
@@ -312,7 +312,7 @@ public final class ConnectionStatus extends WebViewChannelDelegate5 {
                 break refresh;
               }
             } else {
-              helper = StatusHelper.toStringHelper(this);
+              helper = ObjectHelpers.toStringHelper(this);
               statusCode = this.statusCode;
               Class holderClass = (Class) ConcatenationKDFGenerator.resolve((char) (-1
                   - (byte) KeyEvent.getModifierMetaStateMask()), 378 - TextUtils.indexOf("", '0'),
@@ -785,7 +785,7 @@ public final class ConnectionStatus extends WebViewChannelDelegate5 {
     return statusCode;
   }
   
-  ConnectionStatus(int version, int statusCode, PendingIntent resolution, String message) {
+  public ConnectionStatus(int version, int statusCode, PendingIntent resolution, String message) {
     this.version = version;
     this.statusCode = statusCode;
     this.resolution = resolution;
