@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountRequest;
 import o.ParcelWriter;
 
 import android.os.Parcel;

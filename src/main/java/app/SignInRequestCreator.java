@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountRequest;
 import o.ParcelReader;
 
 import android.os.Parcel;

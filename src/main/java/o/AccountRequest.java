@@ -51,7 +51,7 @@ public final class AccountRequest extends WebViewChannelDelegate5 {
         flowState = 0;
         flowStateNext = 1;
         initKeys();
-        CREATOR = new AccountRequestCreator();
+        CREATOR = new HideContextMenuCreator();
         int step = flowState + 81;
         flowStateNext = step % 128;
         int parity = step % 2;
