@@ -35,12 +35,12 @@ public final class AccountInfoCreator implements Parcelable.Creator {
       }
     }
     ParcelReader.ensureAtEnd(in, size);
-    return new AccountSelection(versionCode, trustAgentComponent, trustAgentComponentOptions);
+    return new o.AccountsRequest(versionCode, trustAgentComponent, trustAgentComponentOptions);
   }
 
   @Override
   public final Object[] newArray(int size) {
     // Element type matches the AccountSelection built by createFromParcel.
-    return new AccountSelection[size];
+    return new o.AccountsRequest[size];
   }
 }

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 public final class InfoRecord
   extends o.WebViewChannelDelegate5
 {
-  public static final Parcelable.Creator<InfoRecord> CREATOR = new InfoRecordCreator();
+  public static final Parcelable.Creator<InfoRecord> CREATOR = new o.DartEntrypointCreator();
   private final String entrypoint;
   private final int flags;
   @javax.annotation.Nullable
@@ -52,7 +52,7 @@ public final class InfoRecord
     ParcelWriter.writeString(parcel, 6, this.third, false);
     ParcelWriter.writeString(parcel, 7, this.fifth, false);
     ParcelWriter.writeString(parcel, 8, this.sixth, false);
-    ParcelWriter.writeString(parcel, 9, this.third, false);
+    ParcelWriter.writeString(parcel, 9, this.fourth, false);
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 }

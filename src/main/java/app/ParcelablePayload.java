@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Fields are final, but the data array is stored as passed, not copied.
  */
 public final class ParcelablePayload extends o.WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<ParcelablePayload> CREATOR = new PayloadCreator();
+    public static final Parcelable.Creator<ParcelablePayload> CREATOR = new o.DxParcelCreator();
     public final byte[] data;
     public final int type;
     public final int version;

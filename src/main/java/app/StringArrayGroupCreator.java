@@ -48,12 +48,12 @@ public final class StringArrayGroupCreator
     }
     ParcelReader.ensureAtEnd(parcel, end);
     // The constructor takes field 4 before field 3.
-    return new StringArrayGroup(field1, field2, field4, field3);
+    return new o.BackgroundMode(field1, field2, field4, field3);
   }
   
   @Override
   public final Object[] newArray(int size)
   {
-    return new StringArrayGroup[size];
+    return new o.BackgroundMode[size];
   }
 }

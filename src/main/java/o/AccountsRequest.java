@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 final public class AccountsRequest extends WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<AccountsRequest> CREATOR = new AccountsRequestCreator();
+    public static final Parcelable.Creator<AccountsRequest> CREATOR = new app.AccountInfoCreator();
     private final int version;
     private final String name;
 
     @Deprecated
     private final Account[] accounts;
 
-    AccountsRequest(int version, String name, Account[] accounts) {
+    public AccountsRequest(int version, String name, Account[] accounts) {
         this.version = version;
         this.name = name;
         this.accounts = accounts;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BackgroundMode extends WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<BackgroundMode> CREATOR = new BackgroundModeCreator();
+    public static final Parcelable.Creator<BackgroundMode> CREATOR = new app.StringArrayGroupCreator();
     private final String[] first;
     private final String[] second;
     private final String[] third;

@@ -59,12 +59,12 @@ public final class DartEntrypointCreator
     }
     ParcelReader.ensureAtEnd(parcel, end);
     // The argument order is not the id order: field 9 comes before fields 7 and 8.
-    return new DartEntrypoint(field2, field3, field4, field5, field6, field9, field7, field8);
+    return new app.InfoRecord(field2, field3, field4, field5, field6, field9, field7, field8);
   }
 
   @Override
   public final Object[] newArray(int size)
   {
-    return new DartEntrypoint[size];
+    return new app.InfoRecord[size];
   }
 }

@@ -28,11 +28,11 @@ public final class DxParcelCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelPayload(firstValue, secondValue, bytes);
+        return new app.ParcelablePayload(firstValue, secondValue, bytes);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new ParcelPayload[size];
+        return new app.ParcelablePayload[size];
     }
 }

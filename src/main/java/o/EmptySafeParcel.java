@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class EmptySafeParcel extends WebViewChannelDelegate5 {
 
-  public static final Parcelable.Creator<EmptySafeParcel> CREATOR = new EmptySafeParcelCreator();
+  public static final Parcelable.Creator<EmptySafeParcel> CREATOR = new FlutterLoaderCreator();
 
   @Override
   public void writeToParcel(final Parcel parcel, final int flags) {

@@ -15,11 +15,11 @@ public final class FlutterLoaderCreator implements Parcelable.Creator {
             ParcelReader.skipField(parcel, header);
         }
         ParcelReader.finishHeader(parcel, validateObjectHeader);
-        return new FlutterLoader();
+        return new EmptySafeParcel();
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new FlutterLoader[size];
+        return new EmptySafeParcel[size];
     }
 }
