@@ -28,11 +28,11 @@ public final class StringPairParcelCreator
     }
     ParcelReader.ensureAtEnd(paramParcel, i);
     // A string missing from the parcel stays null.
-    return new StringPairParcel(str1, str2);
+    return new o.TextPair(str1, str2);
   }
 
   public final Object[] newArray(int paramInt)
   {
-    return new StringPairParcel[paramInt];
+    return new o.TextPair[paramInt];
   }
 }
