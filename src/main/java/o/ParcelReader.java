@@ -143,6 +143,13 @@ public class ParcelReader {
         return parcel.readInt() != 0;
     }
 
+    public static Long readLongObject(Parcel parcel, int header) {
+        if (!checkNullableSize(parcel, header, 8)) {
+            return null;
+        }
+        return parcel.readLong();
+    }
+
     public static long readLong(Parcel parcel, int header) {
         checkSize(parcel, header, 8);
         return parcel.readLong();
