@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import o.ParcelReader;
 import o.ParcelWriter;
 
 /**
@@ -15,45 +14,13 @@ import o.ParcelWriter;
  * any other code reports the canceled status.
  */
 public final class AuthOutcome extends o.WebViewChannelDelegate5 implements com.google.android.gms.common.api.Result {
-    public static final Parcelable.Creator<AuthOutcome> CREATOR = new Parcelable.Creator<AuthOutcome>() {
-        @Override
-        public AuthOutcome createFromParcel(Parcel parcel) {
-            int end = ParcelReader.validateObjectHeader(parcel);
-            int version = 0;
-            int resultCode = 0;
-            Intent resolution = null;
-            while (parcel.dataPosition() < end) {
-                int header = ParcelReader.readHeader(parcel);
-                switch (ParcelReader.getFieldId(header)) {
-                    case 1:
-                        version = ParcelReader.readInt(parcel, header);
-                        break;
-                    case 2:
-                        resultCode = ParcelReader.readInt(parcel, header);
-                        break;
-                    case 3:
-                        resolution = ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
-                        break;
-                    default:
-                        ParcelReader.skipUnknownField(parcel, header);
-                        break;
-                }
-            }
-            ParcelReader.ensureAtEnd(parcel, end);
-            return new AuthOutcome(version, resultCode, resolution);
-        }
-
-        @Override
-        public AuthOutcome[] newArray(int size) {
-            return new AuthOutcome[size];
-        }
-    };
+    public static final Parcelable.Creator<AuthOutcome> CREATOR = new o.DecodeCreator();
 
     final int version;
     private final int resultCode;
     private final Intent resolution;
 
-    AuthOutcome(int version, int resultCode, Intent resolution) {
+    public AuthOutcome(int version, int resultCode, Intent resolution) {
         this.version = version;
         this.resultCode = resultCode;
         this.resolution = resolution;
