@@ -17,7 +17,7 @@ public final class TileOverlayDelegateProxy extends BaseBinderProxy implements T
     @Override
     public final float getTransparency() {
         // The reply is read before recycle(), because a recycled Parcel must not be read again.
-        Parcel reply = transact(13, obtainData());
+        Parcel reply = transactForReply(13, obtainData());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -31,7 +31,7 @@ public final class TileOverlayDelegateProxy extends BaseBinderProxy implements T
 
     @Override
     public final boolean getFadeIn() {
-        Parcel reply = transact(11, obtainData());
+        Parcel reply = transactForReply(11, obtainData());
         boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
@@ -39,7 +39,7 @@ public final class TileOverlayDelegateProxy extends BaseBinderProxy implements T
 
     @Override
     public final int hashCodeRemote() {
-        Parcel reply = transact(9, obtainData());
+        Parcel reply = transactForReply(9, obtainData());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -55,7 +55,7 @@ public final class TileOverlayDelegateProxy extends BaseBinderProxy implements T
     @Override
     public final void setFadeIn(boolean fadeIn) {
         Parcel data = obtainData();
-        int i = ParcelCodec.marker;
+        int i = ParcelCodec.initMarker;
         // Booleans go over the wire as int 1 or 0, matching ParcelCodec.readBoolean on the reply
         // path.
         data.writeInt(fadeIn ? 1 : 0);
@@ -69,7 +69,7 @@ public final class TileOverlayDelegateProxy extends BaseBinderProxy implements T
 
     @Override
     public final boolean isVisible() {
-        Parcel reply = transact(7, obtainData());
+        Parcel reply = transactForReply(7, obtainData());
         boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
@@ -77,7 +77,7 @@ public final class TileOverlayDelegateProxy extends BaseBinderProxy implements T
 
     @Override
     public final String getId() {
-        Parcel reply = transact(3, obtainData());
+        Parcel reply = transactForReply(3, obtainData());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -85,7 +85,7 @@ public final class TileOverlayDelegateProxy extends BaseBinderProxy implements T
 
     @Override
     public final float getZIndex() {
-        Parcel reply = transact(5, obtainData());
+        Parcel reply = transactForReply(5, obtainData());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -101,7 +101,7 @@ public final class TileOverlayDelegateProxy extends BaseBinderProxy implements T
     @Override
     public final void setVisible(boolean visible) {
         Parcel data = obtainData();
-        int i = ParcelCodec.marker;
+        int i = ParcelCodec.initMarker;
         data.writeInt(visible ? 1 : 0);
         transactNoReply(6, data);
     }
@@ -110,7 +110,7 @@ public final class TileOverlayDelegateProxy extends BaseBinderProxy implements T
     public final boolean equalsRemote(TileOverlayDelegate other) {
         Parcel data = obtainData();
         ParcelCodec.writeInterface(data, other);
-        Parcel reply = transact(8, data);
+        Parcel reply = transactForReply(8, data);
         boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
