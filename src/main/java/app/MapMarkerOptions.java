@@ -15,7 +15,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * field is written out in writeToParcel.
  */
 public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<MapMarkerOptions> CREATOR = new MapMarkerOptionsCreator();
+    public static final Parcelable.Creator<MapMarkerOptions> CREATOR = new o.CameraUpdateCreator();
     private String contentDescription;
     private View iconView;
     private MarkerIcon icon;
@@ -91,7 +91,7 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
      * Package-private; it sets every field from the arguments in the same order writeToParcel
      * writes them, replacing the declared defaults.
      */
-    MapMarkerOptions(com.google.android.gms.maps.model.LatLng position, String title, String snippet, IBinder iconBinder, float anchorU, float anchorV, boolean draggable, boolean visible, boolean flat, float rotation, float infoWindowAnchorU, float infoWindowAnchorV, float alpha, float zIndex, int collisionBehavior, IBinder iconViewBinder, int markerType, String contentDescription, float altitude) {
+    public MapMarkerOptions(com.google.android.gms.maps.model.LatLng position, String title, String snippet, IBinder iconBinder, float anchorU, float anchorV, boolean draggable, boolean visible, boolean flat, float rotation, float infoWindowAnchorU, float infoWindowAnchorV, float alpha, float zIndex, int collisionBehavior, IBinder iconViewBinder, int markerType, String contentDescription, float altitude) {
         this.position = position;
         this.title = title;
         this.snippet = snippet;

@@ -108,11 +108,11 @@ public final class CameraUpdateCreator implements Parcelable.Creator {
         ParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field id order (2 to 21, with no 16), not the order the locals are
         // declared in.
-        return new MarkerData(latLng, stringField3, stringField4, binderField5, floatField6, floatField7, boolField8, boolField9, boolField10, floatField11, floatField12, floatField13, floatField14, floatField15, intField17, binderField18, intField19, stringField20, floatField21);
+        return new app.MapMarkerOptions(latLng, stringField3, stringField4, binderField5, floatField6, floatField7, boolField8, boolField9, boolField10, floatField11, floatField12, floatField13, floatField14, floatField15, intField17, binderField18, intField19, stringField20, floatField21);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new MarkerData[size];
+        return new app.MapMarkerOptions[size];
     }
 }
