@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class EventHandlerProxy extends app.BaseBinderProxy implements EventHandler {
-    @Override // o.EventHandler
+public final class EventHandlerProxy extends app.BaseBinderProxy implements DartExecutorIsolateServiceIdListener {
+    @Override // o.DartExecutorIsolateServiceIdListener
     public final void onServiceResult(String origin, String name, Bundle bundle, long timestamp) {
         // Transaction code 1 with the order origin, name, bundle, timestamp forms the wire format.
         // The receiving stub has to read the fields in that same order.
@@ -17,8 +17,8 @@ public final class EventHandlerProxy extends app.BaseBinderProxy implements Even
         transactNoReply(1, obtainRequestParcel);
     }
 
-    @Override // o.EventHandler
-    public final int fetchInt() {
+    @Override // o.DartExecutorIsolateServiceIdListener
+    public final int getVersion() {
         Parcel transactForReply = transactForReply(2, obtainRequestParcel());
         int readInt = transactForReply.readInt();
         // The int is read before the reply parcel is recycled; reading after recycle() is not
