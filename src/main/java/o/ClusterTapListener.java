@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Binder callback interface; onClusterTap receives a MarkerDelegate for the tapped cluster.
  */
 public interface ClusterTapListener extends IInterface {
-    void onClusterTap(MarkerDelegate marker);
+    void onClusterTap(setDartEntrypoint marker);
 }

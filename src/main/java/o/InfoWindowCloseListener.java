@@ -7,5 +7,5 @@ import android.os.IInterface;
  * InfoWindowCloseListenerStub.
  */
 public interface InfoWindowCloseListener extends IInterface {
-    void onInfoWindowClose(MarkerDelegate marker);
+    void onInfoWindowClose(setDartEntrypoint marker);
 }

@@ -12,7 +12,7 @@ public abstract class InfoWindowCloseListenerStub extends BinderStub implements 
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Transaction 1 carries the marker whose info window was closed.
         if (code == 1) {
-            MarkerDelegate marker = MarkerDelegateStub.asInterface(data.readStrongBinder());
+            setDartEntrypoint marker = setAutomaticallyRegisterPlugins.asInterface(data.readStrongBinder());
             // Runs before the callback, so the parcel is checked before onInfoWindowClose sees the
             // marker.
             ParcelCodec.checkFullyRead(data);

@@ -7,5 +7,5 @@ import android.os.IInterface;
  * through InfoWindowLongClickListenerStub.
  */
 public interface InfoWindowLongClickListener extends IInterface {
-    void onInfoWindowLongClick(MarkerDelegate marker);
+    void onInfoWindowLongClick(setDartEntrypoint marker);
 }
