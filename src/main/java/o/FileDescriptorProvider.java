@@ -3,10 +3,10 @@ package o;
 import android.os.ParcelFileDescriptor;
 
 /**
- * A CallResult that also provides a ParcelFileDescriptor.
+ * A call result (com.google.android.gms.common.api.Result) that also provides a ParcelFileDescriptor.
  */
 public interface FileDescriptorProvider
-  extends CallResult
+  extends com.google.android.gms.common.api.Result
 {
   ParcelFileDescriptor openFileDescriptor();
 }
