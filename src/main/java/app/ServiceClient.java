@@ -236,7 +236,7 @@ public abstract class ServiceClient<T extends IInterface> {
      * The request always carries this app's package name and the current generation through
      * BrokerCallback. Scopes replace the defaults only when set is non-null.
      */
-    public void getRemoteService(AccountAccessor accountAccessor, Set<com.google.android.gms.common.api.Scope> set) {
+    public void getRemoteService(o.IAccountAccessor accountAccessor, Set<com.google.android.gms.common.api.Scope> set) {
         Bundle bundle = createBundle();
         GetServiceRequest getServiceRequest = new GetServiceRequest(6, this.serviceType, ApiAvailability.clientVersion, null, null, GetServiceRequest.DEFAULT_SCOPES, new Bundle(), null, GetServiceRequest.DEFAULT_FEATURES, GetServiceRequest.DEFAULT_FEATURES, true, 0, false, this.accountName);
         getServiceRequest.packageName = this.context.getPackageName();

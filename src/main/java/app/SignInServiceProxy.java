@@ -15,7 +15,7 @@ public final class SignInServiceProxy extends BaseBinderProxy implements IInterf
      * Writes the accessor binder, then the code, then the flag as 1 or 0, and sends transaction 9;
      * the receiver reads them in that order.
      */
-    public final void sendResult(AccountAccessor accessor, int code, boolean enabled) {
+    public final void sendResult(o.IAccountAccessor accessor, int code, boolean enabled) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelCodec.writeStrongInterface(obtainRequestParcel, accessor);
         obtainRequestParcel.writeInt(code);

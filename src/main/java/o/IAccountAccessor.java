@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 public interface IAccountAccessor extends IInterface {
 
-    public static abstract class Stub extends BaseStub implements IAccountAccessor {
+    public static abstract class Stub extends BinderStub implements IAccountAccessor {
 
         /**
          * Returns null for a null binder. Returns the local object when it implements this
