@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class AccountRequest extends o.WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<AccountRequest> CREATOR = new AccountRequestCreator();
+    public static final Parcelable.Creator<AccountRequest> CREATOR = new o.AccountInfoCreator();
     private final long time;
     private final int mode;
     private final Account[] accounts;

@@ -5,19 +5,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds AccountInfo from field-numbered parcel data.
+ * Rebuilds app.AccountRequest from field-numbered parcel data.
  */
 public final class AccountInfoCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
         // Size comes from the Parcelable.Creator contract.
-        return new AccountInfo[size];
+        return new app.AccountRequest[size];
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read only up to this end position, so trailing data belongs to the caller.
-        int end = ParcelFields.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         // Fields absent from the parcel keep these defaults (null or 0); a repeated field number
         // keeps the last value read.
         Account account = null;
@@ -26,31 +26,31 @@ public final class AccountInfoCreator implements Parcelable.Creator {
         int secondInt = 0;
         Account[] accounts = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelFields.readFieldHeader(parcel);
-            switch (ParcelFields.getFieldNumber(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    firstInt = ParcelFields.readInt(parcel, header);
+                    firstInt = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    longValue = ParcelFields.readLong(parcel, header);
+                    longValue = ParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    secondInt = ParcelFields.readInt(parcel, header);
+                    secondInt = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    account = ParcelFields.readParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 6:
-                    accounts = ParcelFields.readTypedArray(parcel, header, Account.CREATOR);
+                    accounts = ParcelReader.readTypedArray(parcel, header, Account.CREATOR);
                     break;
                 // Unknown field numbers are skipped, so parcels with extra fields still load.
                 default:
-                    ParcelFields.skipField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        ParcelFields.checkEnd(parcel, end);
+        ParcelReader.checkAtEnd(parcel, end);
         // Argument order follows field numbers 2 through 6.
-        return new AccountInfo(firstInt, longValue, secondInt, account, accounts);
+        return new app.AccountRequest(firstInt, longValue, secondInt, account, accounts);
     }
 }
