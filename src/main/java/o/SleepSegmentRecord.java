@@ -56,7 +56,7 @@ public class SleepSegmentRecord extends WebViewChannelDelegate5 {
             // Throws ClassCastException if an element is not a byte array.
             final byte[] bytes = (byte[]) serialized.get(i);
             Checks.checkNotNull(bytes);
-            segments.add((SleepSegmentRecord) ParcelableBytes.fromBytes(bytes, CREATOR));
+            segments.add((SleepSegmentRecord) ParcelSerializer.deserialize(bytes, CREATOR));
         }
         return Collections.unmodifiableList(segments);
     }
@@ -81,7 +81,7 @@ public class SleepSegmentRecord extends WebViewChannelDelegate5 {
     public int hashCode() {
         // Only start, end and status are hashed; records that are equal still hash alike, because
         // equals compares those fields too.
-        return Hashing.hash(new Object[] {this.startMillis, this.endMillis, this.status});
+        return ObjectHelpers.hash(new Object[] {this.startMillis, this.endMillis, this.status});
     }
 
     @Override
