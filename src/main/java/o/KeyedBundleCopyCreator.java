@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Same layout as KeyedBundleCreator (1 is a string, 2 is a Bundle) but produces a KeyedBundleCopy.
+ * Same layout as KeyedBundleCreator (1 is a string, 2 is a Bundle) but produces a JsonExtras.
  */
 public final class KeyedBundleCopyCreator implements Parcelable.Creator {
     @Override
@@ -31,11 +31,11 @@ public final class KeyedBundleCopyCreator implements Parcelable.Creator {
         }
         // Fails unless reading stopped exactly at the recorded end.
         ParcelReader.validateEnd(parcel, end);
-        return new KeyedBundleCopy(str, bundle);
+        return new JsonExtras(str, bundle);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new KeyedBundleCopy[size];
+        return new JsonExtras[size];
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a KeyedBundle from a parcel: field 1 is a string, field 2 is a Bundle.
+ * Rebuilds a JsonBundle from a parcel: field 1 is a string, field 2 is a Bundle.
  */
 public final class KeyedBundleCreator implements Parcelable.Creator {
     @Override
@@ -31,11 +31,11 @@ public final class KeyedBundleCreator implements Parcelable.Creator {
         }
         // Fails unless reading stopped exactly at the recorded end.
         ParcelReader.validateEnd(parcel, end);
-        return new KeyedBundle(str, bundle);
+        return new JsonBundle(str, bundle);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new KeyedBundle[size];
+        return new JsonBundle[size];
     }
 }

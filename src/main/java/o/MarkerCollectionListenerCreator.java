@@ -37,12 +37,12 @@ public final class MarkerCollectionListenerCreator implements Parcelable.Creator
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new MarkerCollectionListener(strings, ints, remoteViews, bytes);
+        return new ParcelableRemoteViews(strings, ints, remoteViews, bytes);
     }
 
     @Override
     public final Object[] newArray(int i) {
         // Array size comes straight from the caller; elements start null.
-        return new MarkerCollectionListener[i];
+        return new ParcelableRemoteViews[i];
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RemoteViews;
 
 public final class ParcelableRemoteViews extends WebViewChannelDelegate5 {
 
-    public static final Parcelable.Creator<ParcelableRemoteViews> CREATOR = new ParcelableRemoteViewsCreator();
+    public static final Parcelable.Creator<ParcelableRemoteViews> CREATOR = new MarkerCollectionListenerCreator();
 
     String[] names;
     int[] ids;

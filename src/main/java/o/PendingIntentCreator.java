@@ -18,11 +18,11 @@ public final class PendingIntentCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkAtEnd(parcel, end);
-        return new PendingIntentHolder(pendingIntent);
+        return new PendingIntentParcel(pendingIntent);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new PendingIntentHolder[i];
+        return new PendingIntentParcel[i];
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PendingIntentParcel extends WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<PendingIntentParcel> CREATOR = new PendingIntentParcelCreator();
+    public static final Parcelable.Creator<PendingIntentParcel> CREATOR = new PendingIntentCreator();
     final PendingIntent pendingIntent;
 
     public PendingIntentParcel(PendingIntent pendingIntent) {
