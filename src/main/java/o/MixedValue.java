@@ -137,5 +137,5 @@ public final class MixedValue extends WebViewChannelDelegate5 {
         }
     }
 
-    public static final Parcelable.Creator<MixedValue> CREATOR = new MixedValueCreator();
+    public static final Parcelable.Creator<MixedValue> CREATOR = new ParcelableEntryCreator();
 }

@@ -44,10 +44,10 @@ public final class ParcelableEntryCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, read);
         // Arguments follow field ids 2, 3, 4, 5, 6 and 7, in that order.
-        return new ParcelableEntry(i, str, d, str2, j, i2);
+        return new MixedValue(i, str, d, str2, j, i2);
     }
 
     public final Object[] newArray(int i) {
-        return new ParcelableEntry[i];
+        return new MixedValue[i];
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a preferencesFilter from a parcel. Fields 2 and 3 may arrive in either order, and a
+ * Rebuilds a TextPair from a parcel. Fields 2 and 3 may arrive in either order, and a
  * field that is absent leaves its string null.
  */
 public final class PreferencesFilterCreator implements Parcelable.Creator {
@@ -30,11 +30,11 @@ public final class PreferencesFilterCreator implements Parcelable.Creator {
         }
         // Runs only once the read position has reached end, and gets that same bound.
         WebViewChannelDelegateCreateWindowCallback.btO_(parcel, end);
-        return new preferencesFilter(first, second);
+        return new TextPair(first, second);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new preferencesFilter[i];
+        return new TextPair[i];
     }
 }

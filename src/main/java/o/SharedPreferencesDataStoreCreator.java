@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a getSharedPreferencesDataStore from a parcel. A field that is absent leaves its long
+ * Rebuilds a TimeRange from a parcel. A field that is absent leaves its long
  * at 0, so an absent field cannot be told apart from a stored 0.
  */
 public final class SharedPreferencesDataStoreCreator implements Parcelable.Creator {
@@ -30,11 +30,11 @@ public final class SharedPreferencesDataStoreCreator implements Parcelable.Creat
         }
         // Runs only once the read position has reached end, and gets that same bound.
         WebViewChannelDelegateCreateWindowCallback.btO_(parcel, end);
-        return new getSharedPreferencesDataStore(first, second);
+        return new TimeRange(first, second);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new getSharedPreferencesDataStore[i];
+        return new TimeRange[i];
     }
 }

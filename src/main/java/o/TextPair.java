@@ -38,5 +38,5 @@ public final class TextPair extends WebViewChannelDelegate5 {
         ParcelWriter.endHeader(dest, position);
     }
 
-    public static final Parcelable.Creator<TextPair> CREATOR = new TextPairCreator();
+    public static final Parcelable.Creator<TextPair> CREATOR = new PreferencesFilterCreator();
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class TimeRange extends WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<TimeRange> CREATOR = new TimeRangeCreator();
+    public static final Parcelable.Creator<TimeRange> CREATOR = new SharedPreferencesDataStoreCreator();
     long start;
     long end;
 
