@@ -31,7 +31,7 @@ public final class LocationSettingsStates extends WebViewChannelDelegate5 {
      * that writeToParcel writes.
      */
     public static LocationSettingsStates fromIntent(Intent intent) {
-        return ParcelableSerializer.readFromIntent(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
+        return support.ParcelableCodec.readFromIntent(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
     }
 
     public boolean gpsPresent() {

@@ -1,6 +1,8 @@
 package support;
 
 import android.content.Intent;
+import app.Checks;
+import o.WebViewChannelDelegateCallJsHandlerCallback;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +19,7 @@ public final class ParcelableCodec {
      * The whole list goes into one parcel, and the finally block recycles it even when writing
      * throws.
      */
-    private static byte[] marshallTypedList(Iterable<? extends ParcelableValue> values) {
+    private static byte[] marshallTypedList(Iterable<? extends WebViewChannelDelegateCallJsHandlerCallback> values) {
         Parcel parcel = Parcel.obtain();
         try {
             parcel.writeTypedList(ListConversions.toList(values));
@@ -30,7 +32,7 @@ public final class ParcelableCodec {
     /**
      * The parcel is not recycled if writeToParcel throws.
      */
-    public static <T extends ParcelableValue> byte[] marshallToBytes(T value) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> byte[] marshallToBytes(T value) {
         Parcel parcel = Parcel.obtain();
         value.writeToParcel(parcel, 0);
         byte[] bytes = parcel.marshall();
@@ -40,7 +42,7 @@ public final class ParcelableCodec {
 
     // Legacy format: a serializable list holding one marshalled byte array per item.
     @Deprecated
-    public static <T extends ParcelableValue> ArrayList<T> readListFromIntentSerializable(Intent intent, String name, Parcelable.Creator<T> creator) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> ArrayList<T> readListFromIntentSerializable(Intent intent, String name, Parcelable.Creator<T> creator) {
         ArrayList<byte[]> list = (ArrayList) intent.getSerializableExtra(name);
         // A missing extra yields null, not an empty list.
         if (list == null) {
@@ -55,12 +57,12 @@ public final class ParcelableCodec {
         return unmarshalList;
     }
 
-    public static <T extends ParcelableValue> ArrayList<T> readListFromIntentBytes(Intent intent, String name, Parcelable.Creator<T> creator) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> ArrayList<T> readListFromIntentBytes(Intent intent, String name, Parcelable.Creator<T> creator) {
         return unmarshalList(intent.getByteArrayExtra(name), creator);
     }
 
     @Deprecated
-    public static <T extends ParcelableValue> void writeListToBundleSerializable(Iterable<T> iterable, Bundle bundle, String name) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> void writeListToBundleSerializable(Iterable<T> iterable, Bundle bundle, String name) {
         ArrayList<byte[]> serializableList = new ArrayList();
         for (T item : iterable) {
             serializableList.add(marshallToBytes(item));
@@ -68,12 +70,12 @@ public final class ParcelableCodec {
         bundle.putSerializable(name, serializableList);
     }
 
-    public static <T extends ParcelableValue> void writeListToBundleBytes(Iterable<T> iterable, Bundle bundle, String name) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> void writeListToBundleBytes(Iterable<T> iterable, Bundle bundle, String name) {
         bundle.putByteArray(name, marshallTypedList(iterable));
     }
 
     @Deprecated
-    public static <T extends ParcelableValue> void writeListToIntentSerializable(Iterable<T> iterable, Intent intent, String name) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> void writeListToIntentSerializable(Iterable<T> iterable, Intent intent, String name) {
         ArrayList<byte[]> serializableList = new ArrayList();
         for (T item : iterable) {
             serializableList.add(marshallToBytes(item));
@@ -81,15 +83,15 @@ public final class ParcelableCodec {
         intent.putExtra(name, serializableList);
     }
 
-    public static <T extends ParcelableValue> void writeListToIntentBytes(Iterable<T> iterable, Intent intent, String name) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> void writeListToIntentBytes(Iterable<T> iterable, Intent intent, String name) {
         intent.putExtra(name, marshallTypedList(iterable));
     }
 
-    public static <T extends ParcelableValue> void writeToIntent(T value, Intent intent, String name) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> void writeToIntent(T value, Intent intent, String name) {
         intent.putExtra(name, marshallToBytes(value));
     }
 
-    public static <T extends ParcelableValue> T unmarshal(byte[] bytes, Parcelable.Creator<T> creator) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> T unmarshal(byte[] bytes, Parcelable.Creator<T> creator) {
         Checks.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();
         // Null bytes throw here, so callers that allow a missing value check for null first.
@@ -97,12 +99,12 @@ public final class ParcelableCodec {
         // unmarshall leaves the position at the end, so it must be rewound before the creator
         // reads.
         parcel.setDataPosition(0);
-        ParcelableValue result = creator.createFromParcel(parcel);
+        WebViewChannelDelegateCallJsHandlerCallback result = creator.createFromParcel(parcel);
         parcel.recycle();
         return (T) result;
     }
 
-    public static <T extends ParcelableValue> T readFromIntent(Intent intent, String str, Parcelable.Creator<T> creator) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> T readFromIntent(Intent intent, String str, Parcelable.Creator<T> creator) {
         byte[] data = intent.getByteArrayExtra(str);
         if (data == null) {
             return null;
@@ -113,12 +115,12 @@ public final class ParcelableCodec {
     /**
      * The string must come from writeToString so that the ByteStrings conversions pair up.
      */
-    public static <T extends ParcelableValue> T readFromString(String str, Parcelable.Creator<T> creator) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> T readFromString(String str, Parcelable.Creator<T> creator) {
         return unmarshal(ByteStrings.toBytes(str), creator);
     }
 
     @Deprecated
-    public static <T extends ParcelableValue> ArrayList<T> readListFromBundleSerializable(Bundle bundle, String str, Parcelable.Creator<T> creator) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> ArrayList<T> readListFromBundleSerializable(Bundle bundle, String str, Parcelable.Creator<T> creator) {
         ArrayList<byte[]> list = (ArrayList) bundle.getSerializable(str);
         if (list == null) {
             return null;
@@ -131,7 +133,7 @@ public final class ParcelableCodec {
         return unmarshalList;
     }
 
-    public static <T extends ParcelableValue> ArrayList<T> readListFromBundleBytes(Bundle bundle, String str, Parcelable.Creator<T> creator) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> ArrayList<T> readListFromBundleBytes(Bundle bundle, String str, Parcelable.Creator<T> creator) {
         return unmarshalList(bundle.getByteArray(str), creator);
     }
 
@@ -139,7 +141,7 @@ public final class ParcelableCodec {
      * Null input returns null rather than an empty list, which keeps an absent extra distinct from
      * an empty one.
      */
-    public static <T extends ParcelableValue> ArrayList<T> unmarshalList(byte[] bytes, Parcelable.Creator<T> creator) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> ArrayList<T> unmarshalList(byte[] bytes, Parcelable.Creator<T> creator) {
         if (bytes == null) {
             return null;
         }
@@ -155,7 +157,7 @@ public final class ParcelableCodec {
         }
     }
 
-    public static <T extends ParcelableValue> String writeToString(T value) {
+    public static <T extends WebViewChannelDelegateCallJsHandlerCallback> String writeToString(T value) {
         return ByteStrings.fromBytes(marshallToBytes(value));
     }
 
