@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class PaymentCardRecognitionResult extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<PaymentCardRecognitionResult> CREATOR = new PaymentCardRecognitionResultCreator();
     String cardNumber;
-    CardRecognitionDetails details;
+    PrefsData details;
 
     /**
      * Leaves both fields null.
@@ -22,7 +22,7 @@ public final class PaymentCardRecognitionResult extends WebViewChannelDelegate5 
      * The extra key here is specific to this type.
      */
     public static PaymentCardRecognitionResult fromIntent(Intent intent) {
-        return IntentParcelSerializer.readFromIntent(intent, "com.google.android.gms.wallet.PaymentCardRecognitionResult", CREATOR);
+        return support.ParcelableCodec.readFromIntent(intent, "com.google.android.gms.wallet.PaymentCardRecognitionResult", CREATOR);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PaymentCardRecognitionResult extends WebViewChannelDelegate5 
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    PaymentCardRecognitionResult(String cardNumber, CardRecognitionDetails details) {
+    PaymentCardRecognitionResult(String cardNumber, PrefsData details) {
         this.cardNumber = cardNumber;
         this.details = details;
     }
@@ -46,7 +46,7 @@ public final class PaymentCardRecognitionResult extends WebViewChannelDelegate5 
      * details can be null, so callers must check before use.
      */
     @MaybeNull
-    public final CardRecognitionDetails getDetails() {
+    public final PrefsData getDetails() {
         return this.details;
     }
 }
