@@ -11,13 +11,13 @@ final class WriteCallback implements ResultConsumer {
 
     @Override
     public final void accept(Object obj) {
-        writeResult((WriteResult) obj);
+        writeResult((JsonExtras) obj);
     }
 
     /**
      * The lock means concurrent calls on one instance reach the delegate one at a time.
      */
-    public final void writeResult(WriteResult result) {
+    public final void writeResult(JsonExtras result) {
         synchronized (this) {
             OutputHolder holder = CallbackOutput.IconCompatParcelizer();
             CallbackOutput output = holder.output;
