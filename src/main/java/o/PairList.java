@@ -21,7 +21,7 @@ public final class PairList extends WebViewChannelDelegate5 {
      * whatever list it is given, including null.
      */
     PairList() {
-        this.items = ListUtils.newArrayList();
+        this.items = new ArrayList();
     }
 
     PairList(String str,
