@@ -13,7 +13,7 @@ public abstract class CommonConfig {
 
 
   /** Returns a builder preset to the name "common"; the argument is not used. */
-  public static ConfigBuilder create(
+  public static CommonConfigBuilder create(
       String bundleId) {
     // Each call returns a new builder with flag true and number 1.
     CommonConfigBuilder builder = new CommonConfigBuilder();
