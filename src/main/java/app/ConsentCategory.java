@@ -1,27 +1,29 @@
 package app;
 
+import o.MessagesGeneralOptionsBuilder;
+
 public enum ConsentCategory {
 
   /**
    * One category may cover several consent types; STORAGE maps to two.
    */
-  STORAGE(ConsentSettings.ConsentType.AD_STORAGE, ConsentSettings.ConsentType.ANALYTICS_STORAGE),
-  DMA(ConsentSettings.ConsentType.AD_USER_DATA);
+  STORAGE(MessagesGeneralOptionsBuilder.ConsentType.AD_STORAGE, MessagesGeneralOptionsBuilder.ConsentType.ANALYTICS_STORAGE),
+  DMA(MessagesGeneralOptionsBuilder.ConsentType.AD_USER_DATA);
 
-  private final ConsentSettings.ConsentType[] consentTypes;
+  private final MessagesGeneralOptionsBuilder.ConsentType[] consentTypes;
 
-  ConsentCategory(ConsentSettings.ConsentType... consentTypes) {
+  ConsentCategory(MessagesGeneralOptionsBuilder.ConsentType... consentTypes) {
     this.consentTypes = consentTypes;
   }
 
   /**
    * Returns the stored array itself rather than a copy, as consentTypesOf does.
    */
-  public final ConsentSettings.ConsentType[] getConsentTypes() {
+  public final MessagesGeneralOptionsBuilder.ConsentType[] getConsentTypes() {
     return consentTypes;
   }
 
-  static ConsentSettings.ConsentType[] consentTypesOf(ConsentCategory category) {
+  static MessagesGeneralOptionsBuilder.ConsentType[] consentTypesOf(ConsentCategory category) {
     return category.consentTypes;
   }
 }
