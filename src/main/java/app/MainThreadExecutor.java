@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 final class MainThreadExecutor implements Executor {
-    private final Handler handler = new MainHandler(Looper.getMainLooper());
+    private final Handler handler = new MainLooperHandler(Looper.getMainLooper());
 
     public MainThreadExecutor() {
     }
