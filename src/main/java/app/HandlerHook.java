@@ -1,0 +1,5 @@
+package app;
+
+/** Hook slot of MainLooperHandler; declares no members. */
+interface HandlerHook {
+}
