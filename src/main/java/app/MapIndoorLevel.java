@@ -2,6 +2,8 @@ package app;
 
 import android.os.RemoteException;
 
+import o.IndoorLevelDelegate;
+
 /**
  * Thin wrapper over an indoor level delegate; each call may throw RemoteCallException when the
  * remote call fails.
@@ -39,7 +41,7 @@ public final class MapIndoorLevel {
             return false;
         }
         try {
-            return this.delegate.isEqualTo(((MapIndoorLevel) obj).delegate);
+            return this.delegate.equalsDelegate(((MapIndoorLevel) obj).delegate);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
@@ -48,7 +50,7 @@ public final class MapIndoorLevel {
     @Override
     public int hashCode() {
         try {
-            return this.delegate.hashCodeRemote();
+            return this.delegate.getIndex();
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }

@@ -1,15 +1,16 @@
 package o;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface IndoorLevelDelegate extends IInterface {
-    void activate();
+    void activate() throws RemoteException;
 
-    boolean equalsDelegate(IndoorLevelDelegate indoorLevelDelegate);
+    boolean equalsDelegate(IndoorLevelDelegate indoorLevelDelegate) throws RemoteException;
 
-    int getIndex();
+    int getIndex() throws RemoteException;
 
-    String getName();
+    String getName() throws RemoteException;
 
-    String getShortName();
+    String getShortName() throws RemoteException;
 }
