@@ -15,8 +15,8 @@ import javax.lang.model.element.Modifier;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface ModifierRule {
-    ModifierKind[] value() default {};
+    com.google.errorprone.annotations.Modifier[] value() default {};
 
     @Deprecated
-    Modifier[] modifiers() default {};
+    javax.lang.model.element.Modifier[] modifiers() default {};
 }

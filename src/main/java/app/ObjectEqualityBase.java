@@ -1,0 +1,7 @@
+package app;
+
+/** Base of ObjectEquality; holds no members of its own. */
+abstract class ObjectEqualityBase {
+    ObjectEqualityBase() {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** The options an OptionsBuilder builds. */
+abstract class Options {
+    Options() {
+    }
+}
