@@ -24,7 +24,7 @@ public enum PlatformViewFactory implements BinaryMessengerTaskQueueOptions {
     }
 
     @Override
-    public final int getValue() {
+    public final int write() {
         return this.value;
     }
 

@@ -6,8 +6,8 @@ public final class PlatformViewFactoryWrapper {
     /**
      * Reads the registry's factory once at construction. The second parameter is not used.
      */
-    PlatformViewFactoryWrapper(PlatformViewRegistryImpl platformViewRegistryImpl, RegistryAccessTag tag) {
-        this.platformViewFactory = PlatformViewRegistryImpl.factoryOf(platformViewRegistryImpl);
+    PlatformViewFactoryWrapper(PlatformViewRegistryImpl platformViewRegistryImpl, AccessMarker tag) {
+        this.platformViewFactory = PlatformViewRegistryImpl.getViewFactory(platformViewRegistryImpl);
     }
 
     public final PlatformViewFactory factory() {

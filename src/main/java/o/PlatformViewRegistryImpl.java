@@ -7,8 +7,8 @@ public final class PlatformViewRegistryImpl {
 
     private PlatformViewFactory viewFactory;
 
-    public final ViewFactoryInfo build() {
-        return new ViewFactoryInfo(this, null);
+    public final PlatformViewFactoryWrapper build() {
+        return new PlatformViewFactoryWrapper(this, null);
     }
 
     /**
