@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 /**
  * Animation provider that scales a view when it appears or disappears.
  */
-public final class scoped implements ViewUtilsExternalSyntheticLambda1 {
+public final class scoped implements app.VisibilityAnimatorFactory {
 
     private float baseScale = 1.0f;
     private float peakScale = 1.1f;
