@@ -33,4 +33,8 @@ public final class EncodedCharTable {
             throw rethrowUnchecked(throwable);
         }
     }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th2) throws T {
+        throw (T) th2;
+    }
 }
