@@ -21,7 +21,7 @@ public final class StringPreference {
 
     public StringPreference(PreferencesStore prefsProvider, String key, String defaultValue) {
         this.prefsProvider = prefsProvider;
-        Preconditions.checkNotNull(key);
+        app.Checks.checkNotNull(key);
         this.key = key;
         this.defaultValue = null;
     }
