@@ -12,4 +12,9 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.METHOD)
 public @interface MethodTag {
+    /** The result for which the named parameters are known to be non-null. */
+    boolean enabled();
+
+    /** The parameters, as "#1" for the first. */
+    String[] value();
 }
