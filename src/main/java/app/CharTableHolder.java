@@ -32,4 +32,8 @@ public class CharTableHolder extends BaseHolder.Base {
             throw rethrow(thrown);
         }
     }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
