@@ -1,0 +1,5 @@
+package app;
+
+/** The bridge a BridgeAccess gives access to. */
+public interface Bridge {
+}
