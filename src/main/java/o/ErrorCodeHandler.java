@@ -2,7 +2,7 @@ package o;
 
 import app.FieldSpec;
 
-final class ErrorCodeHandler implements ValueWriter {
+final class ErrorCodeHandler implements ObjectWriter {
     static final ErrorCodeHandler INSTANCE = new ErrorCodeHandler();
     private static final FieldSpec ERROR_CODE;
 
