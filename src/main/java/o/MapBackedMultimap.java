@@ -1,0 +1,19 @@
+package o;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Base of the multimaps here that keep each key's values in a collection held by one backing map.
+ * The map must start empty: the multimap owns its contents from then on.
+ */
+abstract class MapBackedMultimap<K, V> {
+    private final Map<K, Collection<V>> map;
+
+    MapBackedMultimap(Map<K, Collection<V>> map) {
+        if (!map.isEmpty()) {
+            throw new IllegalArgumentException();
+        }
+        this.map = map;
+    }
+}
