@@ -1,10 +1,10 @@
 package o;
 
-final class ArrayImmutableList extends BaseImmutableList {
+final class ArrayImmutableList extends FrozenList {
     /**
      * Shared empty instance with a zero-length array.
      */
-    static final BaseImmutableList EMPTY = new ArrayImmutableList(new Object[0], 0);
+    static final FrozenList EMPTY = new ArrayImmutableList(new Object[0], 0);
     /**
      * May be longer than size; only slots 0 to size - 1 belong to the list.
      */

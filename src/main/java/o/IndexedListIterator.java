@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * List iterator over positions 0 to size, where element supplies the item at an index. The cursor
  * sits between elements, so next and previous over the same spot return the same item.
  */
-abstract class IndexedListIterator extends AbstractListIterator {
+abstract class IndexedListIterator extends ImmutableListIterator {
 
    private final int size;
    private int cursor;
