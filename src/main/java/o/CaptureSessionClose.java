@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 @PropertyAnnotation
 public @interface CaptureSessionClose {
     int priority();
@@ -7,5 +9,5 @@ public @interface CaptureSessionClose {
     /**
      * The mode falls back to DEFAULT. Priority has no default, so every use must supply it.
      */
-    IntEncodingMode mode() default IntEncodingMode.DEFAULT;
+    Protobuf.IntEncoding mode() default Protobuf.IntEncoding.DEFAULT;
 }
