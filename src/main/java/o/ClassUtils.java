@@ -39,8 +39,8 @@ public final class ClassUtils {
      * Fails unless interfaceType is an interface; the proxy is defined in that interface's loader.
      */
     public static <T> T newProxy(Class<T> interfaceType, InvocationHandler handler) {
-        Assertions.checkNotNull(handler);
-        Assertions.checkArgument(interfaceType.isInterface(), "%s is not an interface", interfaceType);
+        Checks.checkNotNull(handler);
+        Checks.checkArgument(interfaceType.isInterface(), "%s is not an interface", interfaceType);
         return interfaceType.cast(Proxy.newProxyInstance(interfaceType.getClassLoader(), new Class[]{interfaceType}, handler));
     }
 
