@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type of ClientHookImpl; declares no members.
+ */
+interface ClientHook {
+}
