@@ -16,10 +16,10 @@ public class DSAParameter<T> {
     public DSAParameter(
             final Class<T> type,
             final T value) {
-        // Both arguments pass through PBEParameter.requireNonNull before being stored. The fields
+        // Both arguments pass through PBEParameter.requireObject before being stored. The fields
         // are final, so they never change after construction.
-        this.type = PBEParameter.requireNonNull(type);
-        this.value = PBEParameter.requireNonNull(value);
+        this.type = PBEParameter.requireObject(type);
+        this.value = PBEParameter.requireObject(value);
     }
 
     /**
