@@ -10,7 +10,7 @@ final class ConstantStateWrapper extends Drawable.ConstantState {
     private ConstantStateWrapper() {
     }
 
-    ConstantStateWrapper(retainFlutterNativeView view) {
+    ConstantStateWrapper(EmptyDrawable owner) {
     }
 
     public final int getChangingConfigurations() {
@@ -18,6 +18,6 @@ final class ConstantStateWrapper extends Drawable.ConstantState {
     }
 
     public final Drawable newDrawable() {
-        return registrarFor.IconCompatParcelizer();
+        return EmptyDrawable.getInstance();
     }
 }

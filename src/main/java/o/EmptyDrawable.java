@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
  * Drawable that draws nothing and ignores alpha and color-filter changes.
  */
 final class EmptyDrawable extends Drawable {
-    private static final EmptyConstantState CONSTANT_STATE = new EmptyConstantState(null);
+    private static final ConstantStateWrapper CONSTANT_STATE = new ConstantStateWrapper(null);
     /**
      * One shared instance, obtained through getInstance.
      */
