@@ -6,9 +6,9 @@ final class GooglePayHandlerCompanion {
      * be null or empty.
      */
     GooglePayHandlerCompanion(String appId, String adUnitId, String auidType, long timestamp, Object obj) {
-        Validator.checkNotEmpty(appId);
-        Validator.checkNotEmpty(auidType);
-        Validator.checkNotNull(obj);
+        Checks.checkNotEmpty(appId);
+        Checks.checkNotEmpty(auidType);
+        Checks.checkNotNull(obj);
         this.name = appId;
         this.token = adUnitId;
         this.description = auidType;
