@@ -16,7 +16,7 @@ public class Pair<F, S> {
         Pair p = (Pair) o;
         // Either component may be null. Any Pair is accepted, because type arguments are not
         // checked at runtime.
-        if (NullSafe.equal(p.first, this.first) && NullSafe.equal(p.second, this.second)) {
+        if (ObjectEquality.equal(p.first, this.first) && ObjectEquality.equal(p.second, this.second)) {
             return true;
         }
         return false;
