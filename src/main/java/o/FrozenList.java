@@ -57,12 +57,7 @@ public abstract class FrozenList extends FrozenCollection implements List, Rando
 
     @Override
     public ImmutableListIterator listIterator(int index) {
-        return new IndexedListIterator(size(), index) {
-            @Override
-            protected Object element(int position) {
-                return get(position);
-            }
-        };
+        return new ItemListIterator(this, index);
     }
 
     /**
