@@ -1,6 +1,6 @@
 package o;
 
-final class StridedObjectList extends IndexedListBase {
+final class StridedObjectList extends FrozenList {
     private final transient Object[] elements;
     private final transient int offset;
     private final transient int size;
@@ -16,7 +16,7 @@ final class StridedObjectList extends IndexedListBase {
 
     @Override
     public final Object get(int i) {
-        ArgumentChecks.checkElementIndex(i, this.size, "index");
+        IndexChecks.checkElementIndex(i, this.size, "index");
         // entries sit in every second slot, starting at offset
         Object obj = this.elements[i + i + this.offset];
         // Throws NullPointerException if the slot holds null.
