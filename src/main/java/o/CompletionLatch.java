@@ -1,5 +1,8 @@
 package o;
 
+import app.CompleteListener;
+import app.ResultTask;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -7,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * One-shot: either release or task completion opens it. Later calls do nothing, and await returns
  * false on timeout.
  */
-final class CompletionLatch implements CompletionListener<Void> {
+final class CompletionLatch implements CompleteListener<Void> {
     private final CountDownLatch latch = new CountDownLatch(1);
 
     public void release() {
@@ -19,7 +22,7 @@ final class CompletionLatch implements CompletionListener<Void> {
     }
 
     @Override
-    public void onComplete(Task<Void> task) {
+    public void onComplete(ResultTask<Void> task) {
         this.latch.countDown();
     }
 }
