@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueAdapter;
+
 /**
  * Returns an adapter whose type matches the requested class.
  */
