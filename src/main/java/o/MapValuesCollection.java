@@ -38,7 +38,7 @@ final class MapValuesCollection<K, V> extends AbstractCollection<V> {
             return super.remove(obj);
         } catch (UnsupportedOperationException e) {
             for (Map.Entry<K, V> entry : this.map.entrySet()) {
-                if (ObjectComparison.equal(obj, entry.getValue())) {
+                if (ObjectEquality.equal(obj, entry.getValue())) {
                     this.map.remove(entry.getKey());
                     return true;
                 }
