@@ -7,12 +7,12 @@ public final class LongVector extends ByteBufferWindow {
      * Each element is 8 bytes. Returns this so one instance can be reused.
      */
     public LongVector assign(int offset, ByteBuffer byteBuffer) {
-        reset(offset, 8, byteBuffer);
+        setBuffer(offset, 8, byteBuffer);
         return this;
     }
 
     public long get(int index) {
         // Reads in the buffer's current byte order.
-        return this.buffer.getLong(elementPosition(index));
+        return this.buffer.getLong(getAddress(index));
     }
 }
