@@ -17,26 +17,26 @@ class CameraDeviceOutputConfigImpl extends CameraDeviceImplBase {
     }
 
     @Override
-    public void createCaptureSession(SessionConfig sessionConfig) throws CameraAccessException {
+    public void createCaptureSession(SessionConfigurationCompat sessionConfig) throws CameraAccessException {
         // Validation runs before anything is built, so a rejected config opens no session.
         checkSessionConfig(this.cameraDevice, sessionConfig);
         CaptureSessionCompat.StateCallbackExecutorWrapper callbackWrapper = new CaptureSessionCompat.StateCallbackExecutorWrapper(sessionConfig.getExecutor(), sessionConfig.getStateCallback());
-        List<OutputConfig> outputs = sessionConfig.getOutputConfigurations();
+        List<OutputConfigurationCompat> outputs = sessionConfig.getOutputConfigurations();
         // implParams must be a HandlerParams, as createWithHandler sets it; any other value fails
         // the cast here.
         Handler handler = Checks.checkNotNull((CameraDeviceHandlerImpl.HandlerParams) this.implParams).handler;
-        InputConfig inputConfig = sessionConfig.getInputConfiguration();
+        InputConfigurationCompat inputConfig = sessionConfig.getInputConfiguration();
         // An input configuration takes precedence over the session type, so a reprocessable
         // session opens even when the type is 1.
         if (inputConfig != null) {
             InputConfiguration inputConfiguration = (InputConfiguration) inputConfig.unwrap();
             Checks.checkNotNull(inputConfiguration);
-            this.cameraDevice.createReprocessableCaptureSessionByConfigurations(inputConfiguration, SessionConfig.toPlatformOutputs(outputs), callbackWrapper, handler);
+            this.cameraDevice.createReprocessableCaptureSessionByConfigurations(inputConfiguration, SessionConfigurationCompat.toOutputConfigurations(outputs), callbackWrapper, handler);
         } else if (sessionConfig.getSessionType() == 1) {
             // session type 1 opens a constrained high-speed session
             this.cameraDevice.createConstrainedHighSpeedCaptureSession(unpackSurfaces(outputs), callbackWrapper, handler);
         } else {
-            this.cameraDevice.createCaptureSessionByOutputConfigurations(SessionConfig.toPlatformOutputs(outputs), callbackWrapper, handler);
+            this.cameraDevice.createCaptureSessionByOutputConfigurations(SessionConfigurationCompat.toOutputConfigurations(outputs), callbackWrapper, handler);
         }
     }
 }

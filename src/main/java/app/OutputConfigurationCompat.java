@@ -23,6 +23,13 @@ public final class OutputConfigurationCompat {
     }
 
     /**
+     * The surface of the wrapped configuration.
+     */
+    public android.view.Surface getSurface() {
+        return ((OutputConfiguration) this.impl.getOutputConfiguration()).getSurface();
+    }
+
+    /**
      * The platform OutputConfiguration this wraps.
      */
     public Object unwrap() {
