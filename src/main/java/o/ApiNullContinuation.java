@@ -1,6 +1,9 @@
 package o;
 
-final class ApiNullContinuation implements r8lambdafF5ew6wP8nVdOQoQ2z_IxQV6q5c {
+import app.ResultTask;
+import app.TaskContinuation;
+
+final class ApiNullContinuation implements TaskContinuation {
     static final ApiNullContinuation INSTANCE = new ApiNullContinuation();
 
     private ApiNullContinuation() {
@@ -10,7 +13,7 @@ final class ApiNullContinuation implements r8lambdafF5ew6wP8nVdOQoQ2z_IxQV6q5c {
      * Always returns null whatever the task holds. The single instance is shared through INSTANCE.
      */
     @Override
-    public final Object write(setUplambda13lambda12 it) {
+    public final Object then(ResultTask it) {
         // the value is unused; reading it only makes sure its class is initialized
         setHorizontalDpi api = synthesizeEvent.read;
         return null;

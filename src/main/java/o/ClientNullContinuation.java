@@ -1,6 +1,9 @@
 package o;
 
-final class ClientNullContinuation implements r8lambdafF5ew6wP8nVdOQoQ2z_IxQV6q5c {
+import app.ResultTask;
+import app.TaskContinuation;
+
+final class ClientNullContinuation implements TaskContinuation {
     static final ClientNullContinuation INSTANCE = new ClientNullContinuation();
 
     private ClientNullContinuation() {
@@ -10,7 +13,7 @@ final class ClientNullContinuation implements r8lambdafF5ew6wP8nVdOQoQ2z_IxQV6q5
      * Always yields null, so the chained Void task carries no value from the task it follows.
      */
     @Override
-    public final Object write(setUplambda13lambda12 it) {
+    public final Object then(ResultTask it) {
         // the value is unused; reading it only makes sure its class is initialized
         int ignored = DeviceOrientationClient.STATIC_VALUE;
         return null;

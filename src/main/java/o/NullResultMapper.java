@@ -1,6 +1,9 @@
 package o;
 
-final  class NullResultMapper implements o.r8lambdafF5ew6wP8nVdOQoQ2z_IxQV6q5c {
+import app.ResultTask;
+import app.TaskContinuation;
+
+final  class NullResultMapper implements TaskContinuation {
     /**
      * Stateless shared instance; write ignores its task and always returns null.
      */
@@ -10,7 +13,7 @@ final  class NullResultMapper implements o.r8lambdafF5ew6wP8nVdOQoQ2z_IxQV6q5c {
     }
 
     @Override
-    public final Object write(setUplambda13lambda12 task) {
+    public final Object then(ResultTask task) {
         // the value is not used; only the static field is read
         setHorizontalDpi api = synthesizeEvent.API;
         return null;
