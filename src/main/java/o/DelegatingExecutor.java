@@ -27,7 +27,7 @@ class DelegatingExecutor implements Executor {
             try {
                 this.delegate.run();
             } catch (Exception e) {
-                LogUtil.error("Executor", "Background execution failure.", e);
+                RuntimeLogging.e("Executor", "Background execution failure.", e);
             }
         }
     }
