@@ -1,10 +1,10 @@
 package o;
 
 abstract class CertificateIdentity {
-  @getX0L
+  @NonNull
   public abstract String name();
   
-  @getX0L
+  @NonNull
   public abstract String version();
   
   /**
