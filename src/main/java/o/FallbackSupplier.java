@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the value an empty AbstractOptional falls back to.
+ */
+public interface FallbackSupplier<T> {
+    T get();
+}
