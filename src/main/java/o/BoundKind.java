@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Whether a bound of a sorted view includes its endpoint (CLOSED) or not (OPEN).
+ */
+public enum BoundKind {
+    OPEN,
+    CLOSED
+}
