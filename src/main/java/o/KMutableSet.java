@@ -1,7 +1,9 @@
 package o;
 
+import app.MutableCollectionMarker;
+
 /**
- * Declares no members of its own; everything comes from PKIXCertStoreSelectorBuilder.
+ * Declares no members of its own; everything comes from MutableCollectionMarker.
  */
-public interface KMutableSet extends PKIXCertStoreSelectorBuilder {
+public interface KMutableSet extends MutableCollectionMarker {
 }
