@@ -5,7 +5,7 @@ import app.FieldSpec;
 /**
  * The field tags 1 to 4 are set once in the static block.
  */
-final class DetectionParams implements FieldEncoder {
+final class DetectionParams implements app.FieldEncoder {
     static final DetectionParams INSTANCE = new DetectionParams();
     private static final FieldSpec ERROR_CODE;
     private static final FieldSpec IMAGE_INFO;

@@ -2,7 +2,7 @@ package o;
 
 import app.FieldSpec;
 
-final class ErrorCodeValidator implements FieldEncoder {
+final class ErrorCodeValidator implements app.FieldEncoder {
     static final ErrorCodeValidator INSTANCE = new ErrorCodeValidator();
     private static final FieldSpec ERROR_CODE;
 
