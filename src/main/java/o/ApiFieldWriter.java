@@ -11,9 +11,10 @@ final class ApiFieldWriter implements ValueEncoder {
   
   @Override
   public final void write(Object value, Object output) {
-   // The casts throw ClassCastException unless value is an ApiInfo and output an EncoderContext.
+   // The casts throw ClassCastException unless value is an ApiInfo and output an app.EncoderContext (the
+   // encoder context with the add methods).
    final ApiInfo info = (ApiInfo)value;
-   final EncoderContext context = (EncoderContext)output;
+   final app.EncoderContext context = (app.EncoderContext)output;
     context.add(ApiFieldWriter.API, info.getApi());
   }
   

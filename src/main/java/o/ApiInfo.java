@@ -5,4 +5,6 @@ package o;
  * value of this type and name its fields in their descriptors.
  */
 public abstract class ApiInfo {
+    /** The api field (tag 1) ApiFieldWriter writes. */
+    public abstract Object getApi();
 }
