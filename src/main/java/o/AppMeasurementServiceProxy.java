@@ -26,7 +26,7 @@ import java.util.Map;
  * with the remote stub, so neither may change on one side alone. Swapping two arguments of the
  * same type still compiles, and the remote side silently misreads them.
  */
-public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implements MeasurementService {
+public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implements AppMeasurementService {
     AppMeasurementServiceProxy(IBinder binder) {
         // The base proxy is given this interface descriptor. The remote stub accepts only calls
         // whose token matches it, so the string must stay exactly as the service declares it.

@@ -43,7 +43,7 @@ public class DartMessengerBufferedMessageInfo {
     private int eventIdCounter;
     private boolean disabled;
     private String origin;
-    private volatile MeasurementService service;
+    private volatile AppMeasurementService service;
 
     private DartMessengerBufferedMessageInfo(Context context, String tag, String origin, String appId, Bundle params) {
         this.tag = (tag == null || !checkTarget(origin, appId)) ? "FA" : tag;
@@ -119,11 +119,11 @@ public class DartMessengerBufferedMessageInfo {
     }
 
     /** The service, once the initialization task connected to it; null before or on failure. */
-    static MeasurementService read(DartMessengerBufferedMessageInfo info) {
+    static AppMeasurementService read(DartMessengerBufferedMessageInfo info) {
         return info.service;
     }
 
-    static void setClient(DartMessengerBufferedMessageInfo info, MeasurementService service) {
+    static void setClient(DartMessengerBufferedMessageInfo info, AppMeasurementService service) {
         info.service = service;
     }
 
@@ -159,7 +159,7 @@ public class DartMessengerBufferedMessageInfo {
     }
 
     /** Loads the measurement service class of the dynamite module and binds to it. */
-    final MeasurementService connect(Context context, boolean preferLocal) {
+    final AppMeasurementService connect(Context context, boolean preferLocal) {
         try {
             ClassLoader loader = context.getClassLoader();
             IBinder binder = (IBinder) loader.loadClass(SERVICE_CLASS).newInstance();
@@ -167,7 +167,7 @@ public class DartMessengerBufferedMessageInfo {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(SERVICE_DESCRIPTOR);
-            return local instanceof MeasurementService ? (MeasurementService) local : new AppMeasurementServiceProxy(binder);
+            return local instanceof AppMeasurementService ? (AppMeasurementService) local : new AppMeasurementServiceProxy(binder);
         } catch (Exception e) {
             reportError(e, true, false);
             return null;

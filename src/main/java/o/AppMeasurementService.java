@@ -16,7 +16,7 @@ import java.util.Map;
  * IAppMeasurementDynamiteService), as AppMeasurementServiceProxy sends it; the queued tasks of
  * DartMessengerBufferedMessageInfo call it.
  */
-public interface MeasurementService extends IInterface {
+public interface AppMeasurementService extends IInterface {
     void setSessionId(String name, long time);
 
     void sendBundle(String name, String value, Bundle bundle);
