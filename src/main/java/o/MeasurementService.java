@@ -1,0 +1,52 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+import java.util.List;
+
+/**
+ * The scion's measurement service (com.google.android.gms.measurement.internal.IMeasurementService),
+ * as MeasurementServiceProxy sends it.
+ */
+public interface MeasurementService extends IInterface {
+    MeasurementResult fetchMeasurementResult(ResultCallback callback);
+
+    String fetchString(ResultCallback callback);
+
+    List<ConditionalUserProperty> fetchExtras(ResultCallback callback, Bundle bundle);
+
+    List<UserAttribute> fetchUserAttributes(ResultCallback callback, boolean z);
+
+    List<EventConfig> findEventConfigs(String str, String str2, ResultCallback callback);
+
+    List<EventConfig> lookUpEventConfigs(String str, String str2, String str3);
+
+    List<UserAttribute> findUserAttributes(String str, String str2, boolean z, ResultCallback callback);
+
+    List<UserAttribute> lookUpUserAttributes(String str, String str2, String str3, boolean z);
+
+    void sendCallback(ResultCallback callback);
+
+    void sendAppRecord(AppRecord appRecord, ResultCallback callback);
+
+    void sendAppRecordDetails(AppRecord appRecord, String str, String str2);
+
+    void forwardCallback(ResultCallback callback);
+
+    void sendEventConfig(EventConfig eventConfig, ResultCallback callback);
+
+    void postEventConfig(EventConfig eventConfig);
+
+    void deliverCallback(ResultCallback callback);
+
+    void sendValues(long j, String str, String str2, String str3);
+
+    void applyExtras(Bundle bundle, ResultCallback callback);
+
+    void postCallback(ResultCallback callback);
+
+    void sendUserAttribute(UserAttribute userAttribute, ResultCallback callback);
+
+    byte[] fetchBytes(AppRecord appRecord, String str);
+}
