@@ -11,17 +11,17 @@ public final class SchedulerConfig {
     public static final int CORE_POOL_SIZE;
     public static final int MAX_POOL_SIZE;
     public static final long IDLE_WORKER_KEEP_ALIVE_NS;
-    public static SchedulerClock schedulerTimeSource;
+    public static o.TimeSource schedulerTimeSource;
     public static final TaskKind NON_BLOCKING_CONTEXT;
     public static final TaskKind BLOCKING_CONTEXT;
 
     static {
-        DEFAULT_SCHEDULER_NAME = SystemPropertyReader.stringProperty("kotlinx.coroutines.scheduler.default.name", "DefaultDispatcher");
-        WORK_STEALING_TIME_RESOLUTION_NS = SystemPropertyReader.longProperty("kotlinx.coroutines.scheduler.resolution.ns", 100000L, 0L, 0L, 12, null);
-        CORE_POOL_SIZE = SystemPropertyReader.intProperty("kotlinx.coroutines.scheduler.core.pool.size", RangeUtils.atLeast(SystemPropertyReader.availableProcessors(), 2), 1, 0, 8, null);
-        MAX_POOL_SIZE = SystemPropertyReader.intProperty("kotlinx.coroutines.scheduler.max.pool.size", 2097150, 0, 2097150, 4, null);
-        IDLE_WORKER_KEEP_ALIVE_NS = TimeUnit.SECONDS.toNanos(SystemPropertyReader.longProperty("kotlinx.coroutines.scheduler.keep.alive.sec", 60L, 0L, 0L, 12, null));
-        schedulerTimeSource = (SchedulerClock) SystemNanoClock.INSTANCE;
+        DEFAULT_SCHEDULER_NAME = o.PSSSignatureSpiSHA512_256withRSA.RemoteActionCompatParcelizer("kotlinx.coroutines.scheduler.default.name", "DefaultDispatcher");
+        WORK_STEALING_TIME_RESOLUTION_NS = o.PSSSignatureSpiSHA512_256withRSA.write("kotlinx.coroutines.scheduler.resolution.ns", 100000L, 0L, 0L, 12, null);
+        CORE_POOL_SIZE = o.PSSSignatureSpiSHA512_256withRSA.RemoteActionCompatParcelizer("kotlinx.coroutines.scheduler.core.pool.size", kotlin.ranges.RangesKt.coerceAtLeast(o.PSSSignatureSpiSHA512_256withRSA.IconCompatParcelizer(), 2), 1, 0, 8, null);
+        MAX_POOL_SIZE = o.PSSSignatureSpiSHA512_256withRSA.RemoteActionCompatParcelizer("kotlinx.coroutines.scheduler.max.pool.size", 2097150, 0, 2097150, 4, null);
+        IDLE_WORKER_KEEP_ALIVE_NS = TimeUnit.SECONDS.toNanos(o.PSSSignatureSpiSHA512_256withRSA.write("kotlinx.coroutines.scheduler.keep.alive.sec", 60L, 0L, 0L, 12, null));
+        schedulerTimeSource = SystemNanoClock.INSTANCE;
         NON_BLOCKING_CONTEXT = (TaskKind) new TaskKindImpl(0);
         BLOCKING_CONTEXT = (TaskKind) new TaskKindImpl(1);
     }
