@@ -8,19 +8,19 @@ public final class IESCipherECIESwithDESedeCBC {
     private static final long MAX_DELAY_NS = 4611686018427387903L;
     private static final long MAX_MS = 9223372036854L;
     private static final long MS_TO_NS = 1000000L;
-    private static final PSSSignatureSpiSHA3_512withRSAandSHAKE128 REMOVED_TASK;
-    private static final PSSSignatureSpiSHA3_512withRSAandSHAKE128 CLOSED_EMPTY;
+    private static final kotlinx.coroutines.internal.Symbol REMOVED_TASK;
+    private static final kotlinx.coroutines.internal.Symbol CLOSED_EMPTY;
 
     static {
-        REMOVED_TASK = new PSSSignatureSpiSHA3_512withRSAandSHAKE128("REMOVED_TASK");
-        CLOSED_EMPTY = new PSSSignatureSpiSHA3_512withRSAandSHAKE128("CLOSED_EMPTY");
+        REMOVED_TASK = new kotlinx.coroutines.internal.Symbol("REMOVED_TASK");
+        CLOSED_EMPTY = new kotlinx.coroutines.internal.Symbol("CLOSED_EMPTY");
     }
 
-    public static final PSSSignatureSpiSHA3_512withRSAandSHAKE128 getRemovedTask() {
+    public static final kotlinx.coroutines.internal.Symbol getRemovedTask() {
         return REMOVED_TASK;
     }
 
-    public static final PSSSignatureSpiSHA3_512withRSAandSHAKE128 getClosedEmpty() {
+    public static final kotlinx.coroutines.internal.Symbol getClosedEmpty() {
         return CLOSED_EMPTY;
     }
 
