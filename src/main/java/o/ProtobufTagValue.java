@@ -1,19 +1,21 @@
 package o;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.lang.annotation.Annotation;
 
-final class ProtobufTagValue implements ProtobufTag {
-    private final IntEncoding intEncoding;
+final class ProtobufTagValue implements Protobuf {
+    private final Protobuf.IntEncoding intEncoding;
     private final int tag;
 
     public final Class<? extends Annotation> annotationType() {
-        return ProtobufTag.class;
+        return Protobuf.class;
     }
 
     /**
      * intEncoding must not be null, because equals and hashCode dereference it.
      */
-    ProtobufTagValue(int k, IntEncoding intEncoding) {
+    ProtobufTagValue(int k, Protobuf.IntEncoding intEncoding) {
         this.tag = k;
         this.intEncoding = intEncoding;
     }
@@ -22,7 +24,7 @@ final class ProtobufTagValue implements ProtobufTag {
         return this.tag;
     }
 
-    public final IntEncoding intEncoding() {
+    public final Protobuf.IntEncoding intEncoding() {
         return this.intEncoding;
     }
 
@@ -30,12 +32,12 @@ final class ProtobufTagValue implements ProtobufTag {
         if (this == obj) {
             return true;
         }
-        // Accepts any ProtobufTag, so this value can equal another implementation with the same
+        // Accepts any Protobuf, so this value can equal another implementation with the same
         // tag and intEncoding.
-        if (!(obj instanceof ProtobufTag)) {
+        if (!(obj instanceof Protobuf)) {
             return false;
         }
-        ProtobufTag protobufTag = (ProtobufTag) obj;
+        Protobuf protobufTag = (Protobuf) obj;
         return this.tag == protobufTag.tag() && this.intEncoding.equals(protobufTag.intEncoding());
     }
 
