@@ -10,7 +10,7 @@ public class CollectionIterators extends CollectionIterables {
 
         // Read-only iterator view over the enumeration.
         @KotlinMetadata(data2 = {"kotlin/collections/CollectionsKt__IteratorsJVMKt$iterator$1", "", "hasNext", "", "next", "()Ljava/lang/Object;", "kotlin-stdlib"}, extraInt = 48, data1 = "\0\u0013\n\0\n\u0002\u0010(\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\b\u0012\u0004\u0012\u00028\u00000\u0001J\t\u0010\u0002\u001a\u00020\u0003H\u0096\u0002J\u000e\u0010\u0004\u001a\u00028\0H\u0096\u0002\u00a2\u0006\u0002\u0010\u0005\u00a8\u0006\u0006", kind = 1, metadataVersion = {1, 9, 0})
-        final class EnumerationIterator implements Iterator<T>, MappedCollectionMarker {
+        final class EnumerationIterator implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
             EnumerationIterator() {
             }
 
