@@ -441,6 +441,18 @@ public class DartMessengerBufferedMessageInfo {
         return receiver.awaitString(500L);
     }
 
+    /** The session id; null when the service does not answer within 120 s. */
+    public final Long write() {
+        final BlockingReplyReceiver receiver = new BlockingReplyReceiver();
+        runTask(new Task() {
+            @Override
+            final void execute() {
+                onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).getSessionId(receiver);
+            }
+        });
+        return receiver.awaitLong(120000L);
+    }
+
     /**
      * One queued call. The two times are taken when the call is made, not when it runs. A task that
      * fails is reported (unless made with false) and then sees onFailure; so does every task once
