@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.MoreObjects;
+
 public abstract class ModelSource {
     private final String modelName;
 
@@ -23,7 +25,7 @@ public abstract class ModelSource {
 
     @Override
     public String toString() {
-        DebugStringBuilder builder = DebugStrings.builder("RemoteModelSource");
+        MoreObjects.ToStringHelper builder = MoreObjects.toStringHelper("RemoteModelSource");
         builder.add("firebaseModelName", this.modelName);
         return builder.toString();
     }
