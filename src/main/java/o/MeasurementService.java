@@ -1,111 +1,52 @@
 package o;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.IInterface;
 
-import app.ReplyReceiver;
-import app.ServiceEventListener;
-
-import com.google.android.gms.dynamic.IObjectWrapper;
-
-import java.util.Map;
+import java.util.List;
 
 /**
- * The measurement service of the dynamite module (com.google.android.gms.measurement.api.internal.
- * IAppMeasurementDynamiteService), as AppMeasurementServiceProxy sends it; the queued tasks of
- * DartMessengerBufferedMessageInfo call it.
+ * The scion's measurement service (com.google.android.gms.measurement.internal.IMeasurementService),
+ * as MeasurementServiceProxy sends it.
  */
 public interface MeasurementService extends IInterface {
-    void setSessionId(String name, long time);
+    MeasurementResult fetchMeasurementResult(ResultCallback callback);
 
-    void sendBundle(String name, String value, Bundle bundle);
+    String fetchString(ResultCallback callback);
 
-    void resetData(long time);
+    List<ConditionalUserProperty> fetchExtras(ResultCallback callback, Bundle bundle);
 
-    void setConditionalUserProperty(String name, long time);
+    List<UserAttribute> fetchUserAttributes(ResultCallback callback, boolean z);
 
-    void setEventInterceptor(ReplyReceiver callback);
+    List<EventConfig> findEventConfigs(String str, String str2, ResultCallback callback);
 
-    void unsetEventInterceptor(ReplyReceiver callback);
+    List<EventConfig> lookUpEventConfigs(String str, String str2, String str3);
 
-    void registerOnMeasurementEventListener(ReplyReceiver callback);
+    List<UserAttribute> findUserAttributes(String str, String str2, boolean z, ResultCallback callback);
 
-    void getConditionalUserProperties(String name, String value, ReplyReceiver callback);
+    List<UserAttribute> lookUpUserAttributes(String str, String str2, String str3, boolean z);
 
-    void unregisterOnMeasurementEventListener(ReplyReceiver callback);
+    void sendCallback(ResultCallback callback);
 
-    void getCachedAppInstanceId(ReplyReceiver callback);
+    void sendAppRecord(AppRecord appRecord, ResultCallback callback);
 
-    void getAppInstanceId(ReplyReceiver callback);
+    void sendAppRecordDetails(AppRecord appRecord, String str, String str2);
 
-    void getUserProperties(String name, ReplyReceiver callback);
+    void forwardCallback(ResultCallback callback);
 
-    void getSessionId(ReplyReceiver callback);
+    void sendEventConfig(EventConfig eventConfig, ResultCallback callback);
 
-    void setSamplingRate(ReplyReceiver callback, int value);
+    void postEventConfig(EventConfig eventConfig);
 
-    void getUserProperties(String name, String value, boolean flag, ReplyReceiver callback);
+    void deliverCallback(ResultCallback callback);
 
-    void setDefaultEventParameters(Map map);
+    void sendValues(long j, String str, String str2, String str3);
 
-    void initialize(IObjectWrapper wrapper, DartMessengerDefaultTaskQueueFactory params, long time);
+    void applyExtras(Bundle bundle, ResultCallback callback);
 
-    void setConsentListener(ReplyReceiver callback);
+    void postCallback(ResultCallback callback);
 
-    void sendBundleFlags(String name, String value, Bundle bundle, boolean flag, boolean secondFlag, long time);
+    void sendUserAttribute(UserAttribute userAttribute, ResultCallback callback);
 
-    void sendBundleTo(String name, String value, Bundle bundle, ReplyReceiver callback, long time);
-
-    void logHealthData(int level, String name, IObjectWrapper wrapper, IObjectWrapper secondWrapper, IObjectWrapper thirdWrapper);
-
-    void sendWrappedBundle(IObjectWrapper wrapper, Bundle bundle, long time);
-
-    void setCurrentScreen(IObjectWrapper wrapper, long time);
-
-    void onActivityStarted(IObjectWrapper wrapper, long time);
-
-    void onActivityStopped(IObjectWrapper wrapper, long time);
-
-    void setCurrentScreenHandler(IObjectWrapper wrapper, ReplyReceiver callback, long time);
-
-    void onActivityPaused(IObjectWrapper wrapper, long time);
-
-    void onActivityResumed(IObjectWrapper wrapper, long time);
-
-    void sendBundleToMessenger(Bundle bundle, ReplyReceiver callback, long time);
-
-    void unregisterEventListener(ServiceEventListener listener);
-
-    void setConsent(long time);
-
-    void sendBundleAt(Bundle bundle, long time);
-
-    void sendBundleTimed(Bundle bundle, long time);
-
-    void sendBundleLater(Bundle bundle, long time);
-
-    void setUserProperty(IObjectWrapper wrapper, String name, String value, long time);
-
-    void setDataCollectionEnabled(boolean flag);
-
-    void sendBundleOnly(Bundle bundle);
-
-    void registerEventListener(ServiceEventListener listener);
-
-    void setEventHandler(ServiceEventHandler handler);
-
-    void setMeasurementEnabled(boolean flag, long time);
-
-    void resetAnalyticsData(long time);
-
-    void setMinimumSessionDuration(long time);
-
-    void sendIntent(Intent intent);
-
-    void setUserIdentifier(String name, long time);
-
-    void setUserPropertyInternal(String name, String value, IObjectWrapper wrapper, boolean flag, long time);
-
-    void unsetEventListener(ServiceEventListener listener);
+    byte[] fetchBytes(AppRecord appRecord, String str);
 }
