@@ -8,12 +8,12 @@ import android.os.Parcelable;
 
 public class JsonParcel extends o.WebViewChannelDelegate5 {
 
-    public static final Parcelable.Creator<JsonParcel> CREATOR = new JsonParcelCreator();
+    public static final Parcelable.Creator<JsonParcel> CREATOR = new o.KeyedBundleCreator();
 
     String json;
     Bundle extras;
 
-    JsonParcel(String json, Bundle extras) {
+    public JsonParcel(String json, Bundle extras) {
         this.json = json;
         this.extras = extras;
     }

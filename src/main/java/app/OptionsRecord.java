@@ -8,7 +8,7 @@ import android.os.Parcelable;
 public final class OptionsRecord
   extends o.WebViewChannelDelegate5
 {
-  public static final Parcelable.Creator<OptionsRecord> CREATOR = new OptionsRecordCreator();
+  public static final Parcelable.Creator<OptionsRecord> CREATOR = new o.DartEntrypointLibraryUriCreator();
   private boolean enabled;
   @javax.annotation.Nullable
   private String uri;
@@ -26,7 +26,7 @@ public final class OptionsRecord
   @Override
   public final void writeToParcel(Parcel parcel, int parcelFlags)
   {
-    // Ids 1 to 7 follow the field order and must match what OptionsRecordCreator reads.
+    // Ids 1 to 7 follow the field order and must match what its creator (o.DartEntrypointLibraryUriCreator) reads.
     // finishObjectHeader must come after the last write.
     int start = ParcelWriter.beginObjectHeader(parcel);
     ParcelWriter.writeBoolean(parcel, 1, this.enabled);
@@ -39,7 +39,7 @@ public final class OptionsRecord
     ParcelWriter.finishObjectHeader(parcel, start);
   }
   
-  OptionsRecord(boolean enabled, @javax.annotation.Nullable String uri, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7)
+  public OptionsRecord(boolean enabled, @javax.annotation.Nullable String uri, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7)
   {
     this.enabled = enabled;
     this.uri = uri;

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class DartEntrypointLibraryUriCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new DartEntrypointLibraryUri[size];
+        return new app.OptionsRecord[size];
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class DartEntrypointLibraryUriCreator implements Parcelable.Creator
         // Checks that reading stopped exactly at end.
         WebViewChannelDelegateCreateWindowCallback.ensureAtEnd(parcel, end);
         // Arguments follow field id order, 1 through 7.
-        return new DartEntrypointLibraryUri(firstFlag, text, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
+        return new app.OptionsRecord(firstFlag, text, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
     }
 }

@@ -31,11 +31,11 @@ public final class KeyedBundleCreator implements Parcelable.Creator {
         }
         // Fails unless reading stopped exactly at the recorded end.
         ParcelReader.validateEnd(parcel, end);
-        return new KeyedBundle(str, bundle);
+        return new app.JsonParcel(str, bundle);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new KeyedBundle[size];
+        return new app.JsonParcel[size];
     }
 }
