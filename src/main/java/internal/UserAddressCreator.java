@@ -1,5 +1,7 @@
 package internal;
 
+import o.ParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +19,7 @@ public final class UserAddressCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelFieldReader.readHeaderEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         // A field absent from the parcel stays null, or false for field14. Reading starts at id 2,
         // and id 1 is never stored.
         String field2 = null;
@@ -36,63 +38,63 @@ public final class UserAddressCreator implements Parcelable.Creator {
         String field16 = null;
         boolean field14 = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelFieldReader.readFieldHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // If an id appears twice, the later value wins. Id 1 and any unknown id go to
             // skipField, so unexpected fields are stepped over.
-            switch (SafeParcelFieldReader.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = SafeParcelFieldReader.readString(parcel, header);
+                    field2 = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelFieldReader.readString(parcel, header);
+                    field3 = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    field4 = SafeParcelFieldReader.readString(parcel, header);
+                    field4 = ParcelReader.readString(parcel, header);
                     break;
                 case 5:
-                    field5 = SafeParcelFieldReader.readString(parcel, header);
+                    field5 = ParcelReader.readString(parcel, header);
                     break;
                 case 6:
-                    field6 = SafeParcelFieldReader.readString(parcel, header);
+                    field6 = ParcelReader.readString(parcel, header);
                     break;
                 case 7:
-                    field7 = SafeParcelFieldReader.readString(parcel, header);
+                    field7 = ParcelReader.readString(parcel, header);
                     break;
                 case 8:
-                    field8 = SafeParcelFieldReader.readString(parcel, header);
+                    field8 = ParcelReader.readString(parcel, header);
                     break;
                 case 9:
-                    field9 = SafeParcelFieldReader.readString(parcel, header);
+                    field9 = ParcelReader.readString(parcel, header);
                     break;
                 case 10:
-                    field10 = SafeParcelFieldReader.readString(parcel, header);
+                    field10 = ParcelReader.readString(parcel, header);
                     break;
                 case 11:
-                    field11 = SafeParcelFieldReader.readString(parcel, header);
+                    field11 = ParcelReader.readString(parcel, header);
                     break;
                 case 12:
-                    field12 = SafeParcelFieldReader.readString(parcel, header);
+                    field12 = ParcelReader.readString(parcel, header);
                     break;
                 case 13:
-                    field13 = SafeParcelFieldReader.readString(parcel, header);
+                    field13 = ParcelReader.readString(parcel, header);
                     break;
                 case 14:
-                    field14 = SafeParcelFieldReader.readBoolean(parcel, header);
+                    field14 = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 15:
-                    field15 = SafeParcelFieldReader.readString(parcel, header);
+                    field15 = ParcelReader.readString(parcel, header);
                     break;
                 case 16:
-                    field16 = SafeParcelFieldReader.readString(parcel, header);
+                    field16 = ParcelReader.readString(parcel, header);
                     break;
                 default:
-                    SafeParcelFieldReader.skipField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
         // Checks that the loop stopped exactly at end, so a field that runs past the declared size
         // fails here and no partial object is returned.
-        SafeParcelFieldReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The argument order follows the constructor, not the ids: the boolean field14 comes
         // before field15 and field16.
         return new UserAddress(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16);
