@@ -1,6 +1,7 @@
 package app;
 
 import o.ParcelReader;
+import o.SettingsRecord;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,12 +17,12 @@ public final class ConfigRecordCreator implements Parcelable.Creator {
         boolean firstFlag = false;
         boolean secondFlag = false;
         int count = 0;
-        BaseConfig baseConfig = null;
+        SettingsRecord baseConfig = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    baseConfig = ParcelReader.readParcelable(parcel, header, BaseConfig.CREATOR);
+                    baseConfig = ParcelReader.readParcelable(parcel, header, SettingsRecord.CREATOR);
                     break;
                 case 2:
                     firstFlag = ParcelReader.readBoolean(parcel, header);
