@@ -26,7 +26,7 @@ public final class OptionsRecord
   @Override
   public final void writeToParcel(Parcel parcel, int parcelFlags)
   {
-    // Ids 1 to 7 follow the field order and must match what its creator (o.DartEntrypointLibraryUriCreator) reads.
+    // Ids 1 to 7 follow the field order and must match what OptionsRecordCreator reads.
     // finishObjectHeader must come after the last write.
     int start = ParcelWriter.beginObjectHeader(parcel);
     ParcelWriter.writeBoolean(parcel, 1, this.enabled);

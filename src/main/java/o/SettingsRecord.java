@@ -4,34 +4,33 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Play services' root telemetry settings: field 1 the version, 2 and 3 whether method invocation
- * and method timing telemetry are on, 4 the batch period, 5 the most invocations per batch, as
- * SettingsRecordCreator reads them.
+ * A code, two flags and two counts, parcelled as SettingsRecordCreator reads them (ids 1 to 5).
  */
 public final class SettingsRecord extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<SettingsRecord> CREATOR = new SettingsRecordCreator();
-    private final int version;
-    private final boolean invocationTelemetryEnabled;
-    private final boolean timingTelemetryEnabled;
-    private final int batchPeriod;
-    private final int maxInvocationsInBatch;
+    private final int code;
+    private final boolean firstFlag;
+    private final boolean secondFlag;
+    private final int firstCount;
+    private final int secondCount;
 
-    public SettingsRecord(int version, boolean invocationTelemetryEnabled, boolean timingTelemetryEnabled, int batchPeriod, int maxInvocationsInBatch) {
-        this.version = version;
-        this.invocationTelemetryEnabled = invocationTelemetryEnabled;
-        this.timingTelemetryEnabled = timingTelemetryEnabled;
-        this.batchPeriod = batchPeriod;
-        this.maxInvocationsInBatch = maxInvocationsInBatch;
+    public SettingsRecord(int code, boolean firstFlag, boolean secondFlag, int firstCount, int secondCount) {
+        this.code = code;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.firstCount = firstCount;
+        this.secondCount = secondCount;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
+        // Field ids are the ones SettingsRecordCreator reads; keep both sides in step.
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeBoolean(parcel, 2, this.invocationTelemetryEnabled);
-        ParcelWriter.writeBoolean(parcel, 3, this.timingTelemetryEnabled);
-        ParcelWriter.writeInt(parcel, 4, this.batchPeriod);
-        ParcelWriter.writeInt(parcel, 5, this.maxInvocationsInBatch);
+        ParcelWriter.writeInt(parcel, 1, this.code);
+        ParcelWriter.writeBoolean(parcel, 2, this.firstFlag);
+        ParcelWriter.writeBoolean(parcel, 3, this.secondFlag);
+        ParcelWriter.writeInt(parcel, 4, this.firstCount);
+        ParcelWriter.writeInt(parcel, 5, this.secondCount);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 }
