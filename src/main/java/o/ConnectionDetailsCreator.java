@@ -9,8 +9,8 @@ public final class ConnectionDetailsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateHeader(parcel);
         int code = 0;
-        DetailEntry[] entries = null;
-        ExtraDetails extras = null;
+        ParcelableEntry[] entries = null;
+        app.ConfigRecord extras = null;
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
@@ -22,13 +22,13 @@ public final class ConnectionDetailsCreator implements Parcelable.Creator {
                         if (fieldId != 4) {
                             ParcelReader.skipField(parcel, header);
                         } else {
-                            extras = ParcelReader.createParcelable(parcel, header, ExtraDetails.CREATOR);
+                            extras = ParcelReader.createParcelable(parcel, header, app.ConfigRecord.CREATOR);
                         }
                     } else {
                         code = ParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    entries = ParcelReader.createTypedArray(parcel, header, DetailEntry.CREATOR);
+                    entries = ParcelReader.createTypedArray(parcel, header, ParcelableEntry.CREATOR);
                 }
             } else {
                 bundle = ParcelReader.createBundle(parcel, header);
@@ -37,11 +37,11 @@ public final class ConnectionDetailsCreator implements Parcelable.Creator {
         ParcelReader.ensureAtEnd(parcel, end);
         // Missing fields stay null or 0. The constructor takes its arguments in a different order
         // from the field ids.
-        return new ConnectionDetails(bundle, entries, code, extras);
+        return new app.BundleRecord(bundle, entries, code, extras);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ConnectionDetails[i];
+        return new app.BundleRecord[i];
     }
 }
