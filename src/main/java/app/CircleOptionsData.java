@@ -25,7 +25,7 @@ public final class CircleOptionsData extends o.WebViewChannelDelegate5 {
     private float zIndex = 0.0f;
     private boolean clickable = false;
     private double radius = 0.0d;
-    private List<PatternElement> strokePattern = null;
+    private List<o.setBounds> strokePattern = null;
 
     public CircleOptionsData center(LatLng latLng) {
         // Only center rejects null. Other setters store any value as given, including a negative
@@ -70,7 +70,7 @@ public final class CircleOptionsData extends o.WebViewChannelDelegate5 {
         return this;
     }
 
-    public CircleOptionsData strokePattern(List<PatternElement> list) {
+    public CircleOptionsData strokePattern(List<o.setBounds> list) {
         this.strokePattern = list;
         return this;
     }
@@ -107,7 +107,7 @@ public final class CircleOptionsData extends o.WebViewChannelDelegate5 {
         return this.clickable;
     }
 
-    public List<PatternElement> getStrokePattern() {
+    public List<o.setBounds> getStrokePattern() {
         return this.strokePattern;
     }
 

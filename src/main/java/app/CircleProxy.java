@@ -185,9 +185,9 @@ public final class CircleProxy extends BaseBinderProxy implements CircleApi {
     @Override
     public final List getStrokePattern() {
         Parcel reply = transactAndReadReply(22, obtainData());
-        // Items are rebuilt with CircleItem.CREATOR, which must match the type the remote side
+        // Items are rebuilt with o.setBounds.CREATOR, which must match the type the remote side
         // writes.
-        ArrayList createTypedArrayList = reply.createTypedArrayList(CircleItem.CREATOR);
+        ArrayList createTypedArrayList = reply.createTypedArrayList(o.setBounds.CREATOR);
         reply.recycle();
         return createTypedArrayList;
     }
