@@ -3,20 +3,20 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class FeatureLayerDelegateStub extends BinderStub implements IFeatureLayerDelegate {
+public final class FeatureLayerDelegateStub extends BinderStub implements app.FeatureLayerApi {
     /**
      * Returns null for a null binder. A binder living in this process yields its local object
      * directly; any other binder gets a transacting proxy.
      */
-    public static IFeatureLayerDelegate fromBinder(IBinder binder) {
+    public static app.FeatureLayerApi fromBinder(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IFeatureLayerDelegate");
-        if (queryLocalInterface instanceof IFeatureLayerDelegate) {
-            return (IFeatureLayerDelegate) queryLocalInterface;
+        if (queryLocalInterface instanceof app.FeatureLayerApi) {
+            return (app.FeatureLayerApi) queryLocalInterface;
         }
-        return new FeatureLayerDelegateProxy(binder);
+        return new app.FeatureLayerProxy(binder);
     }
 
     protected FeatureLayerDelegateStub() {
