@@ -4,5 +4,5 @@ package o;
  * Extends pauseScanning rather than IInterface directly and adds one read overload.
  */
 public interface MessagesMapsApiExternalSyntheticLambda5 extends pauseScanning {
-    void read(lambdasetUp8 lambdasetup8);
+    void read(MapReadyListener lambdasetup8);
 }
