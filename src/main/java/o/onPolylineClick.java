@@ -19,11 +19,11 @@ public final class onPolylineClick implements Parcelable.Creator {
             }
         }
         WebViewChannelDelegateCreateWindowCallback.btO_(parcel, end);
-        return new onMarkerDragEnd(bytes);
+        return new PayloadParcel(bytes);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new onMarkerDragEnd[size];
+        return new PayloadParcel[size];
     }
 }
