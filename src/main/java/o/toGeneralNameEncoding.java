@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 
 public interface toGeneralNameEncoding {
-   setUplambda13lambda12<String> IconCompatParcelizer();
+   app.ResultTask<String> IconCompatParcelizer();
 
    /**
     * Declared to throw IOException, so every caller must handle a failure here.
