@@ -1,3 +1,4 @@
+// Stand-in for com.google.android.gms.common.data.BitmapTeleporter (not on Maven Central); written from the tree's callers.
 package com.google.android.gms.common.data;
 
 import android.graphics.Bitmap;

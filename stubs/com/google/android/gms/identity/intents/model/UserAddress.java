@@ -1,3 +1,4 @@
+// Stand-in for com.google.android.gms.identity.intents.model.UserAddress (not on Maven Central); written from the tree's callers.
 package com.google.android.gms.identity.intents.model;
 
 import android.os.Parcel;

@@ -1,3 +1,4 @@
+// Stand-in for com.google.android.gms.instantapps.InstantAppIntentData (not on Maven Central); written from the tree's callers.
 package com.google.android.gms.instantapps;
 
 import android.content.Intent;
