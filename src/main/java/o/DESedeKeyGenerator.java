@@ -11,7 +11,7 @@ public final class DESedeKeyGenerator {
         if (!PKCS12KeyWithParameters.areEqual((Object) key, (Object) "filename*")) {
             return value;
         }
-        if (engineGenerateSecret.startsWith(value, "utf-8''", true)) {
+        if (kotlin.text.StringsKt.startsWith(value, "utf-8''", true)) {
             return value;
         }
         CharSequence chars = value;
