@@ -28,6 +28,6 @@ public final class ClientCertProvider implements createInterceptOnlyAsyncAjaxReq
 
     public static ClientCertResponse write() {
         // The message text covers the case where the module returns null.
-        return PrintJobChannelDelegate.AudioAttributesCompatParcelizer(ClientCertModule.provideClientCertResponse(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(ClientCertModule.provideClientCertResponse(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -90,14 +90,14 @@ final class HeadlessInAppWebView extends didChangeProgress {
         @Override
         public didChangeProgress build() {
             // A Context has to be supplied through init or withContext before build is called.
-            PrintJobChannelDelegate.checkBuilderRequirement(this.context, Context.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.context, Context.class);
 
             return new HeadlessInAppWebView(this.context);
         }
 
         public Factory init(Context context) {
             // The context is checked when it is supplied, not later in build.
-            this.context = PrintJobChannelDelegate.checkNotNull(context);
+            this.context = dagger.internal.Preconditions.checkNotNull(context);
 
             return this;
         }
