@@ -14,7 +14,7 @@ public class HitTestResult extends WebViewChannelDelegate5 {
     private int type;
 
     static {
-        CREATOR = new setPassword();
+        CREATOR = new HitTestResultCreator();
     }
 
     HitTestResult(int version, int type, Bundle extras) {
