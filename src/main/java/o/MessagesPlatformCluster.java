@@ -62,7 +62,7 @@ public final class MessagesPlatformCluster implements Parcelable.Creator {
                     i3 = WebViewChannelDelegateCreateWindowCallback.readInt(parcel, readHeader);
                     break;
                 case 12:
-                    arrayList2 = WebViewChannelDelegateCreateWindowCallback.readTypedList(parcel, readHeader, ClusterItemData.CREATOR);
+                    arrayList2 = WebViewChannelDelegateCreateWindowCallback.readTypedList(parcel, readHeader, setBounds.CREATOR);
                     break;
                 // Unknown ids, field 1 included, are skipped by their header, so extra fields do
                 // not break the read.
@@ -73,11 +73,11 @@ public final class MessagesPlatformCluster implements Parcelable.Creator {
         }
         WebViewChannelDelegateCreateWindowCallback.validateEnd(parcel, validateObjectHeader);
         // Arguments follow field ids 2 through 12 in order. Keep this when adding a field.
-        return new ClusterOptions(arrayList, readList, f2, i, readInt, f, readBoolean, readBoolean2, readBoolean3, i3, arrayList2);
+        return new setCameraUpdate(arrayList, readList, f2, i, readInt, f, readBoolean, readBoolean2, readBoolean3, i3, arrayList2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ClusterOptions[i];
+        return new setCameraUpdate[i];
     }
 }
