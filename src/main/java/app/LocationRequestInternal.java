@@ -1,5 +1,7 @@
 package app;
 
+import o.ClientIdentity;
+import o.LocationRequestCreator;
 import o.ParcelWriter;
 
 import android.os.Parcel;
@@ -11,7 +13,7 @@ import java.util.List;
 
 @Deprecated
 public final class LocationRequestInternal extends o.WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<LocationRequestInternal> CREATOR = new LocationRequestInternalCreator();
+    public static final Parcelable.Creator<LocationRequestInternal> CREATOR = new LocationRequestCreator();
     com.google.android.gms.location.LocationRequest locationRequest;
 
     @Deprecated
@@ -21,7 +23,7 @@ public final class LocationRequestInternal extends o.WebViewChannelDelegate5 {
         return new LocationRequestInternal(request, null, false, false, false, false, null, Long.MAX_VALUE);
     }
 
-    LocationRequestInternal(com.google.android.gms.location.LocationRequest request, List clients, boolean coarse, boolean throttleExempt, boolean bypass, boolean waitForAccurate, String moduleId, long maxAge) {
+    public LocationRequestInternal(com.google.android.gms.location.LocationRequest request, List clients, boolean coarse, boolean throttleExempt, boolean bypass, boolean waitForAccurate, String moduleId, long maxAge) {
         WorkSource workSource;
         com.google.android.gms.location.LocationRequest.Builder builder = new com.google.android.gms.location.LocationRequest.Builder(request);
         // A null list leaves the work source untouched. An empty list sets it to null explicitly.
@@ -75,7 +77,7 @@ public final class LocationRequestInternal extends o.WebViewChannelDelegate5 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof LocationRequestInternal) {
-            return Equality.equal(this.locationRequest, ((LocationRequestInternal) obj).locationRequest);
+            return Equality.objectsEqual(this.locationRequest, ((LocationRequestInternal) obj).locationRequest);
         }
         return false;
     }

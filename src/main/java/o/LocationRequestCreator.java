@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.LocationRequestInternal;
+
 import java.util.ArrayList;
 
 /**
