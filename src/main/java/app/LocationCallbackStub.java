@@ -1,10 +1,13 @@
 package app;
 
+import o.BinderStub;
+import o.FusedLocationCallback;
+import o.LocationProviderResult;
 import o.ParcelReader;
 
 import android.os.Parcel;
 
-public abstract class LocationCallbackStub extends LocationBinderBase implements FusedLocationCallback {
+public abstract class LocationCallbackStub extends BinderStub implements FusedLocationCallback {
 	public LocationCallbackStub() {
 		super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
 	}
