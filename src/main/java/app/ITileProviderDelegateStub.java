@@ -1,5 +1,10 @@
 package app;
 
+import android.os.RemoteException;
+
+import o.ITileProvider;
+import o.TileProviderDelegateProxy;
+
 import o.ParcelCodec;
 
 import android.os.IBinder;
@@ -7,16 +12,16 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class ITileProviderDelegateStub extends o.BinderStub implements TileProviderDelegate {
-    public static TileProviderDelegate asInterface(IBinder iBinder) {
+public abstract class ITileProviderDelegateStub extends o.BinderStub implements ITileProvider {
+    public static ITileProvider asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         // A binder from the same process yields the local object, so calls skip parceling;
         // otherwise a proxy marshals them.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
-        if (queryLocalInterface instanceof TileProviderDelegate) {
-            return (TileProviderDelegate) queryLocalInterface;
+        if (queryLocalInterface instanceof ITileProvider) {
+            return (ITileProvider) queryLocalInterface;
         }
         return new TileProviderDelegateProxy(iBinder);
     }
@@ -26,7 +31,7 @@ public abstract class ITileProviderDelegateStub extends o.BinderStub implements 
     }
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Transaction 1: read three ints, answer with an optional Parcelable
         if (code == 1) {
             // Reads must follow the order the caller wrote the three ints.

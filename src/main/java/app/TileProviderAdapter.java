@@ -1,18 +1,23 @@
 package app;
 
+import com.google.android.gms.maps.model.Tile;
+import com.google.android.gms.maps.model.TileProvider;
+
+import o.TileOverlayOptions;
+
 /**
  * Forwards every tile request unchanged to the source given at construction.
  */
-final class TileProviderAdapter extends TileProviderBase {
-	final TileSource source;
+public final class TileProviderAdapter extends ITileProviderDelegateStub {
+	final TileProvider source;
 
-	TileProviderAdapter(TileSourceOwner owner, TileSource source) {
+	public TileProviderAdapter(TileOverlayOptions owner, TileProvider source) {
 		super();
 		this.source = source;
 	}
 
 	@Override
-	public final TileData getTile(int x, int y, int zoom) {
+	public final Tile getTile(int x, int y, int zoom) {
 		return source.getTile(x, y, zoom);
 	}
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.maps.model.TileProvider;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,10 +32,10 @@ public final class TileOverlayOptions extends WebViewChannelDelegate5 {
 		this.visible = true;
 		this.fadeIn = true;
 		this.transparency = 0.0f;
-		this.remoteTileProvider = TileProviderStub.asInterface(binder);
+		this.remoteTileProvider = app.ITileProviderDelegateStub.asInterface(binder);
 		// Wraps the remote interface so that getTileProvider also returns a provider on the side
 		// that reads the parcel.
-		this.tileProvider = this.remoteTileProvider == null ? null : new BinderTileProvider(this);
+		this.tileProvider = this.remoteTileProvider == null ? null : new TileProviderWrapper(this);
 		this.visible = visible;
 		this.zIndex = zIndex;
 		this.fadeIn = fadeIn;
@@ -61,7 +63,7 @@ public final class TileOverlayOptions extends WebViewChannelDelegate5 {
 	public TileOverlayOptions setTransparency(float transparency) {
 		// Accepts only 0 to 1 inclusive; a value such as 1.5 is rejected and the field keeps its
 		// old value.
-		Preconditions.checkArgument(transparency >= 0.0F && transparency <= 1.0F, "Transparency must be in the range [0..1]");
+		app.Checks.checkArgument(transparency >= 0.0F && transparency <= 1.0F, "Transparency must be in the range [0..1]");
 		this.transparency = transparency;
 		return this;
 	}
@@ -71,10 +73,10 @@ public final class TileOverlayOptions extends WebViewChannelDelegate5 {
 	}
 
 	public TileOverlayOptions setTileProvider(TileProvider tileProvider) {
-		this.tileProvider = Preconditions.checkNotNull(tileProvider, "tileProvider must not be null.");
+		this.tileProvider = app.Checks.checkNotNull(tileProvider, "tileProvider must not be null.");
 		// Both provider fields are always set together. The wrapper is what writeToParcel sends as
 		// a binder.
-		this.remoteTileProvider = new TileProviderWrapper(this, tileProvider);
+		this.remoteTileProvider = new app.TileProviderAdapter(this, tileProvider);
 		return this;
 	}
 

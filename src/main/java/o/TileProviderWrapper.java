@@ -1,19 +1,22 @@
 package o;
 
+import com.google.android.gms.maps.model.Tile;
+import com.google.android.gms.maps.model.TileProvider;
+
 import android.os.RemoteException;
 
 /**
  * Wraps the remote tile provider taken from the settings once, at construction.
  */
-final class TileProviderWrapper implements TileSupplier {
-    final TileOverlaySettings delegate;
+final class TileProviderWrapper implements TileProvider {
+    final TileOverlayOptions delegate;
 
-    private final RemoteTileProvider remote;
+    private final ITileProvider remote;
 
     @Override
-    public final MapTile getTile(int x, int y, int zoom) {
+    public final Tile getTile(int x, int y, int zoom) {
         try {
-            return remote.fetchTile(x, y, zoom);
+            return remote.getTile(x, y, zoom);
         }
         catch (RemoteException e) {
             // the remote provider is unreachable; no tile is returned
@@ -22,9 +25,9 @@ final class TileProviderWrapper implements TileSupplier {
         return null;
     }
 
-    TileProviderWrapper(TileOverlaySettings settings)
+    TileProviderWrapper(TileOverlayOptions settings)
     {
         delegate = settings;
-        remote = TileOverlaySettings.remoteProviderOf(settings);
+        remote = TileOverlayOptions.getRemoteTileProvider(settings);
     }
 }
