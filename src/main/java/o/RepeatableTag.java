@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  * Repeating this annotation packs the copies into Container, which needs matching retention and
  * targets.
  */
-@Repeatable(Container.class)
+@Repeatable(RepeatableTag.Container.class)
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Documented
@@ -25,8 +25,8 @@ public @interface RepeatableTag {
     @AnnotationMarker
     @ProcessedBy(write = TagProcessor.class)
     public @interface Container {
-        // Must be named write and return RepeatableTag[] to serve as the container of a repeatable
-        // annotation.
-        RepeatableTag[] write();
+        // Must be named value and return RepeatableTag[] to serve as the container of a repeatable
+        // annotation (javac rejects a container without a value element).
+        RepeatableTag[] value();
     }
 }
