@@ -1,5 +1,7 @@
 package app;
 
+import o.MessagesPlatformBitmapBytesMapBuilder;
+
 import android.view.View;
 
 import java.lang.annotation.Retention;
@@ -31,7 +33,7 @@ public class CameraUpdateBuilder extends MarkerConfig {
     return this;
   }
 
-  public CameraUpdateBuilder withIcon(MarkerIcon icon) {
+  public CameraUpdateBuilder withIcon(MessagesPlatformBitmapBytesMapBuilder icon) {
     super.icon(icon);
     return this;
   }
@@ -132,7 +134,7 @@ public class CameraUpdateBuilder extends MarkerConfig {
   }
 
   @Override
-  public final MarkerConfig icon(MarkerIcon icon) {
+  public final MarkerConfig icon(MessagesPlatformBitmapBytesMapBuilder icon) {
     return withIcon(icon);
   }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.MessagesPlatformBitmapBytesMapBuilder;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -313,7 +315,7 @@ public class KmlLayerRenderer extends FeatureRenderer {
      * keySet stays valid.
      */
     private void applyOverlayImage(String imageUrl, HashMap<OverlayFeature, MapOverlay> overlays, boolean visible) {
-        ImageDescriptor image = getCachedImage(imageUrl);
+        MessagesPlatformBitmapBytesMapBuilder image = getCachedImage(imageUrl);
         for (OverlayFeature overlay : overlays.keySet()) {
             if (overlay.getImageUrl().equals(imageUrl)) {
                 MapOverlay mapOverlay = addOverlayToMap(overlay.getOptions().withImage(image));

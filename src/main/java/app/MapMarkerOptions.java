@@ -1,5 +1,7 @@
 package app;
 
+import o.MessagesPlatformBitmapBytesMapBuilder;
+
 import o.ParcelWriter;
 
 import android.os.IBinder;
@@ -18,7 +20,7 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<MapMarkerOptions> CREATOR = new MapMarkerOptionsCreator();
     private String contentDescription;
     private View iconView;
-    private MarkerIcon icon;
+    private MessagesPlatformBitmapBytesMapBuilder icon;
     @MarkerAnnotations.CollisionBehavior
     private int collisionBehavior;
     /**
@@ -61,7 +63,7 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
         ParcelWriter.writeParcelable(out, 2, getPosition(), flags, false);
         ParcelWriter.writeString(out, 3, getTitle(), false);
         ParcelWriter.writeString(out, 4, getSnippet(), false);
-        MarkerIcon markerIcon = this.icon;
+        MessagesPlatformBitmapBytesMapBuilder markerIcon = this.icon;
         // A null icon is written as a null binder, and the package constructor turns a null binder
         // back into a null icon.
         ParcelWriter.writeIBinder(out, 5, markerIcon == null ? null : markerIcon.getWrapper().asBinder(), false);
@@ -99,8 +101,8 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
             this.icon = null;
         } else {
             // The icon is rebuilt around the binder's wrapper interface, not recovered as the
-            // original MarkerIcon object.
-            this.icon = new MarkerIcon(IObjectWrapper.Stub.asInterface(iconBinder));
+            // original MessagesPlatformBitmapBytesMapBuilder object.
+            this.icon = new MessagesPlatformBitmapBytesMapBuilder(IObjectWrapper.Stub.asInterface(iconBinder));
         }
         this.anchorU = anchorU;
         this.anchorV = anchorV;
@@ -199,7 +201,7 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
         return this;
     }
 
-    public MapMarkerOptions icon(MarkerIcon markerIcon) {
+    public MapMarkerOptions icon(MessagesPlatformBitmapBytesMapBuilder markerIcon) {
         this.icon = markerIcon;
         return this;
     }
@@ -232,7 +234,7 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
         return this.infoWindowAnchorU;
     }
 
-    public MarkerIcon getIcon() {
+    public MessagesPlatformBitmapBytesMapBuilder getIcon() {
         return this.icon;
     }
 
