@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Forwards each clicked GroupOptions to the listener unchanged. Only the listener is kept.
+ * Forwards each clicked StreetViewPanoramaLocation to the listener unchanged. Only the listener is kept.
  */
 final class MessagesPlatformInfoWindow extends MessagesMapsInspectorApi {
     final ClusterHost.ClusterClickListener listener;
@@ -11,7 +11,7 @@ final class MessagesPlatformInfoWindow extends MessagesMapsInspectorApi {
     }
 
     @Override
-    public final void onGroupClick(GroupOptions groupOptions) {
+    public final void onGroupClick(StreetViewPanoramaLocation groupOptions) {
         this.listener.onClick(groupOptions);
     }
 }
