@@ -1,0 +1,5 @@
+package o;
+
+/** The host slot of FlutterViewUtils; declares no members. */
+interface FlutterViewHost {
+}
