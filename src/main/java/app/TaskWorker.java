@@ -1,0 +1,5 @@
+package app;
+
+/** The worker a WorkTask runs with. */
+public interface TaskWorker {
+}
