@@ -1,0 +1,5 @@
+package app;
+
+/** The controller a ControllerHolder holds. */
+interface Controller {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The owner a FixedControllerHolder is made for. */
+interface Owner {
+}
