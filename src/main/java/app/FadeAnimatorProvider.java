@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Builds fade-in and fade-out animators; value sets the fraction bound passed to the alpha
  * interpolation.
  */
-public final class FadeAnimatorProvider implements AppearanceAnimatorFactory {
+public final class FadeAnimatorProvider implements VisibilityAnimatorFactory {
     static final float DEFAULT_VALUE = 0.35f;
     private float value = 0.35f;
 
@@ -38,7 +38,7 @@ public final class FadeAnimatorProvider implements AppearanceAnimatorFactory {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                view.setAlpha(AnimationMath.lerp(startValue, endValue, startFraction, endFraction, floatValue));
+                view.setAlpha(Interpolation.lerp(startValue, endValue, startFraction, endFraction, floatValue, false));
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {
