@@ -4,13 +4,13 @@ package app;
  * A value source that can be set once, later; callbacks registered before then run when it
  * arrives.
  */
-class DeferredProvider<T> implements ValueProvider<T>, DeferredValue<T> {
+class DeferredProvider<T> implements ValueSupplier<T>, DeferredValue<T> {
     private static final DeferredValue.Handler<Object> NOOP_HANDLER = provider -> {};
-    private static final ValueProvider<Object> EMPTY_PROVIDER = () -> null;
+    private static final ValueSupplier<Object> EMPTY_PROVIDER = () -> null;
     private DeferredValue.Handler<T> handler;
-    private volatile ValueProvider<T> delegate;
+    private volatile ValueSupplier<T> delegate;
 
-    private DeferredProvider(DeferredValue.Handler<T> handler, ValueProvider<T> provider) {
+    private DeferredProvider(DeferredValue.Handler<T> handler, ValueSupplier<T> provider) {
         this.handler = handler;
         this.delegate = provider;
     }
@@ -19,11 +19,11 @@ class DeferredProvider<T> implements ValueProvider<T>, DeferredValue<T> {
         return new DeferredProvider(NOOP_HANDLER, EMPTY_PROVIDER);
     }
 
-    static <T> DeferredProvider<T> of(ValueProvider<T> provider) {
+    static <T> DeferredProvider<T> of(ValueSupplier<T> provider) {
         return new DeferredProvider<>(null, provider);
     }
 
-    @Override // app.ValueProvider
+    @Override // app.ValueSupplier
     public T get() {
         return this.delegate.get();
     }
@@ -32,7 +32,7 @@ class DeferredProvider<T> implements ValueProvider<T>, DeferredValue<T> {
      * Waiting handlers are taken and cleared under the lock but run after it, so no callback runs
      * while this monitor is held.
      */
-    void provide(ValueProvider<T> provider) {
+    void provide(ValueSupplier<T> provider) {
         if (this.delegate == EMPTY_PROVIDER) {
             DeferredValue.Handler<T> pending;
             synchronized (this) {
@@ -48,13 +48,13 @@ class DeferredProvider<T> implements ValueProvider<T>, DeferredValue<T> {
 
     @Override // app.DeferredValue
     public void whenAvailable(DeferredValue.Handler<T> callback) {
-        ValueProvider<T> provider = this.delegate;
-        ValueProvider<Object> empty = EMPTY_PROVIDER;
+        ValueSupplier<T> provider = this.delegate;
+        ValueSupplier<Object> empty = EMPTY_PROVIDER;
         if (provider != empty) {
             callback.handle(provider);
             return;
         }
-        ValueProvider<T> current;
+        ValueSupplier<T> current;
         // Rechecks under the lock because provide() may have finished after the first read.
         synchronized (this) {
             current = this.delegate;
