@@ -6,15 +6,15 @@ package app;
  */
 public final class ChannelSupplier implements ValueSupplier {
 
-    public final ChannelFactory factory;
+    public final EventTransportFactory factory;
 
-    public ChannelSupplier(ChannelFactory channelFactory) {
+    public ChannelSupplier(EventTransportFactory channelFactory) {
         this.factory = channelFactory;
     }
 
     @Override
     public final Object get() {
-        ChannelFactory channelFactory = this.factory;
-        return channelFactory.getChannel("FIREBASE_ML_SDK", byte[].class, PayloadEncoding.of("proto"), BytesTransformer.INSTANCE);
+        EventTransportFactory channelFactory = this.factory;
+        return channelFactory.getTransport("FIREBASE_ML_SDK", byte[].class, PayloadEncoding.of("proto"), BytesTransformer.INSTANCE);
     }
 }
