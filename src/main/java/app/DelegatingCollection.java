@@ -634,7 +634,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
         int i = tempOffset3 % 2;
         Iterator<E> it = iterator();
         while (it.hasNext()) {
-            if (ObjectHelper.equal(it.next(), obj)) {
+            if (ObjectEquality.equal(it.next(), obj)) {
                 it.remove();
                 return true;
             }

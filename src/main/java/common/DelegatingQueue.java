@@ -1,5 +1,7 @@
 package common;
 
+import app.DelegatingCollection;
+
 import o.ConcatenationKDFGenerator;
 
 import android.content.Context;
@@ -63,7 +65,6 @@ public abstract class DelegatingQueue<E> extends DelegatingCollection<E> impleme
     return delegate();
   }
 
-  @Override
   protected Collection<E> delegateCollection() {
     int ignored = 2 % 2;
     int step = indexA + 7;
