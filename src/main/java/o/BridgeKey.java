@@ -14,15 +14,15 @@ public final class BridgeKey {
 
     BridgeKey other = (BridgeKey) that;
 
-    return ObjectHelper.equal(this.bridge, other.bridge)
-        && ObjectHelper.equal(this.firstDelegate, other.firstDelegate)
-        && ObjectHelper.equal(this.secondDelegate, other.secondDelegate)
-        && ObjectHelper.equal(this.flag, other.flag);
+    return ObjectHelpers.equal(this.bridge, other.bridge)
+        && ObjectHelpers.equal(this.firstDelegate, other.firstDelegate)
+        && ObjectHelpers.equal(this.secondDelegate, other.secondDelegate)
+        && ObjectHelpers.equal(this.flag, other.flag);
   }
 
   @Override
   public final int hashCode() {
-    return ObjectHelper.hash(this.bridge, this.firstDelegate, this.secondDelegate, this.flag);
+    return ObjectHelpers.hash(this.bridge, this.firstDelegate, this.secondDelegate, this.flag);
   }
 
   /**

@@ -92,12 +92,12 @@ public class TextRecognizerModule implements ModuleDescriptor {
         if (!(obj instanceof TextRecognizerModule)) {
             return false;
         }
-        return ObjectHelper.equal(this.executor, ((TextRecognizerModule) obj).executor);
+        return ObjectHelpers.equal(this.executor, ((TextRecognizerModule) obj).executor);
     }
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.executor);
+        return ObjectHelpers.hash(this.executor);
     }
 
     TextRecognizerModule(Executor executor, SessionTag tag) {
