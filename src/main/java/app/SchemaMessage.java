@@ -1,0 +1,5 @@
+package app;
+
+/** A message whose schema SchemaInfo describes. */
+interface SchemaMessage {
+}
