@@ -34,7 +34,7 @@ public interface ThemedSpinnerAdapter extends SpinnerAdapter {
             } else if (theme.equals(context.getTheme())) {
                 themedInflater = baseInflater;
             } else {
-                final Context themedContext = new ThemedContextWrapper(context, theme);
+                final Context themedContext = new android.view.ContextThemeWrapper(context, theme);
                 themedInflater = LayoutInflater.from(themedContext);
             }
         }
