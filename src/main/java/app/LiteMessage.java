@@ -1,6 +1,7 @@
 package app;
 
 import o.ConcatenationKDFGenerator;
+import o.ProtobufSchemas;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -121,7 +122,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
             int step = flowStep + 67;
             flowCounter = step % 128;
             int parity = step % 2;
-            int size = SchemaRegistry.getInstance().schemaFor(this)
+            int size = ProtobufSchemas.getInstance().schemaFor(this)
                     .serializedSizeOf(this);
             int step2 = flowStep + 71;
             flowCounter = step2 % 128;
@@ -241,7 +242,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
         }
 
         private static <MessageType> void mergeMessages(MessageType target, MessageType source) {
-            SchemaRegistry.getInstance().schemaFor(target).mergeFrom(target, source);
+            ProtobufSchemas.getInstance().schemaFor(target).mergeFrom(target, source);
         }
 
         public final MessageType build() {
@@ -305,7 +306,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                     copyOnWriteInternal();
                 }
                 try {
-                    SchemaRegistry.getInstance().schemaFor(this.instance)
+                    ProtobufSchemas.getInstance().schemaFor(this.instance)
                             .mergeFromReader(this.instance, ReaderAdapter.of(input), registry);
                     return (BuilderType) this;
                 } catch (RuntimeException e) {
@@ -346,7 +347,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                     copyOnWriteInternal();
                 }
                 try {
-                    SchemaRegistry.getInstance().schemaFor(this.instance)
+                    ProtobufSchemas.getInstance().schemaFor(this.instance)
                             .mergeFromBytes(this.instance, data, 0, length, new DecoderRegisters(registry));
                     return (BuilderType) this;
                 } catch (InvalidMessageException e) {
@@ -548,7 +549,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
         int step = flowStep + 119;
         flowCounter = step % 128;
         int parity = step % 2;
-        SchemaRegistry.getInstance().schemaFor(this)
+        ProtobufSchemas.getInstance().schemaFor(this)
                 .writeTo(this, SinkWriter.of(output));
         int step2 = flowStep + 121;
         flowCounter = step2 % 128;
@@ -581,7 +582,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
             int parity2 = step2 % 2;
             return false;
         }
-        return SchemaRegistry.getInstance().schemaFor(this)
+        return ProtobufSchemas.getInstance().schemaFor(this)
                 .areEqual(this, (LiteMessage) other);
     }
 
@@ -783,7 +784,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
         int step = flowCounter + 119;
         flowStep = step % 128;
         int parity = step % 2;
-        int hash = SchemaRegistry.getInstance().schemaFor(this)
+        int hash = ProtobufSchemas.getInstance().schemaFor(this)
                 .hashCodeOf(this);
         int step2 = flowStep + 51;
         flowCounter = step2 % 128;
@@ -815,7 +816,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
         if (state == 0) {
             return false;
         }
-        boolean initialized = SchemaRegistry.getInstance().schemaFor(message)
+        boolean initialized = ProtobufSchemas.getInstance().schemaFor(message)
                 .isInitialized(message);
         if (memoize) {
             message.handleOperation(Operation.SET_CACHED_INITIALIZED, initialized ? message : null, null);
@@ -1036,13 +1037,13 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
         int step = flowStep + 67;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            SchemaRegistry.getInstance().schemaFor(this)
+            ProtobufSchemas.getInstance().schemaFor(this)
                     .makeImmutable(this);
             markImmutable();
             ((Object) null).hashCode();
             throw null;
         }
-        SchemaRegistry.getInstance().schemaFor(this).makeImmutable(this);
+        ProtobufSchemas.getInstance().schemaFor(this).makeImmutable(this);
         markImmutable();
     }
 

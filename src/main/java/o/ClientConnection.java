@@ -31,7 +31,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    private final Set pendingListeners;
    private final Map registrations;
    final List retryCalls;
-   private final ApiKey apiKey;
+   private final ApiClientKey apiKey;
    /**
     * Set by startRetry and by a failure with code 18; only cancelReconnectTimers clears it. While
     * true, processRetry does nothing and resume fails all queued calls.
@@ -175,7 +175,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       ApiManager.getHandler(this.manager).removeMessages(12, this.apiKey);
       ApiManager manager = this.manager;
       Handler handler = ApiManager.getHandler(manager);
-      ApiKey key = this.apiKey;
+      ApiClientKey key = this.apiKey;
       ApiManager sameManager = this.manager;
       handler.sendMessageDelayed(ApiManager.getHandler(sameManager).obtainMessage(12, key), ApiManager.getDelay(this.manager));
    }
@@ -353,7 +353,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       this.resolving = true;
       String reason = this.client.getDisconnectReason();
       this.reconnectTimer.recordSuspension(cause, reason);
-      ApiKey key = this.apiKey;
+      ApiClientKey key = this.apiKey;
       ApiManager manager = this.manager;
       ApiManager.getHandler(manager).sendMessageDelayed(Message.obtain(ApiManager.getHandler(manager), 9, key), 5000L);
       key = this.apiKey;
@@ -470,7 +470,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
 
          ApiManager manager = this.manager;
          Api.ClientImpl client = this.client;
-         ApiKey key = this.apiKey;
+         ApiClientKey key = this.apiKey;
          ClientRequest request = new ClientRequest(manager, client, key);
          if (client.requiresSignIn()) {
             // Sign-in clients start the lifecycle callback before connecting. checkNotNull relies
@@ -647,7 +647,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
                if (this.resolving) {
                   ApiManager manager = this.manager;
                   Handler handler = ApiManager.getHandler(manager);
-                  ApiKey key = this.apiKey;
+                  ApiClientKey key = this.apiKey;
                   ApiManager sameManager = this.manager;
                   handler.sendMessageDelayed(Message.obtain(ApiManager.getHandler(sameManager), 9, key), 5000L);
                } else {
@@ -727,7 +727,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       connection.failAll(status);
    }
 
-   static ApiKey getApiKey(ClientConnection connection) {
+   static ApiClientKey getApiKey(ClientConnection connection) {
       return connection.apiKey;
    }
 

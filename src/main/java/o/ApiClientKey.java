@@ -3,14 +3,14 @@ package o;
 /**
  * Key made of a client, an option object and a tag; two keys are equal only when all three match.
  */
-public final class ApiKey<O extends setHorizontalDpi.RemoteActionCompatParcelizer> {
+public final class ApiClientKey<O extends setHorizontalDpi.RemoteActionCompatParcelizer> {
     private final setHorizontalDpi client;
     private final setHorizontalDpi.RemoteActionCompatParcelizer option;
     private final String tag;
     // computed once from client, option and tag
     private final int hash;
 
-    private ApiKey(final setHorizontalDpi client, final setHorizontalDpi.RemoteActionCompatParcelizer option, final String tag) {
+    private ApiClientKey(final setHorizontalDpi client, final setHorizontalDpi.RemoteActionCompatParcelizer option, final String tag) {
         this.client = client;
         this.option = option;
         this.tag = tag;
@@ -19,13 +19,13 @@ public final class ApiKey<O extends setHorizontalDpi.RemoteActionCompatParcelize
         hash = onReceivedLoginRequest.AudioAttributesCompatParcelizer(client, option, tag);
     }
 
-    public static <O extends setHorizontalDpi.RemoteActionCompatParcelizer> ApiKey<O> of(final setHorizontalDpi<O> api, final O options, final String tag) {
-        return new ApiKey<O>(api, options, tag);
+    public static <O extends setHorizontalDpi.RemoteActionCompatParcelizer> ApiClientKey<O> of(final setHorizontalDpi<O> api, final O options, final String tag) {
+        return new ApiClientKey<O>(api, options, tag);
     }
 
     @Override
     public final boolean equals(final Object o) {
-        // Null and identity checks run before the type check; any object that is not an ApiKey
+        // Null and identity checks run before the type check; any object that is not an ApiClientKey
         // compares unequal.
         if (o == null) {
             return false;
@@ -33,10 +33,10 @@ public final class ApiKey<O extends setHorizontalDpi.RemoteActionCompatParcelize
         if (o == this) {
             return true;
         }
-        if (!(o instanceof ApiKey)) {
+        if (!(o instanceof ApiClientKey)) {
             return false;
         }
-        final ApiKey other = (ApiKey)o;
+        final ApiClientKey other = (ApiClientKey)o;
         return onReceivedLoginRequest.read(client, other.client) && onReceivedLoginRequest.read(option, other.option) && onReceivedLoginRequest.read(tag, other.tag);
     }
 

@@ -3,19 +3,19 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetworkEvent implements TrackedEvent {
+public class NetworkEventV1 implements TrackedEvent {
     public final JSONObject data;
     public final long timestamp;
 
-    public NetworkEvent() {
+    public NetworkEventV1() {
         this(System.currentTimeMillis());
     }
 
-    public NetworkEvent(long timestamp) {
+    public NetworkEventV1(long timestamp) {
         this(timestamp, new JSONObject());
     }
 
-    public NetworkEvent(long timestamp, JSONObject data) {
+    public NetworkEventV1(long timestamp, JSONObject data) {
         this.timestamp = timestamp;
         this.data = data;
     }
@@ -26,7 +26,7 @@ public class NetworkEvent implements TrackedEvent {
             json.put("type", "app/network");
             json.put("data", copyData());
         } catch (JSONException e) {
-            NetworkEvent.class.toString();
+            NetworkEventV1.class.toString();
         }
         return json;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public class Bounds {
+public class FloatBounds {
     public float left;
     public float top;
     public float right;

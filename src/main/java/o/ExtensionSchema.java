@@ -6,7 +6,7 @@ import java.util.Map;
  * Extension-field operations for one descriptor type T; the self-bound on T keeps descriptor,
  * field set and schema on the same descriptor type.
  */
-abstract class MessageSchema<T extends ExtensionDescriptor<T>> {
+abstract class ExtensionSchema<T extends ExtensionDescriptor<T>> {
     abstract void writeExtension(FieldWriter writer, Map.Entry<?, ?> entry);
 
     /**
@@ -30,6 +30,6 @@ abstract class MessageSchema<T extends ExtensionDescriptor<T>> {
 
     abstract ExtensionFieldSet<T> read(Object message);
 
-    MessageSchema() {
+    ExtensionSchema() {
     }
 }

@@ -3,6 +3,6 @@ package o;
 /**
  * Adds to BaseValueProvider a check for whether a value is present.
  */
-public interface ValueProvider extends BaseValueProvider {
+public interface HasValueProvider extends BaseValueProvider {
     boolean hasValue();
 }

@@ -1,6 +1,6 @@
 package o;
 
-public interface StatusListener
+public interface OcspStatusListener
 {
     /**
      * Single abstract method, so a lambda can implement it.

@@ -4,7 +4,7 @@ package o;
  * BuilderType refers back to itself, so mergeFrom and newBuilderForType return the concrete
  * builder type and not this base class.
  */
-public abstract class MessageBuilder<MessageType extends setFrameworkHandlesBack<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> implements FlutterFragmentActivityNewEngineInGroupIntentBuilder {
+public abstract class AbstractMessageBuilder<MessageType extends setFrameworkHandlesBack<MessageType, BuilderType>, BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>> implements FlutterFragmentActivityNewEngineInGroupIntentBuilder {
     @Override
     public Object clone() {
         return newBuilderForType();

@@ -1,6 +1,6 @@
 package o;
 
-public final class BuildInfo {
+public final class TransportRuntimeBuildInfo {
     /**
      * Compile-time constants; DEBUG is always false here.
      */

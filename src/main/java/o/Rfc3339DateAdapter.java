@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Both directions of the Date conversion go through one EthereumIESEngine.
  */
-public final class checkAad extends mixColumnInv {
+public final class Rfc3339DateAdapter extends mixColumnInv {
     private final EthereumIESEngine delegate = new EthereumIESEngine();
 
     @Override

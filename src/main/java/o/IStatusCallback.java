@@ -9,10 +9,10 @@ import com.google.android.gms.common.api.Status;
 /**
  * Callback which receives a single status updates.
  */
-public interface StatusCallback extends IInterface {
+public interface IStatusCallback extends IInterface {
 	public void onResult(Status status);
 
-	public static abstract class Stub extends createFlutterView implements StatusCallback {
+	public static abstract class Stub extends createFlutterView implements IStatusCallback {
 		public Stub() {
 			// This descriptor must match the string queried in asInterface.
 			super("com.google.android.gms.common.api.internal.IStatusCallback");
@@ -22,10 +22,10 @@ public interface StatusCallback extends IInterface {
 		 * A null binder gives null. A same-process implementation is returned directly, and
 		 * anything else is wrapped.
 		 */
-		public static StatusCallback asInterface(IBinder binder) {
+		public static IStatusCallback asInterface(IBinder binder) {
 			if(binder == null) return null;
 			IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-			if(iInterface instanceof StatusCallback) return (StatusCallback)iInterface;
+			if(iInterface instanceof IStatusCallback) return (IStatusCallback)iInterface;
 			return new fromWebResourceRequest(binder);
 		}
 

@@ -5,10 +5,10 @@ import android.app.PendingIntent;
 /**
  * Removes the activity updates registered with the given PendingIntent.
  */
-final class RemoveUpdatesCall implements RemoteCall {
+final class RemoveActivityUpdatesCall implements RemoteCall {
     private final PendingIntent pendingIntent;
 
-    RemoveUpdatesCall(PendingIntent pendingIntent2) {
+    RemoveActivityUpdatesCall(PendingIntent pendingIntent2) {
         this.pendingIntent = pendingIntent2;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class Limits {
+public final class LongLimits {
   private final Long start;
   private final Long end;
   private final Long min;
@@ -21,10 +21,10 @@ public final class Limits {
   public final Long getMin() { return this.min; }
 
   /**
-   * Copies all six values from the builder once, so a Limits never changes afterwards. Each value
+   * Copies all six values from the builder once, so a LongLimits never changes afterwards. Each value
    * is a boxed Long and may be null.
    */
-  Limits(LimitsBuilder builder, BuilderToken token) {
+  LongLimits(LimitsBuilder builder, BuilderToken token) {
     this.start = LimitsBuilder.startOf(builder);
     this.end = LimitsBuilder.endOf(builder);
     this.min = LimitsBuilder.minOf(builder);

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-final class SchemaRegistry {
+public final class ProtobufSchemas {
 
     public final <T> resizeIfNeeded<T> schemaFor(Class<T> class1) {
         FlutterFragment2.AudioAttributesCompatParcelizer(class1, "messageType");
@@ -23,11 +23,11 @@ final class SchemaRegistry {
         return schema;
     }
 
-    public static SchemaRegistry getInstance() {
+    public static ProtobufSchemas getInstance() {
         return INSTANCE;
     }
 
-    private SchemaRegistry() {
+    private ProtobufSchemas() {
         schemas = new ConcurrentHashMap<>();
         factory = new provideRootLayout();
     }
@@ -35,7 +35,7 @@ final class SchemaRegistry {
     /**
      * Single shared registry, so its schema cache is process-wide.
      */
-    private static final SchemaRegistry INSTANCE = new SchemaRegistry();
+    private static final ProtobufSchemas INSTANCE = new ProtobufSchemas();
     private final ConcurrentMap<Class<?>, resizeIfNeeded<?>> schemas;
     private final pause factory;
 }

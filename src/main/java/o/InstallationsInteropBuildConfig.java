@@ -1,6 +1,6 @@
 package o;
 
-public final class BuildConfig {
+public final class InstallationsInteropBuildConfig {
   public static final String BUILD_TYPE = "release";
 
   public static final boolean DEBUG = false;

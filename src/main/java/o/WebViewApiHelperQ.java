@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
 /**
  * Static helpers for {@link WebView} force-dark settings and render processes.
  */
-public class WebViewHelper {
+public class WebViewApiHelperQ {
 
     /**
      * Static helpers only, so this class has no instances.
      */
-    private WebViewHelper() {}
+    private WebViewApiHelperQ() {}
 
     /**
      * Sets the force-dark mode on the given {@link WebSettings}.

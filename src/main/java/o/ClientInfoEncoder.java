@@ -5,11 +5,11 @@ import app.FieldSpec;
 /**
  * Field descriptors for encoding a ClientInfo, each name paired with a fixed numeric tag.
  */
-final class BuildInfo implements FieldEncoder {
+final class ClientInfoEncoder implements FieldEncoder {
     private static final FieldSpec brand;
     private static final FieldSpec device;
     private static final FieldSpec hardware;
-    static final BuildInfo INSTANCE;
+    static final ClientInfoEncoder INSTANCE;
     private static final FieldSpec manufacturer;
     private static final FieldSpec model;
     private static final FieldSpec osBuild;
@@ -28,7 +28,7 @@ final class BuildInfo implements FieldEncoder {
 
     static {
         // INSTANCE is the single instance, since the constructor is private.
-        BuildInfo buildInfo = new BuildInfo();
+        ClientInfoEncoder buildInfo = new ClientInfoEncoder();
         INSTANCE = buildInfo;
         // Tags run 1 to 10 in declaration order; each field needs its own tag, so a new field
         // takes an unused number and existing ones stay as they are.
@@ -74,6 +74,6 @@ final class BuildInfo implements FieldEncoder {
         socMetaBuildId = builder10.withProperty(tag10.build()).build();
     }
 
-    private BuildInfo() {
+    private ClientInfoEncoder() {
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.util.Log;
 import com.google.android.gms.common.api.Status;
 
-public abstract class ResultCallback<R extends ApiResult> implements ResultConsumer<R>
+public abstract class StatusResultCallbacks<R extends ApiResult> implements ResultConsumer<R>
 {
     public abstract void onSuccess(final R result);
     

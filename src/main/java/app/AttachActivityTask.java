@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class ActivityTask extends LifecycleHelper.DeferredTask {
+final class AttachActivityTask extends LifecycleHelper.DeferredTask {
 	private final Activity activity;
 	private final LifecycleHelper.Callbacks outer;
 
-	ActivityTask(LifecycleHelper.Callbacks outer, Activity activity) {
+	AttachActivityTask(LifecycleHelper.Callbacks outer, Activity activity) {
 		// This qualified superclass call ties the inner task to the outer callbacks' helper.
 		outer.getHelper().super();
 		this.outer = outer;

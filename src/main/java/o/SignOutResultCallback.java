@@ -9,13 +9,13 @@ import com.google.android.gms.common.api.Status;
  * checks pass. It then passes the status to the pending result and, if asked, disconnects
  * apiClient.
  */
-final class StatusResultCallback implements ResultListener {
+final class SignOutResultCallback implements ResultListener {
     final boolean disconnectAfter;
     final ApiClientImpl client;
     final PendingStatusResult pendingResult;
     final ApiClient apiClient;
 
-    StatusResultCallback(ApiClientImpl namespace, PendingStatusResult result, boolean requestedClientWifiAccessEnsured, ApiClient taskCompletionSource) {
+    SignOutResultCallback(ApiClientImpl namespace, PendingStatusResult result, boolean requestedClientWifiAccessEnsured, ApiClient taskCompletionSource) {
         this.client = namespace;
         this.pendingResult = result;
         this.disconnectAfter = requestedClientWifiAccessEnsured;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Receives a result either as an int code or as a Bundle.
  */
-public interface ResultListener
+public interface ResultCodeListener
 {
     void onResultCode(final int code);
     
