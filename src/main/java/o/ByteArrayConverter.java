@@ -1,5 +1,8 @@
 package o;
 
+/**
+ * The cast throws ClassCastException unless the value is a byte array or null.
+ */
 public final class ByteArrayConverter implements setIfDomain {
     public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 

@@ -1,5 +1,6 @@
 package o;
 
+// Hands out a lazy view of the wrapped provider on every get().
 public final class ProviderOfLazy<T> implements isap_mac {
     private final isap_mac<T> provider;
 
@@ -20,6 +21,10 @@ public final class ProviderOfLazy<T> implements isap_mac {
         return ISAPEngine.AudioAttributesCompatParcelizer(this.provider);
     }
 
+    /**
+     * The constructor is private, so this is the only way to create one. The provider goes through
+     * a null check first.
+     */
     public static <T> isap_mac<dagger.Lazy<T>> IconCompatParcelizer(isap_mac<T> provider) {
         return new ProviderOfLazy<>(Preconditions.write(provider));
     }

@@ -16,4 +16,4 @@ import java.lang.annotation.RetentionPolicy;
 	locations = {QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND}
 )
 @QualifierSupertypes(supertypes = ParentQualifier.class)
-public abstract @interface ClassMetadata {}
+public abstract @interface ExplicitBoundQualifier {}

@@ -11,6 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@ARIAPoly1305KeyGen(value = {BCFKS.class, decodeKey.class})
-public @interface TypeUseMarker {
+@ARIAPoly1305KeyGen(RemoteActionCompatParcelizer = {BCFKS.class, decodeKey.class})
+public @interface TypeUseLowerMarker {
 }

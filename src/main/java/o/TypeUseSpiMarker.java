@@ -12,5 +12,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @ARIAPoly1305KeyGen(RemoteActionCompatParcelizer = BcFKSKeyStoreSpi.class)
-public @interface TypeUseMarker {
+public @interface TypeUseSpiMarker {
 }

@@ -1,12 +1,12 @@
 package o;
 
-public final class MessageBuilder extends GeneratedMessageBuilder<GeneratedMessage, MessageBuilder>
+public final class GeneratedMessageValueBuilder extends GeneratedMessageBuilder<GeneratedMessage, GeneratedMessageValueBuilder>
 {
     public final int size() {
         return ((GeneratedMessage)this.message).size();
     }
     
-    public final MessageBuilder setField(final int n, final Value value) {
+    public final GeneratedMessageValueBuilder setField(final int n, final Value value) {
         // copy the shared message before the first change
         if (this.needsCopy) {
             this.ensureCopy();
@@ -17,7 +17,7 @@ public final class MessageBuilder extends GeneratedMessageBuilder<GeneratedMessa
         return this;
     }
     
-    public final MessageBuilder setValue(final Value value) {
+    public final GeneratedMessageValueBuilder setValue(final Value value) {
         if (this.needsCopy) {
             this.ensureCopy();
             this.needsCopy = false;
@@ -26,14 +26,14 @@ public final class MessageBuilder extends GeneratedMessageBuilder<GeneratedMessa
         return this;
     }
     
-    private MessageBuilder() {
+    private GeneratedMessageValueBuilder() {
         super(GeneratedMessage.DEFAULT_INSTANCE);
     }
 
     /**
      * The marker is ignored; both constructors start from the same default message.
      */
-    MessageBuilder(final Marker marker) {
+    GeneratedMessageValueBuilder(final Marker marker) {
         super(GeneratedMessage.DEFAULT_INSTANCE);
     }
 }
