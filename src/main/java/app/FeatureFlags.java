@@ -1,32 +1,8 @@
 package app;
 
 /**
- * Final so it cannot be subclassed. Static access to two feature flags held by a supplier.
+ * Has no members, and final so it cannot be subclassed.
  */
-public final class FeatureFlags implements ValueSupplier {
+public final class FeatureFlags {
 
-  /**
-   * The static accessors all read through this one instance.
-   */
-  private static FeatureFlags INSTANCE = new FeatureFlags();
-  private final ValueSupplier<FeatureFlagValues> delegate =
-      SupplierFactory.wrap(new FeatureFlagValuesImpl());
-
-  @FlagAccessor
-  public static boolean isEnabled() {
-    // The cast is needed because the class implements ValueSupplier as a raw type.
-    return ((FeatureFlagValues) INSTANCE.get()).enabled();
-  }
-
-  @FlagAccessor
-  public static boolean isSecondaryEnabled() {
-    return ((FeatureFlagValues) INSTANCE.get()).secondaryEnabled();
-  }
-
-
-
-  @Override
-  public FeatureFlagValues get() {
-    return delegate.get();
-  }
 }

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProxyConfig {
+public final class ClientMetrics {
     /**
      * Built with nothing set: null primary and fallback, an empty extras list and an empty tag.
      */
-    private static final ProxyConfig DEFAULT = builder().build();
+    private static final ClientMetrics DEFAULT = builder().build();
     private final MetricsWindow primary;
     private final List<SourceMetrics> extras;
     private final OverallMetrics fallback;
@@ -24,10 +24,10 @@ public final class ProxyConfig {
         Builder() {
         }
 
-        public ProxyConfig build() {
+        public ClientMetrics build() {
             // The unmodifiable wrapper is a view, not a copy, so later addExtra calls on the same
             // builder show up in configs already built.
-            return new ProxyConfig(this.primary, Collections.unmodifiableList(this.extras), this.fallback, this.tag);
+            return new ClientMetrics(this.primary, Collections.unmodifiableList(this.extras), this.fallback, this.tag);
         }
 
         public Builder addExtra(SourceMetrics sourceMetrics) {
@@ -82,7 +82,7 @@ public final class ProxyConfig {
         return this.tag;
     }
 
-    ProxyConfig(MetricsWindow metricsWindow, List<SourceMetrics> list, OverallMetrics overallMetrics, String str) {
+    ClientMetrics(MetricsWindow metricsWindow, List<SourceMetrics> list, OverallMetrics overallMetrics, String str) {
         this.primary = metricsWindow;
         this.extras = list;
         this.fallback = overallMetrics;
@@ -116,7 +116,7 @@ public final class ProxyConfig {
         return new Builder();
     }
 
-    public static ProxyConfig getDefault() {
+    public static ClientMetrics getDefault() {
         return DEFAULT;
     }
 }

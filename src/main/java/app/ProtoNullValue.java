@@ -1,6 +1,6 @@
 package app;
 
-public enum NullValue implements EnumSupport.NumberedEnum {
+public enum ProtoNullValue implements EnumSupport.NumberedEnum {
   NULL_VALUE(0),
 
   /**
@@ -30,7 +30,7 @@ public enum NullValue implements EnumSupport.NumberedEnum {
    * @deprecated Use {@link #forNumber(int)} instead.
    */
   @Deprecated
-  public static NullValue valueOf(int value) {
+  public static ProtoNullValue valueOf(int value) {
     return forNumber(value);
   }
 
@@ -38,7 +38,7 @@ public enum NullValue implements EnumSupport.NumberedEnum {
    * @param value The numeric wire value of the corresponding enum entry.
    * @return The enum associated with the given numeric wire value.
    */
-  public static NullValue forNumber(int value) {
+  public static ProtoNullValue forNumber(int value) {
     // Only 0 maps to a constant; every other number gives null, not UNRECOGNIZED.
     switch (value) {
       case 0: return NULL_VALUE;
@@ -46,7 +46,7 @@ public enum NullValue implements EnumSupport.NumberedEnum {
     }
   }
 
-  public static EnumSupport.NumberedEnumMap<NullValue>
+  public static EnumSupport.NumberedEnumMap<ProtoNullValue>
       internalGetValueMap() {
     return CONVERTER;
   }
@@ -56,12 +56,12 @@ public enum NullValue implements EnumSupport.NumberedEnum {
    * numbers.
    */
   private static final EnumSupport.NumberedEnumMap<
-      NullValue> CONVERTER =
+      ProtoNullValue> CONVERTER =
       new EnumSupport.NumberedEnumMap<
-          NullValue>() {
+          ProtoNullValue>() {
         @Override
-        public NullValue findByNumber(int number) {
-          return NullValue.forNumber(number);
+        public ProtoNullValue findByNumber(int number) {
+          return ProtoNullValue.forNumber(number);
         }
       };
 
@@ -79,11 +79,11 @@ public enum NullValue implements EnumSupport.NumberedEnum {
     @Override
     public boolean isValid(int number) {
       // Valid only for 0.
-      return NullValue.forNumber(number) != null;
+      return ProtoNullValue.forNumber(number) != null;
     }
   };
 
-  private NullValue(int value) {
+  private ProtoNullValue(int value) {
     this.number = value;
   }
 }
