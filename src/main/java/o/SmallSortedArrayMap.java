@@ -26,7 +26,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
+class SmallSortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
     private final int capacity;
     Map<K, V> map;
     private volatile EntrySetView entrySetView;
@@ -63,7 +63,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
     }
 
     private static Object checkMutableDispatch(Object[] args) {
-        SortedArrayMap instance = (SortedArrayMap) args[0];
+        SmallSortedArrayMap instance = (SmallSortedArrayMap) args[0];
         int step = modCounter + 89;
         modCounterB = step % 128;
         int parity = step % 2;
@@ -75,7 +75,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
     }
 
     private static Object ensureTreeMap(Object[] args) {
-        SortedArrayMap instance = (SortedArrayMap) args[0];
+        SmallSortedArrayMap instance = (SmallSortedArrayMap) args[0];
         instance.checkMutable();
         if (instance.map.isEmpty()) {
             modCounter = (modCounterB + 117) % 128;
@@ -91,7 +91,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
     }
 
     private static Object ensureSortedMapDispatch(Object[] args) {
-        SortedArrayMap instance = (SortedArrayMap) args[0];
+        SmallSortedArrayMap instance = (SmallSortedArrayMap) args[0];
         modCounter = (modCounterB + 19) % 128;
         Iterable iterable;
         if (instance.map.isEmpty()) {
@@ -109,7 +109,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
     }
 
     private static Object removeAtDispatch(Object[] args) {
-        SortedArrayMap instance = (SortedArrayMap) args[0];
+        SmallSortedArrayMap instance = (SmallSortedArrayMap) args[0];
         int intValue = ((Number) args[1]).intValue();
         int step = modCounter + 103;
         modCounterB = step % 128;
@@ -364,7 +364,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
         throw (T) thrown;
     }
 
-    SortedArrayMap(int capacity, CreationMarker marker) {
+    SmallSortedArrayMap(int capacity, CreationMarker marker) {
         this.capacity = capacity;
         this.sortedList = Collections.emptyList();
         this.map = Collections.emptyMap();
@@ -425,11 +425,11 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
             modCounter = step % 128;
             return step % 2 == 0;
         }
-        if (!(obj instanceof SortedArrayMap)) {
+        if (!(obj instanceof SmallSortedArrayMap)) {
             modCounter = (modCounterB + 99) % 128;
             return super.equals(obj);
         }
-        SortedArrayMap other = (SortedArrayMap) obj;
+        SmallSortedArrayMap other = (SmallSortedArrayMap) obj;
         int size = size();
         if (size != other.size()) {
             modCounter = (modCounterB + 117) % 128;
@@ -845,11 +845,11 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
         return (Iterable) dispatch(new Object[]{this}, 1338129083, -1338129080, System.identityHashCode(this));
     }
 
-    static void verifyMutable(SortedArrayMap instance) {
+    static void verifyMutable(SmallSortedArrayMap instance) {
         dispatch(new Object[]{instance}, 934868984, -934868982, (int) System.currentTimeMillis());
     }
 
-    static Map mapOf(SortedArrayMap instance) {
+    static Map mapOf(SmallSortedArrayMap instance) {
         modCounter = (modCounterB + 93) % 128;
         Map result = instance.map;
         int step = modCounter + 121;
@@ -860,7 +860,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
         return result;
     }
 
-    static List listOf(SortedArrayMap instance) {
+    static List listOf(SmallSortedArrayMap instance) {
         int base = modCounter;
         int step = base + 47;
         modCounterB = step % 128;
@@ -876,7 +876,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
         return list;
     }
 
-    static Object removeEntryAt(SortedArrayMap instance, int i) {
+    static Object removeEntryAt(SmallSortedArrayMap instance, int i) {
         return dispatch(new Object[]{instance, Integer.valueOf(i)}, 729704023, -729704023, i);
     }
 
