@@ -22,7 +22,7 @@ import java.security.cert.Certificate
 
 internal class AudioAttributesCompatParcelizer(
     internal val certificates: List<Certificate>
-): PBKDFKey(0), ExtraArgumentsSetter {
+): PBKDFKey<Any?>(0), setExtraArguments<Any?> {
 
     companion object {
 
