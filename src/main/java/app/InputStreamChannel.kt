@@ -1,5 +1,6 @@
 package app
 
+import io.ktor.util.cio.KtorDefaultPool
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.pool.ObjectPool
 import io.ktor.utils.io.writer
@@ -15,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
  * The stream is closed and the buffer returned to [pool] once copying stops.
  */
 fun InputStream.toByteReadChannel(
-    pool: ObjectPool<ByteBuffer> = DefaultByteBufferPool,
+    pool: ObjectPool<ByteBuffer> = KtorDefaultPool,
     context: CoroutineContext = Dispatchers.IO,
     parent: Job = Job()
 ): ByteReadChannel {
