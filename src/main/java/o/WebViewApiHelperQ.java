@@ -59,7 +59,7 @@ public class WebViewApiHelperQ {
      *
      * A {@code null} client is passed on as {@code null}.
      */
-    public static void setWebViewRenderProcessClient(WebView webview, RenderProcessClientListener client) {
+    public static void setWebViewRenderProcessClient(WebView webview, hasAlgorithm client) {
         // The listener is wrapped in a new adapter on each call. getWebViewRenderProcessClient
         // therefore returns the adapter, not the listener passed in.
         webview.setWebViewRenderProcessClient(client != null ? new RenderProcessClientAdapter(client)
@@ -70,7 +70,7 @@ public class WebViewApiHelperQ {
      * Same as above, but client callbacks are run on the given executor.
      */
     public static void setWebViewRenderProcessClient(
-            WebView webview, Executor executor, RenderProcessClientListener client) {
+            WebView webview, Executor executor, hasAlgorithm client) {
         webview.setWebViewRenderProcessClient(
                 executor, client != null ? new RenderProcessClientAdapter(client) : null);
     }
