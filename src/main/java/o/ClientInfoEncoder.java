@@ -5,7 +5,7 @@ import app.FieldSpec;
 /**
  * Field descriptors for encoding a ClientInfo, each name paired with a fixed numeric tag.
  */
-final class ClientInfoEncoder implements FieldEncoder {
+final class ClientInfoEncoder implements ObjectEncoder {
     private static final FieldSpec brand;
     private static final FieldSpec device;
     private static final FieldSpec hardware;
