@@ -1,0 +1,19 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Type-use qualifier kept at runtime, whose supertype in the qualifier hierarchy is
+ * ParentQualifier.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@QualifierLocations(
+	locations = {QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND}
+)
+@QualifierSupertypes(supertypes = ParentQualifier.class)
+public abstract @interface ExplicitBoundQualifier {}

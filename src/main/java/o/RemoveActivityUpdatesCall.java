@@ -1,0 +1,24 @@
+package o;
+
+import android.app.PendingIntent;
+
+/**
+ * Removes the activity updates registered with the given PendingIntent.
+ */
+final class RemoveActivityUpdatesCall implements RemoteCall {
+    private final PendingIntent pendingIntent;
+
+    RemoveActivityUpdatesCall(PendingIntent pendingIntent2) {
+        this.pendingIntent = pendingIntent2;
+    }
+
+    @Override
+    public final void call(Object obj, Object obj2) {
+        ResultSource resultSource = (ResultSource) obj2;
+        ActivityUpdateClient client = (ActivityUpdateClient) obj;
+        ApiOption option = ApiOptions.DEFAULT;
+        client.removeActivityUpdates(this.pendingIntent);
+        // Completes with null only after the removal call returns.
+        resultSource.setResult(null);
+    }
+}

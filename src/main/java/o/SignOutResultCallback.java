@@ -1,0 +1,47 @@
+package o;
+
+import com.google.android.gms.common.api.Result;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Handles a result by clearing the stored default account, then reconnecting the client if both
+ * checks pass. It then passes the status to the pending result and, if asked, disconnects
+ * apiClient.
+ */
+final class SignOutResultCallback implements ResultListener {
+    final boolean disconnectAfter;
+    final ApiClientImpl client;
+    final PendingStatusResult pendingResult;
+    final ApiClient apiClient;
+
+    SignOutResultCallback(ApiClientImpl namespace, PendingStatusResult result, boolean requestedClientWifiAccessEnsured, ApiClient taskCompletionSource) {
+        this.client = namespace;
+        this.pendingResult = result;
+        this.disconnectAfter = requestedClientWifiAccessEnsured;
+        this.apiClient = taskCompletionSource;
+    }
+
+    @Override
+    public final void onResult(Result protectionSpace) {
+        // The result must be a Status; any other type throws ClassCastException.
+        Status status = (Status) protectionSpace;
+        // This runs for every status, before either check.
+        AccountStorage.getInstance(ApiClientImpl.access$6900(this.client)).clearDefaultAccount();
+        if (status.AudioAttributesImplApi21Parcelizer()) {
+            // indirect call through a keyed dispatcher, yields a Boolean
+            Object[] objArr = {this.client};
+            if (((Boolean) ApiClientImpl.invoke(objArr, -1470383401, 1470383407, System.identityHashCode(objArr[0]))).booleanValue()) {
+                this.client.disconnect();
+                this.client.connect();
+            }
+        }
+        // hands the status to the pending result through a keyed dispatcher
+        Object[] objArr2 = {this.pendingResult, status};
+        ResultDispatcher.invoke(objArr2, 1229056766, -1229056764, System.identityHashCode(objArr2[0]));
+        // The disconnect comes only after the status has been handed on.
+        if (this.disconnectAfter) {
+            this.apiClient.disconnect();
+        }
+    }
+}

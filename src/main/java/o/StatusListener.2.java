@@ -1,9 +1,0 @@
-package o;
-
-public interface StatusListener
-{
-    /**
-     * Single abstract method, so a lambda can implement it.
-     */
-    void onStatus(final String p0, final OCSPResponseStatus p1);
-}
