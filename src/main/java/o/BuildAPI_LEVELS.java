@@ -1,5 +1,7 @@
 package o;
 
+import app.ResultTask;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
@@ -33,13 +35,13 @@ public class BuildAPI_LEVELS extends isReport<setHorizontalDpi.RemoteActionCompa
     /**
      * Sends str to the helper together with the value from AudioAttributesCompatParcelizer().
      */
-    public final setUplambda13lambda12<FlutterInjector> lookup(String str) {
+    public final ResultTask<FlutterInjector> lookup(String str) {
         return onRequestFocus.AudioAttributesCompatParcelizer(
                 helper.RemoteActionCompatParcelizer(AudioAttributesCompatParcelizer(), str),
                 fillDefaults.read);
     }
 
-    public setUplambda13lambda12<ParcelFileDescriptor> getDescriptor() {
+    public ResultTask<ParcelFileDescriptor> getDescriptor() {
         return onRequestFocus.AudioAttributesCompatParcelizer(
                 helper.write(AudioAttributesCompatParcelizer()),
                 FlutterInjectorBuilder.IconCompatParcelizer);
@@ -49,7 +51,7 @@ public class BuildAPI_LEVELS extends isReport<setHorizontalDpi.RemoteActionCompa
      * Each call builds a new chain around this instance, so results are never shared between
      * calls.
      */
-    public setUplambda13lambda12<Boolean> checkEnabled() {
+    public ResultTask<Boolean> checkEnabled() {
         return RemoteActionCompatParcelizer(
                 generateCodeForDocumentStart.write()
                         .read(new setDeferredComponentManager(this)).AudioAttributesCompatParcelizer(

@@ -1,8 +1,11 @@
 package o;
 
+import app.ResultTask;
+import app.SuccessTaskContinuation;
+
 import java.util.Map;
 
-public final class CameraUnavailableException implements setUplambda17lambda16 {
+public final class CameraUnavailableException implements SuccessTaskContinuation {
 
     /**
      * Single shared instance; the private constructor keeps other classes from creating more.
@@ -10,7 +13,7 @@ public final class CameraUnavailableException implements setUplambda17lambda16 {
     public static final CameraUnavailableException INSTANCE = new CameraUnavailableException();
 
     @Override
-    public final setUplambda13lambda12 RemoteActionCompatParcelizer(Object input) {
+    public final ResultTask then(Object input) {
         Map it = (Map)input;
         int i = NavigationAction.IconCompatParcelizer;
         // The input map is never read, so every call gives the same null-based result.

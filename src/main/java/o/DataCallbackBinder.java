@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 /**
  * Carries one request and hands it, together with the result, to the client's call.
  */
@@ -10,7 +12,7 @@ final  class DataCallbackBinder implements o.containsUserOnlyScriptByGroupName {
     public final void AudioAttributesCompatParcelizer(Object client, Object result) {
         // the value is not used; only the static field is read
         setHorizontalDpi api = synthesizeEvent.API;
-        ((FlutterEngineEngineLifecycleListener) client).AudioAttributesCompatParcelizer(this.request, ((setUplambda11lambda10) result));
+        ((FlutterEngineEngineLifecycleListener) client).AudioAttributesCompatParcelizer(this.request, ((CompletionSource) result));
     }
 
     DataCallbackBinder(setWeightedData request) {

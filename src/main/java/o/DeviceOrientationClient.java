@@ -1,5 +1,7 @@
 package o;
 
+import app.ResultTask;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -32,14 +34,14 @@ public final class DeviceOrientationClient extends isReport implements GoogleMap
     }
 
     @Override
-    public final setUplambda13lambda12<Void> IconCompatParcelizer(onMapsSdkInitialized listener) {
+    public final ResultTask<Void> IconCompatParcelizer(onMapsSdkInitialized listener) {
         // Uses the same "DeviceOrientationListener" tag as registration. The continuation runs on
         // the completing thread and maps the result to null.
-        return this.IconCompatParcelizer(setMethod.read(listener, "DeviceOrientationListener"), 2440).write(Runnable::run, ClientNullContinuation.INSTANCE);
+        return this.IconCompatParcelizer(setMethod.read(listener, "DeviceOrientationListener"), 2440).continueWith(Runnable::run, ClientNullContinuation.INSTANCE);
     }
 
     @Override
-    public final setUplambda13lambda12<Void> IconCompatParcelizer(GoogleMapInitializer1 request, Executor executor, onMapsSdkInitialized listener) {
+    public final ResultTask<Void> IconCompatParcelizer(GoogleMapInitializer1 request, Executor executor, onMapsSdkInitialized listener) {
         // The listener is called back on the given executor.
         UserContentController registration = setMethod.RemoteActionCompatParcelizer(listener, executor, "DeviceOrientationListener");
         RegisterListenerCall runner = new RegisterListenerCall(registration, request);

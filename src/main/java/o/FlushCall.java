@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 import app.RemoteCall;
 
 import android.app.PendingIntent;
@@ -14,7 +16,7 @@ final class FlushCall implements RemoteCall {
     @Override
     public final void accept(Object connection, Object source) {
         ApiDescriptor api = RecognitionClient.API;
-        ResultHolder holder = new ResultHolder((ResultSource)source);
+        ResultHolder holder = new ResultHolder((CompletionSource)source);
         PendingIntent intent = this.pendingIntent;
         // A null intent fails before the service is contacted.
         Checks.checkNotNull(intent, "PendingIntent must be specified.");

@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 public final class KeyedRequest extends TaskBackedCall {
     public final ListenerHandle.Key key;
 
@@ -7,7 +9,7 @@ public final class KeyedRequest extends TaskBackedCall {
     public final void track(PendingCallTracker tracker, boolean flag) {
     }
 
-    public KeyedRequest(ListenerHandle.Key key, ResultSource resultSource) {
+    public KeyedRequest(ListenerHandle.Key key, CompletionSource resultSource) {
         super(4, resultSource);
         this.key = key;
     }
@@ -27,7 +29,7 @@ public final class KeyedRequest extends TaskBackedCall {
         ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().remove(this.key);
         if (registration != null) {
             ApiDescriptor.Client client = connection.getClient();
-            ResultSource resultSource = this.resultSource;
+            CompletionSource resultSource = this.resultSource;
             registration.unregisterCall.unregister(client, resultSource);
             registration.registerCall.clearListener();
             return;

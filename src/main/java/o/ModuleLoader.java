@@ -1,5 +1,7 @@
 package o;
 
+import app.ResultTask;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
@@ -25,12 +27,12 @@ public final class ModuleLoader {
      */
     private final Map lastCallTimes = new HashMap();
     private final String moduleKey;
-    private final setUplambda13lambda12 moduleNameSupplier;
+    private final ResultTask moduleNameSupplier;
     private final int moduleVersion;
     private final String packageName;
     private final CameraCaptureProperties properties;
     private final RuntimeCryptoException reporter;
-    private final setUplambda13lambda12 reporterNameSupplier;
+    private final ResultTask reporterNameSupplier;
     private final Map moduleCache = new HashMap();
 
     public ModuleLoader(Context context, RuntimeCryptoException reporter, CameraCaptureProperties properties, String moduleKey) {
@@ -104,8 +106,8 @@ public final class ModuleLoader {
         eventBuilder.RemoteActionCompatParcelizer(imageInfo);
         setEnableAudio logEvent = setLastSensorSensitivity.AudioAttributesCompatParcelizer(eventBuilder);
         // Resolved on the calling thread, so the executor task captures a fixed name.
-        if (this.moduleNameSupplier.RemoteActionCompatParcelizer()) {
-            moduleName = (String) this.moduleNameSupplier.read();
+        if (this.moduleNameSupplier.isSuccessful()) {
+            moduleName = (String) this.moduleNameSupplier.getResult();
         } else {
             moduleName = onProgressChanged.read().read(this.moduleKey);
         }
@@ -124,7 +126,7 @@ public final class ModuleLoader {
             systemInfo.IconCompatParcelizer(moduleName);
             // Reporter name uses the same rule: the supplier's value if its check passes,
             // otherwise a direct call on reporter.
-            getDeviceDefaultOrientation secondDispatch = (getDeviceDefaultOrientation) getDeviceDefaultOrientation.write(new Object[]{systemInfo, reporterNameSupplier.RemoteActionCompatParcelizer() ? (String) reporterNameSupplier.read() : reporter.AudioAttributesCompatParcelizer()}, 1598988074, -1598988071, System.identityHashCode(systemInfo));
+            getDeviceDefaultOrientation secondDispatch = (getDeviceDefaultOrientation) getDeviceDefaultOrientation.write(new Object[]{systemInfo, reporterNameSupplier.isSuccessful() ? (String) reporterNameSupplier.getResult() : reporter.AudioAttributesCompatParcelizer()}, 1598988074, -1598988071, System.identityHashCode(systemInfo));
             systemInfo.RemoteActionCompatParcelizer(Integer.valueOf(10));
             systemInfo.AudioAttributesCompatParcelizer(Integer.valueOf(moduleVersion));
             logEvent.IconCompatParcelizer(systemInfo);

@@ -1,12 +1,14 @@
 package o;
 
+import app.CompletionSource;
+
 import android.app.PendingIntent;
 import android.os.Bundle;
 
 final class PendingIntentCallback extends updateMapConfiguration {
-    private final setUplambda11lambda10 callback;
+    private final CompletionSource callback;
 
-    public PendingIntentCallback(setUplambda11lambda10 callback) {
+    public PendingIntentCallback(CompletionSource callback) {
         this.callback = callback;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 import android.app.PendingIntent;
 
 /**
@@ -16,7 +18,7 @@ final class PendingIntentRemoteCall implements containsUserOnlyScriptByGroupName
     @Override
     public final void AudioAttributesCompatParcelizer(Object client, Object result) {
         // Both casts throw ClassCastException if the caller passes other types.
-        setUplambda11lambda10 callback = (setUplambda11lambda10) result;
+        CompletionSource callback = (CompletionSource) result;
         FlutterEngineEngineLifecycleListener listener = (FlutterEngineEngineLifecycleListener) client;
         setHorizontalDpi api = synthesizeEvent.read;
         listener.bzT_(this.intent, callback, null);

@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 public abstract class PluginScriptBase<A extends setHorizontalDpi.IconCompatParcelizer, L> {
     private final UserContentController<L> controller;
     private final getHeightMils[] scripts;
@@ -52,5 +54,5 @@ public abstract class PluginScriptBase<A extends setHorizontalDpi.IconCompatParc
         this.index = index;
     }
 
-    protected abstract void register(final A p0, final setUplambda11lambda10<Void> p1);
+    protected abstract void register(final A p0, final CompletionSource<Void> p1);
 }

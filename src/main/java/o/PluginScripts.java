@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 public class PluginScripts<A extends setHorizontalDpi.IconCompatParcelizer, L> {
     public final PluginScriptBase<A, L> script;
     public final generateUserOnlyScriptsCodeAt codeGenerator;
@@ -16,8 +18,8 @@ public class PluginScripts<A extends setHorizontalDpi.IconCompatParcelizer, L> {
     }
 
     public static class Builder<A extends setHorizontalDpi.IconCompatParcelizer, L> {
-        private containsUserOnlyScriptByGroupName<A, setUplambda11lambda10<Boolean>> unregisterFunction;
-        private containsUserOnlyScriptByGroupName<A, setUplambda11lambda10<Void>> registerFunction;
+        private containsUserOnlyScriptByGroupName<A, CompletionSource<Boolean>> unregisterFunction;
+        private containsUserOnlyScriptByGroupName<A, CompletionSource<Void>> registerFunction;
         private UserContentController<L> holder;
         private getHeightMils[] scripts;
         private boolean flag;
@@ -51,7 +53,7 @@ public class PluginScripts<A extends setHorizontalDpi.IconCompatParcelizer, L> {
             return this;
         }
 
-        public Builder<A, L> unregisterFunction(final containsUserOnlyScriptByGroupName<A, setUplambda11lambda10<Boolean>> unregisterFunction) {
+        public Builder<A, L> unregisterFunction(final containsUserOnlyScriptByGroupName<A, CompletionSource<Boolean>> unregisterFunction) {
             this.unregisterFunction = unregisterFunction;
             return this;
         }
@@ -75,7 +77,7 @@ public class PluginScripts<A extends setHorizontalDpi.IconCompatParcelizer, L> {
             return this;
         }
 
-        public Builder<A, L> registerFunction(final containsUserOnlyScriptByGroupName<A, setUplambda11lambda10<Void>> registerFunction) {
+        public Builder<A, L> registerFunction(final containsUserOnlyScriptByGroupName<A, CompletionSource<Void>> registerFunction) {
             this.registerFunction = registerFunction;
             return this;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ResultTask;
+
 import java.util.concurrent.Executor;
 
 public class PolylineTask extends calculateKeyingMaterial<JPAKERound2Payload> implements getGx2 {
@@ -10,7 +12,7 @@ public class PolylineTask extends calculateKeyingMaterial<JPAKERound2Payload> im
     }
 
     @Override
-    public final setUplambda13lambda12<JPAKERound2Payload> IconCompatParcelizer(sendAccessibilityEvent event) {
+    public final ResultTask<JPAKERound2Payload> IconCompatParcelizer(sendAccessibilityEvent event) {
         return super.write(event);
     }
 
@@ -22,7 +24,7 @@ public class PolylineTask extends calculateKeyingMaterial<JPAKERound2Payload> im
     }
 
     @Override
-    public final setUplambda13lambda12<JPAKERound2Payload> write(kdf input) {
+    public final ResultTask<JPAKERound2Payload> write(kdf input) {
         return super.read(input);
     }
 

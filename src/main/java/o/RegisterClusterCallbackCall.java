@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 import app.RemoteCall;
 
 import android.app.PendingIntent;
@@ -17,7 +19,7 @@ final class RegisterClusterCallbackCall implements RemoteCall {
 
     /**
      * connection must be a ClientConnection whose service is a RecognitionService. source must be
-     * a ResultSource.
+     * a CompletionSource.
      */
     @Override
     public final void accept(Object connection, Object source) {
@@ -25,7 +27,7 @@ final class RegisterClusterCallbackCall implements RemoteCall {
         PendingIntent pendingIntent = this.intent;
         CallbackOptions callbackOptions = this.options;
         // The callback keeps the source so that the service's reply completes the caller's task.
-        ClusterStatusCallback callback = new ClusterStatusCallback(owner, (ResultSource)source);
+        ClusterStatusCallback callback = new ClusterStatusCallback(owner, (CompletionSource)source);
         ((RecognitionService)((ClientConnection)connection).getService()).registerClusterCallback(pendingIntent, callbackOptions, callback);
     }
 }

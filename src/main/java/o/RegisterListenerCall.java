@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 /**
  * Registers the controller with the given initializer on the client and reports through the result
  * callback. DeviceOrientationClient builds it from its listener registration and request.
@@ -15,7 +17,7 @@ final class RegisterListenerCall implements containsUserOnlyScriptByGroupName {
 
     @Override
     public final void AudioAttributesCompatParcelizer(Object client, Object result) {
-        setUplambda11lambda10 callback = (setUplambda11lambda10) result;
+        CompletionSource callback = (CompletionSource) result;
         FlutterEngineEngineLifecycleListener listener = (FlutterEngineEngineLifecycleListener) client;
         int ignored = DeviceOrientationClient.STATIC_VALUE;
         listener.write(this.controller, this.initializer, callback);

@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 import android.app.PendingIntent;
 
 /**
@@ -14,7 +16,7 @@ final class RemoveUpdatesCall implements RemoteCall {
 
     @Override
     public final void call(Object obj, Object obj2) {
-        ResultSource resultSource = (ResultSource) obj2;
+        CompletionSource resultSource = (CompletionSource) obj2;
         ActivityUpdateClient client = (ActivityUpdateClient) obj;
         ApiOption option = ApiOptions.DEFAULT;
         client.removeActivityUpdates(this.pendingIntent);

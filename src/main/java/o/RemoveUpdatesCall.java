@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 import app.RemoteCall;
 
 import android.app.PendingIntent;
@@ -19,7 +21,7 @@ final class RemoveUpdatesCall implements RemoteCall {
     public final void accept(Object connection, Object source) {
         PendingIntent intent = this.pendingIntent;
         ApiDescriptor api = RecognitionClient.API;
-        ResultHolder holder = new ResultHolder((ResultSource)source);
+        ResultHolder holder = new ResultHolder((CompletionSource)source);
         // This check always passes, since holder was just constructed.
         Checks.checkNotNull(holder, "ResultHolder not provided.");
         StatusListener listener = new StatusListener(holder);

@@ -1,5 +1,8 @@
 package o;
 
+import app.CompletionSource;
+import app.TaskResults;
+
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
@@ -9,24 +12,24 @@ import com.google.android.gms.common.api.Status;
  * pending intent are ignored.
  */
 final class StatusListenerAdapter extends StatusListenerStub {
-    final ResultSource resultSource;
+    final CompletionSource resultSource;
 
     @Override // o.StatusListener
     public final void onAddResult(int statusCode, String[] ids) {
-        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), this.resultSource);
+        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), null, this.resultSource);
     }
 
     @Override // o.StatusListener
     public final void onPendingIntent(int statusCode, PendingIntent pendingIntent) {
-        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), this.resultSource);
+        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), null, this.resultSource);
     }
 
     @Override // o.StatusListener
     public final void onRemoveResult(int statusCode, String[] ids) {
-        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), this.resultSource);
+        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), null, this.resultSource);
     }
 
-    StatusListenerAdapter(ResultSource resultSource) {
+    StatusListenerAdapter(CompletionSource resultSource) {
         this.resultSource = resultSource;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.CompletionSource;
+
+import app.ResultTask;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -166,28 +170,28 @@ public class URLRequest implements Handler.Callback {
         return port;
     }
 
-    private final void bindCallback(setUplambda11lambda10 callbackSource, int requestId, isReport report) {
+    private final void bindCallback(CompletionSource callbackSource, int requestId, isReport report) {
         // A request id of 0 means no callback is bound.
         if (requestId != 0) {
             WebViewAssetLoaderExt ext = WebViewAssetLoaderExt.write(this, requestId, report.IconCompatParcelizer());
             if (ext != null) {
                 // Callbacks are posted to the manager's handler, so they run on the same thread as
                 // the message handling.
-                callbackSource.write().IconCompatParcelizer(this.handler::post, ext);
+                callbackSource.getTask().addOnCompleteListener(this.handler::post, ext);
             }
         }
 
     }
 
-    public final setUplambda13lambda12 addCallbackRequest(isReport report, UserContentController.AudioAttributesCompatParcelizer listener, int requestId) {
-        setUplambda11lambda10 callbackSource = new setUplambda11lambda10();
+    public final ResultTask addCallbackRequest(isReport report, UserContentController.AudioAttributesCompatParcelizer listener, int requestId) {
+        CompletionSource callbackSource = new CompletionSource();
         this.bindCallback(callbackSource, requestId, report);
         getContentWidth request = new getContentWidth(listener, callbackSource);
         // The generation captured here is the one compared when the message is handled.
         WebViewAssetLoaderExtPathHandlerExt queued = new WebViewAssetLoaderExtPathHandlerExt(request, this.generation.get(), report);
         Message message = this.handler.obtainMessage(13, queued);
         this.handler.sendMessage(message);
-        return callbackSource.write();
+        return callbackSource.getTask();
     }
 
     public final void setClient(getContentWorlds client) {
@@ -541,14 +545,14 @@ public class URLRequest implements Handler.Callback {
     }
 
     @ResultIgnorabilityUnspecified
-    public final setUplambda13lambda12 isRegistered(isReport report) {
+    public final ResultTask isRegistered(isReport report) {
         generateWrappedCodeForDocumentEnd registration = new generateWrappedCodeForDocumentEnd(report.IconCompatParcelizer());
         Message message = this.handler.obtainMessage(14, registration);
         this.handler.sendMessage(message);
         return registration.RemoteActionCompatParcelizer().write();
     }
 
-    public final void enqueueWithStart(isReport report, int requestId, generateCodeForDocumentStart start, setUplambda11lambda10 callbackSource, addUserOnlyScripts scripts) {
+    public final void enqueueWithStart(isReport report, int requestId, generateCodeForDocumentStart start, CompletionSource callbackSource, addUserOnlyScripts scripts) {
         this.bindCallback(callbackSource, start.RemoteActionCompatParcelizer(), report);
         getHitTestResult request = new getHitTestResult(requestId, start, callbackSource, scripts);
         WebViewAssetLoaderExtPathHandlerExt queued = new WebViewAssetLoaderExtPathHandlerExt(request, this.generation.get(), report);
@@ -565,15 +569,15 @@ public class URLRequest implements Handler.Callback {
     /**
      * Each key in the returned task's result is answered by case 2.
      */
-    public final setUplambda13lambda12 requestStatus(Iterable keys) {
+    public final ResultTask requestStatus(Iterable keys) {
         getProgress progress = new getProgress(keys);
         Message message = this.handler.obtainMessage(2, progress);
         this.handler.sendMessage(message);
         return progress.write();
     }
 
-    public final setUplambda13lambda12 addScriptRequest(isReport report, addPluginScript script, generateUserOnlyScriptsCodeAt at, Runnable runnable) {
-        setUplambda11lambda10 callbackSource = new setUplambda11lambda10();
+    public final ResultTask addScriptRequest(isReport report, addPluginScript script, generateUserOnlyScriptsCodeAt at, Runnable runnable) {
+        CompletionSource callbackSource = new CompletionSource();
         int requestId = script.IconCompatParcelizer();
         this.bindCallback(callbackSource, requestId, report);
         WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback handleCallback = new WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback(script, at, runnable);
@@ -581,7 +585,7 @@ public class URLRequest implements Handler.Callback {
         WebViewAssetLoaderExtPathHandlerExt queued = new WebViewAssetLoaderExtPathHandlerExt(request, this.generation.get(), report);
         Message message = this.handler.obtainMessage(8, queued);
         this.handler.sendMessage(message);
-        return callbackSource.write();
+        return callbackSource.getTask();
     }
 
     /**

@@ -1,12 +1,15 @@
 package o;
 
+import app.CompleteListener;
+import app.ResultTask;
+
 import android.os.SystemClock;
 
 /**
  * Completion listener, built only through create, that reports one result record for its request
  * code, with wall-clock and elapsed timing when timing is on.
  */
-final class WebViewAssetLoaderExt implements r8lambdaMs8tgOdEUd593cDI2CKx8VsXPeo {
+final class WebViewAssetLoaderExt implements CompleteListener {
     private final int requestCode;
     private final URLRequest request;
     private final getSslCertificate certificate;
@@ -91,7 +94,7 @@ final class WebViewAssetLoaderExt implements r8lambdaMs8tgOdEUd593cDI2CKx8VsXPeo
     }
 
     @Override
-    public final void onComplete(setUplambda13lambda12 task) {
+    public final void onComplete(ResultTask task) {
         // Conditions are checked again at completion. If any now fails, nothing is reported.
         if (this.request.RemoteActionCompatParcelizer()) {
             onRenderProcessGone config = onScrollChanged.RemoteActionCompatParcelizer().AudioAttributesCompatParcelizer();
@@ -131,10 +134,10 @@ final class WebViewAssetLoaderExt implements r8lambdaMs8tgOdEUd593cDI2CKx8VsXPeo
                     // result code, or -1 when there is no result.
                     int statusCode = 0;
                     int resultCode;
-                    if (task.RemoteActionCompatParcelizer()) {
+                    if (task.isSuccessful()) {
                         resultCode = 0;
-                    } else if (!task.AudioAttributesCompatParcelizer()) {
-                        Exception exception = task.write();
+                    } else if (!task.isCanceled()) {
+                        Exception exception = task.getException();
                         if (!(exception instanceof ResolutionExt)) {
                             statusCode = 101;
                             resultCode = -1;

@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 /**
  * Delegate that forwards every call to the handler obtained from the factory given at
  * construction.
@@ -16,7 +18,7 @@ final class WebViewAssetLoaderExtPathHandlerExtChannelDelegate extends generateU
      * Passes target and completion on unchanged. This class adds no logic of its own.
      */
     @Override
-    protected final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer target, setUplambda11lambda10<Boolean> completion) {
+    protected final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer target, CompletionSource<Boolean> completion) {
         // static call reached through a typed null reference
         ((addPluginScripts.IconCompatParcelizer) null).RemoteActionCompatParcelizer(this.factory).AudioAttributesCompatParcelizer(target, completion);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 public final class WebViewChannelDelegateSyncLoadResourceWithCustomSchemeCallback implements containsUserOnlyScriptByGroupName {
     public final WebViewChannelDelegate1 bundle;
 
@@ -15,6 +17,6 @@ public final class WebViewChannelDelegateSyncLoadResourceWithCustomSchemeCallbac
     public final void accept(Object client, Object result) {
         int i = WebViewChannelDelegateShouldInterceptRequestCallback.value;
         ((WebViewChannelDelegateReceivedClientCertRequestCallback) ((yoinkDisplayListeners) client).getService()).write(this.bundle);
-        ((setUplambda11lambda10) result).setResult(null);
+        ((CompletionSource) result).setResult(null);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 /**
  * Adapter that holds one dataStoreSetString and forwards it with each call.
  */
@@ -11,7 +13,7 @@ public final class extractBundle implements containsUserOnlyScriptByGroupName
     public final void AudioAttributesCompatParcelizer(final Object o1, final Object o2) {
         final dataStoreSetString string = this.AudioAttributesCompatParcelizer;
         final isMyLocationButtonEnabled enabled = (isMyLocationButtonEnabled)o1;
-        final setUplambda11lambda10 callback = (setUplambda11lambda10)o2;
+        final CompletionSource callback = (CompletionSource)o2;
         final int i = SharedPreferencesPlugingetBool1invokeSuspendinlinedmap1.IconCompatParcelizer;
         enabled.read(string, callback);
     }

@@ -1,5 +1,9 @@
 package o;
 
+import app.CompletionSource;
+
+import app.ResultTask;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -36,19 +40,19 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
      * Register and unregister calls are built around the same listenerHolder, and the unregister
      * call is also handed to the register call.
      */
-    private final setUplambda13lambda12 runLocationRequest(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
+    private final ResultTask runLocationRequest(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
         keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, FlutterEngineEngineLifecycleListener::IconCompatParcelizer);
         KeyEmbedderResponder1 registerCall = new KeyEmbedderResponder1(unregisterCall, locationRequest);
         return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2435).RemoteActionCompatParcelizer());
     }
 
-    private final setUplambda13lambda12 requestLocationForShowAppLocationPicker(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
+    private final ResultTask requestLocationForShowAppLocationPicker(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
         keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, FlutterEngineEngineLifecycleListener::AudioAttributesCompatParcelizer);
         getKeyboardState registerCall = new getKeyboardState(unregisterCall, locationRequest);
         return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2436).RemoteActionCompatParcelizer());
     }
 
-    private final setUplambda13lambda12 runFlutterFunction(GoogleMapInitializer1 orientationRequest, UserContentController listenerHolder) {
+    private final ResultTask runFlutterFunction(GoogleMapInitializer1 orientationRequest, UserContentController listenerHolder) {
         // Unlike the location paths, the register call gets the holder directly rather than the
         // unregister call.
         getPressedState registerCall = new getPressedState(listenerHolder, orientationRequest);
@@ -57,61 +61,61 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final setUplambda13lambda12<Void> AudioAttributesCompatParcelizer(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, HeatmapController locationCallback) {
+    public final ResultTask<Void> AudioAttributesCompatParcelizer(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, HeatmapController locationCallback) {
         // The label names the listener kind when it is wrapped with the executor.
         return requestLocationForShowAppLocationPicker(locationRequest, setMethod.RemoteActionCompatParcelizer(locationCallback, executor, "LocationCallback"));
     }
 
     @Override
-    public final setUplambda13lambda12<Void> write(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, addHeatmaps locationListener) {
+    public final ResultTask<Void> write(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, addHeatmaps locationListener) {
         return runLocationRequest(locationRequest, setMethod.RemoteActionCompatParcelizer(locationListener, executor, "LocationListener"));
     }
 
     @Override
-    public final setUplambda13lambda12<Location> MediaBrowserCompatMediaItem() {
+    public final ResultTask<Location> MediaBrowserCompatMediaItem() {
         return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(buildCallback.read).read(2414).IconCompatParcelizer());
     }
 
     @Override
-    public final setUplambda13lambda12<Location> write(setWeightedData request) {
+    public final ResultTask<Location> write(setWeightedData request) {
         // Unlike the no-argument overload, the request reaches the call through DataCallbackBinder
         // and an extra setting is applied.
         return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new DataCallbackBinder(request)).read(2414).AudioAttributesCompatParcelizer(lambdasetUp0.MediaBrowserCompatCustomActionResultReceiver).IconCompatParcelizer());
     }
 
     @Override
-    public final setUplambda13lambda12<com.google.android.gms.location.LocationAvailability> MediaBrowserCompatSearchResultReceiver() {
+    public final ResultTask<com.google.android.gms.location.LocationAvailability> MediaBrowserCompatSearchResultReceiver() {
         return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(updatePressingState.RemoteActionCompatParcelizer).read(2416).IconCompatParcelizer());
     }
 
     @Override
-    public final setUplambda13lambda12<Void> RatingCompat() {
-        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read((containsUserOnlyScriptByGroupName<FlutterEngineEngineLifecycleListener, setUplambda11lambda10>) FlutterEngineEngineLifecycleListener::write).read(2422).IconCompatParcelizer());
+    public final ResultTask<Void> RatingCompat() {
+        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read((containsUserOnlyScriptByGroupName<FlutterEngineEngineLifecycleListener, CompletionSource>) FlutterEngineEngineLifecycleListener::write).read(2422).IconCompatParcelizer());
     }
 
     @Override
-    public final setUplambda13lambda12<Void> bEf_(com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent) {
+    public final ResultTask<Void> bEf_(com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent) {
         return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda2(pendingIntent, locationRequest)).read(2417).IconCompatParcelizer());
     }
 
     @Override
-    public final setUplambda13lambda12<Void> bEd_(PendingIntent pendingIntent) {
+    public final ResultTask<Void> bEd_(PendingIntent pendingIntent) {
         return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyboardManagerCharacterCombiner(pendingIntent)).read(2418).IconCompatParcelizer());
     }
 
     @Override
-    public final setUplambda13lambda12<Void> AudioAttributesCompatParcelizer(addHeatmaps locationListener) {
+    public final ResultTask<Void> AudioAttributesCompatParcelizer(addHeatmaps locationListener) {
         // Runnable::run runs the continuation inline on whichever thread completes the removal.
-        return IconCompatParcelizer(setMethod.read(locationListener, "LocationListener"), 2418).write(Runnable::run, onUnhandled.IconCompatParcelizer);
+        return IconCompatParcelizer(setMethod.read(locationListener, "LocationListener"), 2418).continueWith(Runnable::run, onUnhandled.IconCompatParcelizer);
     }
 
     @Override
-    public final setUplambda13lambda12<Void> read(onMapsSdkInitialized orientationListener) {
-        return IconCompatParcelizer(setMethod.read(orientationListener, "DeviceOrientationListener"), 2440).write(Runnable::run, NullResultMapper.INSTANCE);
+    public final ResultTask<Void> read(onMapsSdkInitialized orientationListener) {
+        return IconCompatParcelizer(setMethod.read(orientationListener, "DeviceOrientationListener"), 2440).continueWith(Runnable::run, NullResultMapper.INSTANCE);
     }
 
     @Override
-    public final setUplambda13lambda12<Void> bEe_(GoogleMapInitializer1 orientationRequest, onMapsSdkInitialized orientationListener, Looper looper) {
+    public final ResultTask<Void> bEe_(GoogleMapInitializer1 orientationRequest, onMapsSdkInitialized orientationListener, Looper looper) {
         // A null looper falls back to the calling thread's looper; Looper.myLooper() is null on a
         // thread that never prepared one, which the 'invalid null looper' check guards against.
         if (looper == null) {
@@ -122,12 +126,12 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final setUplambda13lambda12<Void> write(HeatmapController locationCallback) {
-        return IconCompatParcelizer(setMethod.read(locationCallback, "LocationCallback"), 2418).write(Runnable::run, KeyboardManager.RemoteActionCompatParcelizer);
+    public final ResultTask<Void> write(HeatmapController locationCallback) {
+        return IconCompatParcelizer(setMethod.read(locationCallback, "LocationCallback"), 2418).continueWith(Runnable::run, KeyboardManager.RemoteActionCompatParcelizer);
     }
 
     @Override
-    public final setUplambda13lambda12<Void> bEh_(com.google.android.gms.location.LocationRequest locationRequest, addHeatmaps locationListener, Looper looper) {
+    public final ResultTask<Void> bEh_(com.google.android.gms.location.LocationRequest locationRequest, addHeatmaps locationListener, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper();
             onReceivedTouchIconUrl.write(looper, "invalid null looper");
@@ -136,7 +140,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final setUplambda13lambda12<Void> bEg_(com.google.android.gms.location.LocationRequest locationRequest, HeatmapController locationCallback, Looper looper) {
+    public final ResultTask<Void> bEg_(com.google.android.gms.location.LocationRequest locationRequest, HeatmapController locationCallback, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper();
             onReceivedTouchIconUrl.write(looper, "invalid null looper");
@@ -145,7 +149,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final setUplambda13lambda12<Void> bEi_(Location location) {
+    public final ResultTask<Void> bEi_(Location location) {
         // Passes whether location is non-null to a check before any call is built.
         onReceivedTouchIconUrl.RemoteActionCompatParcelizer(location != null);
         return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new lambdasynchronizePressingKey1ioflutterembeddingandroidKeyEmbedderResponder(location)).read(2421).IconCompatParcelizer());
@@ -156,7 +160,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
      * under LOCK keeps two concurrent calls from both registering or both unregistering.
      */
     @Override
-    public final setUplambda13lambda12<Void> read(boolean enabled) {
+    public final ResultTask<Void> read(boolean enabled) {
         synchronized (LOCK) {
             if (enabled) {
                 if (listenerToken == null) {
@@ -171,7 +175,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
                 Object oldToken = listenerToken;
                 if (oldToken != null) {
                     listenerToken = null;
-                    return IconCompatParcelizer(setMethod.read(oldToken, "Object"), 2420).write(Runnable::run, lambdasynchronizePressingKey0ioflutterembeddingandroidKeyEmbedderResponder.AudioAttributesCompatParcelizer);
+                    return IconCompatParcelizer(setMethod.read(oldToken, "Object"), 2420).continueWith(Runnable::run, lambdasynchronizePressingKey0ioflutterembeddingandroidKeyEmbedderResponder.AudioAttributesCompatParcelizer);
                 }
             }
         }
@@ -192,41 +196,41 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
      * that source's task is returned.
      */
     @Override
-    public final setUplambda13lambda12<Location> write(int i, r8lambdaEi_lDFazzcSer3MuqFd53Nzir00 cancellationToken) {
+    public final ResultTask<Location> write(int i, r8lambdaEi_lDFazzcSer3MuqFd53Nzir00 cancellationToken) {
         GoogleMapFactory.read builder = new GoogleMapFactory.read();
         builder.read(i);
         GoogleMapFactory currentRequest = builder.write();
         if (cancellationToken != null) {
             onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.AudioAttributesCompatParcelizer(), "cancellationToken may not be already canceled");
         }
-        setUplambda13lambda12 task = RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).read(2415).IconCompatParcelizer());
+        ResultTask task = RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).read(2415).IconCompatParcelizer());
         if (cancellationToken == null) {
             return task;
         }
-        setUplambda11lambda10 taskSource = new setUplambda11lambda10(cancellationToken);
-        task.read(new KeyEmbedderResponderExternalSyntheticLambda1(taskSource));
-        return taskSource.write();
+        CompletionSource taskSource = new CompletionSource(cancellationToken);
+        task.continueWith(new KeyEmbedderResponderExternalSyntheticLambda1(taskSource));
+        return taskSource.getTask();
     }
 
     /**
      * Same flow as the int overload but with a caller-built request; keep the two in step.
      */
     @Override
-    public final setUplambda13lambda12<Location> RemoteActionCompatParcelizer(GoogleMapFactory currentRequest, r8lambdaEi_lDFazzcSer3MuqFd53Nzir00 cancellationToken) {
+    public final ResultTask<Location> RemoteActionCompatParcelizer(GoogleMapFactory currentRequest, r8lambdaEi_lDFazzcSer3MuqFd53Nzir00 cancellationToken) {
         if (cancellationToken != null) {
             onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.AudioAttributesCompatParcelizer(), "cancellationToken may not be already canceled");
         }
-        setUplambda13lambda12 task = RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).read(2415).IconCompatParcelizer());
+        ResultTask task = RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).read(2415).IconCompatParcelizer());
         if (cancellationToken == null) {
             return task;
         }
-        setUplambda11lambda10 taskSource = new setUplambda11lambda10(cancellationToken);
-        task.read(new KeyEmbedderResponderExternalSyntheticLambda1(taskSource));
-        return taskSource.write();
+        CompletionSource taskSource = new CompletionSource(cancellationToken);
+        task.continueWith(new KeyEmbedderResponderExternalSyntheticLambda1(taskSource));
+        return taskSource.getTask();
     }
 
     @Override
-    public final setUplambda13lambda12<Void> write(GoogleMapInitializer1 orientationRequest, Executor executor, onMapsSdkInitialized orientationListener) {
+    public final ResultTask<Void> write(GoogleMapInitializer1 orientationRequest, Executor executor, onMapsSdkInitialized orientationListener) {
         return runFlutterFunction(orientationRequest, setMethod.RemoteActionCompatParcelizer(orientationListener, executor, "DeviceOrientationListener"));
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import app.ResultTask;
+
 import java.io.IOException;
 
 public interface toGeneralNameEncoding {
-   setUplambda13lambda12<String> IconCompatParcelizer();
+   ResultTask<String> IconCompatParcelizer();
 
    /**
     * Declared to throw IOException, so every caller must handle a failure here.
