@@ -4,7 +4,7 @@ package app;
  * Turns a finished task into exactly one Status on the holder: a success status, a cancel status,
  * the exception's own status, or a generic failure status.
  */
-final class CompletionListener implements TaskCompleteListener {
+final class CompletionListener implements CompleteListener {
 
   private final ResultHolders.Holder completer;
 
@@ -14,7 +14,7 @@ final class CompletionListener implements TaskCompleteListener {
 
 
   @Override
-  public final void onComplete (PendingTask task) {
+  public final void onComplete (ResultTask task) {
     ResultHolders.Holder completer = this.completer;
     if (task.isSuccessful ()) {
       completer.setResult((Object) com.google.android.gms.common.api.Status.write);

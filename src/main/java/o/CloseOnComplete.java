@@ -1,10 +1,13 @@
 package o;
 
-public final class CloseOnComplete implements CompletionListener {
+import app.CompleteListener;
+import app.ResultTask;
+
+public final class CloseOnComplete implements CompleteListener {
     public final EventSink sink;
 
     @Override
-    public final void onComplete(CompletionResult result) {
+    public final void onComplete(ResultTask result) {
         EventSink sink = this.sink;
         // The value is read but not used.
         int value = StaticState.value;

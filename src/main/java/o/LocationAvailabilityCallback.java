@@ -1,5 +1,8 @@
 package o;
 
+import app.CompleteListener;
+import app.ResultTask;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -13,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LocationAvailabilityCallback implements CompletionListener {
+public final class LocationAvailabilityCallback implements CompleteListener {
     private static final int encodedMask;
     private static long keyLong;
     private static char charA;
@@ -49,7 +52,7 @@ public final class LocationAvailabilityCallback implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(CompletedTask task) {
+    public final void onComplete(ResultTask task) {
         int unused = 2 % 2;
         int step = indexB + 101;
         indexA = step % 128;
@@ -59,7 +62,7 @@ public final class LocationAvailabilityCallback implements CompletionListener {
             throw null;
         }
         if (task.isSuccessful()) {
-            availability.set((com.google.android.gms.location.LocationAvailability) task.read());
+            availability.set((com.google.android.gms.location.LocationAvailability) task.getResult());
             int nextStep = indexA + 23;
             indexB = nextStep % 128;
             int parity = nextStep % 2;

@@ -1,5 +1,8 @@
 package o;
 
+import app.CompleteListener;
+import app.ResultTask;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
@@ -9,13 +12,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Delivers a task's result once both the result and a listener exist, whichever arrives first.
  */
-final class ResultWaiter implements CompletionListener, Runnable
+final class ResultWaiter implements CompleteListener, Runnable
 {
     static final Handler HANDLER;
     static final SparseArray CLIENTS;
     private static final AtomicInteger COUNTER;
     int id;
-    private PendingTask result;
+    private ResultTask result;
     private ResultListener callback;
     
     static {
@@ -24,7 +27,7 @@ final class ResultWaiter implements CompletionListener, Runnable
         COUNTER = new AtomicInteger();
     }
     
-    public static ResultWaiter create(final PendingTask result) {
+    public static ResultWaiter create(final ResultTask result) {
         final ResultWaiter waiter = new ResultWaiter();
         // Ids start at 1 and are used as keys in CLIENTS.
         waiter.id = ResultWaiter.COUNTER.incrementAndGet();
@@ -32,7 +35,7 @@ final class ResultWaiter implements CompletionListener, Runnable
         // The timeout runs on the main looper and only drops the CLIENTS entry; a later result or
         // listener still delivers.
         ResultWaiter.HANDLER.postDelayed((Runnable)waiter, TimeoutConfig.timeout());
-        result.addCallback((CompletionListener)waiter);
+        result.addOnCompleteListener((CompleteListener)waiter);
         return waiter;
     }
     
@@ -54,7 +57,7 @@ final class ResultWaiter implements CompletionListener, Runnable
     }
     
     @Override
-    public final void onComplete(final PendingTask result) {
+    public final void onComplete(final ResultTask result) {
         this.result = result;
         this.tryDeliver();
     }
