@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 /**
  * A call with a required execute step plus optional features and flags.
  */
@@ -8,7 +10,7 @@ public abstract class ApiTaskCall<A extends ApiDefinition.Client, ResultT> {
     private final boolean hasFeatures;
     private final int flags;
 
-    protected abstract void execute(A client, TaskResultSource<ResultT> resultSource);
+    protected abstract void execute(A client, CompletionSource<ResultT> resultSource);
 
     public final ApiFeature[] getFeatures() {
         return this.features;
@@ -71,15 +73,15 @@ public abstract class ApiTaskCall<A extends ApiDefinition.Client, ResultT> {
             return this;
         }
 
-        public Builder<A, ResultT> setExecute(ExecuteAction<A, TaskResultSource<ResultT>> execute) {
+        public Builder<A, ResultT> setExecute(ExecuteAction<A, CompletionSource<ResultT>> execute) {
             this.execute = execute;
             return this;
         }
 
         @Deprecated
-        public Builder<A, ResultT> setLegacyExecute(LegacyExecuteAction<A, TaskResultSource<ResultT>> legacyExecute) {
+        public Builder<A, ResultT> setLegacyExecute(LegacyExecuteAction<A, CompletionSource<ResultT>> legacyExecute) {
             // Wraps the legacy action so build and execute only deal with the ExecuteAction type.
-            this.execute = (ExecuteAction<A, TaskResultSource<ResultT>>) (client, resultSource) -> legacyExecute.accept(client, resultSource);
+            this.execute = (ExecuteAction<A, CompletionSource<ResultT>>) (client, resultSource) -> legacyExecute.accept(client, resultSource);
             return this;
         }
 

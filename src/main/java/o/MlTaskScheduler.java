@@ -1,5 +1,8 @@
 package o;
 
+import app.CompletionSource;
+import app.ResultTask;
+
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -30,7 +33,7 @@ public class MlTaskScheduler {
     }
 
     public <ResultT> ResultTask<ResultT> scheduleCallable(Callable<ResultT> callable) {
-        TaskResultSource resultSource = new TaskResultSource();
+        CompletionSource resultSource = new CompletionSource();
         scheduleRunnable(new CallableRunnable(callable, resultSource));
         return resultSource.getTask();
     }
