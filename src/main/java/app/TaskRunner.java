@@ -34,12 +34,12 @@ public abstract class TaskRunner {
         releaseAsync(executor);
     }
 
-    public Task<Void> releaseAsync(Executor executor) {
+    public ResultTask<Void> releaseAsync(Executor executor) {
         // Requires at least one outstanding acquire. The decrement itself happens inside the
         // submitted step, not at call time.
         Checks.checkState(pendingCount.get() > 0);
 
-        final TaskCompleter<Void> completer = new TaskCompleter<>();
+        final CompletionSource<Void> completer = new CompletionSource<>();
 
         this.executor.submit(executor, () -> {
             int newCount = pendingCount.decrementAndGet();
@@ -60,7 +60,7 @@ public abstract class TaskRunner {
         return completer.getTask();
     }
 
-    public <T> Task<T> runAsync(Executor executor, Callable<T> callable,
+    public <T> ResultTask<T> runAsync(Executor executor, Callable<T> callable,
                                                      CancellationToken callbackToken) {
         Checks.checkState(pendingCount.get() > 0);
 
@@ -70,8 +70,8 @@ public abstract class TaskRunner {
         }
 
         final CancellationSource cancelTokenSource = new CancellationSource();
-        final TaskCompleter<T> completer =
-                new TaskCompleter<>(cancelTokenSource.getToken());
+        final CompletionSource<T> completer =
+                new CompletionSource<>(cancelTokenSource.getToken());
 
         CancellableExecutor wrappedTask = new CancellableExecutor(executor, callbackToken, cancelTokenSource, completer);
 
