@@ -1,5 +1,7 @@
 package o;
 
+import app.ResultTask;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -86,7 +88,7 @@ public class NavigationAction extends AvailabilityBase {
         int parity = step % 2;
     }
 
-    public static final AsyncResult createRequest(ApiHandle handle, ApiHandle... handles) {
+    public static final ResultTask createRequest(ApiHandle handle, ApiHandle... handles) {
         int unused = 2 % 2;
         int step = flowParity + 3;
         flowCounter = step % 128;
@@ -102,7 +104,7 @@ public class NavigationAction extends AvailabilityBase {
         List list = new ArrayList<>(handles.length + 1);
         list.add(handle);
         list.addAll(Arrays.asList(handles));
-        AsyncResult result = URLRequest.read().write(list);
+        ResultTask result = URLRequest.read().write(list);
         int endStep = flowCounter + 117;
         flowParity = endStep % 128;
         int endParity = endStep % 2;
@@ -119,13 +121,13 @@ public class NavigationAction extends AvailabilityBase {
     }
 
     // Runs a reflective state check before mapping the request result.
-    public AsyncResult<Void> requestAll(ApiSource<?> source, ApiSource<?>... sources) {
+    public ResultTask<Void> requestAll(ApiSource<?> source, ApiSource<?>... sources) {
         try {
             int unused = 2 % 2;
             int step = flowParity + 75;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                AsyncResult result = createRequest((ApiHandle) source, (ApiHandle[]) sources);
+                ResultTask result = createRequest((ApiHandle) source, (ApiHandle[]) sources);
                 CameraUnavailableException mapper = CameraUnavailableException.INSTANCE;
                 Class stampHolder = (Class) ConcatenationKDFGenerator.read((char) (android.os.Process.myTid() >> 22),
                         359 - ImageFormat.getBitsPerPixel(0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 19);
@@ -349,7 +351,7 @@ public class NavigationAction extends AvailabilityBase {
                             break failed;
                         }
                     }
-                    return result.mapWith(mapper);
+                    return result.onSuccessTask(mapper);
                 }
                 Throwable cause = failure.getCause();
                 if (cause != null) {
@@ -879,7 +881,7 @@ public class NavigationAction extends AvailabilityBase {
         return intent;
     }
 
-    public AsyncResult<Void> makeGooglePlayServicesAvailable(Activity activity) {
+    public ResultTask<Void> makeGooglePlayServicesAvailable(Activity activity) {
         int unused = 2 % 2;
         int step = flowParity + 15;
         flowCounter = step % 128;
@@ -887,7 +889,7 @@ public class NavigationAction extends AvailabilityBase {
         int gmsAvailable = gmsCode;
         Checks.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
         int status = checkAvailabilityForVersion(activity, gmsAvailable);
-        AsyncResult result;
+        ResultTask result;
         if (status == 0) {
             int okStep = flowCounter + 37;
             flowParity = okStep % 128;
@@ -1046,18 +1048,18 @@ public class NavigationAction extends AvailabilityBase {
         }
     }
 
-    public AsyncResult<Void> request(ApiHandle<?> handle, ApiHandle<?>... handles) {
+    public ResultTask<Void> request(ApiHandle<?> handle, ApiHandle<?>... handles) {
         int unused = 2 % 2;
         int step = flowCounter + 125;
         flowParity = step % 128;
-        AsyncResult result;
+        ResultTask result;
         if (step % 2 == 0) {
             result = createRequest(handle, handles)
-                    .mapWith(VoidMapper.INSTANCE);
+                    .onSuccessTask(CameraUnavailableException.INSTANCE);
             int crash = 5 / 0;
         } else {
             result = createRequest(handle, handles)
-                    .mapWith(VoidMapper.INSTANCE);
+                    .onSuccessTask(CameraUnavailableException.INSTANCE);
         }
         return result;
     }

@@ -1,6 +1,9 @@
 package o;
 
-final class RemoveScriptOnComplete implements TaskCompleteListener {
+import app.CompleteListener;
+import app.ResultTask;
+
+final class RemoveScriptOnComplete implements CompleteListener {
     final TrackedTask item;
     final ListenerRegistry source;
 
@@ -10,7 +13,7 @@ final class RemoveScriptOnComplete implements TaskCompleteListener {
     }
 
     @Override
-    public final void onComplete(TaskResult result) {
+    public final void onComplete(ResultTask result) {
         // Removes the task from the pending list on every completion, success or not.
         ListenerRegistry.pendingTasks(this.source).remove(this.item);
     }

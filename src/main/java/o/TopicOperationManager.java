@@ -1,5 +1,9 @@
 package o;
 
+import app.CompletionSource;
+
+import app.ResultTask;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -26,7 +30,7 @@ class TopicOperationManager {
      * For each operation key, a FIFO of completers, one per enqueue of that key. It is guarded by
      * synchronizing on the map itself.
      */
-    private final Map<String, ArrayDeque<ResultCompleter<Void>>> pendingOperations = new CompactMap<>();
+    private final Map<String, ArrayDeque<CompletionSource<Void>>> pendingOperations = new CompactMap<>();
     private final RequestSource store;
     private final TopicQueue queue;
     private final TopicApi api;
@@ -42,7 +46,7 @@ class TopicOperationManager {
         MAX_RETRY_DELAY_SECONDS = TimeUnit.HOURS.toSeconds(8L);
     }
 
-    static AsyncResult<TopicOperationManager> getInstance(RequestSource createGcms, SyncInfo store, TopicApi api, Context context, ScheduledExecutorService executor) {
+    static ResultTask<TopicOperationManager> getInstance(RequestSource createGcms, SyncInfo store, TopicApi api, Context context, ScheduledExecutorService executor) {
         // The queue is created on the executor, so the manager is available only after that
         // finishes.
         return AsyncResults.call(executor, () -> {
@@ -60,28 +64,28 @@ class TopicOperationManager {
         this.executor = executor;
     }
 
-    AsyncResult<Void> subscribe(String topic) {
+    ResultTask<Void> subscribe(String topic) {
         // The operation is queued before processQueue runs, so hasPending sees it.
-        AsyncResult<Void> toEnqueue = this.enqueue(TopicOperation.forSubscribe(topic));
+        ResultTask<Void> toEnqueue = this.enqueue(TopicOperation.forSubscribe(topic));
         this.processQueue();
         return toEnqueue;
     }
 
-    AsyncResult<Void> unsubscribe(String topic) {
-        AsyncResult<Void> toEnqueue = this.enqueue(TopicOperation.forUnsubscribe(topic));
+    ResultTask<Void> unsubscribe(String topic) {
+        ResultTask<Void> toEnqueue = this.enqueue(TopicOperation.forUnsubscribe(topic));
         this.processQueue();
         return toEnqueue;
     }
 
-    AsyncResult<Void> enqueue(TopicOperation toSave) {
+    ResultTask<Void> enqueue(TopicOperation toSave) {
         this.queue.add(toSave);
-        ResultCompleter<Void> completer = new ResultCompleter<>();
+        CompletionSource<Void> completer = new CompletionSource<>();
         this.addPending(toSave, completer);
-        return completer.getResult();
+        return completer.getTask();
     }
 
-    private void addPending(TopicOperation toSave, ResultCompleter<Void> completer) {
-        Map<String, ArrayDeque<ResultCompleter<Void>>> map = this.pendingOperations;
+    private void addPending(TopicOperation toSave, CompletionSource<Void> completer) {
+        Map<String, ArrayDeque<CompletionSource<Void>>> map = this.pendingOperations;
         synchronized (map) {
             String key = toSave.key();
             ArrayDeque deque = this.pendingOperations.containsKey(key) ? this.pendingOperations.get(key) : new ArrayDeque();
@@ -148,7 +152,7 @@ class TopicOperationManager {
     }
 
     private void complete(TopicOperation toSave) {
-        Map<String, ArrayDeque<ResultCompleter<Void>>> map = this.pendingOperations;
+        Map<String, ArrayDeque<CompletionSource<Void>>> map = this.pendingOperations;
         synchronized (map) {
             String key = toSave.key();
             if (!this.pendingOperations.containsKey(key)) {
@@ -156,9 +160,9 @@ class TopicOperationManager {
             }
             ArrayDeque deque = this.pendingOperations.get(key);
             // Completers are handed out in enqueue order for the same key.
-            ResultCompleter<Void> completer = (ResultCompleter<Void>)deque.poll();
+            CompletionSource<Void> completer = (CompletionSource<Void>)deque.poll();
             if (completer != null) {
-                completer.complete(null);
+                completer.setResult(null);
             }
             if (deque.isEmpty()) {
                 this.pendingOperations.remove(key);
@@ -237,7 +241,7 @@ class TopicOperationManager {
         TopicOperationManager.await(this.api.unsubscribe(this.store.request(), topic));
     }
 
-    private static <T> void await(AsyncResult<T> call) throws IOException {
+    private static <T> void await(ResultTask<T> call) throws IOException {
         try {
             // Each remote call waits at most 30 seconds.
             AsyncResults.await(call, 30L, TimeUnit.SECONDS);
