@@ -6,7 +6,7 @@ public final class ReferenceContinuation implements TaskContinuation {
     public final AtomicReference reference;
 
     @Override
-    public final PendingTask then(Object obj) {
+    public final ResultTask then(ResultTask obj) {
         int i = RequestClient.state;
         AtomicReference atomicReference = this.reference;
         // obj is ignored. The task succeeds with the stored value if one is set, otherwise it

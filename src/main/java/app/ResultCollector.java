@@ -35,7 +35,7 @@ public final class ResultCollector {
         if (remaining == 0) {
             if (hasFailure) {
                 // The error carries every result, successful ones included.
-                future.setError(new ResultsException(results));
+                future.setException(new ResultsException(results));
             } else {
                 future.setResult(names);
             }
@@ -46,7 +46,7 @@ public final class ResultCollector {
         return results.keySet();
     }
 
-    public final PendingTask task() {
+    public final ResultTask task() {
         return future.getTask();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ResultTask;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -26,19 +28,19 @@ public final class TransparencyMode extends isReport implements setGradient {
     }
 
     @Override
-    public final PendingTask<Void> launchWithController(HeatmapsController controller, PendingIntent onBoardingIntent) {
+    public final ResultTask<Void> launchWithController(HeatmapsController controller, PendingIntent onBoardingIntent) {
         // Each launch variant wraps its arguments in one call object and submits it under a fixed
         // method key; this one uses 2424.
         return submit(generateCodeForDocumentStart.builder().setCall(new attachToJni(controller, onBoardingIntent)).setMethodKey(2424).build());
     }
 
     @Override
-    public final PendingTask<Void> launch(PendingIntent handle) {
+    public final ResultTask<Void> launch(PendingIntent handle) {
         return submit(generateCodeForDocumentStart.builder().setCall(new MotionEventTrackerMotionEventId(handle)).setMethodKey(2425).build());
     }
 
     @Override
-    public final PendingTask<Void> launchWithUrls(List<String> urls) {
+    public final ResultTask<Void> launchWithUrls(List<String> urls) {
         return submit(generateCodeForDocumentStart.builder().setCall(new FlutterEngine(urls)).setMethodKey(2425).build());
     }
 }
