@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 final class CertificateResult {
     /**
      * Each instance gets its own completion source, never replaced.

@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 import com.google.android.gms.common.Feature;
 
 import android.os.Bundle;
@@ -198,7 +200,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
             iterator.remove();
          } else {
             try {
-               holder.registerCall.register(this.client, new TaskCompletionSource<Void>());
+               holder.registerCall.register(this.client, new CompletionSource<Void>());
             } catch (DeadObjectException e) {
                this.startRetry(3);
                Api.ClientImpl client = this.client;
@@ -529,7 +531,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       int count = keys.length;
 
       for(int i = 0; i < count; ++i) {
-         this.enqueue(new ApiCallWrapper(keys[i], new TaskCompletionSource<>()));
+         this.enqueue(new ApiCallWrapper(keys[i], new CompletionSource<>()));
       }
 
       this.notifyListeners(new ConnectionStatus(4));

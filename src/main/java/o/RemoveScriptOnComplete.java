@@ -1,13 +1,14 @@
 package o;
 
 import app.CompleteListener;
+import app.CompletionSource;
 import app.ResultTask;
 
 final class RemoveScriptOnComplete implements CompleteListener {
-    final TrackedTask item;
+    final CompletionSource item;
     final ListenerRegistry source;
 
-    RemoveScriptOnComplete(ListenerRegistry registry, TrackedTask task) {
+    RemoveScriptOnComplete(ListenerRegistry registry, CompletionSource task) {
         this.source = registry;
         this.item = task;
     }
