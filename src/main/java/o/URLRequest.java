@@ -456,11 +456,11 @@ public class URLRequest implements Handler.Callback {
                 getSslCertificate registrationKey = registration.IconCompatParcelizer();
                 // An unknown key resolves the result with false.
                 if (!this.ports.containsKey(registrationKey)) {
-                    registration.RemoteActionCompatParcelizer().AudioAttributesCompatParcelizer(false);
+                    registration.RemoteActionCompatParcelizer().setResult(false);
                 } else {
                     WebMessagePort2 registeredPort = (WebMessagePort2) this.ports.get(registrationKey);
                     boolean registered = WebMessagePort2.read(registeredPort, false);
-                    registration.RemoteActionCompatParcelizer().AudioAttributesCompatParcelizer(registered);
+                    registration.RemoteActionCompatParcelizer().setResult(registered);
                 }
 
                 return true;
@@ -549,7 +549,7 @@ public class URLRequest implements Handler.Callback {
         generateWrappedCodeForDocumentEnd registration = new generateWrappedCodeForDocumentEnd(report.IconCompatParcelizer());
         Message message = this.handler.obtainMessage(14, registration);
         this.handler.sendMessage(message);
-        return registration.RemoteActionCompatParcelizer().write();
+        return registration.RemoteActionCompatParcelizer().getTask();
     }
 
     public final void enqueueWithStart(isReport report, int requestId, generateCodeForDocumentStart start, CompletionSource callbackSource, addUserOnlyScripts scripts) {
