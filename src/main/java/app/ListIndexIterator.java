@@ -4,9 +4,9 @@ package app;
  * The list size is passed once at construction, and get reads the list.
  */
 final class ListIndexIterator extends IndexedIterator {
-    private final IndexedList list;
+    private final ReadOnlyList list;
 
-    ListIndexIterator(IndexedList indexedList, int index) {
+    ListIndexIterator(ReadOnlyList indexedList, int index) {
         super(indexedList.size(), index);
         this.list = indexedList;
     }

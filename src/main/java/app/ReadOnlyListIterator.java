@@ -12,7 +12,7 @@ final class ReadOnlyListIterator extends IndexedIterator {
     }
 
     @Override
-    protected final Object elementAt(int i) {
+    protected final Object get(int i) {
         return this.list.get(i);
     }
 }

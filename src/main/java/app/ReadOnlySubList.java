@@ -27,14 +27,14 @@ final class ReadOnlySubList extends ReadOnlyList {
     }
 
     @Override
-    final int arrayStart() {
-        return this.parent.arrayStart() + this.offset;
+    final int start() {
+        return this.parent.start() + this.offset;
     }
 
     @Override
-    final int arrayEnd() {
+    final int end() {
         // With parent start 2, offset 3 and length 4, the range is 5 to 9.
-        return this.parent.arrayStart() + this.offset + this.length;
+        return this.parent.start() + this.offset + this.length;
     }
 
     @Override
