@@ -6,7 +6,7 @@ package o;
 interface FieldAccessor {
     boolean isPacked();
 
-    ProtoMessage getMessage();
+    MessageLite getMessage();
 
     int getNumber();
 }

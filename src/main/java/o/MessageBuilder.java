@@ -4,7 +4,7 @@ package o;
  * Builder for a ProtoMessage; mergeFrom takes an existing message.
  */
 public interface MessageBuilder extends Cloneable, MessageOrBuilderBase {
-     abstract ProtoMessage build();
+     abstract MessageLite build();
 
-     abstract MessageBuilder mergeFrom(ProtoMessage p0);
+     abstract MessageBuilder mergeFrom(MessageLite p0);
 }

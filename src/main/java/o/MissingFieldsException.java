@@ -11,7 +11,7 @@ public final class MissingFieldsException extends RuntimeException {
 
    private final List<String> missingFields;
 
-   public MissingFieldsException(ProtoMessage message) {
+   public MissingFieldsException(MessageLite message) {
       super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
       this.missingFields = null;
    }
@@ -28,8 +28,8 @@ public final class MissingFieldsException extends RuntimeException {
    /**
     * Only the message text carries over to the new exception.
     */
-   public InvalidMessageException asInvalidMessageException() {
-      return new InvalidMessageException(getMessage());
+   public FlutterFragmentActivityCallThrough asInvalidMessageException() {
+      return new FlutterFragmentActivityCallThrough(getMessage());
    }
 
    /**
