@@ -1,6 +1,7 @@
 package o;
 
 import app.FieldSpec;
+import app.InferenceLogEvent;
 
 final class FieldEncoder implements ObjectEncoder {
     /**
@@ -17,7 +18,7 @@ final class FieldEncoder implements ObjectEncoder {
     public final void encode(final Object o, final Object ctx) {
         // The casts run before the throw, so an argument of the wrong type fails with
         // ClassCastException instead.
-        final Message message = (Message)o;
+        final InferenceLogEvent message = (InferenceLogEvent)o;
         final EncoderContext context = (EncoderContext)ctx;
         // Encoding is not supported here: always fails with a NullPointerException.
         throw null;
