@@ -1,5 +1,6 @@
 package app;
 
+import android.util.ArrayMap;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;
@@ -84,8 +85,8 @@ final class FilterResultAccumulator {
         this.newResult = true;
         this.matchBits = new BitSet();
         this.flagBits = new BitSet();
-        this.latestTimestamps = new CompactMap<>();
-        this.timestampLists = new CompactMap<>();
+        this.latestTimestamps = new ArrayMap<>();
+        this.timestampLists = new ArrayMap<>();
     }
 
     /**
@@ -98,7 +99,7 @@ final class FilterResultAccumulator {
         this.matchBits = matchBits;
         this.flagBits = flagBits;
         this.latestTimestamps = latestTimestamps;
-        this.timestampLists = new CompactMap<>();
+        this.timestampLists = new ArrayMap<>();
         if (sequenceTimestamps != null) {
             for (Integer key : sequenceTimestamps.keySet()) {
                 List<Long> list = new ArrayList<>();

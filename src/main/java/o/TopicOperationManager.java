@@ -1,5 +1,6 @@
 package o;
 
+import android.util.ArrayMap;
 import app.CompletionSource;
 
 import app.ResultTask;
@@ -30,7 +31,7 @@ class TopicOperationManager {
      * For each operation key, a FIFO of completers, one per enqueue of that key. It is guarded by
      * synchronizing on the map itself.
      */
-    private final Map<String, ArrayDeque<CompletionSource<Void>>> pendingOperations = new CompactMap<>();
+    private final Map<String, ArrayDeque<CompletionSource<Void>>> pendingOperations = new ArrayMap<>();
     private final RequestSource store;
     private final TopicQueue queue;
     private final TopicApi api;
