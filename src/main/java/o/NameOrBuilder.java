@@ -1,6 +1,6 @@
 package o;
 
-public interface NameOrBuilder extends LiteMessageOrBuilder {
+public interface NameOrBuilder extends MessageOrBuilderBase {
     public String getName();
     public ByteSequence getNameBytes();
 }

@@ -1,6 +1,6 @@
 package o;
 
-public interface ValueOrBuilder extends LiteMessageOrBuilder {
+public interface ValueOrBuilder extends MessageOrBuilderBase {
     public String getValue();
     public ByteSequence getValueBytes();
 }
