@@ -1,5 +1,12 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -24,29 +31,29 @@ public final class FileName extends GeneratedMessageLite<FileName, FileName.Buil
     
     @Override
     public String getFileName() {
-      return ((FileName)this.RemoteActionCompatParcelizer).getFileName();
+      return ((FileName)this.instance).getFileName();
     }
     
     @Override
     public ByteString getFileNameBytes() {
-      return ((FileName)this.RemoteActionCompatParcelizer).getFileNameBytes();
+      return ((FileName)this.instance).getFileNameBytes();
     }
     
     public Builder setFileName(String value) {
-      getFullyDrawnReporter();
-      ((FileName)this.RemoteActionCompatParcelizer).setFileName(value);
+      copyOnWrite();
+      ((FileName)this.instance).setFileName(value);
       return this;
     }
     
     public Builder clearFileName() {
-      getFullyDrawnReporter();
-      ((FileName)this.RemoteActionCompatParcelizer).clearFileName();
+      copyOnWrite();
+      ((FileName)this.instance).clearFileName();
       return this;
     }
     
     public Builder setFileNameBytes(ByteString value) {
-      getFullyDrawnReporter();
-      ((FileName)this.RemoteActionCompatParcelizer).setFileNameBytes(value);
+      copyOnWrite();
+      ((FileName)this.instance).setFileNameBytes(value);
       return this;
     }
   }
@@ -141,31 +148,31 @@ public final class FileName extends GeneratedMessageLite<FileName, FileName.Buil
   }
   
   public static FileName parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.write(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static FileName parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static FileName parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return IconCompatParcelizer(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static FileName parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return RemoteActionCompatParcelizer(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static FileName parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.read(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static FileName parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Builder newBuilder() {
-    return (Builder)DEFAULT_INSTANCE.getActivityResultRegistry();
+    return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
   public static Builder newBuilder(FileName prototype) {
