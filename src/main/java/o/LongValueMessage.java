@@ -1,19 +1,26 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LongValueMessage extends ProtoMessage<LongValueMessage, LongValueMessage.Builder> implements LongValueAccessor {
+public final class LongValueMessage extends GeneratedMessageLite<LongValueMessage, LongValueMessage.Builder> implements LongValueAccessor {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final LongValueMessage DEFAULT_INSTANCE = new LongValueMessage();
-    private static volatile MessageParser<LongValueMessage> PARSER = null;
+    private static volatile Parser<LongValueMessage> PARSER = null;
     private long value_;
 
     static {
-        ProtoMessage.registerDefaultInstance(LongValueMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LongValueMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends ProtoMessage.Builder<LongValueMessage, Builder> implements LongValueAccessor {
+    public static final class Builder extends GeneratedMessageLite.Builder<LongValueMessage, Builder> implements LongValueAccessor {
         private Builder() {
             super(LongValueMessage.DEFAULT_INSTANCE);
         }
@@ -38,7 +45,7 @@ public final class LongValueMessage extends ProtoMessage<LongValueMessage, LongV
     private LongValueMessage() {
     }
 
-    protected final Object invokeOperation(Operation operation, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object firstArg, Object secondArg) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new LongValueMessage();
@@ -49,12 +56,12 @@ public final class LongValueMessage extends ProtoMessage<LongValueMessage, LongV
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LongValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -93,55 +100,55 @@ public final class LongValueMessage extends ProtoMessage<LongValueMessage, LongV
         return (LongValueMessage) newBuilder().setValue(value).build();
     }
 
-    public static MessageParser<LongValueMessage> parser() {
+    public static Parser<LongValueMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static LongValueMessage parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+    public static LongValueMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LongValueMessage parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensions) throws MessageParseException {
+    public static LongValueMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static LongValueMessage parseFrom(ByteSequence bytes) throws MessageParseException {
+    public static LongValueMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LongValueMessage parseFrom(ByteSequence bytes, ExtensionLookup extensions) throws MessageParseException {
+    public static LongValueMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static LongValueMessage parseFrom(byte[] bytes) throws MessageParseException {
+    public static LongValueMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LongValueMessage parseFrom(byte[] bytes, ExtensionLookup extensions) throws MessageParseException {
+    public static LongValueMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static LongValueMessage parseFrom(InputStream inputStream) throws MessageParseException {
+    public static LongValueMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LongValueMessage parseFrom(InputStream inputStream, ExtensionLookup extensions) throws MessageParseException {
+    public static LongValueMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static LongValueMessage parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+    public static LongValueMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LongValueMessage parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensions) throws MessageParseException {
+    public static LongValueMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static LongValueMessage parseFrom(CodedInput input) throws MessageParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static LongValueMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LongValueMessage parseFrom(CodedInput input, ExtensionLookup extensions) throws MessageParseException {
+    public static LongValueMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
