@@ -1,15 +1,22 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IntValue extends MessageBase<IntValue, IntValue.Builder> implements IntValueOrBuilder {
+public final class IntValue extends GeneratedMessageLite<IntValue, IntValue.Builder> implements IntValueOrBuilder {
     private static final IntValue DEFAULT_INSTANCE;
-    private static volatile MessageParser<IntValue> PARSER = null;
+    private static volatile Parser<IntValue> PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_;
 
-    public static final class Builder extends MessageBase.AbstractBuilder<IntValue, Builder> implements IntValueOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<IntValue, Builder> implements IntValueOrBuilder {
         private Builder() {
             super(IntValue.DEFAULT_INSTANCE);
         }
@@ -35,58 +42,58 @@ public final class IntValue extends MessageBase<IntValue, IntValue.Builder> impl
     static {
         IntValue intValue = new IntValue();
         DEFAULT_INSTANCE = intValue;
-        MessageBase.registerDefaultInstance(IntValue.class, intValue);
+        GeneratedMessageLite.registerDefaultInstance(IntValue.class, intValue);
     }
 
     private IntValue() {
     }
 
-    public static IntValue parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static IntValue parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static IntValue parseFrom(ByteBuffer byteBuffer, ExtensionTable extensions) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
+    public static IntValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static IntValue parseFrom(ByteSequence bytes) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static IntValue parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static IntValue parseFrom(ByteSequence bytes, ExtensionTable extensions) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
+    public static IntValue parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static IntValue parseFrom(byte[] bArr) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static IntValue parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static IntValue parseFrom(byte[] bArr, ExtensionTable extensions) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensions);
+    public static IntValue parseFrom(byte[] bArr, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensions);
     }
 
-    public static IntValue parseFrom(InputStream inputStream) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static IntValue parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntValue parseFrom(InputStream inputStream, ExtensionTable extensions) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
+    public static IntValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static IntValue parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static IntValue parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntValue parseDelimitedFrom(InputStream inputStream, ExtensionTable extensions) throws InvalidMessageException {
+    public static IntValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static IntValue parseFrom(CodedReader input) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, input);
+    public static IntValue parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntValue parseFrom(CodedReader input, ExtensionTable extensions) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, input, extensions);
+    public static IntValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static Builder newBuilder() {
@@ -94,11 +101,11 @@ public final class IntValue extends MessageBase<IntValue, IntValue.Builder> impl
     }
 
     public static Builder newBuilder(IntValue prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder((MessageBase) prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
-    protected final Object dispatch(MessageBase.Operation operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new IntValue();
@@ -110,12 +117,12 @@ public final class IntValue extends MessageBase<IntValue, IntValue.Builder> impl
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created once, double-checked under the class lock.
-                MessageParser<IntValue> parser = PARSER;
+                Parser<IntValue> parser = PARSER;
                 if (parser == null) {
                     synchronized (IntValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -134,7 +141,7 @@ public final class IntValue extends MessageBase<IntValue, IntValue.Builder> impl
         return (IntValue) newBuilder().setValue(i).build();
     }
 
-    public static MessageParser<IntValue> parser() {
+    public static Parser<IntValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
