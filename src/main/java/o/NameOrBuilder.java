@@ -1,6 +1,9 @@
 package o;
 
-public interface NameOrBuilder extends MessageOrBuilderBase {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface NameOrBuilder extends MessageLiteOrBuilder {
     public String getName();
-    public ByteSequence getNameBytes();
+    public ByteString getNameBytes();
 }

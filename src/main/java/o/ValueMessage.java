@@ -1,13 +1,20 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ValueMessage extends
-    LiteMessage<ValueMessage, ValueMessage.Builder> implements
+    GeneratedMessageLite<ValueMessage, ValueMessage.Builder> implements
     ValueOrBuilder {
   private static final ValueMessage DEFAULT_INSTANCE;
-  private static volatile MessageParser<ValueMessage> PARSER;
+  private static volatile Parser<ValueMessage> PARSER;
   public static final int VALUE_FIELD_NUMBER = 1;
   private String value_ = "";
 
@@ -15,7 +22,7 @@ public final class ValueMessage extends
   }
 
   public static final class Builder extends
-      LiteMessage.MessageBuilder<ValueMessage, Builder> implements
+      GeneratedMessageLite.Builder<ValueMessage, Builder> implements
       ValueOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -27,24 +34,24 @@ public final class ValueMessage extends
     }
 
     @Override
-    public ByteSequence getValueBytes() {
+    public ByteString getValueBytes() {
       return ((ValueMessage) this.instance).getValueBytes();
     }
 
     public Builder setValue(final String value) {
-      getFullyDrawnReporter();
+      copyOnWrite();
       ((ValueMessage) this.instance).setValue(value);
       return this;
     }
 
     public Builder clearValue() {
-      getFullyDrawnReporter();
+      copyOnWrite();
       ((ValueMessage) this.instance).clearValue();
       return this;
     }
 
-    public Builder setValueBytes(final ByteSequence value) {
-      getFullyDrawnReporter();
+    public Builder setValueBytes(final ByteString value) {
+      copyOnWrite();
       ((ValueMessage) this.instance).setValueBytes(value);
       return this;
     }
@@ -56,8 +63,8 @@ public final class ValueMessage extends
   }
 
   @Override
-  public ByteSequence getValueBytes() {
-    return ByteSequence.write(this.value_);
+  public ByteString getValueBytes() {
+    return ByteString.copyFromUtf8(this.value_);
   }
 
   private void setValue(final String value) {
@@ -71,79 +78,79 @@ public final class ValueMessage extends
     this.value_ = getDefaultInstance().getValue();
   }
 
-  private void setValueBytes(final ByteSequence value) {
+  private void setValueBytes(final ByteString value) {
     if (value == null) {
       throw null;
     }
-    checkUtf8(value);
-    this.value_ = value.asString();
+    checkByteStringIsUtf8(value);
+    this.value_ = value.toStringUtf8();
   }
 
-  public static ValueMessage read(final ByteBuffer data) throws InvalidMessageException {
-    return LiteMessage.read(DEFAULT_INSTANCE, data);
+  public static ValueMessage read(final ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ValueMessage write(final ByteBuffer data,
-      final ExpandableBehavior extensionRegistry) throws InvalidMessageException {
-    return LiteMessage.write(DEFAULT_INSTANCE, data, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ValueMessage read(final ByteSequence data) throws InvalidMessageException {
-    return LiteMessage.write(DEFAULT_INSTANCE, data);
+  public static ValueMessage read(final ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ValueMessage parseFrom(
-      final ByteSequence data, final ExpandableBehavior extensionRegistry)
-      throws InvalidMessageException {
-    return LiteMessage.write(DEFAULT_INSTANCE, data, extensionRegistry);
+      final ByteString data, final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ValueMessage write(final byte[] data) throws InvalidMessageException {
-    return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+  public static ValueMessage write(final byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ValueMessage write(final byte[] data,
-      final ExpandableBehavior extensionRegistry) throws InvalidMessageException {
-    return LiteMessage.write(DEFAULT_INSTANCE, data, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ValueMessage write(final InputStream input) throws InvalidMessageException {
-    return LiteMessage.write(DEFAULT_INSTANCE, input);
+  public static ValueMessage write(final InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ValueMessage parseFrom(
-      final InputStream input, final ExpandableBehavior extensionRegistry)
-      throws InvalidMessageException {
-    return LiteMessage.parseFrom(
+      final InputStream input, final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ValueMessage parseDelimitedFrom(
-      final InputStream input) throws InvalidMessageException {
+      final InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ValueMessage parseDelimitedFrom(
-      final InputStream input, final ExpandableBehavior extensionRegistry)
-      throws InvalidMessageException {
+      final InputStream input, final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ValueMessage parseFrom(
-      final MessageInput input) throws InvalidMessageException {
-    return LiteMessage.read(DEFAULT_INSTANCE, input);
+      final CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ValueMessage read(
-      final MessageInput input, final ExpandableBehavior extensionRegistry)
-      throws InvalidMessageException {
-    return LiteMessage.parseFrom(
+      final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.getActivityResultRegistry();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(final ValueMessage prototype) {
@@ -151,8 +158,8 @@ public final class ValueMessage extends
   }
 
   @Override
-  protected final Object read(
-      final LiteMessage.Operation method, final Object arg0, final Object arg1) {
+  protected final Object dynamicMethod(
+      final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: 
         return new ValueMessage();
@@ -166,12 +173,12 @@ public final class ValueMessage extends
       case GET_DEFAULT_INSTANCE: 
         return DEFAULT_INSTANCE;
       case GET_PARSER: 
-        MessageParser<ValueMessage> parser = PARSER;
+        Parser<ValueMessage> parser = PARSER;
         if (parser == null) {
           synchronized (ValueMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new LiteMessage.DefaultParser<ValueMessage>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ValueMessage>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -187,17 +194,17 @@ public final class ValueMessage extends
 
   static {
     DEFAULT_INSTANCE = new ValueMessage();
-    LiteMessage.write(ValueMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ValueMessage.class, DEFAULT_INSTANCE);
   }
 
   public static ValueMessage read(final String value) {
     return newBuilder()
-        .setValue(value).addContentView();
+        .setValue(value).build();
   }
 
-  public static MessageParser<ValueMessage> read() {
+  public static Parser<ValueMessage> read() {
     return DEFAULT_INSTANCE
-        .getDefaultViewModelProviderFactory();
+        .getParserForType();
   }
 
   public static ValueMessage getDefaultInstance() {

@@ -1,6 +1,9 @@
 package o;
 
-public interface ValueOrBuilder extends MessageOrBuilderBase {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ValueOrBuilder extends MessageLiteOrBuilder {
     public String getValue();
-    public ByteSequence getValueBytes();
+    public ByteString getValueBytes();
 }
