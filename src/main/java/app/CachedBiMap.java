@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.collect.ImmutableMap;
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 import java.util.Collections;
@@ -31,7 +32,7 @@ final class CachedBiMap<N, E> extends BaseBiMap<N, E> {
     }
 
     static <N, E> CachedBiMap<N, E> wrap(Map<E, N> forward, Map<E, N> backward, int mode) {
-        return new CachedBiMap<>(FrozenMap.copyOf(forward), FrozenMap.copyOf(backward), mode);
+        return new CachedBiMap<>(ImmutableMap.copyOf(forward), ImmutableMap.copyOf(backward), mode);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.collect.ImmutableMap;
 import o.ConcatenationKDFGenerator;
 
 import android.content.Context;
@@ -435,12 +436,12 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
         int next = stateB + 73;
         stateA = next % 128;
         if (next % 2 != 0) {
-            FrozenMap.builder();
+            ImmutableMap.builder();
             network.nodes().iterator();
             ((Object) null).hashCode();
             throw null;
         }
-        FrozenMap.Builder builder = FrozenMap.builder();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
         Iterator<N> iterator = network.nodes().iterator();
         while (iterator.hasNext()) {
             Object[] args = new Object[2];
@@ -449,7 +450,7 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
                     (NodeConnections) dispatch(args, -1962475092, 1962475092,
                     (int) System.currentTimeMillis()));
         }
-        FrozenMap map = builder.build();
+        ImmutableMap map = builder.build();
         int after = stateA + 59;
         stateB = after % 128;
         int afterParity = after % 2;
@@ -458,7 +459,7 @@ public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
 
     private static <N, E> Map<E, N> edgeReferenceNodes(Network<N, E> network) {
         int ignored = 2 % 2;
-        FrozenMap.Builder builder = FrozenMap.builder();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
         Iterator<E> iterator = network.edges().iterator();
         while (!!iterator.hasNext()) {
             int next = stateA + 61;

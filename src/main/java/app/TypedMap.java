@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Map;
  */
 @Immutable
 public final class TypedMap<B> extends ForwardingMapBase implements KeyedInstanceMap {
-    private final FrozenMap<TypeKey<? extends B>, B> delegate;
+    private final ImmutableMap<TypeKey<? extends B>, B> delegate;
 
     @Override
     public Object delegateObject() {
@@ -23,14 +24,14 @@ public final class TypedMap<B> extends ForwardingMapBase implements KeyedInstanc
     }
 
     public static <B> TypedMap<B> empty() {
-        return new TypedMap<>(FrozenMap.empty());
+        return new TypedMap<>(ImmutableMap.of());
     }
 
     public static <B> Builder<B> builder() {
         return new Builder<>();
     }
 
-    private TypedMap(FrozenMap<TypeKey<? extends B>, B> delegate) {
+    private TypedMap(ImmutableMap<TypeKey<? extends B>, B> delegate) {
         this.delegate = delegate;
     }
 
@@ -85,7 +86,7 @@ public final class TypedMap<B> extends ForwardingMapBase implements KeyedInstanc
     }
 
     public static final class Builder<B> {
-        private final FrozenMap.Builder<TypeKey<? extends B>, B> map = FrozenMap.builder();
+        private final ImmutableMap.Builder<TypeKey<? extends B>, B> map = ImmutableMap.builder();
 
         private Builder() {
         }

@@ -1,5 +1,6 @@
 package core;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ final class KeyedMap<N, V> implements NodeConnections<N, V> {
     }
 
     static <N, V> KeyedMap<N, V> wrap(Map<N, V> map) {
-        return new KeyedMap<>(FrozenMap.copyOf(map));
+        return new KeyedMap<>(ImmutableMap.copyOf(map));
     }
 
     private final Map<N, V> map;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.collect.ImmutableMap;
+
 @AccessibilityBridgeSpellOutStringAttribute
 public abstract class AccessibilityViewEmbedder<K, V> extends ForwardingKeyValueCache<K, V> implements ComputingCache<K, V> {
     @Override
@@ -31,7 +33,7 @@ public abstract class AccessibilityViewEmbedder<K, V> extends ForwardingKeyValue
     }
 
     @Override
-    public FrozenMap<K, V> getAll(Iterable<? extends K> keys) {
+    public ImmutableMap<K, V> getAll(Iterable<? extends K> keys) {
         return delegate().getAll(keys);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.collect.ImmutableMap;
+
 @BetaApi
 @ImmutableType(containerOf = "N")
 public class TaggedSet<N> extends DelegatingGraph<N> {
@@ -36,8 +38,8 @@ public class TaggedSet<N> extends DelegatingGraph<N> {
         return graph.isDirected() ? DirectedConnections.immutableOf(n, graph.incidentEdges(n), edgeValue) : UndirectedConnections.immutableOf(MapViews.asMap(graph.adjacentNodes(n), edgeValue));
     }
 
-    private static <N> FrozenMap<N, NodeConnections<N, GraphValues.EdgeState>> buildMap(GraphView<N> graph) {
-        FrozenMap.Builder builder = FrozenMap.builder();
+    private static <N> ImmutableMap<N, NodeConnections<N, GraphValues.EdgeState>> buildMap(GraphView<N> graph) {
+        ImmutableMap.Builder builder = ImmutableMap.builder();
         // One entry per node, in the graph's node iteration order.
         for (N node : graph.nodes()) {
             builder.put(node, entryFor(graph, node));
