@@ -1,67 +1,72 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Parses a MessageType from byte arrays, buffers, ByteSequence, streams or a CodedReader. Every
- * overload declares InvalidMessageException. Overloads that take an ExtensionLookup get a
+ * Parses a MessageType from byte arrays, buffers, ByteString, streams or a CodedInputStream. Every
+ * overload declares InvalidProtocolBufferException. Overloads that take an ExtensionRegistryLite get a
  * registry; the others take none. Names containing Partial or Delimited mark separate parse modes
  * from the plain ones.
  */
 public interface MessageParser<MessageType> {
-    MessageType parse(ByteSequence bytes) throws InvalidMessageException;
+    MessageType parse(ByteString bytes) throws InvalidProtocolBufferException;
 
-    MessageType parse(ByteBuffer buffer, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parse(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parse(byte[] data, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parse(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialDelimited(InputStream stream, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parsePartialDelimited(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parseDelimited(InputStream stream) throws InvalidMessageException;
+    MessageType parseDelimited(InputStream stream) throws InvalidProtocolBufferException;
 
-    MessageType parseDelimited(InputStream stream, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parseDelimited(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parsePartial(InputStream stream) throws InvalidMessageException;
+    MessageType parsePartial(InputStream stream) throws InvalidProtocolBufferException;
 
-    MessageType parsePartial(InputStream stream, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parsePartial(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parsePartial(CodedReader input, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parsePartial(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
     /**
      * offset and length select a slice of data rather than the whole array.
      */
-    MessageType parsePartial(byte[] data, int offset, int length) throws InvalidMessageException;
+    MessageType parsePartial(byte[] data, int offset, int length) throws InvalidProtocolBufferException;
 
-    MessageType readDelimited(InputStream stream) throws InvalidMessageException;
+    MessageType readDelimited(InputStream stream) throws InvalidProtocolBufferException;
 
-    MessageType parseFrom(ByteBuffer buffer) throws InvalidMessageException;
+    MessageType parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException;
 
-    MessageType parseFrom(ByteSequence bytes) throws InvalidMessageException;
+    MessageType parseFrom(ByteString bytes) throws InvalidProtocolBufferException;
 
-    MessageType parseFrom(CodedReader input) throws InvalidMessageException;
+    MessageType parseFrom(CodedInputStream input) throws InvalidProtocolBufferException;
 
-    MessageType parseFrom(byte[] data, int offset, int length, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parseFrom(byte[] data, int offset, int length, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parseMessage(ByteSequence bytes, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parseMessage(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parseMessage(CodedReader input, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parseMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parseMessage(byte[] data) throws InvalidMessageException;
+    MessageType parseMessage(byte[] data) throws InvalidProtocolBufferException;
 
-    MessageType parseMessage(byte[] data, int offset, int length) throws InvalidMessageException;
+    MessageType parseMessage(byte[] data, int offset, int length) throws InvalidProtocolBufferException;
 
-    MessageType parseMessage(byte[] data, int offset, int length, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parseMessage(byte[] data, int offset, int length, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialFrom(InputStream stream) throws InvalidMessageException;
+    MessageType parsePartialFrom(InputStream stream) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialFrom(InputStream stream, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parsePartialFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialFrom(ByteSequence bytes, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parsePartialFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialFrom(CodedReader input) throws InvalidMessageException;
+    MessageType parsePartialFrom(CodedInputStream input) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialFrom(byte[] data) throws InvalidMessageException;
+    MessageType parsePartialFrom(byte[] data) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialFrom(byte[] data, ExtensionLookup registry) throws InvalidMessageException;
+    MessageType parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 }
