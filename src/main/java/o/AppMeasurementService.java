@@ -93,7 +93,7 @@ public interface AppMeasurementService extends IInterface {
 
     void registerEventListener(ServiceEventListener listener);
 
-    void setEventHandler(ServiceEventHandler handler);
+    void setEventHandler(StringProvider handler);
 
     void setMeasurementEnabled(boolean flag, long time);
 

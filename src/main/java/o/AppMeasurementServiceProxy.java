@@ -446,7 +446,7 @@ public final class AppMeasurementServiceProxy extends app.BaseBinderProxy implem
     }
 
     @Override
-    public final void setEventHandler(ServiceEventHandler handler) {
+    public final void setEventHandler(StringProvider handler) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, handler);
         transactAndReadExceptionReturnVoid(18, obtainAndWriteInterfaceToken);

@@ -48,25 +48,25 @@ public final class ElGamalKeyParameters {
             cursor.write = state;
             int length = encoded.length;
             long[] intermediates = new long[length];
-            cursor.IconCompatParcelizer = 0;
+            cursor.length = 0;
             while (true) {
                 Throwable error;
                 decode: {
-                    if (cursor.IconCompatParcelizer >= encoded.length) {
+                    if (cursor.length >= encoded.length) {
                         char[] resultStr = new char[length];
-                        cursor.IconCompatParcelizer = 0;
+                        cursor.length = 0;
                         int i1 = cycleStateLow + 53;
                         cycleStateHigh = i1 % 128;
                         int i2 = i1 % 2;
                         while (true) {
-                            if (cursor.IconCompatParcelizer >= encoded.length) {
+                            if (cursor.length >= encoded.length) {
                                 outputResult[0] = new String(resultStr);
                                 return;
                             }
                             int i3 = cycleStateHigh + 63;
                             cycleStateLow = i3 % 128;
                             if (i3 % 2 != 0) {
-                                resultStr[cursor.IconCompatParcelizer] = (char) (int) intermediates[cursor.IconCompatParcelizer];
+                                resultStr[cursor.length] = (char) (int) intermediates[cursor.length];
                                 try {
                                     Object[] args = {cursor, cursor};
                                     Object method = ConcatenationKDFGenerator.access100.get(64826239);
@@ -89,7 +89,7 @@ public final class ElGamalKeyParameters {
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            resultStr[cursor.IconCompatParcelizer] = (char) (int) intermediates[cursor.IconCompatParcelizer];
+                            resultStr[cursor.length] = (char) (int) intermediates[cursor.length];
                             try {
                                 Object[] args = {cursor, cursor};
                                 Object method = ConcatenationKDFGenerator.access100.get(64826239);
@@ -112,8 +112,8 @@ public final class ElGamalKeyParameters {
                         int i1 = cycleStateLow + 9;
                         cycleStateHigh = i1 % 128;
                         if (i1 % 2 == 0) {
-                            int i2 = cursor.IconCompatParcelizer;
-                            char c = encoded[cursor.IconCompatParcelizer];
+                            int i2 = cursor.length;
+                            char c = encoded[cursor.length];
                             long longValue;
                             try {
                                 Object[] args = new Object[3];
@@ -165,8 +165,8 @@ public final class ElGamalKeyParameters {
                                 throw thrown;
                             }
                         }
-                        int i2 = cursor.IconCompatParcelizer;
-                        char c = encoded[cursor.IconCompatParcelizer];
+                        int i2 = cursor.length;
+                        char c = encoded[cursor.length];
                         long longValue;
                         try {
                             Object[] args = new Object[3];
@@ -223,7 +223,7 @@ public final class ElGamalKeyParameters {
     private static void read(byte[] input, int[] intArray, char[] charArray, int seed, Object[] outputResult) {
         try {
             int i1 = 2 % 2;
-            calculateServerEvidenceMessage cursor = new calculateServerEvidenceMessage();
+            DecodeCursor cursor = new DecodeCursor();
             char[] table = stringTable;
             Throwable error;
             failed: {
@@ -277,12 +277,12 @@ public final class ElGamalKeyParameters {
                 }
                 if (!useForward) {
                     if (useReverse) {
-                        cursor.IconCompatParcelizer = charArray.length;
-                        char[] resultStr = new char[cursor.IconCompatParcelizer];
-                        cursor.RemoteActionCompatParcelizer = 0;
-                        while (cursor.RemoteActionCompatParcelizer < cursor.IconCompatParcelizer) {
-                            resultStr[cursor.RemoteActionCompatParcelizer] = (char) (table[charArray[cursor.IconCompatParcelizer - 1
-                                    - cursor.RemoteActionCompatParcelizer] - seed] - offset);
+                        cursor.length = charArray.length;
+                        char[] resultStr = new char[cursor.length];
+                        cursor.index = 0;
+                        while (cursor.index < cursor.length) {
+                            resultStr[cursor.index] = (char) (table[charArray[cursor.length - 1
+                                    - cursor.index] - seed] - offset);
                             try {
                                 Object[] args = {cursor, cursor};
                                 Object method = ConcatenationKDFGenerator.access100.get(-121260744);
@@ -302,38 +302,38 @@ public final class ElGamalKeyParameters {
                         outputResult[0] = new String(resultStr);
                         return;
                     }
-                    cursor.IconCompatParcelizer = intArray.length;
-                    char[] resultStr2 = new char[cursor.IconCompatParcelizer];
-                    cursor.RemoteActionCompatParcelizer = 0;
-                    while (cursor.RemoteActionCompatParcelizer < cursor.IconCompatParcelizer) {
+                    cursor.length = intArray.length;
+                    char[] resultStr2 = new char[cursor.length];
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
                         int i3 = cycleStateLow + 25;
                         cycleStateHigh = i3 % 128;
                         int i4 = i3 % 2;
-                        resultStr2[cursor.RemoteActionCompatParcelizer] = (char) (table[intArray[cursor.IconCompatParcelizer - 1
-                                - cursor.RemoteActionCompatParcelizer] - seed] - offset);
-                        cursor.RemoteActionCompatParcelizer++;
+                        resultStr2[cursor.index] = (char) (table[intArray[cursor.length - 1
+                                - cursor.index] - seed] - offset);
+                        cursor.index++;
                     }
                     outputResult[0] = new String(resultStr2);
                     return;
                 }
-                cursor.IconCompatParcelizer = input.length;
-                char[] resultStr3 = new char[cursor.IconCompatParcelizer];
-                cursor.RemoteActionCompatParcelizer = 0;
+                cursor.length = input.length;
+                char[] resultStr3 = new char[cursor.length];
+                cursor.index = 0;
                 int i3 = cycleStateLow + 3;
                 cycleStateHigh = i3 % 128;
                 if (i3 % 2 == 0) {
                     int i4 = 3 / 3;
                 }
                 while (true) {
-                    if (cursor.RemoteActionCompatParcelizer >= cursor.IconCompatParcelizer) {
+                    if (cursor.index >= cursor.length) {
                         outputResult[0] = new String(resultStr3);
                         return;
                     }
                     int i4 = cycleStateHigh + 5;
                     cycleStateLow = i4 % 128;
                     int i5 = i4 % 2;
-                    resultStr3[cursor.RemoteActionCompatParcelizer] = (char) (table[input[cursor.IconCompatParcelizer - 1
-                            - cursor.RemoteActionCompatParcelizer] + seed] - offset);
+                    resultStr3[cursor.index] = (char) (table[input[cursor.length - 1
+                            - cursor.index] + seed] - offset);
                     try {
                         Object[] args = {cursor, cursor};
                         Object method = ConcatenationKDFGenerator.access100.get(-121260744);

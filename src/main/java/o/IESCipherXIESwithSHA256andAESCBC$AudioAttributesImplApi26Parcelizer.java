@@ -55,7 +55,7 @@ final class IESCipherXIESwithSHA256andAESCBC$AudioAttributesImplApi26Parcelizer 
     private static void decode(int[] intCodes, byte[] byteCodes, char[] charCodes, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            calculateServerEvidenceMessage message = new calculateServerEvidenceMessage();
+            DecodeCursor message = new DecodeCursor();
             char[] alphabet = RemoteActionCompatParcelizer;
             Throwable failure;
             failed: {
@@ -119,15 +119,15 @@ final class IESCipherXIESwithSHA256andAESCBC$AudioAttributesImplApi26Parcelizer 
                     break failed;
                 }
                 if (read) {
-                    message.IconCompatParcelizer = byteCodes.length;
-                    char[] decoded = new char[message.IconCompatParcelizer];
-                    message.RemoteActionCompatParcelizer = 0;
-                    while (message.RemoteActionCompatParcelizer < message.IconCompatParcelizer) {
+                    message.length = byteCodes.length;
+                    char[] decoded = new char[message.length];
+                    message.index = 0;
+                    while (message.index < message.length) {
                         int step = stepState + 37;
                         stepCounter = step % 128;
                         int stepMod = step % 2;
-                        decoded[message.RemoteActionCompatParcelizer] = (char) (alphabet[byteCodes[message.IconCompatParcelizer - 1
-                                - message.RemoteActionCompatParcelizer] + offset] - shift);
+                        decoded[message.index] = (char) (alphabet[byteCodes[message.length - 1
+                                - message.index] + offset] - shift);
                         try {
                             Object[] args = {message, message};
                             Object method = ConcatenationKDFGenerator.methodCache.get(-121260744);
@@ -155,12 +155,12 @@ final class IESCipherXIESwithSHA256andAESCBC$AudioAttributesImplApi26Parcelizer 
                     return;
                 }
                 if (AudioAttributesCompatParcelizer) {
-                    message.IconCompatParcelizer = charCodes.length;
-                    char[] decoded = new char[message.IconCompatParcelizer];
-                    message.RemoteActionCompatParcelizer = 0;
-                    while (message.RemoteActionCompatParcelizer < message.IconCompatParcelizer) {
-                        decoded[message.RemoteActionCompatParcelizer] = (char) (alphabet[charCodes[message.IconCompatParcelizer - 1
-                                - message.RemoteActionCompatParcelizer] - offset] - shift);
+                    message.length = charCodes.length;
+                    char[] decoded = new char[message.length];
+                    message.index = 0;
+                    while (message.index < message.length) {
+                        decoded[message.index] = (char) (alphabet[charCodes[message.length - 1
+                                - message.index] - offset] - shift);
                         try {
                             Object[] args = {message, message};
                             Object method = ConcatenationKDFGenerator.methodCache.get(-121260744);
@@ -188,13 +188,13 @@ final class IESCipherXIESwithSHA256andAESCBC$AudioAttributesImplApi26Parcelizer 
                     result[0] = new String(decoded);
                     return;
                 }
-                message.IconCompatParcelizer = intCodes.length;
-                char[] decoded = new char[message.IconCompatParcelizer];
-                message.RemoteActionCompatParcelizer = 0;
-                while (message.RemoteActionCompatParcelizer < message.IconCompatParcelizer) {
-                    decoded[message.RemoteActionCompatParcelizer] = (char) (alphabet[intCodes[message.IconCompatParcelizer - 1
-                            - message.RemoteActionCompatParcelizer] - offset] - shift);
-                    message.RemoteActionCompatParcelizer++;
+                message.length = intCodes.length;
+                char[] decoded = new char[message.length];
+                message.index = 0;
+                while (message.index < message.length) {
+                    decoded[message.index] = (char) (alphabet[intCodes[message.length - 1
+                            - message.index] - offset] - shift);
+                    message.index++;
                 }
                 result[0] = new String(decoded);
                 return;

@@ -202,7 +202,7 @@ public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends Cancella
     private static void decode(int[] is, byte[] bs, char[] cs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            calculateServerEvidenceMessage cursor = new calculateServerEvidenceMessage();
+            DecodeCursor cursor = new DecodeCursor();
             char[] cs1 = charTable;
             Throwable e;
             l1: {
@@ -262,12 +262,12 @@ public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends Cancella
                     break l1;
                 }
                 if (useByteSource) {
-                    cursor.IconCompatParcelizer = bs.length;
-                    char[] cs2 = new char[cursor.IconCompatParcelizer];
-                    cursor.RemoteActionCompatParcelizer = 0;
-                    while (cursor.RemoteActionCompatParcelizer < cursor.IconCompatParcelizer) {
-                        cs2[cursor.RemoteActionCompatParcelizer] = (char) (cs1[bs[cursor.IconCompatParcelizer - 1
-                                - cursor.RemoteActionCompatParcelizer] + i] - intValue);
+                    cursor.length = bs.length;
+                    char[] cs2 = new char[cursor.length];
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
+                        cs2[cursor.index] = (char) (cs1[bs[cursor.length - 1
+                                - cursor.index] + i] - intValue);
                         try {
                             Object[] os1 = {cursor, cursor};
                             Object o1 = ConcatenationKDFGenerator.access100.get(-121260744);
@@ -292,12 +292,12 @@ public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends Cancella
                     return;
                 }
                 if (useCharSource) {
-                    cursor.IconCompatParcelizer = cs.length;
-                    char[] cs2 = new char[cursor.IconCompatParcelizer];
-                    cursor.RemoteActionCompatParcelizer = 0;
-                    while (cursor.RemoteActionCompatParcelizer < cursor.IconCompatParcelizer) {
-                        cs2[cursor.RemoteActionCompatParcelizer] = (char) (cs1[cs[cursor.IconCompatParcelizer - 1
-                                - cursor.RemoteActionCompatParcelizer] - i] - intValue);
+                    cursor.length = cs.length;
+                    char[] cs2 = new char[cursor.length];
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
+                        cs2[cursor.index] = (char) (cs1[cs[cursor.length - 1
+                                - cursor.index] - i] - intValue);
                         try {
                             Object[] os1 = {cursor, cursor};
                             Object o1 = ConcatenationKDFGenerator.access100.get(-121260744);
@@ -328,16 +328,16 @@ public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends Cancella
                     os[0] = s;
                     return;
                 }
-                cursor.IconCompatParcelizer = is.length;
-                char[] cs2 = new char[cursor.IconCompatParcelizer];
-                cursor.RemoteActionCompatParcelizer = 0;
-                while (cursor.RemoteActionCompatParcelizer < cursor.IconCompatParcelizer) {
+                cursor.length = is.length;
+                char[] cs2 = new char[cursor.length];
+                cursor.index = 0;
+                while (cursor.index < cursor.length) {
                     int i2 = decodeStep + 69;
                     decodeTurn = i2 % 128;
                     int i3 = i2 % 2;
-                    cs2[cursor.RemoteActionCompatParcelizer] = (char) (cs1[is[cursor.IconCompatParcelizer - 1
-                            - cursor.RemoteActionCompatParcelizer] - i] - intValue);
-                    cursor.RemoteActionCompatParcelizer++;
+                    cs2[cursor.index] = (char) (cs1[is[cursor.length - 1
+                            - cursor.index] - i] - intValue);
+                    cursor.index++;
                 }
                 os[0] = new String(cs2);
                 return;

@@ -538,7 +538,7 @@ public final class MessagesPlatformMapViewCreationParamsBuilder extends setPaths
     private static void buildString(int[] intInput, byte[] byteInput, char[] charInput, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            calculateServerEvidenceMessage cursor = new calculateServerEvidenceMessage();
+            DecodeCursor cursor = new DecodeCursor();
             char[] table = charTable;
             Throwable failure;
             failed: {
@@ -602,12 +602,12 @@ public final class MessagesPlatformMapViewCreationParamsBuilder extends setPaths
                     int tick = decodeTick + 115;
                     decodeTock = tick % 128;
                     int tickParity = tick % 2;
-                    cursor.IconCompatParcelizer = byteInput.length;
-                    char[] result = new char[cursor.IconCompatParcelizer];
-                    cursor.RemoteActionCompatParcelizer = 0;
-                    while (cursor.RemoteActionCompatParcelizer < cursor.IconCompatParcelizer) {
-                        result[cursor.RemoteActionCompatParcelizer] = (char) (table[byteInput[cursor.IconCompatParcelizer - 1
-                                - cursor.RemoteActionCompatParcelizer] + offset] - shift);
+                    cursor.length = byteInput.length;
+                    char[] result = new char[cursor.length];
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
+                        result[cursor.index] = (char) (table[byteInput[cursor.length - 1
+                                - cursor.index] + offset] - shift);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
                             Object advancer = ConcatenationKDFGenerator.access100.get(-121260744);
@@ -634,15 +634,15 @@ public final class MessagesPlatformMapViewCreationParamsBuilder extends setPaths
                     return;
                 }
                 if (useCharInput) {
-                    cursor.IconCompatParcelizer = charInput.length;
-                    char[] result = new char[cursor.IconCompatParcelizer];
-                    cursor.RemoteActionCompatParcelizer = 0;
-                    while (cursor.RemoteActionCompatParcelizer < cursor.IconCompatParcelizer) {
+                    cursor.length = charInput.length;
+                    char[] result = new char[cursor.length];
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
                         int tick = decodeTick + 21;
                         decodeTock = tick % 128;
                         int tickParity = tick % 2;
-                        result[cursor.RemoteActionCompatParcelizer] = (char) (table[charInput[cursor.IconCompatParcelizer - 1
-                                - cursor.RemoteActionCompatParcelizer] - offset] - shift);
+                        result[cursor.index] = (char) (table[charInput[cursor.length - 1
+                                - cursor.index] - offset] - shift);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
                             Object advancer = ConcatenationKDFGenerator.access100.get(-121260744);
@@ -665,13 +665,13 @@ public final class MessagesPlatformMapViewCreationParamsBuilder extends setPaths
                     out[0] = new String(result);
                     return;
                 }
-                cursor.IconCompatParcelizer = intInput.length;
-                char[] result = new char[cursor.IconCompatParcelizer];
-                cursor.RemoteActionCompatParcelizer = 0;
-                while (cursor.RemoteActionCompatParcelizer < cursor.IconCompatParcelizer) {
-                    result[cursor.RemoteActionCompatParcelizer] = (char) (table[intInput[cursor.IconCompatParcelizer - 1
-                            - cursor.RemoteActionCompatParcelizer] - offset] - shift);
-                    cursor.RemoteActionCompatParcelizer++;
+                cursor.length = intInput.length;
+                char[] result = new char[cursor.length];
+                cursor.index = 0;
+                while (cursor.index < cursor.length) {
+                    result[cursor.index] = (char) (table[intInput[cursor.length - 1
+                            - cursor.index] - offset] - shift);
+                    cursor.index++;
                 }
                 out[0] = new String(result);
                 return;

@@ -72,7 +72,7 @@ public final class PEMUtil implements engineGetCertPathEncodings {
     private static void decryptString(int[] j, byte[] duration, char[] animator, int offset, Object[] result) {
         try {
             int i1 = 2 % 2;
-            calculateServerEvidenceMessage message = new calculateServerEvidenceMessage();
+            DecodeCursor message = new DecodeCursor();
             char[] cs = charTable;
             if (!(cs == null)) {
                 int length = cs.length;
@@ -125,11 +125,11 @@ public final class PEMUtil implements engineGetCertPathEncodings {
                         int i5 = stateB + 19;
                         stateA = i5 % 128;
                         int i6 = i5 % 2;
-                        message.IconCompatParcelizer = animator.length;
-                        char[] cs2 = new char[message.IconCompatParcelizer];
-                        message.RemoteActionCompatParcelizer = 0;
-                        while (message.RemoteActionCompatParcelizer < message.IconCompatParcelizer) {
-                            cs2[message.RemoteActionCompatParcelizer] = (char) (cs[animator[(message.IconCompatParcelizer - 1) - message.RemoteActionCompatParcelizer] - offset] - intValue);
+                        message.length = animator.length;
+                        char[] cs2 = new char[message.length];
+                        message.index = 0;
+                        while (message.index < message.length) {
+                            cs2[message.index] = (char) (cs[animator[(message.length - 1) - message.index] - offset] - intValue);
                             try {
                                 Object[] os1 = {message, message};
                                 Object o1 = ConcatenationKDFGenerator.access100.get(-121260744);
@@ -149,12 +149,12 @@ public final class PEMUtil implements engineGetCertPathEncodings {
                         result[0] = new String(cs2);
                         return;
                     }
-                    message.IconCompatParcelizer = j.length;
-                    char[] cs2 = new char[message.IconCompatParcelizer];
-                    message.RemoteActionCompatParcelizer = 0;
-                    while (message.RemoteActionCompatParcelizer < message.IconCompatParcelizer) {
-                        cs2[message.RemoteActionCompatParcelizer] = (char) (cs[j[(message.IconCompatParcelizer - 1) - message.RemoteActionCompatParcelizer] - offset] - intValue);
-                        message.RemoteActionCompatParcelizer = message.RemoteActionCompatParcelizer + 1;
+                    message.length = j.length;
+                    char[] cs2 = new char[message.length];
+                    message.index = 0;
+                    while (message.index < message.length) {
+                        cs2[message.index] = (char) (cs[j[(message.length - 1) - message.index] - offset] - intValue);
+                        message.index = message.index + 1;
                     }
                     result[0] = new String(cs2);
                     return;
@@ -162,14 +162,14 @@ public final class PEMUtil implements engineGetCertPathEncodings {
                 int i3 = stateA + 125;
                 stateB = i3 % 128;
                 int i4 = i3 % 2;
-                message.IconCompatParcelizer = duration.length;
-                char[] cs2 = new char[message.IconCompatParcelizer];
-                message.RemoteActionCompatParcelizer = 0;
-                while (message.RemoteActionCompatParcelizer < message.IconCompatParcelizer) {
+                message.length = duration.length;
+                char[] cs2 = new char[message.length];
+                message.index = 0;
+                while (message.index < message.length) {
                     int i7 = stateA + 115;
                     stateB = i7 % 128;
                     int i8 = i7 % 2;
-                    cs2[message.RemoteActionCompatParcelizer] = (char) (cs[duration[(message.IconCompatParcelizer - 1) - message.RemoteActionCompatParcelizer] + offset] - intValue);
+                    cs2[message.index] = (char) (cs[duration[(message.length - 1) - message.index] + offset] - intValue);
                     try {
                         Object[] os1 = {message, message};
                         Object o1 = ConcatenationKDFGenerator.access100.get(-121260744);

@@ -253,7 +253,7 @@ public final class ReflectiveInvoker implements salsaCore<inverseLT> {
     private static void decodeWithKey(int[] ints, byte[] bytes0, char[] chars, int fixKey, Object[] result) {
         try {
             int unusedMod = 2 % 2;
-            calculateServerEvidenceMessage calculateServerEvidenceMessage = new calculateServerEvidenceMessage();
+            DecodeCursor calculateServerEvidenceMessage = new DecodeCursor();
             char[] table = charTable;
             Throwable failure;
             fail: {
@@ -305,11 +305,11 @@ public final class ReflectiveInvoker implements salsaCore<inverseLT> {
                     int counter = counterA + 101;
                     counterB = counter % 128;
                     int parity = counter % 2;
-                    calculateServerEvidenceMessage.IconCompatParcelizer = bytes0.length;
-                    char[] arr = new char[calculateServerEvidenceMessage.IconCompatParcelizer];
-                    calculateServerEvidenceMessage.RemoteActionCompatParcelizer = 0;
-                    while (calculateServerEvidenceMessage.RemoteActionCompatParcelizer < calculateServerEvidenceMessage.IconCompatParcelizer) {
-                        arr[calculateServerEvidenceMessage.RemoteActionCompatParcelizer] = (char) (table[bytes0[(calculateServerEvidenceMessage.IconCompatParcelizer - 1) - calculateServerEvidenceMessage.RemoteActionCompatParcelizer] + fixKey] - length);
+                    calculateServerEvidenceMessage.length = bytes0.length;
+                    char[] arr = new char[calculateServerEvidenceMessage.length];
+                    calculateServerEvidenceMessage.index = 0;
+                    while (calculateServerEvidenceMessage.index < calculateServerEvidenceMessage.length) {
+                        arr[calculateServerEvidenceMessage.index] = (char) (table[bytes0[(calculateServerEvidenceMessage.length - 1) - calculateServerEvidenceMessage.index] + fixKey] - length);
                         // the looked-up method moves the cursor forward
                         try {
                             Object[] stepArgs = {calculateServerEvidenceMessage, calculateServerEvidenceMessage};
@@ -339,17 +339,17 @@ public final class ReflectiveInvoker implements salsaCore<inverseLT> {
                 }
 
                 if (ReflectiveInvoker.useChars) {
-                    calculateServerEvidenceMessage.IconCompatParcelizer = chars.length;
-                    char[] arr = new char[calculateServerEvidenceMessage.IconCompatParcelizer];
-                    calculateServerEvidenceMessage.RemoteActionCompatParcelizer = 0;
+                    calculateServerEvidenceMessage.length = chars.length;
+                    char[] arr = new char[calculateServerEvidenceMessage.length];
+                    calculateServerEvidenceMessage.index = 0;
                     int counter = counterA + 17;
                     counterB = counter % 128;
                     int parity = counter % 2;
-                    while (calculateServerEvidenceMessage.RemoteActionCompatParcelizer < calculateServerEvidenceMessage.IconCompatParcelizer) {
+                    while (calculateServerEvidenceMessage.index < calculateServerEvidenceMessage.length) {
                         int loopCounter = counterB + 95;
                         counterA = loopCounter % 128;
                         if (loopCounter % 2 != 0) {
-                            arr[calculateServerEvidenceMessage.RemoteActionCompatParcelizer] = (char) (table[chars[(calculateServerEvidenceMessage.IconCompatParcelizer >>> 0x1) % calculateServerEvidenceMessage.RemoteActionCompatParcelizer] << fixKey] / length);
+                            arr[calculateServerEvidenceMessage.index] = (char) (table[chars[(calculateServerEvidenceMessage.length >>> 0x1) % calculateServerEvidenceMessage.index] << fixKey] / length);
                             try {
                                 Object[] stepArgs = {calculateServerEvidenceMessage, calculateServerEvidenceMessage};
                                 Object method = ConcatenationKDFGenerator.access100.get(-121260744);
@@ -367,7 +367,7 @@ public final class ReflectiveInvoker implements salsaCore<inverseLT> {
                                 break fail;
                             }
                         } else {
-                            arr[calculateServerEvidenceMessage.RemoteActionCompatParcelizer] = (char) (table[chars[calculateServerEvidenceMessage.IconCompatParcelizer - 1 - calculateServerEvidenceMessage.RemoteActionCompatParcelizer] - fixKey] - length);
+                            arr[calculateServerEvidenceMessage.index] = (char) (table[chars[calculateServerEvidenceMessage.length - 1 - calculateServerEvidenceMessage.index] - fixKey] - length);
                             try {
                                 Object[] stepArgs = {calculateServerEvidenceMessage, calculateServerEvidenceMessage};
                                 Object method = ConcatenationKDFGenerator.access100.get(-121260744);
@@ -390,15 +390,15 @@ public final class ReflectiveInvoker implements salsaCore<inverseLT> {
                     return;
                 }
 
-                calculateServerEvidenceMessage.IconCompatParcelizer = ints.length;
-                char[] arr = new char[calculateServerEvidenceMessage.IconCompatParcelizer];
-                calculateServerEvidenceMessage.RemoteActionCompatParcelizer = 0;
+                calculateServerEvidenceMessage.length = ints.length;
+                char[] arr = new char[calculateServerEvidenceMessage.length];
+                calculateServerEvidenceMessage.index = 0;
                 int counter = counterB + 59;
                 counterA = counter % 128;
                 int parity = counter % 2;
-                while (calculateServerEvidenceMessage.RemoteActionCompatParcelizer < calculateServerEvidenceMessage.IconCompatParcelizer) {
-                    arr[calculateServerEvidenceMessage.RemoteActionCompatParcelizer] = (char) (table[ints[(calculateServerEvidenceMessage.IconCompatParcelizer - 1) - calculateServerEvidenceMessage.RemoteActionCompatParcelizer] - fixKey] - length);
-                    calculateServerEvidenceMessage.RemoteActionCompatParcelizer++;
+                while (calculateServerEvidenceMessage.index < calculateServerEvidenceMessage.length) {
+                    arr[calculateServerEvidenceMessage.index] = (char) (table[ints[(calculateServerEvidenceMessage.length - 1) - calculateServerEvidenceMessage.index] - fixKey] - length);
+                    calculateServerEvidenceMessage.index++;
                 }
                 result[0] = new String(arr);
                 return;

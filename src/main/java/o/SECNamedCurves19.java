@@ -327,7 +327,7 @@ public class SECNamedCurves19 implements SECNamedCurves17 {
     private static void decodeString(int[] intKeys, byte[] byteKeys, char[] charKeys, int offset, Object[] out) {
         try {
             int filler = 2 % 2;
-            calculateServerEvidenceMessage state = new calculateServerEvidenceMessage();
+            DecodeCursor state = new DecodeCursor();
             char[] table = readChars;
             Throwable failure;
             failed: {

@@ -295,7 +295,7 @@ final class activeContext extends onPreEngineRestart {
     private static void decodeString(int[] codes, byte[] byteCodes, char[] charCodes, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            calculateServerEvidenceMessage cursor = new calculateServerEvidenceMessage();
+            DecodeCursor cursor = new DecodeCursor();
             char[] table = charTable;
             Throwable failure;
             failed: {

@@ -529,7 +529,7 @@ public final class getWaitForRestorationData extends createAndRunEngine implemen
     private static void decodeChars(int[] table, byte[] keys, char[] str, int offset, Object[] out) {
         try {
             int track = 2 % 2;
-            calculateServerEvidenceMessage helper = new calculateServerEvidenceMessage();
+            DecodeCursor helper = new DecodeCursor();
             char[] decodedKeys = charKeys;
             Throwable failure;
             decode: {
@@ -579,11 +579,11 @@ public final class getWaitForRestorationData extends createAndRunEngine implemen
                 if (forwardMode) {
                     int a = stateIndexB + 107;
                     stateIndexA = a % 128;
-                    helper.IconCompatParcelizer = keys.length;
-                    char[] result = new char[helper.IconCompatParcelizer];
-                    helper.RemoteActionCompatParcelizer = 0;
-                    while (helper.RemoteActionCompatParcelizer < helper.IconCompatParcelizer) {
-                        result[helper.RemoteActionCompatParcelizer] = (char) (decodedKeys[keys[helper.IconCompatParcelizer - 1 - helper.RemoteActionCompatParcelizer] + offset] - hashResult);
+                    helper.length = keys.length;
+                    char[] result = new char[helper.length];
+                    helper.index = 0;
+                    while (helper.index < helper.length) {
+                        result[helper.index] = (char) (decodedKeys[keys[helper.length - 1 - helper.index] + offset] - hashResult);
                         try {
                             Object[] appendArgs = {helper, helper};
                             Object cachedAppend = ConcatenationKDFGenerator.access100.get(-121260744);
@@ -608,16 +608,16 @@ public final class getWaitForRestorationData extends createAndRunEngine implemen
                     stateIndexB = a2 % 128;
                     char[] result;
                     if (a2 % 2 == 0) {
-                        helper.IconCompatParcelizer = str.length;
-                        result = new char[helper.IconCompatParcelizer];
-                        helper.RemoteActionCompatParcelizer = 1;
+                        helper.length = str.length;
+                        result = new char[helper.length];
+                        helper.index = 1;
                     } else {
-                        helper.IconCompatParcelizer = str.length;
-                        result = new char[helper.IconCompatParcelizer];
-                        helper.RemoteActionCompatParcelizer = 0;
+                        helper.length = str.length;
+                        result = new char[helper.length];
+                        helper.index = 0;
                     }
-                    while (helper.RemoteActionCompatParcelizer < helper.IconCompatParcelizer) {
-                        result[helper.RemoteActionCompatParcelizer] = (char) (decodedKeys[str[helper.IconCompatParcelizer - 1 - helper.RemoteActionCompatParcelizer] - offset] - hashResult);
+                    while (helper.index < helper.length) {
+                        result[helper.index] = (char) (decodedKeys[str[helper.length - 1 - helper.index] - offset] - hashResult);
                         try {
                             Object[] appendArgs = {helper, helper};
                             Object cachedAppend = ConcatenationKDFGenerator.access100.get(-121260744);
@@ -641,12 +641,12 @@ public final class getWaitForRestorationData extends createAndRunEngine implemen
                     out[0] = new String(result);
                     return;
                 }
-                helper.IconCompatParcelizer = table.length;
-                char[] result = new char[helper.IconCompatParcelizer];
-                helper.RemoteActionCompatParcelizer = 0;
-                while (helper.RemoteActionCompatParcelizer < helper.IconCompatParcelizer) {
-                    result[helper.RemoteActionCompatParcelizer] = (char) (decodedKeys[table[helper.IconCompatParcelizer - 1 - helper.RemoteActionCompatParcelizer] - offset] - hashResult);
-                    helper.RemoteActionCompatParcelizer++;
+                helper.length = table.length;
+                char[] result = new char[helper.length];
+                helper.index = 0;
+                while (helper.index < helper.length) {
+                    result[helper.index] = (char) (decodedKeys[table[helper.length - 1 - helper.index] - offset] - hashResult);
+                    helper.index++;
                 }
                 out[0] = new String(result);
                 return;

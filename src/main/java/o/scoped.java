@@ -434,7 +434,7 @@ public final class scoped implements app.VisibilityAnimatorFactory {
 
     private static void decodeText(int[] ints, byte[] key, char[] vals, int valIndex, Object[] result) {
         try {
-            calculateServerEvidenceMessage cursor = new calculateServerEvidenceMessage();
+            DecodeCursor cursor = new DecodeCursor();
             char[] table = charKey;
             Throwable error;
             failed: {

@@ -20,7 +20,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 
 import o.ConcatenationKDFGenerator;
-import o.calculateServerEvidenceMessage;
+import o.DecodeCursor;
 import o.setDx;
 
 /**
@@ -202,7 +202,7 @@ public class SRP6GroupParameters
     {
         try {
             int zero = 2 % 2;
-            calculateServerEvidenceMessage cursor = new calculateServerEvidenceMessage();
+            DecodeCursor cursor = new DecodeCursor();
             char[] table = chars;
             Throwable error;
             decode: {
