@@ -1,5 +1,7 @@
 package app;
 
+import o.UserAttribute;
+
 final class SetUserPropertyTask
   implements Runnable
 {

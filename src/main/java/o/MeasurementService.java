@@ -14,13 +14,13 @@ public interface MeasurementService extends IInterface {
 
     String fetchString(ResultCallback callback);
 
-    List<ConditionalUserProperty> fetchExtras(ResultCallback callback, Bundle bundle);
+    List<TriggerUriRecord> fetchExtras(ResultCallback callback, Bundle bundle);
 
     List<UserAttribute> fetchUserAttributes(ResultCallback callback, boolean z);
 
-    List<EventConfig> findEventConfigs(String str, String str2, ResultCallback callback);
+    List<MapConfiguration> findEventConfigs(String str, String str2, ResultCallback callback);
 
-    List<EventConfig> lookUpEventConfigs(String str, String str2, String str3);
+    List<MapConfiguration> lookUpEventConfigs(String str, String str2, String str3);
 
     List<UserAttribute> findUserAttributes(String str, String str2, boolean z, ResultCallback callback);
 
@@ -28,15 +28,15 @@ public interface MeasurementService extends IInterface {
 
     void sendCallback(ResultCallback callback);
 
-    void sendAppRecord(AppRecord appRecord, ResultCallback callback);
+    void sendAppRecord(MessagesPlatformPolygonBuilder appRecord, ResultCallback callback);
 
-    void sendAppRecordDetails(AppRecord appRecord, String str, String str2);
+    void sendAppRecordDetails(MessagesPlatformPolygonBuilder appRecord, String str, String str2);
 
     void forwardCallback(ResultCallback callback);
 
-    void sendEventConfig(EventConfig eventConfig, ResultCallback callback);
+    void sendEventConfig(MapConfiguration eventConfig, ResultCallback callback);
 
-    void postEventConfig(EventConfig eventConfig);
+    void postEventConfig(MapConfiguration eventConfig);
 
     void deliverCallback(ResultCallback callback);
 
@@ -48,5 +48,5 @@ public interface MeasurementService extends IInterface {
 
     void sendUserAttribute(UserAttribute userAttribute, ResultCallback callback);
 
-    byte[] fetchBytes(AppRecord appRecord, String str);
+    byte[] fetchBytes(MessagesPlatformPolygonBuilder appRecord, String str);
 }

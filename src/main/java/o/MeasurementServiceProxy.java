@@ -41,7 +41,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final List<ConditionalUserProperty> fetchExtras(ResultCallback callback, Bundle bundle) {
+    public final List<TriggerUriRecord> fetchExtras(ResultCallback callback, Bundle bundle) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         // The callback is written before the bundle. The service reads the fields in the order
         // they were written, so swapping these two lines changes what it receives.
@@ -50,7 +50,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
         obtainRequestParcel = transactForReply(24, obtainRequestParcel);
         // createTypedArrayList returns null, not an empty list, when the reply carries a negative
         // length.
-        List createTypedArrayList = obtainRequestParcel.createTypedArrayList(ConditionalUserProperty.CREATOR);
+        List createTypedArrayList = obtainRequestParcel.createTypedArrayList(TriggerUriRecord.CREATOR);
         obtainRequestParcel.recycle();
         return createTypedArrayList;
     }
@@ -71,25 +71,25 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
      * 17 with three strings and no callback.
      */
     @Override
-    public final List<EventConfig> findEventConfigs(String str, String str2, ResultCallback callback) {
+    public final List<MapConfiguration> findEventConfigs(String str, String str2, ResultCallback callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         obtainRequestParcel.writeString(str);
         obtainRequestParcel.writeString(str2);
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
         obtainRequestParcel = transactForReply(16, obtainRequestParcel);
-        List createTypedArrayList = obtainRequestParcel.createTypedArrayList(EventConfig.CREATOR);
+        List createTypedArrayList = obtainRequestParcel.createTypedArrayList(MapConfiguration.CREATOR);
         obtainRequestParcel.recycle();
         return createTypedArrayList;
     }
 
     @Override
-    public final List<EventConfig> lookUpEventConfigs(String str, String str2, String str3) {
+    public final List<MapConfiguration> lookUpEventConfigs(String str, String str2, String str3) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         obtainRequestParcel.writeString(str);
         obtainRequestParcel.writeString(str2);
         obtainRequestParcel.writeString(str3);
         obtainRequestParcel = transactForReply(17, obtainRequestParcel);
-        List createTypedArrayList = obtainRequestParcel.createTypedArrayList(EventConfig.CREATOR);
+        List createTypedArrayList = obtainRequestParcel.createTypedArrayList(MapConfiguration.CREATOR);
         obtainRequestParcel.recycle();
         return createTypedArrayList;
     }
@@ -144,7 +144,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final void sendAppRecord(AppRecord appRecord, ResultCallback callback) {
+    public final void sendAppRecord(MessagesPlatformPolygonBuilder appRecord, ResultCallback callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, appRecord);
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
@@ -152,7 +152,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final void sendAppRecordDetails(AppRecord appRecord, String str, String str2) {
+    public final void sendAppRecordDetails(MessagesPlatformPolygonBuilder appRecord, String str, String str2) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, appRecord);
         obtainRequestParcel.writeString(str);
@@ -168,7 +168,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final void sendEventConfig(EventConfig eventConfig, ResultCallback callback) {
+    public final void sendEventConfig(MapConfiguration eventConfig, ResultCallback callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, eventConfig);
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
@@ -176,7 +176,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final void postEventConfig(EventConfig eventConfig) {
+    public final void postEventConfig(MapConfiguration eventConfig) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, eventConfig);
         transactNoReply(13, obtainRequestParcel);
@@ -231,7 +231,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
      * negative length.
      */
     @Override
-    public final byte[] fetchBytes(AppRecord appRecord, String str) {
+    public final byte[] fetchBytes(MessagesPlatformPolygonBuilder appRecord, String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, appRecord);
         obtainRequestParcel.writeString(str);
