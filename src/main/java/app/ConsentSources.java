@@ -2,13 +2,15 @@ package app;
 
 import java.util.EnumMap;
 
+import o.MessagesGeneralOptionsBuilder;
+
 /**
  * Records where each consent kind's setting came from; kinds without an entry read as UNSET.
  */
-final class ConsentSources {
-    private final EnumMap<ConsentSettings.Kind, ConsentSource> flags;
+public final class ConsentSources {
+    private final EnumMap<MessagesGeneralOptionsBuilder.ConsentType, ConsentSource> flags;
 
-    public final ConsentSource get(ConsentSettings.Kind type) {
+    public final ConsentSource get(MessagesGeneralOptionsBuilder.ConsentType type) {
         ConsentSource source = this.flags.get(type);
         return source == null ? ConsentSource.UNSET : source;
     }
@@ -18,9 +20,9 @@ final class ConsentSources {
      * different leading character or a string shorter than the number of kinds gives an empty set.
      */
     public static ConsentSources parse(String encoded) {
-        EnumMap enumMap = new EnumMap(ConsentSettings.Kind.class);
-        if (encoded.length() >= ConsentSettings.Kind.values().length && encoded.charAt(0) == '1') {
-            ConsentSettings.Kind[] values = ConsentSettings.Kind.values();
+        EnumMap enumMap = new EnumMap(MessagesGeneralOptionsBuilder.ConsentType.class);
+        if (encoded.length() >= MessagesGeneralOptionsBuilder.ConsentType.values().length && encoded.charAt(0) == '1') {
+            MessagesGeneralOptionsBuilder.ConsentType[] values = MessagesGeneralOptionsBuilder.ConsentType.values();
             int length = values.length;
             int charIndex = 1;
             int typeIndex = 0;
@@ -39,7 +41,7 @@ final class ConsentSources {
         // Always emits the '1' prefix plus one code per Kind, using UNSET's code for missing
         // entries. For example, three kinds give four characters.
         StringBuilder sb = new StringBuilder("1");
-        for (ConsentSettings.Kind type : ConsentSettings.Kind.values()) {
+        for (MessagesGeneralOptionsBuilder.ConsentType type : MessagesGeneralOptionsBuilder.ConsentType.values()) {
             ConsentSource source = this.flags.get(type);
             if (source == null) {
                 source = ConsentSource.UNSET;
@@ -50,12 +52,12 @@ final class ConsentSources {
     }
 
     ConsentSources() {
-        this.flags = new EnumMap<>(ConsentSettings.Kind.class);
+        this.flags = new EnumMap<>(MessagesGeneralOptionsBuilder.ConsentType.class);
     }
 
-    private ConsentSources(EnumMap<ConsentSettings.Kind, ConsentSource> enumMap) {
+    private ConsentSources(EnumMap<MessagesGeneralOptionsBuilder.ConsentType, ConsentSource> enumMap) {
         // Copies the entries, so later changes to the argument map do not affect this instance.
-        this.flags = new EnumMap<>(ConsentSettings.Kind.class);
+        this.flags = new EnumMap<>(MessagesGeneralOptionsBuilder.ConsentType.class);
         this.flags.putAll(enumMap);
     }
 
@@ -63,7 +65,7 @@ final class ConsentSources {
      * Maps -30 to TCF, -20 and 0 to API, -10 to MANIFEST and 30 to INITIALIZATION; any other level
      * stores UNSET.
      */
-    public final void setFromLevel(ConsentSettings.Kind type, int level) {
+    public final void setFromLevel(MessagesGeneralOptionsBuilder.ConsentType type, int level) {
         ConsentSource source;
         if (level != -30) {
             if (level != -20) {
@@ -85,7 +87,7 @@ final class ConsentSources {
         this.flags.put(type, source);
     }
 
-    public final void set(ConsentSettings.Kind type, ConsentSource source) {
+    public final void set(MessagesGeneralOptionsBuilder.ConsentType type, ConsentSource source) {
         this.flags.put(type, source);
     }
 }

@@ -21,6 +21,9 @@ import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import app.ConsentSource;
+import app.ConsentSources;
+
 /**
  * Converts between measurement protos, Bundles and maps; builds attribution trigger URIs; renders
  * batches and filters as indented debug text; and packs filter results into 64-bit word lists.
@@ -700,7 +703,7 @@ public final class GooglePayHandler extends MessagesStorageDirectory {
             // The consent string is only rewritten when both consent features are on. Otherwise
             // only the "_npa" property changes.
             if (ConsentFeature.isEnabled() && config().isEnabled(MessagesPlatformPolyline.dmaConsent)) {
-                ConsentString consent = ConsentString.parse(request.getConsentString());
+                ConsentSources consent = ConsentSources.parse(request.getConsentString());
                 consent.set(MessagesGeneralOptionsBuilder.ConsentType.AD_PERSONALIZATION, ConsentSource.CHILD_ACCOUNT);
                 request.setConsentString(consent.toString());
             }
