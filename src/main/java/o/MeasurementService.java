@@ -10,43 +10,43 @@ import java.util.List;
  * as MeasurementServiceProxy sends it.
  */
 public interface MeasurementService extends IInterface {
-    MeasurementResult fetchMeasurementResult(ResultCallback callback);
+    MeasurementResult fetchMeasurementResult(ClientInfo callback);
 
-    String fetchString(ResultCallback callback);
+    String fetchString(ClientInfo callback);
 
-    List<TriggerUriRecord> fetchExtras(ResultCallback callback, Bundle bundle);
+    List<TriggerUriRecord> fetchExtras(ClientInfo callback, Bundle bundle);
 
-    List<UserAttribute> fetchUserAttributes(ResultCallback callback, boolean z);
+    List<UserAttribute> fetchUserAttributes(ClientInfo callback, boolean z);
 
-    List<MapConfiguration> findEventConfigs(String str, String str2, ResultCallback callback);
+    List<MapConfiguration> findEventConfigs(String str, String str2, ClientInfo callback);
 
     List<MapConfiguration> lookUpEventConfigs(String str, String str2, String str3);
 
-    List<UserAttribute> findUserAttributes(String str, String str2, boolean z, ResultCallback callback);
+    List<UserAttribute> findUserAttributes(String str, String str2, boolean z, ClientInfo callback);
 
     List<UserAttribute> lookUpUserAttributes(String str, String str2, String str3, boolean z);
 
-    void sendCallback(ResultCallback callback);
+    void sendCallback(ClientInfo callback);
 
-    void sendAppRecord(MessagesPlatformPolygonBuilder appRecord, ResultCallback callback);
+    void sendAppRecord(MessagesPlatformPolygonBuilder appRecord, ClientInfo callback);
 
     void sendAppRecordDetails(MessagesPlatformPolygonBuilder appRecord, String str, String str2);
 
-    void forwardCallback(ResultCallback callback);
+    void forwardCallback(ClientInfo callback);
 
-    void sendEventConfig(MapConfiguration eventConfig, ResultCallback callback);
+    void sendEventConfig(MapConfiguration eventConfig, ClientInfo callback);
 
     void postEventConfig(MapConfiguration eventConfig);
 
-    void deliverCallback(ResultCallback callback);
+    void deliverCallback(ClientInfo callback);
 
     void sendValues(long j, String str, String str2, String str3);
 
-    void applyExtras(Bundle bundle, ResultCallback callback);
+    void applyExtras(Bundle bundle, ClientInfo callback);
 
-    void postCallback(ResultCallback callback);
+    void postCallback(ClientInfo callback);
 
-    void sendUserAttribute(UserAttribute userAttribute, ResultCallback callback);
+    void sendUserAttribute(UserAttribute userAttribute, ClientInfo callback);
 
     byte[] fetchBytes(MessagesPlatformPolygonBuilder appRecord, String str);
 }

@@ -16,7 +16,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
      * because its data is released after that.
      */
     @Override
-    public final MeasurementResult fetchMeasurementResult(ResultCallback callback) {
+    public final MeasurementResult fetchMeasurementResult(ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
         // From here on the variable holds the reply parcel, so the recycle() below frees the reply
@@ -31,7 +31,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
      * Code 11 replies with one string. It is null when the service wrote a null string.
      */
     @Override
-    public final String fetchString(ResultCallback callback) {
+    public final String fetchString(ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
         obtainRequestParcel = transactForReply(11, obtainRequestParcel);
@@ -41,7 +41,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final List<TriggerUriRecord> fetchExtras(ResultCallback callback, Bundle bundle) {
+    public final List<TriggerUriRecord> fetchExtras(ClientInfo callback, Bundle bundle) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         // The callback is written before the bundle. The service reads the fields in the order
         // they were written, so swapping these two lines changes what it receives.
@@ -56,7 +56,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final List<UserAttribute> fetchUserAttributes(ResultCallback callback, boolean z) {
+    public final List<UserAttribute> fetchUserAttributes(ClientInfo callback, boolean z) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
         ParcelWriter.writeBoolean(obtainRequestParcel, z);
@@ -71,7 +71,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
      * 17 with three strings and no callback.
      */
     @Override
-    public final List<MapConfiguration> findEventConfigs(String str, String str2, ResultCallback callback) {
+    public final List<MapConfiguration> findEventConfigs(String str, String str2, ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         obtainRequestParcel.writeString(str);
         obtainRequestParcel.writeString(str2);
@@ -99,7 +99,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
      * lookUpUserAttributes uses code 15 with three strings and the flag.
      */
     @Override
-    public final List<UserAttribute> findUserAttributes(String str, String str2, boolean z, ResultCallback callback) {
+    public final List<UserAttribute> findUserAttributes(String str, String str2, boolean z, ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         obtainRequestParcel.writeString(str);
         obtainRequestParcel.writeString(str2);
@@ -137,14 +137,14 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
      * recycled in these methods.
      */
     @Override
-    public final void sendCallback(ResultCallback callback) {
+    public final void sendCallback(ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
         transactNoReply(4, obtainRequestParcel);
     }
 
     @Override
-    public final void sendAppRecord(MessagesPlatformPolygonBuilder appRecord, ResultCallback callback) {
+    public final void sendAppRecord(MessagesPlatformPolygonBuilder appRecord, ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, appRecord);
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
@@ -161,14 +161,14 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final void forwardCallback(ResultCallback callback) {
+    public final void forwardCallback(ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
         transactNoReply(18, obtainRequestParcel);
     }
 
     @Override
-    public final void sendEventConfig(MapConfiguration eventConfig, ResultCallback callback) {
+    public final void sendEventConfig(MapConfiguration eventConfig, ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, eventConfig);
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
@@ -183,7 +183,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final void deliverCallback(ResultCallback callback) {
+    public final void deliverCallback(ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
         transactNoReply(20, obtainRequestParcel);
@@ -204,7 +204,7 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final void applyExtras(Bundle bundle, ResultCallback callback) {
+    public final void applyExtras(Bundle bundle, ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, bundle);
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
@@ -212,14 +212,14 @@ public final class MeasurementServiceProxy extends app.BaseBinderProxy implement
     }
 
     @Override
-    public final void postCallback(ResultCallback callback) {
+    public final void postCallback(ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
         transactNoReply(6, obtainRequestParcel);
     }
 
     @Override
-    public final void sendUserAttribute(UserAttribute userAttribute, ResultCallback callback) {
+    public final void sendUserAttribute(UserAttribute userAttribute, ClientInfo callback) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, userAttribute);
         ParcelWriter.writeParcelable(obtainRequestParcel, callback);
