@@ -31,12 +31,12 @@ final class FlutterWebViewFactory<R extends Result> extends SslErrorExt<R> {
     }
 
     @Override
-    public final void schedule(getProtectionSpaceId<? super R> listener, long timeout, TimeUnit timeUnit) {
+    public final void schedule(ResultCallback<? super R> listener, long timeout, TimeUnit timeUnit) {
         throw unsupported("schedule");
     }
 
     @Override
-    public final void addListener(getProtectionSpaceId<? super R> listener) {
+    public final void addListener(ResultCallback<? super R> listener) {
         throw unsupported("addListener");
     }
 

@@ -17,7 +17,7 @@ public abstract class SslErrorExt<R extends Result> {
     @ResultIgnorabilityUnspecified
     public abstract R get(long timeout, TimeUnit timeUnit);
 
-    public abstract void schedule(getProtectionSpaceId<? super R> listener, long timeout, TimeUnit timeUnit);
+    public abstract void schedule(ResultCallback<? super R> listener, long timeout, TimeUnit timeUnit);
 
     /**
      * Throws UnsupportedOperationException unless a subclass overrides it.
@@ -40,5 +40,5 @@ public abstract class SslErrorExt<R extends Result> {
 
     public abstract boolean isDone();
 
-    public abstract void addListener(getProtectionSpaceId<? super R> listener);
+    public abstract void addListener(ResultCallback<? super R> listener);
 }

@@ -23,7 +23,7 @@ public class WebViewHelper {
    * Categories and mode come from opts. TracingController.start throws IllegalStateException if
    * tracing is already running.
    */
-  public static void startTracing(TracingController controller, TracingOptions opts) {
+  public static void startTracing(TracingController controller, androidx.webkit.TracingConfig opts) {
     controller.start(
         new TracingConfig.Builder()
             .addCategories(opts.getPredefinedCategories())
