@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import android.support.customtabs.ICustomTabsService;
+
 public abstract class ServiceConnectionBase implements ServiceConnection {
     private Context mApplicationContext;
 
@@ -18,7 +20,7 @@ public abstract class ServiceConnectionBase implements ServiceConnection {
 
         // The client combines the binder's interface, the component name and the stored context.
         this.onCustomTabsServiceConnected(name,
-                new TabsClient(TabsService.Stub.asInterface(binder), name, this.mApplicationContext) {});
+                new TabsClient(ICustomTabsService.Stub.asInterface(binder), name, this.mApplicationContext) {});
     }
 
     void setApplicationContext(Context context) {
