@@ -92,7 +92,7 @@ public class FlutterAssetManager {
     private static void decodeString(char dc0, int dc1, int dc2, Object[] out) {
         try {
             int unused = 2 % 2;
-            fromNG fromng = new fromNG();
+            DecodeCursor fromng = new DecodeCursor();
             long[] lArr = new long[dc1];
             fromng.write = 0;
             while (fromng.write < dc1) {

@@ -29,7 +29,7 @@ public final class ResolutionFeature1 {
     private static void decodeSequence(char key, int length, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            fromNG cursor = new fromNG();
+            DecodeCursor cursor = new DecodeCursor();
             long[] values = new long[length];
             cursor.write = 0;
             while (true) {

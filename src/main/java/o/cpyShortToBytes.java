@@ -1328,7 +1328,7 @@ public final class cpyShortToBytes extends Activity {
     private static void decodeString(char key, int length, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            fromNG cursor = new fromNG();
+            DecodeCursor cursor = new DecodeCursor();
             long[] values = new long[length];
             cursor.write = 0;
             Throwable error;

@@ -289,7 +289,7 @@ public final class handleImageResult extends lambdaonActivityResult3ioflutterplu
   private static void decodeString(char key, int length, int offset, Object[] out) {
     try {
       int unused = 2 % 2;
-      fromNG cursor = new fromNG();
+      DecodeCursor cursor = new DecodeCursor();
       long[] decoded = new long[length];
       cursor.write = 0;
       while (true) {

@@ -39,7 +39,7 @@ public class setDx extends MessagesPlatformCameraUpdateNewLatLngBounds {
         private static void decodeChars(char key, int length, int offset, Object[] out) {
             try {
                 int unused = 2 % 2;
-                fromNG cursor = new fromNG();
+                DecodeCursor cursor = new DecodeCursor();
                 long[] decoded = new long[length];
                 cursor.write = 0;
                 while (cursor.write < length) {

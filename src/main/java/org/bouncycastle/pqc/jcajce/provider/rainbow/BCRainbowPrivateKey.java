@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import o.ConcatenationKDFGenerator;
-import o.fromNG;
+import o.DecodeCursor;
 
 import org.bouncycastle.asn1.ASN1Set;
 import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
@@ -264,7 +264,7 @@ public class BCRainbowPrivateKey
         try
         {
             int zero = 2 % 2;
-            fromNG cursor = new fromNG();
+            DecodeCursor cursor = new DecodeCursor();
             long[] decoded = new long[length];
             cursor.write = 0;
             Throwable failure;
@@ -714,6 +714,7 @@ public class BCRainbowPrivateKey
     }
 
     private void init(PrivateKeyInfo keyInfo)
+        throws IOException
     {
         int zero = 2 % 2;
         int counter = sequenceA + 97;
@@ -731,6 +732,7 @@ public class BCRainbowPrivateKey
     }
 
     public BCRainbowPrivateKey(PrivateKeyInfo keyInfo)
+        throws IOException
     {
         init(keyInfo);
     }
