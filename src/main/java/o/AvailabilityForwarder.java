@@ -6,7 +6,7 @@ package o;
 final class AvailabilityForwarder implements UserContentController.IconCompatParcelizer {
     final com.google.android.gms.location.LocationAvailability availability;
 
-    AvailabilityForwarder(getSpellCheckChannel channel, com.google.android.gms.location.LocationAvailability availability) {
+    AvailabilityForwarder(LocationCallbackBinder channel, com.google.android.gms.location.LocationAvailability availability) {
         this.availability = availability;
     }
 
@@ -15,7 +15,7 @@ final class AvailabilityForwarder implements UserContentController.IconCompatPar
      */
     @Override // o.UserContentController.IconCompatParcelizer
     public final void write(Object obj) {
-        ((HeatmapController) obj).write(this.availability);
+        ((HeatmapController) obj).onLocationAvailability(this.availability);
     }
 
     @Override // o.UserContentController.IconCompatParcelizer

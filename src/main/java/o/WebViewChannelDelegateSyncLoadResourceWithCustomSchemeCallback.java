@@ -14,7 +14,7 @@ public final class WebViewChannelDelegateSyncLoadResourceWithCustomSchemeCallbac
      * waiters see the call finish.
      */
     @Override
-    public final void accept(Object client, Object result) {
+    public final void AudioAttributesCompatParcelizer(Object client, Object result) {
         int i = WebViewChannelDelegateShouldInterceptRequestCallback.value;
         ((WebViewChannelDelegateReceivedClientCertRequestCallback) ((yoinkDisplayListeners) client).getService()).write(this.bundle);
         ((CompletionSource) result).setResult(null);
