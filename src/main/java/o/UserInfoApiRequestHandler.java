@@ -1,5 +1,14 @@
 package o;
 
+import com.auth0.android.authentication.AuthenticationAPIClient;
+import com.auth0.android.authentication.AuthenticationException;
+import com.auth0.android.callback.Callback;
+import com.auth0.android.request.Request;
+import com.auth0.android.result.UserProfile;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +32,7 @@ public final class UserInfoApiRequestHandler implements ApiRequestHandler {
         Intrinsics.checkNotNullParameter(api, "");
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(result, "");
-        RequestAssertions.assertHasProperties(ListUtils.listOf("accessToken"), (Map) request.getData(), null, 4, null);
+        RequestAssertions.assertHasProperties(CollectionsKt.listOf("accessToken"), (Map) request.getData(), null, 4, null);
         Object obj = ((Map) request.getData()).get("accessToken");
         Intrinsics.checkNotNull(obj, "");
         Request<UserProfile, AuthenticationException> authenticationRequest = api.userInfo((String) obj);

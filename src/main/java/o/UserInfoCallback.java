@@ -1,5 +1,12 @@
 package o;
 
+import com.auth0.android.Auth0Exception;
+import com.auth0.android.authentication.AuthenticationException;
+import com.auth0.android.callback.Callback;
+import com.auth0.android.result.UserProfile;
+
+import kotlin.jvm.internal.Intrinsics;
+
 @Metadata(d2 = {"com/auth0/auth0_flutter/request_handlers/api/UserInfoApiRequestHandler$handle$1",
         "Lcom/auth0/android/callback/Callback;", "Lcom/auth0/android/result/UserProfile;",
         "Lcom/auth0/android/authentication/AuthenticationException;", "onFailure", "", "exception", "onSuccess", "res",
