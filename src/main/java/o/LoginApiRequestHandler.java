@@ -17,7 +17,17 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.auth0.android.Auth0Exception;
+import com.auth0.android.authentication.AuthenticationAPIClient;
+import com.auth0.android.authentication.AuthenticationException;
+import com.auth0.android.callback.Callback;
+import com.auth0.android.request.AuthenticationRequest;
 import com.auth0.android.result.Credentials;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -39,23 +49,23 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
     }
 
     @Override
-    public void handle(AuthenticationApiClient authenticationApiClient, MethodCallRequest methodCallRequest, MethodChannel.Result result) {
+    public void handle(AuthenticationAPIClient authenticationApiClient, MethodCallRequest methodCallRequest, MethodChannel.Result result) {
         Checks.checkNotNullParameter(authenticationApiClient, "");
         Checks.checkNotNullParameter(methodCallRequest, "");
         Checks.checkNotNullParameter(result, "");
-        HashMap arguments = methodCallRequest.getArguments();
-        List required = Utils.listOf(new String[]{"usernameOrEmail", "password", "connectionOrRealm"});
+        HashMap arguments = methodCallRequest.getData();
+        List required = CollectionsKt.listOf(new String[]{"usernameOrEmail", "password", "connectionOrRealm"});
         Map map = (Map) arguments;
-        RequestValidator.validateRequired(required, map, (String) null, 4, (Object) null);
+        RequestAssertions.assertHasProperties(required, map, (String) null, 4, (Object) null);
         Object object = map.get("usernameOrEmail");
         Checks.checkNotNullExpressionValue(object, "");
         Object object2 = map.get("password");
         Checks.checkNotNullExpressionValue(object2, "");
         Object object3 = map.get("connectionOrRealm");
         Checks.checkNotNullExpressionValue(object3, "");
-        LoginRequest login = authenticationApiClient.login((String) object, (String) object2, (String) object3);
+        AuthenticationRequest login = authenticationApiClient.login((String) object, (String) object2, (String) object3);
         Object obj = map.get("scopes");
-        login.setScope(Utils.joinToString$default((Iterable) (ArrayList) (obj == null ? new ArrayList() : obj), (CharSequence) " ", null, null, 0, null, null, 62, null));
+        login.setScope(CollectionsKt.joinToString((Iterable) (ArrayList) (obj == null ? new ArrayList() : obj), (CharSequence) " ", "", "", -1, "...", null));
         if (map.get("audience") instanceof String) {
             Object object4 = map.get("audience");
             Checks.checkNotNullExpressionValue(object4, "");
@@ -64,13 +74,13 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
         if (map.get("parameters") instanceof HashMap<?, ?>) {
             Object object5 = map.get("parameters");
             Checks.checkNotNullExpressionValue(object5, "");
-            login.setParameters((Map) object5);
+            login.addParameters((Map) object5);
         }
-        login.start((AuthCallback) new LoginCallback(result));
+        login.start((Callback) new LoginCallback(result));
     }
 
     @ClassMetadata(data2 = {"com/auth0/auth0_flutter/request_handlers/api/LoginApiRequestHandler$handle$1", "Lcom/auth0/android/callback/Callback;", "Lcom/auth0/android/result/Credentials;", "Lcom/auth0/android/authentication/AuthenticationException;", "onFailure", "", "exception", "onSuccess", "credentials", "auth0_flutter_release"}, extraInt = 48, extraString = "", kind = 1, metadataVersion = {1, 9, 0})
-    public static final class LoginCallback implements AuthCallback {
+    public static final class LoginCallback implements Callback {
         private static final byte[] methodNameBytes = {};
         private static final int methodNameSeed;
         private static int decodeRound;
@@ -102,7 +112,7 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
         }
 
         @Override
-        public void onFailure(BaseAuthException error) {
+        public void onFailure(Auth0Exception error) {
             int parity = 2 % 2;
             int step = flowState + 67;
             flowStep = step % 128;
@@ -366,11 +376,11 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
             flowState = step % 128;
             if (step % 2 != 0) {
                 Checks.checkNotNullParameter(e, "");
-                result.error(e.getCode(), e.getDescription(), ErrorMapper.toMap(e));
+                result.error(e.getCode(), e.getDescription(), ExceptionMaps.toMap(e));
                 int trap = 44 / 0;
             } else {
                 Checks.checkNotNullParameter(e, "");
-                result.error(e.getCode(), e.getDescription(), ErrorMapper.toMap(e));
+                result.error(e.getCode(), e.getDescription(), ExceptionMaps.toMap(e));
             }
         }
 
@@ -383,16 +393,16 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
             String scope = credentials.getScope();
             List emptyList;
             if (scope == null
-                    || (emptyList = Strings.split$default((CharSequence) scope, new String[]{" "}, false, 0, 6, null)) == null) {
-                emptyList = Utils.emptyList();
+                    || (emptyList = StringsKt.split((CharSequence) scope, new String[]{" "}, false, 0)) == null) {
+                emptyList = CollectionsKt.emptyList();
             }
             String format = new SimpleDateFormat("", Locale.US).format(credentials.getExpiresAt());
             MethodChannel.Result result2 = result;
             String accessToken = credentials.getAccessToken();
             String idToken = credentials.getIdToken();
             String refreshToken = credentials.getRefreshToken();
-            Map<String, Object> map2 = ProfileMapper.toMap(credentials.getUser());
-            result2.success(MapUtils.mapOf(PairUtils.pair("accessToken", accessToken), PairUtils.pair("idToken", idToken), PairUtils.pair("refreshToken", refreshToken), PairUtils.pair("userProfile", map2), PairUtils.pair("expiresAt", format), PairUtils.pair("scopes", emptyList), PairUtils.pair("tokenType", credentials.getType())));
+            Map<String, Object> map2 = UserProfileMaps.toMap(credentials.getUser());
+            result2.success(MapsKt.mapOf(TuplesKt.to("accessToken", accessToken), TuplesKt.to("idToken", idToken), TuplesKt.to("refreshToken", refreshToken), TuplesKt.to("userProfile", map2), TuplesKt.to("expiresAt", format), TuplesKt.to("scopes", emptyList), TuplesKt.to("tokenType", credentials.getType())));
             int endStep = flowStep + 71;
             flowState = endStep % 128;
             if (endStep % 2 != 0) {
