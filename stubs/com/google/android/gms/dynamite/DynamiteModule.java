@@ -1,5 +1,6 @@
 // Stand-in for Google Play services' com.google.android.gms.dynamite.DynamiteModule (play-services-basement),
-// not served on Maven Central. The local version is read from a bundled module descriptor class, as the
+// served as an AAR, but the tree calls members under renamed names that it lacks, so this class is
+// built in its place, in the callers' form. The local version is read from a bundled module descriptor class, as the
 // library does; the remote version, which Play services would report, is 0 here: no Play services
 // APK answers on this machine. The nested types are the version-policy interfaces in both the
 // readable and the renamed forms the tree implements.

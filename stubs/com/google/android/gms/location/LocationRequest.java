@@ -1,5 +1,5 @@
-// Stand-in for Google Play services location's com.google.android.gms.location.LocationRequest (not
-// on Maven Central): the settings of a location-updates request as a plain value. Members called
+// Stand-in for Google Play services location's com.google.android.gms.location.LocationRequest (served
+// as an AAR, but its builder lacks what the tree calls, so this class is built in its place): the settings of a location-updates request as a plain value. Members called
 // by the tree under renamed names keep the callers' form (see each comment).
 package com.google.android.gms.location;
 

@@ -1,5 +1,6 @@
 // Stand-in for Google Play services' com.google.android.gms.common.api.Scope (play-services-basement),
-// not served on Maven Central: an OAuth scope string, parcelled in the safe-parcel layout.
+// served as an AAR, but the tree calls members under renamed names that it lacks, so this class is
+// built in its place, in the callers' form: an OAuth scope string, parcelled in the safe-parcel layout.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;

@@ -1,5 +1,6 @@
 // Stand-in for Google Play services' com.google.android.gms.common.api.Status (play-services-basement),
-// which is not served on Maven Central: a status code with an optional message, resolution intent
+// served as an AAR, but the tree calls members under renamed names that it lacks, so this class is
+// built in its place, in the callers' form: a status code with an optional message, resolution intent
 // and connection result, written in the safe-parcel layout. Only the members the tree calls.
 package com.google.android.gms.common.api;
 

@@ -1,4 +1,6 @@
-// Stand-in for com.google.android.gms.common.data.BitmapTeleporter (not on Maven Central); written from the tree's callers.
+// Stand-in for com.google.android.gms.common.data.BitmapTeleporter (play-services-base, served,
+// but its constructor differs from the tree's calls, so this class is built in its place); written
+// from the tree's callers.
 package com.google.android.gms.common.data;
 
 import android.graphics.Bitmap;

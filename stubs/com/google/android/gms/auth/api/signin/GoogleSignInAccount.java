@@ -1,5 +1,6 @@
 // Stand-in for Google Play services' com.google.android.gms.auth.api.signin.GoogleSignInAccount
-// (play-services-auth), not served on Maven Central: the signed-in account's fields, parcelled in
+// (play-services-auth), served as an AAR, but the tree's creator
+// calls a constructor it lacks, so this class is built in its place: the signed-in account's fields, parcelled in
 // the safe-parcel layout that the tree's o.GoogleSignInAccountCreator reads.
 package com.google.android.gms.auth.api.signin;
 
