@@ -1221,7 +1221,7 @@ public class NotificationAlarmReceiver extends BroadcastReceiver {
                             invokeError = t;
                             break invokeFailed;
                         }
-                        eighthResult = Sigma1.instance.check(identity, 0, checker, -1105325173);
+                        eighthResult = Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(identity, 0, checker, -1105325173);
                         Class resultHolder = (Class) ConcatenationKDFGenerator.read((char) (View.MeasureSpec.makeMeasureSpec(0,
                                 0) + 26610), (KeyEvent.getMaxKeyCode() >> 16) + 536, TextUtils.indexOf("", "", 0) + 7);
                         byte resultLength = (byte) literals[63];

@@ -142,7 +142,7 @@ public final class PigeonApiFlutterAssetManagerCompanionExternalSyntheticLambda1
                         error = thrown;
                         break failed;
                     }
-                    result = CryptoException.deriveState(hash, 0, seed, 56917368);
+                    result = CryptoException.read$400a8549(hash, 0, seed, 56917368);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     float complexValue = TypedValue.complexToFloat(0);
                     Class resultHolder = (Class) ConcatenationKDFGenerator.read((char) (26610
