@@ -7,6 +7,11 @@ public class CompletionSource<TResult> {
     public CompletionSource() {
     }
 
+    /** The task ends canceled when the token is cancelled first. */
+    public CompletionSource(CancellationToken token) {
+        token.addCancelListener(task::trySetCanceled);
+    }
+
     public ResultTask<TResult> getTask() {
         return task;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.AsyncResults;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ReferenceContinuation implements TaskContinuation {
@@ -12,9 +14,9 @@ public final class ReferenceContinuation implements TaskContinuation {
         // obj is ignored. The task succeeds with the stored value if one is set, otherwise it
         // fails with StatusException.
         if (atomicReference.get() != null) {
-            return TaskFactory.fromResult((ResultValue) atomicReference.get());
+            return AsyncResults.forResult((ResultValue) atomicReference.get());
         }
-        return TaskFactory.fromException(new StatusException(com.google.android.gms.common.api.Status.IconCompatParcelizer));
+        return AsyncResults.forException(new StatusException(com.google.android.gms.common.api.Status.IconCompatParcelizer));
     }
 
     public ReferenceContinuation(AtomicReference atomicReference) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.AsyncResults;
+
 import o.ConcatenationKDFGenerator;
 
 import android.app.ApplicationExitInfo;

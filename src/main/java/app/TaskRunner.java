@@ -1,5 +1,7 @@
 package app;
 
+import o.AsyncResults;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -66,7 +68,7 @@ public abstract class TaskRunner {
 
         // An already-cancelled token returns a cancelled task without submitting any work.
         if (callbackToken.isCancelled()) {
-            return Tasks.cancelled();
+            return AsyncResults.forCanceled();
         }
 
         final CancellationSource cancelTokenSource = new CancellationSource();

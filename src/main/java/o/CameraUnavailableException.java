@@ -17,7 +17,7 @@ public final class CameraUnavailableException implements SuccessTaskContinuation
         Map it = (Map)input;
         int i = NavigationAction.IconCompatParcelizer;
         // The input map is never read, so every call gives the same null-based result.
-        return setUplambda1lambda0.AudioAttributesCompatParcelizer((Object) null);
+        return AsyncResults.forResult((Object) null);
     }
 
     private CameraUnavailableException() {

@@ -894,10 +894,10 @@ public class NavigationAction extends AvailabilityBase {
             int okStep = flowCounter + 37;
             flowParity = okStep % 128;
             if (okStep % 2 == 0) {
-                result = AsyncResults.completed((Object) null);
+                result = AsyncResults.forResult((Object) null);
                 int crash = 92 / 0;
             } else {
-                result = AsyncResults.completed((Object) null);
+                result = AsyncResults.forResult((Object) null);
             }
         } else {
             AvailabilityHelper helper = AvailabilityHelper.read(activity);

@@ -7,7 +7,7 @@ final class WorkerRunnable implements Runnable {
     private final Worker worker;
     private final Runnable task;
 
-    WorkerRunnable(TaskFactory factory, Worker worker, Runnable task) {
+    WorkerRunnable(AsyncResults factory, Worker worker, Runnable task) {
         this.worker = worker;
         this.task = task;
     }

@@ -181,7 +181,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
         }
         // Reached when already in the requested state, such as enabling twice or disabling when
         // nothing is registered; no registration call is made.
-        return setUplambda1lambda0.AudioAttributesCompatParcelizer(null);
+        return AsyncResults.forResult(null);
     }
 
     @Override
