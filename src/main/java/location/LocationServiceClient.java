@@ -1,6 +1,7 @@
 package location;
 
 import com.google.android.gms.common.Feature;
+import app.CancellationToken;
 
 import android.app.PendingIntent;
 import android.content.Context;

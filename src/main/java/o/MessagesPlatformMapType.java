@@ -3,7 +3,7 @@ package o;
 /**
  * Passes the move reason code unchanged to the wrapped started-listener.
  */
-final class MessagesPlatformMapType extends MessagesPlatformBitmapBytes {
+final class MessagesPlatformMapType extends app.CameraMoveStartedListenerStub {
     final lambdasetUp21.OnCameraMoveStartedListener listener;
 
     MessagesPlatformMapType(lambdasetUp21 lambdasetup21, lambdasetUp21.OnCameraMoveStartedListener manager) {

@@ -1,6 +1,6 @@
 package o;
 
-final class MessagesPlatformMapViewCreationParams extends MessagesPlatformBitmapAssetMap {
+final class MessagesPlatformMapViewCreationParams extends app.CameraIdleListenerStub {
     final lambdasetUp21.OnCameraIdleListener listener;
 
     MessagesPlatformMapViewCreationParams(lambdasetUp21 lambdasetup21, lambdasetUp21.OnCameraIdleListener manager) {
@@ -9,10 +9,10 @@ final class MessagesPlatformMapViewCreationParams extends MessagesPlatformBitmap
     }
 
     /**
-     * read() is the idle event and calls onCameraIdle on the wrapped listener.
+     * onCameraIdle() is the idle event and calls onCameraIdle on the wrapped listener.
      */
     @Override
-    public final void read() {
+    public final void onCameraIdle() {
         this.listener.onCameraIdle();
     }
 }
