@@ -19,7 +19,7 @@ public class GeoJsonCollection extends FeatureLayer {
     private com.google.android.gms.maps.model.LatLngBounds boundingBox = null;
 
     // region Public construction
-    public GeoJsonCollection(MapHandle map,
+    public GeoJsonCollection(o.lambdasetUp21 map,
                      JSONObject geoJson,
                      MarkerOptionsFactory markerOptionsFactory,
                      PolygonOptionsFactory polygonOptionsFactory,
@@ -46,7 +46,7 @@ public class GeoJsonCollection extends FeatureLayer {
                 polylineOptionsFactory, policy));
     }
 
-    public GeoJsonCollection(MapHandle map,
+    public GeoJsonCollection(o.lambdasetUp21 map,
                      int resourceId,
                      Context context,
                      MarkerOptionsFactory markerOptionsFactory,
@@ -66,13 +66,13 @@ public class GeoJsonCollection extends FeatureLayer {
         );
     }
 
-    public GeoJsonCollection(MapHandle map,
+    public GeoJsonCollection(o.lambdasetUp21 map,
                      JSONObject geoJson) {
         // Passes null for all three option factories and for the policy.
         this(map, geoJson, null, null, null, null);
     }
 
-    public GeoJsonCollection(MapHandle map,
+    public GeoJsonCollection(o.lambdasetUp21 map,
                      int resourceId,
                      Context context)
             throws IOException, JSONException {

@@ -2,7 +2,7 @@ package o;
 
 public interface MapReadyListener {
     /**
-     * A single-method callback that takes the MapHandle it is handed.
+     * A single-method callback that takes the map (lambdasetUp21) it is handed.
      */
-    void onMapReady(MapHandle googleMap);
+    void onMapReady(lambdasetUp21 googleMap);
 }
