@@ -9,14 +9,14 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
 /**
- * Public wrapper over PanoramaImpl. Every call goes straight to the delegate, and a
- * RemoteException is rethrown as the unchecked RemoteRuntimeException.
+ * Public wrapper over StreetViewPanoramaDelegate. Every call goes straight to the delegate, and a
+ * RemoteException is rethrown as the unchecked RemoteCallException.
  */
 public class Panorama {
-    private final PanoramaImpl delegate;
+    private final StreetViewPanoramaDelegate delegate;
 
     public interface PanoramaPointChangeListener {
-        void onPanoramaPointChange(PanoramaPoint panoramaPoint);
+        void onPanoramaPointChange(PanoramaOrientation panoramaPoint);
     }
 
     public interface CameraChangeListener {
@@ -24,16 +24,16 @@ public class Panorama {
     }
 
     public interface PaddingListener {
-        void onPadding(PanoramaPadding panoramaPadding);
+        void onPadding(StreetViewPanoramaLocation panoramaPadding);
     }
 
     public interface PanoramaPointListener {
-        void onPanoramaPoint(PanoramaPoint panoramaPoint);
+        void onPanoramaPoint(PanoramaOrientation panoramaPoint);
     }
 
-    public Panorama(PanoramaImpl panoramaImpl) {
+    public Panorama(StreetViewPanoramaDelegate panoramaImpl) {
         // A null delegate fails at construction, so later calls never have to check for one.
-        this.delegate = Preconditions.checkNotNull(panoramaImpl, "delegate");
+        this.delegate = app.Checks.checkNotNull(panoramaImpl, "delegate");
     }
 
     public void setPanoramaId(String panoramaId) {
@@ -44,7 +44,7 @@ public class Panorama {
             }
             throw new RemoteException();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -55,7 +55,7 @@ public class Panorama {
             }
             this.delegate.setPosition(latLng);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -69,32 +69,32 @@ public class Panorama {
             }
             this.delegate.moveTo(latLng, radius);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
     /**
      * Same as the two-argument moveTo, but also passes the bounds builder unchanged.
      */
-    public void moveTo(LatLng latLng, int radius, PanoramaBoundsBuilder builder) {
+    public void moveTo(LatLng latLng, int radius, MessagesPlatformCameraUpdateNewLatLngBoundsBuilder builder) {
         try {
             if (false) {
                 throw new RemoteException();
             }
             this.delegate.moveTo(latLng, radius, builder);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
-    public void moveToBounds(LatLng latLng, PanoramaBoundsBuilder builder) {
+    public void moveToBounds(LatLng latLng, MessagesPlatformCameraUpdateNewLatLngBoundsBuilder builder) {
         try {
             if (false) {
                 throw new RemoteException();
             }
             this.delegate.moveToBounds(latLng, builder);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -105,24 +105,24 @@ public class Panorama {
             }
             return this.delegate.getCamera();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
     public void animateTo(StreetViewPanoramaCamera streetViewPanoramaCamera, long duration) {
         // Only the camera is checked for null here; the duration goes through unchanged.
-        Preconditions.checkNotNull(streetViewPanoramaCamera);
+        app.Checks.checkNotNull(streetViewPanoramaCamera);
         try {
             if (false) {
                 throw new RemoteException();
             }
             this.delegate.animateTo(streetViewPanoramaCamera, duration);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
-    public PanoramaPoint getPanoramaLocation(Point point) {
+    public PanoramaOrientation getPanoramaLocation(Point point) {
         try {
             if (false) {
                 throw new RemoteException();
@@ -131,7 +131,7 @@ public class Panorama {
             // point is not checked here.
             return this.delegate.getPanoramaLocation(ObjectWrapper.wrap(point));
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -150,7 +150,7 @@ public class Panorama {
                 this.delegate.setPanoramaPointListener(new PanoramaPointListenerWrapper(this, panoramaPointListener));
             }
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -168,7 +168,7 @@ public class Panorama {
                 this.delegate.setPaddingListener(new PaddingListenerWrapper(this, paddingListener));
             }
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -186,7 +186,7 @@ public class Panorama {
                 this.delegate.setCameraChangeListener(new CameraChangeListenerWrapper(this, cameraChangeListener));
             }
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -204,7 +204,7 @@ public class Panorama {
                 this.delegate.setPanoramaPointChangeListener(new PanoramaPointChangeListenerWrapper(this, panoramaPointChangeListener));
             }
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -215,7 +215,7 @@ public class Panorama {
             }
             this.delegate.setUserNavigationEnabled(enabled);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -226,7 +226,7 @@ public class Panorama {
             }
             this.delegate.setZoomGesturesEnabled(enabled);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -237,7 +237,7 @@ public class Panorama {
             }
             this.delegate.setPanningGesturesEnabled(enabled);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -248,7 +248,7 @@ public class Panorama {
             }
             this.delegate.setCompassEnabled(enabled);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -259,7 +259,7 @@ public class Panorama {
             }
             return this.delegate.isPanningEnabled();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -270,7 +270,7 @@ public class Panorama {
             }
             return this.delegate.isZoomGesturesEnabled();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -281,7 +281,7 @@ public class Panorama {
             }
             return this.delegate.isCompassEnabled();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
@@ -292,14 +292,14 @@ public class Panorama {
             }
             return this.delegate.isStreetNamesEnabled();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
     /**
      * Returns null when the delegate returns no wrapper, instead of trying to unwrap null.
      */
-    public Point getPanoramaPoint(PanoramaPoint panoramaPoint) {
+    public Point getPanoramaPoint(PanoramaOrientation panoramaPoint) {
         try {
             if (false) {
                 throw new RemoteException();
@@ -308,18 +308,18 @@ public class Panorama {
             // The unwrapped object is cast to Point, so any other type throws ClassCastException.
             return result == null ? null : (Point) ObjectWrapper.unwrap(result);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
-    public PanoramaPadding getPadding() {
+    public StreetViewPanoramaLocation getPadding() {
         try {
             if (false) {
                 throw new RemoteException();
             }
             return this.delegate.getPadding();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 }
