@@ -1,5 +1,6 @@
 // Stand-in for Google Play services maps' com.google.android.gms.maps.StreetViewPanoramaOptions
-// (not on Maven Central): the options a Street View panorama is opened with, carried as a safe
+// (served in play-services-maps, but its constructor does not take the tree's source type, so this
+// class is built in its place): the options a Street View panorama is opened with, carried as a safe
 // parcel with field ids 2..11 as the tree's o.StreetViewPanoramaOptionsCreator reads them.
 package com.google.android.gms.maps;
 
