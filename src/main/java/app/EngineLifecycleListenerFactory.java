@@ -1,9 +1,11 @@
 package app;
 
+import o.Api;
+
 import android.content.Context;
 import android.os.Looper;
 
-final class EngineLifecycleListenerFactory extends ServiceApi.ClientBuilder {
+final class EngineLifecycleListenerFactory extends Api.AbstractClientBuilder {
 
 
     EngineLifecycleListenerFactory() {
@@ -14,8 +16,8 @@ final class EngineLifecycleListenerFactory extends ServiceApi.ClientBuilder {
      * ClassCastException.
      */
     @Override
-    public final ServiceApi.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        ServiceApi.ApiOptions.NoOptions options = (ServiceApi.ApiOptions.NoOptions) obj;
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+        Api.ApiOptions.NoOptions options = (Api.ApiOptions.NoOptions) obj;
         return new EngineServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -1,11 +1,13 @@
 package app;
 
+import o.Api;
+
 import android.app.PendingIntent;
 
 /**
  * Each call is asynchronous, returns an AsyncResult with no value, and takes a PendingIntent.
  */
-public interface LocationUpdatesClient extends ApiClient<ApiDescriptor.Options.NoOptions> {
+public interface LocationUpdatesClient extends ApiClient<Api.ApiOptions.NoOptions> {
     AsyncResult<Void> flushLocations(PendingIntent pendingIntent);
 
     AsyncResult<Void> getLastLocation(PendingIntent pendingIntent);

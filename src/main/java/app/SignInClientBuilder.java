@@ -1,11 +1,13 @@
 package app;
 
+import o.Api;
+
 import android.content.Context;
 import android.os.Looper;
 
-final class SignInClientBuilder extends ApiDescriptor.ClientBuilder {
+final class SignInClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final ApiDescriptor.Client createClient(Context context, Looper looper, ClientSettings settings, Object options, ApiClient.ConnectedCallback connectedCallback, ApiClient.FailedListener failedListener) {
+    public final Api.Client createClient(Context context, Looper looper, ClientSettings settings, Object options, ApiClient.ConnectedCallback connectedCallback, ApiClient.FailedListener failedListener) {
         SignInOptions signInOptions = (SignInOptions) options;
         // The client's bundle is derived from the settings alone, and the third constructor
         // argument is always true.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Api;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
@@ -8,10 +10,10 @@ import java.util.Locale;
 
 public final class WalletApi {
 
-    private static final ApiDescriptor.ClientKey CLIENT_KEY = new ApiDescriptor.ClientKey<>();
-    private static final ApiDescriptor.ClientBuilder CLIENT_BUILDER = new WalletClientBuilder();
+    private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>();
+    private static final Api.AbstractClientBuilder CLIENT_BUILDER = new WalletClientBuilder();
 
-    public static final ApiDescriptor<Options> API = new ApiDescriptor<>("Wallet.API", CLIENT_BUILDER, CLIENT_KEY);
+    public static final Api<Options> API = new Api<>("Wallet.API", CLIENT_BUILDER, CLIENT_KEY);
 
     @Deprecated
     public static final LegacyWalletService LEGACY_SERVICE = new LegacyWalletService();
@@ -38,7 +40,7 @@ public final class WalletApi {
     private WalletApi() {
     }
 
-    public static final class Options implements ApiDescriptor.ApiOptions.AccountOptions {
+    public static final class Options implements Api.ApiOptions.HasAccountOptions {
 
         public final int environment;
         public final int theme;

@@ -1,12 +1,14 @@
 package core;
 
+import o.Api;
+
 import android.content.Context;
 import android.os.Looper;
 
-final class CommonServiceClientBuilder extends ServiceApi.ClientBuilder {
+final class CommonServiceClientBuilder extends Api.AbstractClientBuilder {
    @Override
-   public final ServiceApi.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ServiceClient.ConnectionCallbacks connectionCallbacks, ServiceClient.ConnectionFailedListener failedListener) {
-      ServiceApi.Options.Default defaultOptions = (ServiceApi.Options.Default)options;
+   public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ServiceClient.ConnectionCallbacks connectionCallbacks, ServiceClient.ConnectionFailedListener failedListener) {
+      Api.ApiOptions.NoOptions defaultOptions = (Api.ApiOptions.NoOptions)options;
       return new CommonServiceClient(context, looper, settings, connectionCallbacks, failedListener);
    }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * The callback is fixed at construction, and process reports its outcome through completion.
  */
-public abstract class AbstractRequestHandler<Request extends ClientApi.Client, Result> {
+public abstract class AbstractRequestHandler<Request extends Api.Client, Result> {
     private final ListenerRegistry.Key<Result> callback;
 
     protected AbstractRequestHandler(ListenerRegistry.Key<Result> callback) {

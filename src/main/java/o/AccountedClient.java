@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public abstract class AccountedClient<T extends IInterface> extends BaseClient<T> implements ClientApi.Client, ScopedClient {
+public abstract class AccountedClient<T extends IInterface> extends BaseClient<T> implements Api.Client, ScopedClient {
    private final ClientSettings prompt;
    private final Account account;
    private final Set scopes;

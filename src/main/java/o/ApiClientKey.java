@@ -3,14 +3,14 @@ package o;
 /**
  * Key made of a client, an option object and a tag; two keys are equal only when all three match.
  */
-public final class ApiClientKey<O extends setHorizontalDpi.RemoteActionCompatParcelizer> {
-    private final setHorizontalDpi client;
-    private final setHorizontalDpi.RemoteActionCompatParcelizer option;
+public final class ApiClientKey<O extends Api.ApiOptions> {
+    private final Api client;
+    private final Api.ApiOptions option;
     private final String tag;
     // computed once from client, option and tag
     private final int hash;
 
-    private ApiClientKey(final setHorizontalDpi client, final setHorizontalDpi.RemoteActionCompatParcelizer option, final String tag) {
+    private ApiClientKey(final Api client, final Api.ApiOptions option, final String tag) {
         this.client = client;
         this.option = option;
         this.tag = tag;
@@ -19,7 +19,7 @@ public final class ApiClientKey<O extends setHorizontalDpi.RemoteActionCompatPar
         hash = onReceivedLoginRequest.AudioAttributesCompatParcelizer(client, option, tag);
     }
 
-    public static <O extends setHorizontalDpi.RemoteActionCompatParcelizer> ApiClientKey<O> of(final setHorizontalDpi<O> api, final O options, final String tag) {
+    public static <O extends Api.ApiOptions> ApiClientKey<O> of(final Api<O> api, final O options, final String tag) {
         return new ApiClientKey<O>(api, options, tag);
     }
 
@@ -41,7 +41,7 @@ public final class ApiClientKey<O extends setHorizontalDpi.RemoteActionCompatPar
     }
 
     public final String getApiName() {
-        return client.RemoteActionCompatParcelizer();
+        return client.getName();
     }
 
     @Override

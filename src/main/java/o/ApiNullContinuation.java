@@ -15,7 +15,7 @@ final class ApiNullContinuation implements TaskContinuation {
     @Override
     public final Object then(ResultTask it) {
         // the value is unused; reading it only makes sure its class is initialized
-        setHorizontalDpi api = synthesizeEvent.read;
+        Api api = synthesizeEvent.API;
         return null;
     }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 
-public class BuildAPI_LEVELS extends isReport<setHorizontalDpi.RemoteActionCompatParcelizer.IconCompatParcelizer> {
+public class BuildAPI_LEVELS extends isReport<Api.ApiOptions.NoOptions> {
     /**
      * Assigned in the static block rather than at the declaration, so it is not a compile-time
      * constant and callers do not inline 0.
@@ -23,12 +23,12 @@ public class BuildAPI_LEVELS extends isReport<setHorizontalDpi.RemoteActionCompa
      * differs.
      */
     public BuildAPI_LEVELS(Activity activity) {
-        super(activity, setTorchOn.read, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer,
+        super(activity, setTorchOn.read, Api.ApiOptions.NO_OPTIONS,
                 isReport.write.read);
     }
 
     public BuildAPI_LEVELS(Context context) {
-        super(context, setTorchOn.read, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer,
+        super(context, setTorchOn.read, Api.ApiOptions.NO_OPTIONS,
                 isReport.write.read);
     }
 

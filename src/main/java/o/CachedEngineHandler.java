@@ -8,7 +8,7 @@ abstract class CachedEngineHandler<R extends Result> extends setRealm.RemoteActi
     protected abstract void attachEngine(Context context, isAttachedToFlutterEngine service);
 
     @Override
-    public final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer anyClient) {
+    public final void AudioAttributesCompatParcelizer(Api.AnyClient anyClient) {
         // The client must be a withNewEngineInGroup; any other type throws ClassCastException
         // here.
         withNewEngineInGroup client = (withNewEngineInGroup) anyClient;

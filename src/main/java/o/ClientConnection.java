@@ -40,7 +40,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     */
    boolean resolving;
    @EarlyInitialized
-   final Api.ClientImpl client;
+   final Api.Client client;
    final Queue pendingCalls;
    private int attemptCount;
    private final int clientId;
@@ -117,7 +117,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
          call.run(this);
       } catch (DeadObjectException e) {
          this.startRetry(1);
-         Api.ClientImpl client = this.client;
+         Api.Client client = this.client;
          StringBuilder message = new StringBuilder();
          message.append("DeadObjectException thrown while running ApiCallRunner.");
          client.disconnect(message.toString());
@@ -203,7 +203,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
                holder.registerCall.register(this.client, new CompletionSource<Void>());
             } catch (DeadObjectException e) {
                this.startRetry(3);
-               Api.ClientImpl client = this.client;
+               Api.Client client = this.client;
                StringBuilder message = new StringBuilder();
                message.append("DeadObjectException thrown while calling register listener method.");
                client.disconnect(message.toString());
@@ -471,7 +471,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
          }
 
          ApiManager manager = this.manager;
-         Api.ClientImpl client = this.client;
+         Api.Client client = this.client;
          ApiClientKey key = this.apiKey;
          ClientRequest request = new ClientRequest(manager, client, key);
          if (client.requiresSignIn()) {
@@ -670,7 +670,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     */
    public final void onSignInFailed(ConnectionStatus result) {
       ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
-      Api.ClientImpl client = this.client;
+      Api.Client client = this.client;
       StringBuilder message = new StringBuilder();
       message.append("onSignInFailed for ");
       message.append(client.getClass().getName());
@@ -694,7 +694,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       return this.registrations;
    }
 
-   public final Api.ClientImpl getClient() {
+   public final Api.Client getClient() {
       return this.client;
    }
 
@@ -733,7 +733,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       return connection.apiKey;
    }
 
-   static Api.ClientImpl clientOf(ClientConnection connection) {
+   static Api.Client clientOf(ClientConnection connection) {
       return connection.client;
    }
 }

@@ -31,7 +31,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
     private SignInAccount pendingResult;
     private Set pendingSet;
     boolean flag;
-    private final ServiceApi.Client receiver;
+    private final Api.Client receiver;
     private final ClientKey key;
 
     static {
@@ -46,7 +46,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
     }
 
     public ClientConnectionListener(ConnectionManager manager,
-                                    ServiceApi.Client client,
+                                    Api.Client client,
                                     ClientKey clientKey) {
         request = manager;
         this.pendingResult = null;
@@ -321,7 +321,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
         int next = flowSeed + 17;
         int state = flowState = next % 128;
         int parity = next % 2;
-        ServiceApi.Client client = listener.receiver;
+        Api.Client client = listener.receiver;
         int after = state + 55;
         flowSeed = after % 128;
         int afterParity = after % 2;
@@ -362,8 +362,8 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
         }
     }
 
-    static ServiceApi.Client clientOf(ClientConnectionListener listener) {
-        return (ServiceApi.Client) RemoteActionCompatParcelizer(new Object[]{listener},
+    static Api.Client clientOf(ClientConnectionListener listener) {
+        return (Api.Client) RemoteActionCompatParcelizer(new Object[]{listener},
                 1794518219, -1794518219, (int) System.currentTimeMillis());
     }
 

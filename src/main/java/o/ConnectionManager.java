@@ -30,13 +30,13 @@ public final class ConnectionManager implements ConnectionCallbacks {
     private boolean allOptional;
     private final Lock lock;
     AccountInfo accountInfo;
-    private final Api.ApiBuilder apiBuilder;
+    private final Api.AbstractClientBuilder apiBuilder;
     private final Map apiOptions;
     private final ApiAvailability resolver;
     private final Context context;
     private SignInClient signInClient;
 
-    public ConnectionManager(ConnectionTracker tracker, ConnectionRegistry registry, Map apiOptions, ApiAvailability resolver, Api.ApiBuilder apiBuilder, Lock lock, Context context) {
+    public ConnectionManager(ConnectionTracker tracker, ConnectionRegistry registry, Map apiOptions, ApiAvailability resolver, Api.AbstractClientBuilder apiBuilder, Lock lock, Context context) {
         this.tracker = tracker;
         this.registry = registry;
         this.apiOptions = apiOptions;
@@ -47,7 +47,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
     }
 
     final void recordResult(ConnectionStatus result, Api api, boolean isOptional) {
-        int priority = api.getSpec().getPriority();
+        int priority = api.getBaseClientBuilder().getPriority();
         // A failure is kept as the one to report if the API is required, or if it can still be
         // resolved. It replaces the earlier one only when none is held or its priority number is
         // lower, so on a tie the first one stays. Every result, success included, is still stored
@@ -184,7 +184,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
             disconnectClient(false);
         }
         for (Api.ClientKey key : (Set<Api.ClientKey>) this.tracker.results.keySet()) {
-            Api.ApiClient apiClient = ApiUtils.get((Api.ApiClient) this.tracker.clients.get(key));
+            Api.Client apiClient = ApiUtils.get((Api.Client) this.tracker.clients.get(key));
             apiClient.disconnect();
         }
         // Listeners receive null rather than an empty bundle.
@@ -282,8 +282,8 @@ public final class ConnectionManager implements ConnectionCallbacks {
         for (Api api : (Set<Api>) this.apiOptions.keySet()) {
             ConnectionTracker connectionTracker = this.tracker;
             Api.ClientKey clientKey = api.getClientKey();
-            Api.ApiClient client = ApiUtils.get((Api.ApiClient) connectionTracker.clients.get(clientKey));
-            priorityValue |= api.getSpec().getPriority() == 1 ? 1 : 0;
+            Api.Client client = ApiUtils.get((Api.Client) connectionTracker.clients.get(clientKey));
+            priorityValue |= api.getBaseClientBuilder().getPriority() == 1 ? 1 : 0;
             boolean optional = (Boolean) this.apiOptions.get(api);
             if (client.requiresSignIn()) {
                 this.needsSignIn = true;

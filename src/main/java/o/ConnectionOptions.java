@@ -1,6 +1,6 @@
 package o;
 
-public final class ConnectionOptions implements ServiceApi.Options.Optional {
+public final class ConnectionOptions implements Api.ApiOptions.Optional {
     /**
      * The constructor ignores its arguments, so every instance is equal to this shared one.
      */

@@ -11,7 +11,7 @@ final  class DataCallbackBinder implements o.containsUserOnlyScriptByGroupName {
     @Override
     public final void AudioAttributesCompatParcelizer(Object client, Object result) {
         // the value is not used; only the static field is read
-        setHorizontalDpi api = synthesizeEvent.API;
+        Api api = synthesizeEvent.API;
         ((FlutterEngineEngineLifecycleListener) client).AudioAttributesCompatParcelizer(this.request, ((CompletionSource) result));
     }
 

@@ -20,11 +20,11 @@ public final class DeviceOrientationClient extends isReport implements GoogleMap
      * Activity.
      */
     public DeviceOrientationClient(Context context) {
-        super(context, synthesizeEvent.read, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer, isReport.write.read);
+        super(context, synthesizeEvent.API, Api.ApiOptions.NO_OPTIONS, isReport.write.read);
     }
 
     public DeviceOrientationClient(Activity activity) {
-        super(activity, synthesizeEvent.read, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer, isReport.write.read);
+        super(activity, synthesizeEvent.API, Api.ApiOptions.NO_OPTIONS, isReport.write.read);
     }
 
     @Override

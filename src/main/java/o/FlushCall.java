@@ -15,7 +15,7 @@ final class FlushCall implements RemoteCall {
 
     @Override
     public final void accept(Object connection, Object source) {
-        ApiDescriptor api = RecognitionClient.API;
+        Api api = RecognitionClient.API;
         ResultHolder holder = new ResultHolder((CompletionSource)source);
         PendingIntent intent = this.pendingIntent;
         // A null intent fails before the service is contacted.

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class GoogleMapControllerExternalSyntheticLambda0 {
     @Deprecated
-    public static final ServiceApi<ServiceApi.Options.None> FACTORY = FlutterView2.SERVICE_API;
+    public static final Api<Api.ApiOptions.NoOptions> FACTORY = FlutterView2.SERVICE_API;
     @Deprecated
     public static final LegacyLocationApi FALLBACK = new FlutterView1();
 

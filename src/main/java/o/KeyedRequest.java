@@ -28,7 +28,7 @@ public final class KeyedRequest extends TaskBackedCall {
         // to false.
         ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().remove(this.key);
         if (registration != null) {
-            ApiDescriptor.Client client = connection.getClient();
+            Api.Client client = connection.getClient();
             CompletionSource resultSource = this.resultSource;
             registration.unregisterCall.unregister(client, resultSource);
             registration.registerCall.clearListener();

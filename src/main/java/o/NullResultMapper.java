@@ -15,7 +15,7 @@ final  class NullResultMapper implements TaskContinuation {
     @Override
     public final Object then(ResultTask task) {
         // the value is not used; only the static field is read
-        setHorizontalDpi api = synthesizeEvent.API;
+        Api api = synthesizeEvent.API;
         return null;
     }
 }

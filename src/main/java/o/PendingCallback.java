@@ -13,7 +13,7 @@ final class PendingCallback extends ClientTask {
     }
 
     @Override
-    public final void execute(ServiceApi.Client client) {
+    public final void execute(Api.Client client) {
         this.doExecute(((ServiceClient)client));
     }
 

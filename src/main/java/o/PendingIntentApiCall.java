@@ -16,7 +16,7 @@ final class PendingIntentApiCall extends createUnique {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer client) {
+    public final void AudioAttributesCompatParcelizer(Api.AnyClient client) {
         ((FlutterEngineEngineLifecycleListener) client).write(add.bzX_(this.pendingIntent), from.access$4200(this));
     }
 }

@@ -20,7 +20,7 @@ final class PendingIntentRemoteCall implements containsUserOnlyScriptByGroupName
         // Both casts throw ClassCastException if the caller passes other types.
         CompletionSource callback = (CompletionSource) result;
         FlutterEngineEngineLifecycleListener listener = (FlutterEngineEngineLifecycleListener) client;
-        setHorizontalDpi api = synthesizeEvent.read;
+        Api api = synthesizeEvent.API;
         listener.bzT_(this.intent, callback, null);
     }
 }

@@ -11,7 +11,7 @@ final class PendingIntentRemovalCallback extends revertImageView {
     }
 
     @Override // o.revertImageView
-    public final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer client) {
+    public final void AudioAttributesCompatParcelizer(Api.AnyClient client) {
         ((getAssetFilePathByName) client).removeActivityUpdates(this.intent);
         // Status.write is reported only after the removal call has returned.
         read(com.google.android.gms.common.api.Status.write);

@@ -2,7 +2,7 @@ package o;
 
 import app.CompletionSource;
 
-public abstract class PluginScriptBase<A extends setHorizontalDpi.IconCompatParcelizer, L> {
+public abstract class PluginScriptBase<A extends Api.AnyClient, L> {
     private final UserContentController<L> controller;
     private final getHeightMils[] scripts;
     private final boolean flag;

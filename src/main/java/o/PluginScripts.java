@@ -2,12 +2,12 @@ package o;
 
 import app.CompletionSource;
 
-public class PluginScripts<A extends setHorizontalDpi.IconCompatParcelizer, L> {
+public class PluginScripts<A extends Api.AnyClient, L> {
     public final PluginScriptBase<A, L> script;
     public final generateUserOnlyScriptsCodeAt codeGenerator;
     public final Runnable onDone;
 
-    public static <A extends setHorizontalDpi.IconCompatParcelizer, L> Builder<A, L> builder() {
+    public static <A extends Api.AnyClient, L> Builder<A, L> builder() {
         return new Builder<A, L>();
     }
 
@@ -17,7 +17,7 @@ public class PluginScripts<A extends setHorizontalDpi.IconCompatParcelizer, L> {
         this.onDone = onDone;
     }
 
-    public static class Builder<A extends setHorizontalDpi.IconCompatParcelizer, L> {
+    public static class Builder<A extends Api.AnyClient, L> {
         private containsUserOnlyScriptByGroupName<A, CompletionSource<Boolean>> unregisterFunction;
         private containsUserOnlyScriptByGroupName<A, CompletionSource<Void>> registerFunction;
         private UserContentController<L> holder;

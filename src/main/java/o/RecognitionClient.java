@@ -9,22 +9,22 @@ public final class RecognitionClient extends ApiClientBase implements Recognitio
      * This field initializer runs before the static block below, so CLIENT_KEY is set when API is
      * built.
      */
-    static final ApiDescriptor.ClientKey CLIENT_KEY = new ApiDescriptor.ClientKey<>();
-    public static final ApiDescriptor API;
+    static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>();
+    public static final Api API;
 
     static {
-        API = new ApiDescriptor<>("ActivityRecognition.API", new RecognitionClientBuilder(), CLIENT_KEY);
+        API = new Api<>("ActivityRecognition.API", new RecognitionClientBuilder(), CLIENT_KEY);
     }
 
     /**
      * Both constructors use the same API with no options and default settings.
      */
     public RecognitionClient(Activity activity) {
-        super(activity, API, ApiDescriptor.ApiOptions.NO_OPTIONS, ApiClientBase.Settings.DEFAULT);
+        super(activity, API, Api.ApiOptions.NO_OPTIONS, ApiClientBase.Settings.DEFAULT);
     }
 
     public RecognitionClient(Context context) {
-        super(context, API, ApiDescriptor.ApiOptions.NO_OPTIONS, ApiClientBase.Settings.DEFAULT);
+        super(context, API, Api.ApiOptions.NO_OPTIONS, ApiClientBase.Settings.DEFAULT);
     }
 
     @Override

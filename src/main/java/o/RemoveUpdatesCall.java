@@ -20,7 +20,7 @@ final class RemoveUpdatesCall implements RemoteCall {
     @Override
     public final void accept(Object connection, Object source) {
         PendingIntent intent = this.pendingIntent;
-        ApiDescriptor api = RecognitionClient.API;
+        Api api = RecognitionClient.API;
         ResultHolder holder = new ResultHolder((CompletionSource)source);
         // This check always passes, since holder was just constructed.
         Checks.checkNotNull(holder, "ResultHolder not provided.");

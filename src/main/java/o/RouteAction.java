@@ -16,7 +16,7 @@ public abstract class RouteAction extends ClientCalls.ClientCall {
     }
 
     @Override // o.ClientCalls.ClientCall
-    public void execute(ServiceApi.Client client) {
+    public void execute(Api.Client client) {
         // The client must be a ServiceClient, or the cast throws ClassCastException.
         read((ServiceClient) client);
     }

@@ -3,17 +3,17 @@ package o;
 import com.google.android.gms.common.api.Scope;
 
 public final class SignInConstants {
-    public static final setHorizontalDpi API;
-    public static final setHorizontalDpi.read CLIENT_BUILDER;
+    public static final Api API;
+    public static final Api.AbstractClientBuilder CLIENT_BUILDER;
     /**
      * Field initializers run in textual order before the static block, so both keys are non-null
      * when the API objects are built.
      */
-    public static final setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver CLIENT_KEY = new setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver();
+    public static final Api.ClientKey CLIENT_KEY = new Api.ClientKey();
     public static final Scope EMAIL_SCOPE;
-    public static final setHorizontalDpi INTERNAL_API;
-    static final setHorizontalDpi.read INTERNAL_CLIENT_BUILDER;
-    public static final setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver INTERNAL_CLIENT_KEY = new setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver();
+    public static final Api INTERNAL_API;
+    static final Api.AbstractClientBuilder INTERNAL_CLIENT_BUILDER;
+    public static final Api.ClientKey INTERNAL_CLIENT_KEY = new Api.ClientKey();
     public static final Scope PROFILE_SCOPE;
 
     static {
@@ -25,7 +25,7 @@ public final class SignInConstants {
         EMAIL_SCOPE = new Scope("email");
         // The builders must be assigned before this line; the public and internal APIs each pair
         // with their own builder and key.
-        API = new setHorizontalDpi<>("SignIn.API", clientBuilder, CLIENT_KEY);
-        INTERNAL_API = new setHorizontalDpi<>("SignIn.INTERNAL_API", internalClientBuilder, INTERNAL_CLIENT_KEY);
+        API = new Api<>("SignIn.API", clientBuilder, CLIENT_KEY);
+        INTERNAL_API = new Api<>("SignIn.INTERNAL_API", internalClientBuilder, INTERNAL_CLIENT_KEY);
     }
 }

@@ -20,11 +20,11 @@ public final class TransparencyMode extends isReport implements setGradient {
     }
 
     public TransparencyMode(Activity activity) {
-        super(activity, synthesizeEvent.API, setHorizontalDpi.Options.NONE, isReport.Settings.DEFAULT);
+        super(activity, synthesizeEvent.API, Api.ApiOptions.NO_OPTIONS, isReport.Settings.DEFAULT);
     }
 
     public TransparencyMode(Context context) {
-        super(context, synthesizeEvent.API, setHorizontalDpi.Options.NONE, isReport.Settings.DEFAULT);
+        super(context, synthesizeEvent.API, Api.ApiOptions.NO_OPTIONS, isReport.Settings.DEFAULT);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class WebMessageStub implements ClientState {
     @Override // o.ClientState
     public final void begin() {
         // Entering this state disconnects every client and empties the set of connected APIs.
-        for (ApiDescriptor.Client client : (Collection<ApiDescriptor.Client>) this.script.clients.values()) {
+        for (Api.Client client : (Collection<Api.Client>) this.script.clients.values()) {
             client.disconnect();
         }
         this.script.apiClient.connectedApis = Collections.emptySet();
@@ -46,7 +46,7 @@ public final class WebMessageStub implements ClientState {
      * Connection events are ignored while in this state.
      */
     @Override // o.ClientState
-    public final void onConnectionFailed(ConnectionError error, ApiDescriptor api, boolean optional) {
+    public final void onConnectionFailed(ConnectionError error, Api api, boolean optional) {
     }
 
     @Override // o.ClientState

@@ -18,7 +18,7 @@ final class WebViewAssetLoaderExtPathHandlerExtChannelDelegate extends generateU
      * Passes target and completion on unchanged. This class adds no logic of its own.
      */
     @Override
-    protected final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer target, CompletionSource<Boolean> completion) {
+    protected final void AudioAttributesCompatParcelizer(Api.AnyClient target, CompletionSource<Boolean> completion) {
         // static call reached through a typed null reference
         ((addPluginScripts.IconCompatParcelizer) null).RemoteActionCompatParcelizer(this.factory).AudioAttributesCompatParcelizer(target, completion);
     }

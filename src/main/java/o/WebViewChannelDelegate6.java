@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Settings identified only by api. Equal settings give equal hashes.
  */
-public class WebViewChannelDelegate6 implements setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer {
+public class WebViewChannelDelegate6 implements Api.ApiOptions.Optional {
     /**
      * The default has no api, so its bundle is empty.
      */

@@ -3,9 +3,11 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
-final class WebViewChannelDelegateShouldOverrideUrlLoadingCallback extends setHorizontalDpi.EventHandlerFactory {
+import app.ServiceClient;
+
+final class WebViewChannelDelegateShouldOverrideUrlLoadingCallback extends Api.AbstractClientBuilder {
     @Override
-    public final setHorizontalDpi.EventHandler createEventHandler(Context context, Looper looper, onGeolocationPermissionsHidePrompt config, Object options, setProtocol callbacks, escapeContentWorldName listener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings config, Object options, ServiceClient.ConnectionCallbacks callbacks, ServiceClient.ConnectionFailedListener listener) {
         // The options object must be a WebViewChannelDelegate6; any other type fails this cast
         // with ClassCastException.
         WebViewChannelDelegate6 delegate = (WebViewChannelDelegate6) options;

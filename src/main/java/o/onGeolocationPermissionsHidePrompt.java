@@ -49,7 +49,7 @@ public final class onGeolocationPermissionsHidePrompt {
         public final Builder setAccount(@javax.annotation.Nullable Account account) { this.account = account; return this; }
     }
 
-    public onGeolocationPermissionsHidePrompt(Account account, Set<com.google.android.gms.common.api.Scope> scopes, Map<setHorizontalDpi<?>, DisplayListenerProxy1> proxies, int mode, @javax.annotation.Nullable View view, String contextKey, String sessionId, @javax.annotation.Nullable setStringList stringList) {
+    public onGeolocationPermissionsHidePrompt(Account account, Set<com.google.android.gms.common.api.Scope> scopes, Map<Api<?>, DisplayListenerProxy1> proxies, int mode, @javax.annotation.Nullable View view, String contextKey, String sessionId, @javax.annotation.Nullable setStringList stringList) {
         this(account, scopes, proxies, mode, view, contextKey, sessionId, stringList, false);
     }
 
@@ -57,7 +57,7 @@ public final class onGeolocationPermissionsHidePrompt {
         return new getWidth.IconCompatParcelizer(context).build();
     }
 
-    public Set<com.google.android.gms.common.api.Scope> getScopesFor(setHorizontalDpi<?> api) {
+    public Set<com.google.android.gms.common.api.Scope> getScopesFor(Api<?> api) {
         DisplayListenerProxy1 proxy = (DisplayListenerProxy1) proxies.get(api);
         if (proxy == null || proxy.scopes.isEmpty()) return scopes;
         Set scopes = new HashSet(this.scopes);

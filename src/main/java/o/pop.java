@@ -11,7 +11,7 @@ final class pop extends createUnique {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer callback) {
+    public final void AudioAttributesCompatParcelizer(Api.AnyClient callback) {
         List list = this.items;
         ((FlutterEngineEngineLifecycleListener) callback).write(add.read(list), from.access$4200(this));
     }

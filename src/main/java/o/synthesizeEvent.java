@@ -13,12 +13,12 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class synthesizeEvent extends isReport implements GoogleMapsPlugin {
-    static final setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver CLIENT_FACTORY = new setHorizontalDpi.MediaBrowserCompatCustomActionResultReceiver();
+    static final Api.ClientKey CLIENT_FACTORY = new Api.ClientKey();
     /**
      * CLIENT_FACTORY is declared above so it is already set when this initializer runs; swapping
      * the two lines would pass null.
      */
-    public static final setHorizontalDpi API = new setHorizontalDpi("LocationServices.API", new lambdasendKeyEvent2(), CLIENT_FACTORY);
+    public static final Api API = new Api("LocationServices.API", new lambdasendKeyEvent2(), CLIENT_FACTORY);
     private static final Object LOCK = new Object();
     /**
      * Set by read(true) and cleared by read(false); only touched while holding LOCK.
@@ -29,11 +29,11 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
      * Both constructors use the same API and settings; only the host object differs.
      */
     public synthesizeEvent(Activity activity) {
-        super(activity, API, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer, isReport.write.read);
+        super(activity, API, Api.ApiOptions.NO_OPTIONS, isReport.write.read);
     }
 
     public synthesizeEvent(Context context) {
-        super(context, API, setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer, isReport.write.read);
+        super(context, API, Api.ApiOptions.NO_OPTIONS, isReport.write.read);
     }
 
     /**

@@ -13,7 +13,7 @@ final class toBytes extends KeyDataType {
    }
 
    @Override
-   public final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer receiver) {
+   public final void AudioAttributesCompatParcelizer(Api.AnyClient receiver) {
       ((FlutterEngineEngineLifecycleListener)receiver).AudioAttributesCompatParcelizer(setMethod.read(this.controller, "LocationCallback"), true, KeyEmbedderResponder.access$4200(this));
    }
 }

@@ -20,7 +20,7 @@ final class track extends createUnique {
      * here.
      */
     @Override
-    public final void execute(setHorizontalDpi.Client client) {
+    public final void AudioAttributesCompatParcelizer(Api.AnyClient client) {
         ((FlutterEngineEngineLifecycleListener) client)
                 .removeLocationUpdatesIntent(controller, intent, from.access$4200(this));
     }

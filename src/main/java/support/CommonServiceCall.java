@@ -1,5 +1,7 @@
 package support;
 
+import o.Api;
+
 final class CommonServiceCall extends ServiceCall {
     /**
      * owner is unused. perform casts casts the client to CommonClient and its service to
@@ -11,7 +13,7 @@ final class CommonServiceCall extends ServiceCall {
 
     // Submits this call to the connected client's service.
     @Override
-    public final void perform(ServiceApi.Client anyClient) {
+    public final void perform(Api.Client anyClient) {
         ((CommonService) ((CommonClient) anyClient).getService()).submit(new ServiceCallCallbacks(this));
     }
 }
