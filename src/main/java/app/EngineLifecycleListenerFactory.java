@@ -1,6 +1,9 @@
 package app;
 
 import o.Api;
+import o.ClientSettings;
+import o.ConnectionCallbacks;
+import o.ConnectionFailedListener;
 
 import android.content.Context;
 import android.os.Looper;

@@ -1,6 +1,7 @@
 package app;
 
 import o.Api;
+import o.onReceivedLoginRequest;
 
 import android.accounts.Account;
 import android.app.Activity;
@@ -58,7 +59,7 @@ public final class WalletApi {
                 WalletApi.Options options = (WalletApi.Options) other;
 
                 // The account is never set, so it always compares as equal.
-                return ObjectUtils.equal(this.environment, options.environment) && ObjectUtils.equal(this.theme, options.theme) && ObjectUtils.equal(null, null) && ObjectUtils.equal(this.enabled, options.enabled);
+                return onReceivedLoginRequest.equal(this.environment, options.environment) && onReceivedLoginRequest.equal(this.theme, options.theme) && onReceivedLoginRequest.equal(null, null) && onReceivedLoginRequest.equal(this.enabled, options.enabled);
             }
 
             return false;
@@ -70,7 +71,7 @@ public final class WalletApi {
          */
         @Override
         public int hashCode() {
-            return ObjectUtils.hashOf(new Object[]{this.environment, this.theme, null, this.enabled});
+            return onReceivedLoginRequest.AudioAttributesCompatParcelizer(new Object[]{this.environment, this.theme, null, this.enabled});
 
         }
 

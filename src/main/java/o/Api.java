@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.Checks;
-import app.ServiceClient;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
@@ -121,7 +120,6 @@ public final class Api<O extends Api.ApiOptions> {
 
     public static abstract class AbstractClientBuilder<T extends Client, O> extends BaseClientBuilder<T, O> {
         public abstract T buildClient(Context context, Looper looper, ClientSettings clientSettings, O options,
-                ServiceClient.ConnectionCallbacks connectionCallbacks,
-                ServiceClient.ConnectionFailedListener connectionFailedListener);
+                ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener);
     }
 }

@@ -30,17 +30,17 @@ public final class ConnectionOptions implements Api.ApiOptions.Optional {
         String str = connectionOptions.name;
         // Every field is fixed to its default, so each check compares null with null and any two
         // instances compare equal.
-        if (ObjectUtils.equal(null, null)) {
+        if (onReceivedLoginRequest.equal(null, null)) {
             boolean z3 = connectionOptions.secure;
             boolean z4 = connectionOptions.verbose;
             String str2 = connectionOptions.host;
-            if (ObjectUtils.equal(null, null)) {
+            if (onReceivedLoginRequest.equal(null, null)) {
                 String str3 = connectionOptions.path;
-                if (ObjectUtils.equal(null, null)) {
+                if (onReceivedLoginRequest.equal(null, null)) {
                     Long l = connectionOptions.timeoutMillis;
-                    if (ObjectUtils.equal(null, null)) {
+                    if (onReceivedLoginRequest.equal(null, null)) {
                         Long l2 = connectionOptions.maxBytes;
-                        if (ObjectUtils.equal(null, null)) {
+                        if (onReceivedLoginRequest.equal(null, null)) {
                             return true;
                         }
                     }
@@ -53,7 +53,7 @@ public final class ConnectionOptions implements Api.ApiOptions.Optional {
     @Override
     public final int hashCode() {
         // Constant hash, consistent with equals treating all instances as equal.
-        return ObjectUtils.hashOf(false, false, null, false, false, null, null, null, null);
+        return onReceivedLoginRequest.AudioAttributesCompatParcelizer(false, false, null, false, false, null, null, null, null);
     }
 
     // The arguments are ignored; every instance holds the default values.

@@ -3,11 +3,9 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
-import app.ServiceClient;
-
 final class WebViewChannelDelegateShouldOverrideUrlLoadingCallback extends Api.AbstractClientBuilder {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings config, Object options, ServiceClient.ConnectionCallbacks callbacks, ServiceClient.ConnectionFailedListener listener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings config, Object options, ConnectionCallbacks callbacks, ConnectionFailedListener listener) {
         // The options object must be a WebViewChannelDelegate6; any other type fails this cast
         // with ClassCastException.
         WebViewChannelDelegate6 delegate = (WebViewChannelDelegate6) options;
