@@ -15,7 +15,7 @@ abstract class CachedEngineHandler<R extends Result> extends setRealm.RemoteActi
         attachEngine(client.PlaybackStateCompat(), (isAttachedToFlutterEngine) client.bst_());
     }
 
-    CachedEngineHandler(getWidth width) {
+    CachedEngineHandler(ApiClient width) {
         super(setTorchOn.read, width);
     }
 

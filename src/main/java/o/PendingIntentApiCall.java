@@ -9,7 +9,7 @@ import android.app.PendingIntent;
 final class PendingIntentApiCall extends createUnique {
     final PendingIntent pendingIntent;
 
-    PendingIntentApiCall(from owner, getWidth taskCompletionSource, PendingIntent intent) {
+    PendingIntentApiCall(from owner, ApiClient taskCompletionSource, PendingIntent intent) {
         // The superclass keeps the completion source that the result is reported to.
         super(taskCompletionSource);
         this.pendingIntent = intent;

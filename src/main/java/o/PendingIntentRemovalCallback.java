@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 final class PendingIntentRemovalCallback extends revertImageView {
     final PendingIntent intent;
 
-    PendingIntentRemovalCallback(FlutterView1 view, getWidth width, PendingIntent pendingIntent) {
+    PendingIntentRemovalCallback(FlutterView1 view, ApiClient width, PendingIntent pendingIntent) {
         super(width);
         this.intent = pendingIntent;
     }

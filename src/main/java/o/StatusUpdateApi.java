@@ -7,7 +7,7 @@ import android.app.PendingIntent;
  */
 @Deprecated
 public interface StatusUpdateApi {
-    SslErrorExt<com.google.android.gms.common.api.Status> requestStatusUpdate(getWidth client, PendingIntent pendingIntent);
+    SslErrorExt<com.google.android.gms.common.api.Status> requestStatusUpdate(ApiClient client, PendingIntent pendingIntent);
 
-    SslErrorExt<com.google.android.gms.common.api.Status> requestStatusUpdateWithInterval(getWidth client, long interval, PendingIntent pendingIntent);
+    SslErrorExt<com.google.android.gms.common.api.Status> requestStatusUpdateWithInterval(ApiClient client, long interval, PendingIntent pendingIntent);
 }

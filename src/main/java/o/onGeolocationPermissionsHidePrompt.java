@@ -54,7 +54,7 @@ public final class onGeolocationPermissionsHidePrompt {
     }
 
     public static onGeolocationPermissionsHidePrompt fromContext(Context context) {
-        return new getWidth.IconCompatParcelizer(context).build();
+        return new ApiClient.Builder(context).buildClientSettings();
     }
 
     public Set<com.google.android.gms.common.api.Scope> getScopesFor(Api<?> api) {

@@ -7,7 +7,7 @@ import android.content.Context;
 final class onHoverEvent extends withCachedEngine {
     final String message;
 
-    onHoverEvent(withNewEngine client, getWidth pf, String message) {
+    onHoverEvent(withNewEngine client, ApiClient pf, String message) {
         super(pf);
         this.message = message;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 final class pop extends createUnique {
     final List items;
 
-    pop(from from, getWidth width, List list) {
+    pop(from from, ApiClient width, List list) {
         this.items = list;
         super(width);
     }

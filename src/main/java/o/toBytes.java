@@ -7,7 +7,7 @@ package o;
 final class toBytes extends KeyDataType {
    final HeatmapController controller;
 
-   toBytes(KeyEmbedderResponder responder, getWidth width, HeatmapController controller) {
+   toBytes(KeyEmbedderResponder responder, ApiClient width, HeatmapController controller) {
       super(width);
       this.controller = controller;
    }

@@ -9,7 +9,7 @@ final class track extends createUnique {
     /**
      * The PendingIntent is stored to be passed with the controller when removing location updates.
      */
-    track(from from, getWidth width, HeatmapsController heatmapsController, PendingIntent pendingIntent) {
+    track(from from, ApiClient width, HeatmapsController heatmapsController, PendingIntent pendingIntent) {
         super(width);
         controller = heatmapsController;
         intent = pendingIntent;
