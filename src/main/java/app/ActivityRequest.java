@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiTaskCall;
+
 import android.app.Activity;
 
 public class ActivityRequest extends ApiClient<WalletApi.Options> {
@@ -19,7 +21,7 @@ public class ActivityRequest extends ApiClient<WalletApi.Options> {
     }
 
     public TaskResult<WalletResponse> buildRequest(WalletRequest request) {
-        return execute(ApiCall.builder().setCallId(23708).setCall(new WalletRequestCall(request)).build());
+        return execute(ApiTaskCall.builder().setFlags(23708).setExecute(new WalletRequestCall(request)).build());
     }
 
 }

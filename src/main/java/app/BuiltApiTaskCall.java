@@ -1,15 +1,20 @@
 package app;
 
-final class BuiltApiTaskCall extends ApiTaskCall {
-    final ApiTaskCall.CallBuilder builder;
+import com.google.android.gms.common.Feature;
+
+import o.Api;
+import o.ApiTaskCall;
+
+public final class BuiltApiTaskCall extends ApiTaskCall {
+    final ApiTaskCall.Builder builder;
 
     @Override
-    protected final void execute(ApiClients.Client client, TaskCompletion completion) {
+    protected final void execute(Api.AnyClient client, CompletionSource completion) {
         // Delegates execution to the builder's remote call with the same client and completion.
-        ApiTaskCall.CallBuilder.remoteCallOf(this.builder).invoke(client, completion);
+        ApiTaskCall.Builder.executeOf(this.builder).accept(client, completion);
     }
 
-    BuiltApiTaskCall(ApiTaskCall.CallBuilder builder, ApiFeature[] features, boolean flag, int code) {
+    public BuiltApiTaskCall(ApiTaskCall.Builder builder, Feature[] features, boolean flag, int code) {
         super(features, flag, code);
         this.builder = builder;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.Feature;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
@@ -41,7 +43,7 @@ public final class LocationServiceClient extends ServiceClient {
     }
 
     @Override
-    public final ApiFeature[] getFeatures() {
+    public final Feature[] getFeatures() {
         return LocationFeatures.locationFeatures;
     }
 

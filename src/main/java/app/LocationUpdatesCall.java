@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.Feature;
+
 import com.google.android.gms.location.LocationRequest;
 
 final class LocationUpdatesCall implements ClientCall {
@@ -15,7 +17,7 @@ final class LocationUpdatesCall implements ClientCall {
         ListenerHandle listenerHandle = this.plane;
         LocationRequest locationRequest = this.locationRequest;
         CompletionSource completionSource = (CompletionSource) completion;
-        ApiFeature feature = ApiFeatures.DEFAULT;
+        Feature feature = ApiFeatures.DEFAULT;
         ((LocationClient) client).requestLocationUpdates(listenerHandle, locationRequest, completionSource);
     }
 

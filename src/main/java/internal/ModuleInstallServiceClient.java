@@ -1,5 +1,7 @@
 package internal;
 
+import com.google.android.gms.common.Feature;
+
 import app.ServiceClient;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class ModuleInstallServiceClient extends ServiceClient {
     }
 
     @Override
-    public final ApiFeature[] getApiFeatures() {
+    public final Feature[] getApiFeatures() {
         return ModuleFeatures.ALL;
     }
 

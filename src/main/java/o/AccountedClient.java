@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Handler;
@@ -82,9 +84,9 @@ public abstract class AccountedClient<T extends IInterface> extends BaseClient<T
    }
 
    @Override
-   public ApiFeature[] getRequiredFeatures() {
+   public Feature[] getRequiredFeatures() {
       // By default no features are required; a new empty array is returned on each call.
-      return new ApiFeature[0];
+      return new Feature[0];
    }
 
    protected final ClientSettings getPrompt() {

@@ -1,18 +1,22 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
+import app.BuiltApiTaskCall;
 import app.CompletionSource;
+import app.RemoteCall;
 
 /**
  * A call with a required execute step plus optional features and flags.
  */
-public abstract class ApiTaskCall<A extends ApiDefinition.Client, ResultT> {
-    private final ApiFeature[] features;
+public abstract class ApiTaskCall<A extends Api.AnyClient, ResultT> {
+    private final Feature[] features;
     private final boolean hasFeatures;
     private final int flags;
 
     protected abstract void execute(A client, CompletionSource<ResultT> resultSource);
 
-    public final ApiFeature[] getFeatures() {
+    public final Feature[] getFeatures() {
         return this.features;
     }
 
@@ -24,7 +28,7 @@ public abstract class ApiTaskCall<A extends ApiDefinition.Client, ResultT> {
         return this.hasFeatures;
     }
 
-    public static <A extends ApiDefinition.Client, ResultT> Builder<A, ResultT> builder() {
+    public static <A extends Api.AnyClient, ResultT> Builder<A, ResultT> builder() {
         return new Builder<>();
     }
 
@@ -36,7 +40,7 @@ public abstract class ApiTaskCall<A extends ApiDefinition.Client, ResultT> {
         this.flags = 0;
     }
 
-    protected ApiTaskCall(ApiFeature[] features, boolean enabled, int flags) {
+    protected ApiTaskCall(Feature[] features, boolean enabled, int flags) {
         boolean hasFeatures = false;
         this.features = features;
         // hasFeatures is true only when a features array exists and enabled is set.
@@ -47,9 +51,9 @@ public abstract class ApiTaskCall<A extends ApiDefinition.Client, ResultT> {
         this.flags = flags;
     }
 
-    public static class Builder<A extends ApiDefinition.Client, ResultT> {
-        private ExecuteAction execute;
-        private ApiFeature[] features;
+    public static class Builder<A extends Api.AnyClient, ResultT> {
+        private RemoteCall execute;
+        private Feature[] features;
         private boolean hasFeatures;
         private int flags;
 
@@ -61,7 +65,7 @@ public abstract class ApiTaskCall<A extends ApiDefinition.Client, ResultT> {
             this.flags = 0;
         }
 
-        public Builder<A, ResultT> setFeatures(ApiFeature... features) {
+        public Builder<A, ResultT> setFeatures(Feature... features) {
             // Stores the array exactly as passed. A call with no arguments stores an empty array,
             // not null.
             this.features = features;
@@ -73,15 +77,15 @@ public abstract class ApiTaskCall<A extends ApiDefinition.Client, ResultT> {
             return this;
         }
 
-        public Builder<A, ResultT> setExecute(ExecuteAction<A, CompletionSource<ResultT>> execute) {
+        public Builder<A, ResultT> setExecute(RemoteCall execute) {
             this.execute = execute;
             return this;
         }
 
         @Deprecated
-        public Builder<A, ResultT> setLegacyExecute(LegacyExecuteAction<A, CompletionSource<ResultT>> legacyExecute) {
+        public Builder<A, ResultT> setLegacyExecute(PairConsumer<A, CompletionSource<ResultT>> legacyExecute) {
             // Wraps the legacy action so build and execute only deal with the ExecuteAction type.
-            this.execute = (ExecuteAction<A, CompletionSource<ResultT>>) (client, resultSource) -> legacyExecute.accept(client, resultSource);
+            this.execute = (RemoteCall) (client, resultSource) -> legacyExecute.accept((A) client, (CompletionSource<ResultT>) resultSource);
             return this;
         }
 
@@ -97,7 +101,7 @@ public abstract class ApiTaskCall<A extends ApiDefinition.Client, ResultT> {
         }
 
         // Gives the built call access to the private execute action.
-        static ExecuteAction executeOf(Builder builder) {
+        public static RemoteCall executeOf(Builder builder) {
             return builder.execute;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 import app.CompletionSource;
 
 public final class KeyedRequest extends TaskBackedCall {
@@ -39,7 +41,7 @@ public final class KeyedRequest extends TaskBackedCall {
     }
 
     @Override // o.TaskBackedCall
-    public final ApiFeature[] getRequiredFeatures(ClientConnection connection) {
+    public final Feature[] getRequiredFeatures(ClientConnection connection) {
         ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().get(this.key);
         if (registration == null) {
             // Returns null when no listener is registered under the key.

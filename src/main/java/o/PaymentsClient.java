@@ -23,16 +23,16 @@ public class PaymentsClient extends ApiClient<WalletApi.Options> {
 
     public ApiTask<AllKeysResult> getAllKeys(AllKeysRequest request) {
         // Auto-resolve is on here and for loadPaymentData. Each call uses its own method key.
-        return this.executeCall(TaskCall.builder().run(new AllKeysCall(request)).setFeatures(ApiFeatures.ALL_KEYS).setAutoResolve(true).setMethodKey(23716).build());
+        return this.executeCall(ApiTaskCall.builder().setExecute(new AllKeysCall(request)).setFeatures(ApiFeatures.ALL_KEYS).setHasFeatures(true).setFlags(23716).build());
     }
 
     public ApiTask<PaymentData> loadPaymentData(PaymentDataRequest request) {
         // This is the only call routed through executeResolvableCall.
-        return this.executeResolvableCall(TaskCall.builder().run(new LoadPaymentDataCall(request)).setFeatures(ApiFeatures.PAYMENT_DATA).setAutoResolve(true).setMethodKey(23707).build());
+        return this.executeResolvableCall(ApiTaskCall.builder().setExecute(new LoadPaymentDataCall(request)).setFeatures(ApiFeatures.PAYMENT_DATA).setHasFeatures(true).setFlags(23707).build());
     }
 
     public ApiTask<Boolean> containsKey(ContainsKeyRequest request) {
         // containsKey sets no feature and no auto-resolve, unlike the other two calls.
-        return this.executeCall(TaskCall.builder().setMethodKey(23705).run(new ContainsKeyCall(request)).build());
+        return this.executeCall(ApiTaskCall.builder().setFlags(23705).setExecute(new ContainsKeyCall(request)).build());
     }
 }

@@ -30,17 +30,17 @@ public final class RecognitionClient extends ApiClientBase implements Recognitio
     @Override
     public final ResultTask<Void> removeLocationUpdates(PendingIntent intent) {
         // Each operation sends its own method key, e.g. 2406 here and 2402 for getLastLocation.
-        return this.doWrite(TaskApiCall.builder().run(new RemoveUpdatesCall(intent)).setMethodKey(2406).build());
+        return this.doWrite(ApiTaskCall.builder().setExecute(new RemoveUpdatesCall(intent)).setFlags(2406).build());
     }
 
     @Override
     public final ResultTask<Void> getLastLocation(PendingIntent intent) {
-        return this.doWrite(TaskApiCall.builder().run(new LastLocationCall(intent)).setMethodKey(2402).build());
+        return this.doWrite(ApiTaskCall.builder().setExecute(new LastLocationCall(intent)).setFlags(2402).build());
     }
 
     @Override
     public final ResultTask<Void> flushLocations(PendingIntent intent) {
-        return this.doWrite(TaskApiCall.builder().run(new FlushCall(intent)).setMethodKey(2411).build());
+        return this.doWrite(ApiTaskCall.builder().setExecute(new FlushCall(intent)).setFlags(2411).build());
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RecognitionClient extends ApiClientBase implements Recognitio
         // This writes the client's attribution tag into the caller's request object before it is
         // sent.
         request.setTag(this.getAttributionTag());
-        return this.doWrite(TaskApiCall.builder().run(new RequestUpdatesCall(request, intent)).setMethodKey(2405).build());
+        return this.doWrite(ApiTaskCall.builder().setExecute(new RequestUpdatesCall(request, intent)).setFlags(2405).build());
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RecognitionClient extends ApiClientBase implements Recognitio
         builder.setInterval(interval);
         IntervalUpdateRequest request = builder.build();
         request.setTag(this.getAttributionTag());
-        return this.doWrite(TaskApiCall.builder().run(new IntervalUpdatesCall(request, intent)).setMethodKey(2401).build());
+        return this.doWrite(ApiTaskCall.builder().setExecute(new IntervalUpdatesCall(request, intent)).setFlags(2401).build());
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class RecognitionClient extends ApiClientBase implements Recognitio
         Checks.checkNotNull(intent, "PendingIntent must be specified.");
         // This goes through doRead rather than doWrite and declares CLUSTER_CALLBACK as a required
         // feature.
-        return this.doRead(TaskApiCall.builder().run(new RegisterClusterCallbackCall(this, intent, options)).setFeatures(ApiFeatures.CLUSTER_CALLBACK).setMethodKey(2410).build());
+        return this.doRead(ApiTaskCall.builder().setExecute(new RegisterClusterCallbackCall(this, intent, options)).setFeatures(ApiFeatures.CLUSTER_CALLBACK).setFlags(2410).build());
     }
 }
