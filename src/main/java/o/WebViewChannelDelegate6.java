@@ -49,7 +49,7 @@ public class WebViewChannelDelegate6 implements Api.ApiOptions.Optional {
     public static class Builder {
         private String api;
 
-        Builder(DisplayListenerProxy displayListenerProxy) {
+        Builder(onPreWebViewInitialization marker) {
         }
 
         public Builder api(String api) {
