@@ -1,9 +1,9 @@
 package app;
 
 /**
- * Adds start, stop, request processing and API binding to ApiSpec.Client.
+ * Adds start, stop, request processing and API binding to Api.Client.
  */
-public abstract interface ApiClient extends ApiSpec.Client
+public abstract interface ApiClient extends o.Api.Client
 {
   public abstract void start();
 

@@ -1,10 +1,10 @@
 package app;
 
 /**
- * Implements ApiSpec.Options.Marker and holds no fields.
+ * Implements Api.ApiOptions.Optional and holds no fields.
  */
 public final class OptionsStub
-  implements ApiSpec.Options.Marker
+  implements o.Api.ApiOptions.Optional
 {
   public final boolean equals(Object paramObject)
   {

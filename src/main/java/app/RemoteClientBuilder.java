@@ -1,6 +1,9 @@
 package app;
 
 import o.Api;
+import o.ClientSettings;
+import o.ConnectionCallbacks;
+import o.ConnectionFailedListener;
 
 import android.content.Context;
 import android.os.Looper;
@@ -10,7 +13,7 @@ final class RemoteClientBuilder extends Api.AbstractClientBuilder {
     }
 
     @Override
-    public final Api.Client createClient(Context context, Looper looper, ClientConfig config, Object options, ConnectionListener connectionListener, FailureListener failureListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings config, Object options, ConnectionCallbacks connectionListener, ConnectionFailedListener failureListener) {
         // options is not passed on; the client gets only context, looper, config and both
         // listeners.
         return new RemoteClient(context, looper, config, connectionListener, failureListener);

@@ -1,6 +1,9 @@
 package app;
 
 import o.Api;
+import o.ClientSettings;
+import o.ConnectionCallbacks;
+import o.ConnectionFailedListener;
 
 import android.content.Context;
 import android.os.Looper;
@@ -13,7 +16,7 @@ final class ServiceClientBuilder extends Api.AbstractClientBuilder {
     }
 
     @Override // app.Api.AbstractClientBuilder
-    public final Api.Client createService(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         // apiOptions must be a NoOptions or null, or this cast throws. The options are not passed
         // on to the client.
         Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions) apiOptions;

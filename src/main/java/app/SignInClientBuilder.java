@@ -1,13 +1,19 @@
 package app;
 
 import o.Api;
+import o.ClientSettings;
+import o.ConnectionCallbacks;
+import o.ConnectionFailedListener;
 
 import android.content.Context;
 import android.os.Looper;
 
-final class SignInClientBuilder extends Api.AbstractClientBuilder {
+public final class SignInClientBuilder extends Api.AbstractClientBuilder {
+    public SignInClientBuilder() {
+    }
+
     @Override
-    public final Api.Client createClient(Context context, Looper looper, ClientSettings settings, Object options, ApiClient.ConnectedCallback connectedCallback, ApiClient.FailedListener failedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectedCallback, ConnectionFailedListener failedListener) {
         SignInOptions signInOptions = (SignInOptions) options;
         // The client's bundle is derived from the settings alone, and the third constructor
         // argument is always true.

@@ -1,5 +1,7 @@
 package o;
 
+import app.SignInClientBuilder;
+
 import com.google.android.gms.common.api.Scope;
 
 public final class SignInConstants {
@@ -17,7 +19,7 @@ public final class SignInConstants {
     public static final Scope PROFILE_SCOPE;
 
     static {
-        MessagesSharedPreferencesApiExternalSyntheticLambda3 clientBuilder = new MessagesSharedPreferencesApiExternalSyntheticLambda3();
+        SignInClientBuilder clientBuilder = new SignInClientBuilder();
         CLIENT_BUILDER = clientBuilder;
         SharedPreferencesAsyncApi internalClientBuilder = new SharedPreferencesAsyncApi();
         INTERNAL_CLIENT_BUILDER = internalClientBuilder;
