@@ -1,6 +1,7 @@
 package app;
 
 import o.Api;
+import o.ConnectionOptions;
 import o.ClientSettings;
 import o.ConnectionCallbacks;
 import o.ConnectionFailedListener;
@@ -14,7 +15,7 @@ public final class SignInClientBuilder extends Api.AbstractClientBuilder {
 
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectedCallback, ConnectionFailedListener failedListener) {
-        SignInOptions signInOptions = (SignInOptions) options;
+        ConnectionOptions signInOptions = (ConnectionOptions) options;
         // The client's bundle is derived from the settings alone, and the third constructor
         // argument is always true.
         return new SignInApiClient(context, looper, true, settings, SignInApiClient.buildBundle(settings), connectedCallback, failedListener);
