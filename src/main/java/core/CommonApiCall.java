@@ -1,9 +1,11 @@
 package core;
 
-import app.ServiceClient;
+import o.ApiClient;
 
-abstract class CommonApiCall extends ApiCalls.MethodCall {
-   public CommonApiCall(ServiceClient client) {
-      super(CommonApi.API, client);
+import support.CommonApi;
+
+public abstract class CommonApiCall extends ApiCalls.MethodCall {
+   public CommonApiCall(ApiClient client) {
+      super(CommonApi.COMMON_API, client);
    }
 }

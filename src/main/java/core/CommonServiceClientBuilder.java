@@ -8,7 +8,10 @@ import o.ConnectionFailedListener;
 import android.content.Context;
 import android.os.Looper;
 
-final class CommonServiceClientBuilder extends Api.AbstractClientBuilder {
+public final class CommonServiceClientBuilder extends Api.AbstractClientBuilder {
+   public CommonServiceClientBuilder() {
+   }
+
    @Override
    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener) {
       Api.ApiOptions.NoOptions defaultOptions = (Api.ApiOptions.NoOptions)options;

@@ -1,8 +1,12 @@
 package support;
 
-import o.Api;
+import core.CommonApiCall;
+import core.CommonServiceClient;
 
-final class CommonServiceCall extends ServiceCall {
+import o.Api;
+import o.ApiClient;
+
+final class CommonServiceCall extends CommonApiCall {
     /**
      * owner is unused. perform casts casts the client to CommonClient and its service to
      * CommonService, so other types throw.
@@ -14,6 +18,6 @@ final class CommonServiceCall extends ServiceCall {
     // Submits this call to the connected client's service.
     @Override
     public final void perform(Api.Client anyClient) {
-        ((CommonService) ((CommonClient) anyClient).getService()).submit(new ServiceCallCallbacks(this));
+        ((CommonService) ((CommonServiceClient) anyClient).getService()).submit(new ServiceCallCallbacks(this));
     }
 }
