@@ -1,9 +1,9 @@
 package core;
 
-import app.ServiceClient;
+import o.ApiClient;
 
 abstract class StatusApiCall extends CommonApiCall {
-   public StatusApiCall(ServiceClient client) {
+   public StatusApiCall(ApiClient client) {
       super(client);
    }
 

@@ -3,9 +3,9 @@ package o;
 import com.google.android.gms.common.api.Status;
 
 final class InjectorStatusCallback extends StatusCallback {
-    final ListenerHolder listener;
+    final app.ListenerDispatcher listener;
 
-    InjectorStatusCallback(ListenerHolder listener) {
+    InjectorStatusCallback(app.ListenerDispatcher listener) {
         this.listener = listener;
     }
 
