@@ -87,6 +87,8 @@ public final class Api<O extends Api.ApiOptions> {
 
         boolean requiresSignIn();
 
+        boolean providesSignIn();
+
         Intent getSignInIntent();
 
         Feature[] getAvailableFeatures();

@@ -15,7 +15,7 @@ public final class onGeolocationPermissionsHidePrompt {
     private final Account account;
     private final String contextKey;
     private final int mode;
-    private final setStringList stringList;
+    private final ConnectionOptions stringList;
     private final Set allScopes;
     private final Set scopes;
     private final String sessionId;
@@ -25,11 +25,11 @@ public final class onGeolocationPermissionsHidePrompt {
     private Integer requestCode;
 
     public static final class Builder {
-        private final setStringList stringList = setStringList.DEFAULT;
+        private final ConnectionOptions stringList = ConnectionOptions.DEFAULT;
         private String contextKey;
         @javax.annotation.Nullable
         private Account account;
-        private onStopNestedScroll scopes;
+        private android.util.ArraySet<com.google.android.gms.common.api.Scope> scopes;
         private String sessionId;
 
         public onGeolocationPermissionsHidePrompt build() {
@@ -37,7 +37,7 @@ public final class onGeolocationPermissionsHidePrompt {
         }
 
         public final Builder addScopes(Collection collection) {
-            if (scopes == null) scopes = new onStopNestedScroll();
+            if (scopes == null) scopes = new android.util.ArraySet<com.google.android.gms.common.api.Scope>();
             scopes.addAll(collection);
             return this;
         }
@@ -49,7 +49,7 @@ public final class onGeolocationPermissionsHidePrompt {
         public final Builder setAccount(@javax.annotation.Nullable Account account) { this.account = account; return this; }
     }
 
-    public onGeolocationPermissionsHidePrompt(Account account, Set<com.google.android.gms.common.api.Scope> scopes, Map<Api<?>, DisplayListenerProxy1> proxies, int mode, @javax.annotation.Nullable View view, String contextKey, String sessionId, @javax.annotation.Nullable setStringList stringList) {
+    public onGeolocationPermissionsHidePrompt(Account account, Set<com.google.android.gms.common.api.Scope> scopes, Map<Api<?>, OptionalApiSettings> proxies, int mode, @javax.annotation.Nullable View view, String contextKey, String sessionId, @javax.annotation.Nullable ConnectionOptions stringList) {
         this(account, scopes, proxies, mode, view, contextKey, sessionId, stringList, false);
     }
 
@@ -58,7 +58,7 @@ public final class onGeolocationPermissionsHidePrompt {
     }
 
     public Set<com.google.android.gms.common.api.Scope> getScopesFor(Api<?> api) {
-        DisplayListenerProxy1 proxy = (DisplayListenerProxy1) proxies.get(api);
+        OptionalApiSettings proxy = (OptionalApiSettings) proxies.get(api);
         if (proxy == null || proxy.scopes.isEmpty()) return scopes;
         Set scopes = new HashSet(this.scopes);
         scopes.addAll(proxy.scopes);
@@ -75,7 +75,7 @@ public final class onGeolocationPermissionsHidePrompt {
         return null;
     }
 
-    public onGeolocationPermissionsHidePrompt(@javax.annotation.Nullable Account account, Set scopes, Map proxies, int mode, @javax.annotation.Nullable View view, String contextKey, String sessionId, @javax.annotation.Nullable setStringList stringList, boolean flag) {
+    public onGeolocationPermissionsHidePrompt(@javax.annotation.Nullable Account account, Set scopes, Map proxies, int mode, @javax.annotation.Nullable View view, String contextKey, String sessionId, @javax.annotation.Nullable ConnectionOptions stringList, boolean flag) {
         this.account = account;
         this.scopes = scopes == null ? Collections.emptySet() : Collections.unmodifiableSet(scopes);
         if (proxies == null) proxies = Collections.emptyMap();
@@ -84,10 +84,10 @@ public final class onGeolocationPermissionsHidePrompt {
         this.mode = mode;
         this.contextKey = contextKey;
         this.sessionId = sessionId;
-        this.stringList = stringList == null ? setStringList.DEFAULT : stringList;
+        this.stringList = stringList == null ? ConnectionOptions.DEFAULT : stringList;
         // The requested scopes plus every scope contributed by the proxies
         Set combined = new HashSet(this.scopes);
-        for (DisplayListenerProxy1 proxy : (Collection<DisplayListenerProxy1>) proxies.values()) combined.addAll(proxy.scopes);
+        for (OptionalApiSettings proxy : (Collection<OptionalApiSettings>) proxies.values()) combined.addAll(proxy.scopes);
         allScopes = Collections.unmodifiableSet(combined);
     }
 
@@ -107,7 +107,7 @@ public final class onGeolocationPermissionsHidePrompt {
         return requestCode;
     }
 
-    public final setStringList getStringList() {
+    public final ConnectionOptions getStringList() {
         return stringList;
     }
 
