@@ -1,5 +1,7 @@
 package app;
 
+import o.MeasurementService;
+
 import android.os.RemoteException;
 
 final class GetAppInstanceIdTask
@@ -34,7 +36,7 @@ final class GetAppInstanceIdTask
         this.transaction.getSettings().appInstanceId.set(null);
         return;
       }
-      RemoteService localRemoteService = ServiceConnector.serviceOf(this.transaction);
+      MeasurementService localRemoteService = ServiceConnector.serviceOf(this.transaction);
       if (localRemoteService == null)
       {
         // Without a service the stored id is kept and the reply is null.
@@ -42,7 +44,7 @@ final class GetAppInstanceIdTask
         return;
       }
       Checks.notNull(this.lambda);
-      str = localRemoteService.getAppInstanceId(this.lambda);
+      str = localRemoteService.fetchString(this.lambda);
       // A null id from the service leaves any stored id in place.
       if (str != null)
       {

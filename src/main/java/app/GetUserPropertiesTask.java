@@ -1,5 +1,7 @@
 package app;
 
+import o.MeasurementService;
+
 import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,7 +32,7 @@ final class GetUserPropertiesTask
       {
         if (false)
           throw (RemoteException)null;
-        RemoteService localRemoteService = ServiceConnector.serviceOf(this.transaction);
+        MeasurementService localRemoteService = ServiceConnector.serviceOf(this.transaction);
         if (localRemoteService == null)
         {
           // The reference keeps its earlier value here, but the finally block still notifies.
@@ -38,7 +40,7 @@ final class GetUserPropertiesTask
           return;
         }
         Checks.notNull(this.lambda);
-        this.reference.set(localRemoteService.getUserProperties(this.lambda, this.flag));
+        this.reference.set(localRemoteService.fetchUserAttributes(this.lambda, this.flag));
         // Reached only after a successful remote call.
         ServiceConnector.onServiceCallDone(this.transaction);
       }

@@ -1,5 +1,7 @@
 package app;
 
+import o.MeasurementService;
+
 final class SetUserPropertyTask
   implements Runnable
 {
@@ -18,7 +20,7 @@ final class SetUserPropertyTask
 
   public final void run()
   {
-    RemoteService localRemoteService = ServiceConnector.serviceOf(this.transaction);
+    MeasurementService localRemoteService = ServiceConnector.serviceOf(this.transaction);
     // With no service the data is dropped after an error log, and onServiceCallDone is not
     // reached.
     if (localRemoteService == null)

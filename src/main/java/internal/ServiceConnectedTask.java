@@ -1,10 +1,12 @@
 package internal;
 
+import o.MeasurementService;
+
 final class ServiceConnectedTask implements Runnable {
-    private final RemoteService camera;
+    private final MeasurementService camera;
     private final RemoteServiceConnection owner;
 
-    ServiceConnectedTask(RemoteServiceConnection owner, RemoteService camera) {
+    ServiceConnectedTask(RemoteServiceConnection owner, MeasurementService camera) {
         this.owner = owner;
         this.camera = camera;
     }
