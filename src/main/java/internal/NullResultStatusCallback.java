@@ -1,8 +1,10 @@
 package internal;
 
+import o.IStatusCallback;
+
 import com.google.android.gms.common.api.Status;
 
-final class NullResultStatusCallback extends StatusCallback.Stub {
+final class NullResultStatusCallback extends IStatusCallback.Stub {
     final CompletionSource completion;
 
     NullResultStatusCallback(ModuleInstallApiClient apiClient, CompletionSource completion) {

@@ -1,8 +1,10 @@
 package internal;
 
+import o.IStatusCallback;
+
 import com.google.android.gms.common.api.Status;
 
-final class TrueResultStatusCallback extends StatusCallback.Stub {
+final class TrueResultStatusCallback extends IStatusCallback.Stub {
     final CompletionSource completion;
 
     TrueResultStatusCallback(ModuleInstallApiClient apiClient, CompletionSource completion) {

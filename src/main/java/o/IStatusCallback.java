@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 public interface IStatusCallback extends IInterface {
 	public void onResult(Status status);
 
-	public static abstract class Stub extends createFlutterView implements IStatusCallback {
+	public static abstract class Stub extends RemoteBinderStub implements IStatusCallback {
 		public Stub() {
 			// This descriptor must match the string queried in asInterface.
 			super("com.google.android.gms.common.api.internal.IStatusCallback");
@@ -33,8 +33,8 @@ public interface IStatusCallback extends IInterface {
 		public final boolean onTransactSpecific(int code, Parcel data, Parcel reply, int flags) {
 			// Only code 1 is handled. Any other code returns false.
 			if(code == 1) {
-				Status status = (Status) hasPlugin.byc_(data, Status.CREATOR);
-				hasPlugin.byd_(data);
+				Status status = (Status) ParcelCodec.createParcelable(data, Status.CREATOR);
+				ParcelCodec.enforceNoDataAvail(data);
 				onResult(status);
 				return true;
 			}

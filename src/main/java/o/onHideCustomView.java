@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class onHideCustomView extends createFlutterView implements onShowCustomView {
+public abstract class onHideCustomView extends RemoteBinderStub implements onShowCustomView {
     public onHideCustomView() {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallStatusListener");
     }
@@ -11,8 +11,8 @@ public abstract class onHideCustomView extends createFlutterView implements onSh
     @Override
     public final boolean onTransactSpecific(int code, Parcel data, Parcel reply, int flags)  {
         if (code != 1) return false;
-        getSelectedFiles state = (getSelectedFiles) hasPlugin.createParcelable(data, getSelectedFiles.CREATOR);
-        hasPlugin.enforceNoDataAvail(data);
+        getSelectedFiles state = (getSelectedFiles) ParcelCodec.createParcelable(data, getSelectedFiles.CREATOR);
+        ParcelCodec.enforceNoDataAvail(data);
         onStatusUpdate(state);
         return true;
     }
