@@ -1,6 +1,7 @@
 package app;
 
 import o.MeasurementService;
+import o.UserAttribute;
 
 final class SetUserPropertyTask
   implements Runnable
