@@ -5,13 +5,13 @@ import android.app.PendingIntent;
 final class PendingIntentRemovalCallback extends revertImageView {
     final PendingIntent intent;
 
-    PendingIntentRemovalCallback(FlutterView1 view, getWidth width, PendingIntent pendingIntent) {
+    PendingIntentRemovalCallback(FlutterView1 view, ApiClient width, PendingIntent pendingIntent) {
         super(width);
         this.intent = pendingIntent;
     }
 
     @Override // o.revertImageView
-    public final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer client) {
+    public final void AudioAttributesCompatParcelizer(Api.AnyClient client) {
         ((getAssetFilePathByName) client).removeActivityUpdates(this.intent);
         // Status.write is reported only after the removal call has returned.
         read(com.google.android.gms.common.api.Status.write);

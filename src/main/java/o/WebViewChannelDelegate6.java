@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Settings identified only by api. Equal settings give equal hashes.
  */
-public class WebViewChannelDelegate6 implements setHorizontalDpi.RemoteActionCompatParcelizer.AudioAttributesImplApi21Parcelizer {
+public class WebViewChannelDelegate6 implements Api.ApiOptions.Optional {
     /**
      * The default has no api, so its bundle is empty.
      */
@@ -49,7 +49,7 @@ public class WebViewChannelDelegate6 implements setHorizontalDpi.RemoteActionCom
     public static class Builder {
         private String api;
 
-        Builder(DisplayListenerProxy displayListenerProxy) {
+        Builder(onPreWebViewInitialization marker) {
         }
 
         public Builder api(String api) {

@@ -9,7 +9,7 @@ final class track extends createUnique {
     /**
      * The PendingIntent is stored to be passed with the controller when removing location updates.
      */
-    track(from from, getWidth width, HeatmapsController heatmapsController, PendingIntent pendingIntent) {
+    track(from from, ApiClient width, HeatmapsController heatmapsController, PendingIntent pendingIntent) {
         super(width);
         controller = heatmapsController;
         intent = pendingIntent;
@@ -20,7 +20,7 @@ final class track extends createUnique {
      * here.
      */
     @Override
-    public final void execute(setHorizontalDpi.Client client) {
+    public final void AudioAttributesCompatParcelizer(Api.AnyClient client) {
         ((FlutterEngineEngineLifecycleListener) client)
                 .removeLocationUpdatesIntent(controller, intent, from.access$4200(this));
     }

@@ -1,6 +1,12 @@
 package support;
 
-final class CommonServiceCall extends ServiceCall {
+import core.CommonApiCall;
+import core.CommonServiceClient;
+
+import o.Api;
+import o.ApiClient;
+
+final class CommonServiceCall extends CommonApiCall {
     /**
      * owner is unused. perform casts casts the client to CommonClient and its service to
      * CommonService, so other types throw.
@@ -11,7 +17,7 @@ final class CommonServiceCall extends ServiceCall {
 
     // Submits this call to the connected client's service.
     @Override
-    public final void perform(ServiceApi.Client anyClient) {
-        ((CommonService) ((CommonClient) anyClient).getService()).submit(new ServiceCallCallbacks(this));
+    public final void perform(Api.Client anyClient) {
+        ((CommonService) ((CommonServiceClient) anyClient).getService()).submit(new ServiceCallCallbacks(this));
     }
 }
