@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * ElementCollectionWrapper forwards most of its calls to an instance of this interface.
  */
-public interface ElementCollection<T extends X9FieldElement> {
+public interface ElementCollection<T extends app.ClusterItem> {
     boolean add(T t);
 
     boolean addAll(Collection<T> collection);
@@ -21,7 +21,7 @@ public interface ElementCollection<T extends X9FieldElement> {
 
     void ensureCapacity(int i);
 
-    Set<? extends X9IntegerConverter<T>> getNear(float f);
+    Set<? extends app.Cluster<T>> getNear(float f);
 
     void reset();
 
