@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 /**
  * Map callback that also takes camera position changes.
  */
-public interface CameraChangeListener<T extends MapElement> extends MapCallback<T> {
+public interface CameraChangeListener<T extends app.ClusterItem> extends ElementCollection<T> {
 
     void onCameraChange(CameraPosition newPosition);
 
