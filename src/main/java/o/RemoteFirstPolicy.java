@@ -9,7 +9,7 @@ public final class RemoteFirstPolicy implements DynamiteModule.VersionPolicy {
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int remoteVersion = versions.getRemoteVersion(context, str, true);
+        int remoteVersion = versions.RemoteActionCompatParcelizer(context, str, true);
         result.remoteVersion = remoteVersion;
         // A version of 0 means none is available. Selection 1 picks remote and -1 picks local. The
         // local version is queried only when remote is 0. With neither, selection keeps its
@@ -17,7 +17,7 @@ public final class RemoteFirstPolicy implements DynamiteModule.VersionPolicy {
         if (remoteVersion != 0) {
             result.selection = 1;
         } else {
-            int localVersion = versions.getLocalVersion(context, str);
+            int localVersion = versions.AudioAttributesCompatParcelizer(context, str);
             result.localVersion = localVersion;
             if (localVersion != 0) {
                 result.selection = -1;
