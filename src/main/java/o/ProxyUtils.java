@@ -78,7 +78,7 @@ public abstract class ProxyUtils {
      * or proxy is found.
      */
     public static String[] getSystemProxy(Context context) {
-        ConnectivityManager connectivityManager = checkUrl.getConnectivityManager(context);
+        ConnectivityManager connectivityManager = SystemServices.getConnectivityManager(context);
         if (connectivityManager != null) {
             try {
                 ProxyInfo defaultProxy = connectivityManager.getDefaultProxy();
