@@ -69,7 +69,7 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         int parity = 2 % 2;
         int next = flowCounter + 57;
         flowCounterMirror = next % 128;
@@ -582,7 +582,7 @@ public final class CardEntryResult_CardAndNonceResultJsonAdapter extends JsonAda
         }
     }
 
-    public void toJson(JsonWriter writer, CardEntryResult.CardAndNonceResult cardAndNonceResult) {
+    public void toJson(JsonWriter writer, CardEntryResult.CardAndNonceResult cardAndNonceResult) throws java.io.IOException {
         int parity = 2 % 2;
         int next = flowCounter + 115;
         flowCounterMirror = next % 128;
