@@ -4,7 +4,7 @@ package app;
  * Linear interpolation over a sub-range of a transition's progress, as the fit and fade
  * evaluators use it.
  */
-final class Interpolation {
+public final class Interpolation {
     private Interpolation() {
     }
 
@@ -17,7 +17,7 @@ final class Interpolation {
      * value moves linearly. A progress outside 0..1 without allowOvershoot is taken over the whole
      * range instead.
      */
-    static float lerp(float startValue, float endValue, float startFraction, float endFraction, float fraction, boolean allowOvershoot) {
+    public static float lerp(float startValue, float endValue, float startFraction, float endFraction, float fraction, boolean allowOvershoot) {
         if (!allowOvershoot && (fraction < 0.0f || fraction > 1.0f)) {
             return lerp(startValue, endValue, fraction);
         }

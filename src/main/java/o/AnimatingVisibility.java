@@ -16,7 +16,7 @@ import java.util.List;
  * Visibility transition that plays the animators of a primary provider, an optional secondary
  * provider and any extra providers together.
  */
-abstract class AnimatingVisibility<P extends AnimatorProvider> extends Visibility {
+abstract class AnimatingVisibility<P extends TransitionAnimatorProvider> extends Visibility {
     /**
      * Built once per instance and used for both enter and exit animators.
      */
@@ -24,10 +24,10 @@ abstract class AnimatingVisibility<P extends AnimatorProvider> extends Visibilit
     /**
      * May be null. Null providers are skipped when animators are built.
      */
-    private AnimatorProvider secondary;
-    private final List<AnimatorProvider> extraProviders = new ArrayList<>();
+    private TransitionAnimatorProvider secondary;
+    private final List<TransitionAnimatorProvider> extraProviders = new ArrayList<>();
 
-    protected AnimatingVisibility(P primary, AnimatorProvider secondary) {
+    protected AnimatingVisibility(P primary, TransitionAnimatorProvider secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -36,11 +36,11 @@ abstract class AnimatingVisibility<P extends AnimatorProvider> extends Visibilit
      * The extras are kept in a list, so adding a provider twice gives two animators. removeExtra
      * drops only the first match.
      */
-    public void addExtra(AnimatorProvider provider) {
+    public void addExtra(TransitionAnimatorProvider provider) {
         extraProviders.add(provider);
     }
 
-    public boolean removeExtra(AnimatorProvider provider) {
+    public boolean removeExtra(TransitionAnimatorProvider provider) {
         return extraProviders.remove(provider);
     }
 
@@ -67,7 +67,7 @@ abstract class AnimatingVisibility<P extends AnimatorProvider> extends Visibilit
         final ArrayList<Animator> animators = new ArrayList<>();
         addAnimator(animators, primary, sceneRoot, view, enter);
         addAnimator(animators, secondary, sceneRoot, view, enter);
-        for (AnimatorProvider provider : extraProviders) {
+        for (TransitionAnimatorProvider provider : extraProviders) {
             addAnimator(animators, provider, sceneRoot, view, enter);
         }
         // Style is applied to this transition on every call, just before the set is returned.
@@ -76,7 +76,7 @@ abstract class AnimatingVisibility<P extends AnimatorProvider> extends Visibilit
         return set;
     }
 
-    private static void addAnimator(List<Animator> animators, AnimatorProvider provider,
+    private static void addAnimator(List<Animator> animators, TransitionAnimatorProvider provider,
             ViewGroup sceneRoot, View view, boolean appearing) {
         if (null == provider) {
             return;
@@ -99,11 +99,11 @@ abstract class AnimatingVisibility<P extends AnimatorProvider> extends Visibilit
         return Interpolators.DEFAULT;
     }
 
-    public void setSecondary(AnimatorProvider secondary) {
+    public void setSecondary(TransitionAnimatorProvider secondary) {
         this.secondary = secondary;
     }
 
-    public AnimatorProvider getSecondary() {
+    public TransitionAnimatorProvider getSecondary() {
         return secondary;
     }
 

@@ -14,26 +14,26 @@ import java.util.List;
  * Transition that combines the animators of a primary provider, an optional secondary provider
  * and any added providers into one {@link AnimatorSet} when a view appears or disappears.
  */
-abstract class AnimatorTransition<P extends AnimatorProvider> extends BaseTransition {
+abstract class AnimatorTransition<P extends TransitionAnimatorProvider> extends BaseTransition {
 
-  private final List<AnimatorProvider> listeners = new ArrayList<>();
+  private final List<TransitionAnimatorProvider> listeners = new ArrayList<>();
 
   private final P primary;
-  private AnimatorProvider secondary;
+  private TransitionAnimatorProvider secondary;
 
-  protected AnimatorTransition(P primary, AnimatorProvider secondary) {
+  protected AnimatorTransition(P primary, TransitionAnimatorProvider secondary) {
 
     this.primary = primary;
     this.secondary = secondary;
   }
 
   /** Adds a listener/animator for both appear and disappear transitions. */
-  public void addListener(AnimatorProvider listener) {
+  public void addListener(TransitionAnimatorProvider listener) {
     listeners.add(listener);
   }
 
   /** Removes a previously added listener/animator for both appear and disappear transitions. */
-  public boolean removeListener(AnimatorProvider listener) {
+  public boolean removeListener(TransitionAnimatorProvider listener) {
     return listeners.remove(listener);
   }
 
@@ -71,7 +71,7 @@ abstract class AnimatorTransition<P extends AnimatorProvider> extends BaseTransi
     addAnimator(animators, secondary, sceneRoot, view, appearing);
 
     // Add all listeners/animators
-    for (AnimatorProvider listener : listeners) {
+    for (TransitionAnimatorProvider listener : listeners) {
       addAnimator(animators, listener, sceneRoot, view, appearing);
     }
 
@@ -85,7 +85,7 @@ abstract class AnimatorTransition<P extends AnimatorProvider> extends BaseTransi
 
   private static void addAnimator(
       List<Animator> animators,
-      AnimatorProvider animatorProvider,
+      TransitionAnimatorProvider animatorProvider,
       ViewGroup sceneRoot,
       View view,
       boolean appearing) {
@@ -93,7 +93,7 @@ abstract class AnimatorTransition<P extends AnimatorProvider> extends BaseTransi
       return;
     }
 
-    // Create animator from the given AnimatorProvider.
+    // Create animator from the given TransitionAnimatorProvider.
     Animator animator;
     if (appearing) {
       animator = animatorProvider.createAppearAnimator(sceneRoot, view);
@@ -101,7 +101,7 @@ abstract class AnimatorTransition<P extends AnimatorProvider> extends BaseTransi
       animator = animatorProvider.createDisappearAnimator(sceneRoot, view);
     }
 
-    // Null animators can be returned by classes extending AnimatorProvider if needed.
+    // Null animators can be returned by classes extending TransitionAnimatorProvider if needed.
     if (animator != null) {
       animators.add(animator);
     }
@@ -120,11 +120,11 @@ abstract class AnimatorTransition<P extends AnimatorProvider> extends BaseTransi
     return Interpolators.DEFAULT;
   }
 
-  public void setSecondary(AnimatorProvider secondary) {
+  public void setSecondary(TransitionAnimatorProvider secondary) {
     this.secondary = secondary;
   }
 
-  public AnimatorProvider getSecondary() {
+  public TransitionAnimatorProvider getSecondary() {
     return secondary;
   }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * A fade animator that creates appear and disappear ui element animations.
  */
-public final class FadeAnimatorProvider implements VisibilityAnimationFactory {
+public final class FadeAnimatorProvider implements app.VisibilityAnimatorFactory {
 
   private float targetAlpha = 1F;
 
@@ -57,8 +57,8 @@ public final class FadeAnimatorProvider implements VisibilityAnimationFactory {
           public void onAnimationUpdate(ValueAnimator valueAnimator) {
             float animation = (Float) valueAnimator.getAnimatedValue();
             view.setAlpha(
-                TransitionMath.read(
-                    startValue, endValue, startOther, endOther, animation));
+                app.Interpolation.lerp(
+                    startValue, endValue, startOther, endOther, animation, false));
           }
         });
     valueAnimator.addListener(

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FadeTransition implements AnimatorProvider {
+public final class FadeTransition implements TransitionAnimatorProvider {
     static final float DEFAULT_FRACTION = 0.35f;
     private float fraction = 0.35f;
 
@@ -29,7 +29,7 @@ public final class FadeTransition implements AnimatorProvider {
             @Override
             public void onAnimationUpdate(ValueAnimator vAnim) {
                 float fraction = (Float) vAnim.getAnimatedValue();
-                view.setAlpha(AnimationMath.lerp(f1, f2, f3, f4, fraction));
+                view.setAlpha(app.Interpolation.lerp(f1, f2, f3, f4, fraction, false));
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {

@@ -33,7 +33,7 @@ public final class FadeVisibility extends AnimatingVisibility<AccessibilityBridg
         return fade;
     }
 
-    private static AnimatorProvider createInfo() {
+    private static TransitionAnimatorProvider createInfo() {
         final ScaleAnimatorProvider info = new ScaleAnimatorProvider();
         info.setReverse(false);
         info.setScale(INFO_FACTOR);
