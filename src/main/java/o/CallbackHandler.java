@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.google.android.gms.wallet.callback.CallbackInput;
 
-final class CallbackHandler extends BaseHandler {
+final class CallbackHandler extends SimpleHandler {
     final CallbackService owner;
 
     CallbackHandler(CallbackService owner, Looper specialLooper) {
