@@ -663,7 +663,7 @@ public final class MessagesGeneralOptionsBuilder {
             return new MessagesGeneralOptionsBuilder(null, null, sourceId);
         }
         EnumMap statuses = new EnumMap<>(ConsentType.class);
-        ConsentType[] types = ConsentTypes.typesOf(ConsentTypes.STORAGE);
+        ConsentType[] types = app.ConsentCategory.STORAGE.getConsentTypes();
         int length = types.length;
         int i4 = flowCounter + 59;
         flowState = i4 % 128;
@@ -719,7 +719,7 @@ public final class MessagesGeneralOptionsBuilder {
             }
             coded = "";
         }
-        ConsentType[] types = ConsentTypes.STORAGE.types();
+        ConsentType[] types = app.ConsentCategory.STORAGE.getConsentTypes();
         int i2 = 0;
         while (i2 < types.length) {
             ConsentType type = types[i2];
@@ -743,7 +743,7 @@ public final class MessagesGeneralOptionsBuilder {
     public final MessagesGeneralOptionsBuilder merge(MessagesGeneralOptionsBuilder other) {
         int i = 2 % 2;
         EnumMap statuses = new EnumMap<>(ConsentType.class);
-        for (ConsentType type : ConsentTypes.typesOf(ConsentTypes.STORAGE)) {
+        for (ConsentType type : app.ConsentCategory.STORAGE.getConsentTypes()) {
             ConsentStatus status = consents.get(type);
             ConsentStatus otherStatus = other.consents.get(type);
             resolved: {
@@ -799,7 +799,7 @@ public final class MessagesGeneralOptionsBuilder {
     public final MessagesGeneralOptionsBuilder fillFrom(MessagesGeneralOptionsBuilder other) {
         int i = 2 % 2;
         EnumMap statuses = new EnumMap<>(ConsentType.class);
-        ConsentType[] types = ConsentTypes.typesOf(ConsentTypes.STORAGE);
+        ConsentType[] types = app.ConsentCategory.STORAGE.getConsentTypes();
         int length = types.length;
         int i1 = 0;
         while (i1 < length) {
@@ -924,7 +924,7 @@ public final class MessagesGeneralOptionsBuilder {
     // Returns the first stored value that is neither "granted" nor "denied"
     public static String findInvalidValue(Bundle bundle) {
         int i = 2 % 2;
-        ConsentType[] types = ConsentTypes.typesOf(ConsentTypes.STORAGE);
+        ConsentType[] types = app.ConsentCategory.STORAGE.getConsentTypes();
         int length = types.length;
         int i1 = 0;
         while (true) {
@@ -972,7 +972,7 @@ public final class MessagesGeneralOptionsBuilder {
     public final String toCodeString() {
         int i = 2 % 2;
         StringBuilder builder = new StringBuilder("");
-        ConsentType[] types = ConsentTypes.STORAGE.types();
+        ConsentType[] types = app.ConsentCategory.STORAGE.getConsentTypes();
         int length = types.length;
         for (int i1 = 0; i1 < length; i1++) {
             int i2 = flowState + 123;
@@ -1032,7 +1032,7 @@ public final class MessagesGeneralOptionsBuilder {
     public final String toShortString() {
         int i = 2 % 2;
         StringBuilder builder = new StringBuilder("");
-        ConsentType[] types = ConsentTypes.STORAGE.types();
+        ConsentType[] types = app.ConsentCategory.STORAGE.getConsentTypes();
         int length = types.length;
         int i1 = flowState + 123;
         flowCounter = i1 % 128;
@@ -1061,7 +1061,7 @@ public final class MessagesGeneralOptionsBuilder {
         int i = 2 % 2;
         StringBuilder builder = new StringBuilder("source=");
         builder.append(sourceName(sourceId));
-        ConsentType[] types = ConsentTypes.typesOf(ConsentTypes.STORAGE);
+        ConsentType[] types = app.ConsentCategory.STORAGE.getConsentTypes();
         int length = types.length;
         int i1 = flowState + 73;
         flowCounter = i1 % 128;
@@ -1134,7 +1134,7 @@ public final class MessagesGeneralOptionsBuilder {
             return result;
         }
         MessagesGeneralOptionsBuilder otherBuilder = (MessagesGeneralOptionsBuilder) other;
-        ConsentType[] types = ConsentTypes.typesOf(ConsentTypes.STORAGE);
+        ConsentType[] types = app.ConsentCategory.STORAGE.getConsentTypes();
         int length = types.length;
         for (int i2 = 0; i2 < length; i2++) {
             int i3 = flowState + 65;
