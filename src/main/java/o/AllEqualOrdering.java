@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 import java.util.List;
 
