@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
+
 /**
  * The content table is built before the quote escapes are added, and the attribute tables after
  * more escapes are added to the same builder, so the order of the addEscape calls decides what
@@ -9,12 +12,12 @@ package o;
 public class XmlEscapes {
     private static final char MAX_CONTROL_CHAR = 31;
     private static final char NUL_CHAR = 0;
-    private static final EscapeTable CONTENT_ESCAPES;
-    private static final EscapeTable ATTRIBUTE_ESCAPES;
-    private static final EscapeTable ATTRIBUTE_ESCAPES_FULL;
+    private static final Escaper CONTENT_ESCAPES;
+    private static final Escaper ATTRIBUTE_ESCAPES;
+    private static final Escaper ATTRIBUTE_ESCAPES_FULL;
 
     static {
-        EscapeTables.EscapeTableBuilder builder = EscapeTables.builder();
+        Escapers.Builder builder = Escapers.builder();
         builder.setSafeRange(NUL_CHAR, (char) 65533);
         builder.setUnsafeReplacement("\ufffd");
         // Control characters other than tab, newline and carriage return are replaced
@@ -39,11 +42,11 @@ public class XmlEscapes {
     private XmlEscapes() {
     }
 
-    public static EscapeTable getContentEscapes() {
+    public static Escaper getContentEscapes() {
         return CONTENT_ESCAPES;
     }
 
-    public static EscapeTable getAttributeEscapes() {
+    public static Escaper getAttributeEscapes() {
         // Returns the table built last, which also escapes tab, newline and carriage return as
         // character references.
         return ATTRIBUTE_ESCAPES_FULL;
