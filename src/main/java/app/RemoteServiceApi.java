@@ -114,5 +114,5 @@ public interface RemoteServiceApi extends IInterface {
 
     void requestDetails(ReplyReceiver receiver);
 
-    void registerHandler(HandlerProxy handler);
+    void registerHandler(ServiceEventListener handler);
 }
