@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The capture configuration a {@link CaptureSettings} hands out. No caller reads its fields yet.
+ */
+final class CaptureConfig {
+}
