@@ -10,7 +10,7 @@ public final class CreatorHelper {
     public static final <T extends Parcelable> Parcelable.Creator<T> getCreator() {
         try {
             Object creator = null;
-            TypeMarkers.mark(4, "T");
+            kotlin.jvm.internal.Intrinsics.reifiedOperationMarker(4, "T");
             Field creatorField = Parcelable.class.getDeclaredField("CREATOR");
             Object value = creatorField.get((Object)null);
             if(value instanceof Parcelable.Creator) {
@@ -18,8 +18,8 @@ public final class CreatorHelper {
             }
 
             if(creator == null) {
-                TypeMarkers.mark(4, "T");
-                throw new IllegalArgumentException("Could not access CREATOR field in class " + KotlinClasses.of(Parcelable.class).name());
+                kotlin.jvm.internal.Intrinsics.reifiedOperationMarker(4, "T");
+                throw new IllegalArgumentException("Could not access CREATOR field in class " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class).getSimpleName());
             } else {
                 return (Parcelable.Creator<T>)creator;
             }
