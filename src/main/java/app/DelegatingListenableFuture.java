@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.Future;
  * Sends addListener and both delegate views to the same delegate() object.
  */
 @LibraryApi
-public abstract class DelegatingListenableFuture<V> extends DelegatingFuture<V> implements CallbackFuture<V> {
+public abstract class DelegatingListenableFuture<V> extends DelegatingFuture<V> implements ListenableFuture<V> {
     @Override
     public Object delegateObject() {
         // delegateObject and delegateFuture both return delegate(), so every forwarded call goes
@@ -28,13 +30,13 @@ public abstract class DelegatingListenableFuture<V> extends DelegatingFuture<V> 
         delegate().addListener(runnable, executor);
     }
 
-    protected abstract CallbackFuture<? extends V> delegate();
+    protected abstract ListenableFuture<? extends V> delegate();
 
     /**
      * Holds a fixed delegate given at construction.
      */
     public abstract static class SimpleDelegatingListenableFuture<V> extends DelegatingListenableFuture<V> {
-        private final CallbackFuture<V> delegate;
+        private final ListenableFuture<V> delegate;
 
         @Override
         public Object delegateObject() {
@@ -46,14 +48,14 @@ public abstract class DelegatingListenableFuture<V> extends DelegatingFuture<V> 
             return delegate();
         }
 
-        protected SimpleDelegatingListenableFuture(CallbackFuture<V> delegate) {
+        protected SimpleDelegatingListenableFuture(ListenableFuture<V> delegate) {
             // The delegate goes through Checks.checkNotNull once here, and delegate() then returns
             // the field unchanged.
             this.delegate = Checks.checkNotNull(delegate);
         }
 
         @Override
-        protected final CallbackFuture<V> delegate() {
+        protected final ListenableFuture<V> delegate() {
             return delegate;
         }
     }
