@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class BCLoadStoreParameter extends PBKDF1KeyWithParameters implements Serializable {
+public class BCLoadStoreParameter extends kotlin.jvm.internal.FunctionReference implements Serializable {
     private final Class clazz;
 
     /**
@@ -13,8 +13,8 @@ public class BCLoadStoreParameter extends PBKDF1KeyWithParameters implements Ser
         this.clazz = fun_interface;
     }
 
-    @Override // o.PBKDF1KeyWithParameters
-    protected EC getReflected() {
+    @Override // kotlin.jvm.internal.FunctionReference
+    protected kotlin.reflect.KFunction getReflected() {
         // Always throws; no reflected form exists for this kind of reference.
         throw new UnsupportedOperationException("Functional interface constructor does not support reflection");
     }
