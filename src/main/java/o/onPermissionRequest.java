@@ -8,7 +8,7 @@ import android.os.RemoteException;
 public interface onPermissionRequest extends IInterface {
     void cancel() throws RemoteException;
 
-    public static abstract class Stub extends addActivityResultListener implements onPermissionRequest {
+    public static abstract class Stub extends BinderStub implements onPermissionRequest {
         /**
          * A null binder yields null. In the same process the local object is returned directly;
          * across processes the binder is wrapped in a getAcceptedMimeType proxy.
@@ -28,8 +28,8 @@ public interface onPermissionRequest extends IInterface {
             super("com.google.android.gms.common.internal.ICancelToken");
         }
 
-        @Override // o.addActivityResultListener
-        public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        @Override // o.BinderStub
+        public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only transaction code 2 maps to cancel(). Any other code returns false and is
             // reported as unhandled. Nothing is written to reply.
             if (code != 2) {
