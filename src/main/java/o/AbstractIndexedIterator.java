@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Two-way list iterator over a fixed size, with the element lookup left to subclasses.
  */
-abstract class AbstractIndexedIterator extends addOnSaveStateListener {
+abstract class AbstractIndexedIterator extends app.UnmodifiableListIterator {
 
     @Override
     public final boolean hasNext() {
@@ -58,7 +58,7 @@ abstract class AbstractIndexedIterator extends addOnSaveStateListener {
     protected abstract Object getItem(int i);
 
     protected AbstractIndexedIterator(int i, int j) {
-        detachFromBroadcastReceiver.IconCompatParcelizer(j, i, "index");
+        ArgumentChecks.checkPositionIndex(j, i, "index");
         size = i;
         position = j;
     }
