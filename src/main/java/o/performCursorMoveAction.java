@@ -28,13 +28,13 @@ public class performCursorMoveAction {
     }
 
     public performCursorMoveAction setRotation(int i) {
-        sendAccessibilityEvent.checkRotation(i);
+        ImageInfo.checkRotation(i);
         this.rotation = i;
         return this;
     }
 
-    public sendAccessibilityEvent build() {
+    public ImageInfo build() {
         // Built with timestamp 0 and the bitmap's own width and height.
-        return new sendAccessibilityEvent(new findFocus(this.bitmap), this.rotation, this.bounds, 0L, this.bitmap.getWidth(), this.bitmap.getHeight());
+        return new ImageInfo(new findFocus(this.bitmap), this.rotation, this.bounds, 0L, this.bitmap.getWidth(), this.bitmap.getHeight());
     }
 }

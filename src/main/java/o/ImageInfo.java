@@ -1,0 +1,69 @@
+package o;
+
+import android.graphics.Rect;
+
+import java.io.Closeable;
+
+/**
+ * An image handed to the vision detectors (ML Kit's MlImage): the container holding the pixels
+ * (a bitmap or a camera image), its rotation, region of interest, timestamp and size. Built by
+ * ImageInfoBuilder (camera images) and performCursorMoveAction (bitmaps).
+ */
+public final class ImageInfo implements Closeable {
+    /** The holder of an image's pixels; closing it releases them. */
+    public interface Container {
+        void close();
+    }
+
+    private final Container container;
+    private final int rotation;
+    private final Rect roi;
+    private final long timestamp;
+    private final int width;
+    private final int height;
+
+    public ImageInfo(Container container, int rotation, Rect roi, long timestamp, int width, int height) {
+        this.container = container;
+        this.rotation = rotation;
+        this.roi = new Rect(roi);
+        this.timestamp = timestamp;
+        this.width = width;
+        this.height = height;
+    }
+
+    /** Only 0, 90, 180 and 270 degrees are allowed. */
+    public static void checkRotation(int rotation) {
+        if (rotation != 0 && rotation != 90 && rotation != 180 && rotation != 270) {
+            throw new IllegalArgumentException("Rotation value " + rotation + " is not valid. Use only 0, 90, 180 or 270.");
+        }
+    }
+
+    public Container getContainer() {
+        return container;
+    }
+
+    public int getRotation() {
+        return rotation;
+    }
+
+    public Rect getRoi() {
+        return new Rect(roi);
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public void close() {
+        container.close();
+    }
+}
