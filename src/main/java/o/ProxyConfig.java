@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.encoders.annotations.Encodable;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ProxyConfig {
         return this.name;
     }
     
-    @Encoded.Field(name = "logEventDropped")
+    @Encodable.Field(name = "logEventDropped")
     public List<LogEventDropped> getRules() {
         return this.rules;
     }

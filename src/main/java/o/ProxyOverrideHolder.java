@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.encoders.annotations.Encodable;
+
 public final class ProxyOverrideHolder {
     private final StorageMetrics override;
     
@@ -11,7 +13,7 @@ public final class ProxyOverrideHolder {
         return new Builder();
     }
     
-    @Encoded.Ignore
+    @Encodable.Ignore
     public StorageMetrics getOverride() {
         // Falls back to StorageMetrics.getDefault() when no override was set, so this getter never
         // returns null.
@@ -21,7 +23,7 @@ public final class ProxyOverrideHolder {
     /**
      * Unlike getOverride, this raw value is the one encoded, and it stays null when unset.
      */
-    @Encoded.Field(name = "storageMetrics")
+    @Encodable.Field(name = "storageMetrics")
     public StorageMetrics getRawOverride() {
         return this.override;
     }
