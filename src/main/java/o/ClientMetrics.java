@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.encoders.annotations.Encodable;
+
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,17 +65,17 @@ public final class ClientMetrics {
     /**
      * The encoded getters return the raw fields, which may be null.
      */
-    @Encoded.Field(name = "window")
+    @Encodable.Field(name = "window")
     public MetricsWindow getPrimaryAlias() {
         return this.primary;
     }
 
-    @Encoded.Field(name = "logSourceMetrics")
+    @Encodable.Field(name = "logSourceMetrics")
     public List<SourceMetrics> getExtras() {
         return this.extras;
     }
 
-    @Encoded.Field(name = "globalMetrics")
+    @Encodable.Field(name = "globalMetrics")
     public OverallMetrics getFallbackAlias() {
         return this.fallback;
     }
@@ -93,12 +95,12 @@ public final class ClientMetrics {
      * Skipped by the encoder. It substitutes the default instance for a null field, so callers
      * never get null here.
      */
-    @Encoded.Skip
+    @Encodable.Skip
     public MetricsWindow getPrimary() {
         return this.primary == null ? MetricsWindow.defaultInstance() : this.primary;
     }
 
-    @Encoded.Skip
+    @Encodable.Skip
     public OverallMetrics getFallback() {
         return this.fallback == null ? OverallMetrics.defaultInstance() : this.fallback;
     }
