@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+
 import java.lang.reflect.Type;
 
 public interface ValueDecoder<T> {
@@ -7,5 +10,5 @@ public interface ValueDecoder<T> {
     /**
      * Decodes a value into a DecodedValue for the requested target Type.
      */
-    DecodedValue decode(T value, Type type, DecodeContext context);
+    JsonElement decode(T value, Type type, JsonSerializationContext context);
 }
