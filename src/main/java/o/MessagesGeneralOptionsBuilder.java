@@ -76,7 +76,7 @@ public final class MessagesGeneralOptionsBuilder {
                 : isAnalyticsAllowedImpl(args);
     }
 
-    static char statusToChar(ConsentStatus status) {
+    public static char statusToChar(ConsentStatus status) {
         int i = 2 % 2;
         if (status != null) {
             int ordinal = status.ordinal();
