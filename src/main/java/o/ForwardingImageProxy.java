@@ -1,5 +1,8 @@
 package o;
 
+import app.ImageFrame;
+import app.ImageInfo;
+
 import android.graphics.Rect;
 import android.media.Image;
 
@@ -7,18 +10,18 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * An {@link ImageProxy} that forwards all methods to another {@link ImageProxy}.
+ * An {@link ImageFrame} that forwards all methods to another {@link ImageFrame}.
  */
-abstract class ForwardingImageProxy implements ImageProxy {
+abstract class ForwardingImageProxy implements ImageFrame {
 
     /**
      * Duplicate listeners, by equals, are stored once and are notified once.
      */
     private final Set<OnImageCloseListener> listeners = new HashSet<>();
 
-    protected final ImageProxy image;
+    protected final ImageFrame image;
 
-    protected ForwardingImageProxy(ImageProxy image) {
+    protected ForwardingImageProxy(ImageFrame image) {
         this.image = image;
     }
 
@@ -70,7 +73,7 @@ abstract class ForwardingImageProxy implements ImageProxy {
     }
 
     @Override
-    public PlaneProxy[] getPlanes() {
+    public ImageFrame.Plane[] getPlanes() {
         synchronized (this) {
             return image.getPlanes();
         }
@@ -111,10 +114,10 @@ abstract class ForwardingImageProxy implements ImageProxy {
 
     interface OnImageCloseListener {
         /**
-         * Called when {@link #close} is called on an {@link ImageProxy}.
+         * Called when {@link #close} is called on an {@link ImageFrame}.
          *
          * @param image the image that was closed
          */
-        void onImageClose(ImageProxy image);
+        void onImageClose(ImageFrame image);
     }
 }
