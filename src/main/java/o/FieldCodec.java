@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 abstract class FieldCodec<T, B> {
     abstract T fromObject(Object obj);
 
@@ -13,7 +15,7 @@ abstract class FieldCodec<T, B> {
 
     abstract B newInstance();
 
-    abstract void putBytes(B b, int i, setPrefixTextColor bytes);
+    abstract void putBytes(B b, int i, ByteString bytes);
 
     abstract void putFixed32(B b, int i, int i2);
 

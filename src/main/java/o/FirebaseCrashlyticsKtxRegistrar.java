@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import java.io.InputStream;
 
 public final class FirebaseCrashlyticsKtxRegistrar extends
@@ -96,12 +97,12 @@ public final class FirebaseCrashlyticsKtxRegistrar extends
     return getSessionId.write(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FirebaseCrashlyticsKtxRegistrar parseFrom(
-      setPrefixTextColor data)
+      ByteString data)
       throws setUserId {
     return getSessionId.write(DEFAULT_INSTANCE, data);
   }
   public static FirebaseCrashlyticsKtxRegistrar parseFrom(
-      setPrefixTextColor data,
+      ByteString data,
       ExpandableBehavior extensionRegistry)
       throws setUserId {
     return getSessionId.write(DEFAULT_INSTANCE, data, extensionRegistry);

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 public interface FirebaseInitProvider extends MessageProvider {
     Settings getSettings();
 
     boolean isEnabled();
 
-    setPrefixTextColor getData();
+    ByteString getData();
 
     String getName();
 }

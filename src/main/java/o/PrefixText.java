@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -43,11 +44,11 @@ public final class PrefixText extends getSessionId<PrefixText, PrefixText.Builde
         return getSessionId.write(DEFAULT_INSTANCE, byteBuffer, expandableBehavior);
     }
 
-    public static PrefixText parseFrom(setPrefixTextColor data) throws setUserId {
+    public static PrefixText parseFrom(ByteString data) throws setUserId {
         return getSessionId.write(DEFAULT_INSTANCE, data);
     }
 
-    public static PrefixText parseFrom(setPrefixTextColor data, ExpandableBehavior expandableBehavior) throws setUserId {
+    public static PrefixText parseFrom(ByteString data, ExpandableBehavior expandableBehavior) throws setUserId {
         return getSessionId.write(DEFAULT_INSTANCE, data, expandableBehavior);
     }
 

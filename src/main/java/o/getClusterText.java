@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Stores extra fields of getSessionId objects in their unknownFields bucket. Every Object argument
  * is cast, so passing any other type throws ClassCastException.
@@ -16,7 +18,7 @@ class getClusterText extends getCluster {
 
     /**
      * The second argument to onAdd.RemoteActionCompatParcelizer marks the value kind: 5 for int
-     * values here, 2 for setPrefixTextColor, 3 for nested buckets, and 0 and 1 for the two long
+     * values here, 2 for ByteString, 3 for nested buckets, and 0 and 1 for the two long
      * writers.
      */
     @Override
@@ -35,7 +37,7 @@ class getClusterText extends getCluster {
     }
 
     @Override
-    void write(Object obj, int i, setPrefixTextColor value) {
+    void write(Object obj, int i, ByteString value) {
         ((getBucket) obj).IconCompatParcelizer(onAdd.RemoteActionCompatParcelizer(i, 2), value);
     }
 

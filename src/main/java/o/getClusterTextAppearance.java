@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Adds only no-argument accessors to the interface it extends, and none of them takes input.
  */
@@ -10,7 +12,7 @@ public interface getClusterTextAppearance extends lambdaprocessIntent0comgooglef
 
     int MediaBrowserCompatItemReceiver();
 
-    setPrefixTextColor MediaBrowserCompatSearchResultReceiver();
+    ByteString MediaBrowserCompatSearchResultReceiver();
 
     access2300 MediaDescriptionCompat();
 
