@@ -212,7 +212,7 @@ public final class ArrayUtils {
       int t = 0;
       for (int i = 0; i < length; i++) {
         T value = array[i];
-        if (ObjectUtils.equal(excludedValues[0], value)) {
+        if (ObjectUtils.areEqual(excludedValues[0], value)) {
           continue;
         }
         filtered[t++] = value;
@@ -250,7 +250,7 @@ public final class ArrayUtils {
     int length = (list != null) ? list.length : 0;
     for (int i = 0; i < length; i++) {
       T other = list[i];
-      if (ObjectUtils.equal(other, item)) {
+      if (ObjectUtils.areEqual(other, item)) {
         return (i >= 0) ? true : false;
       }
     }

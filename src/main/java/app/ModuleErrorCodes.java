@@ -1,6 +1,8 @@
 package app;
 
-public final class ModuleErrorCodes extends StatusCodes {
+import o.toResolution;
+
+public final class ModuleErrorCodes extends toResolution {
 
   public static final int NO_ERROR = 0;
 
@@ -26,7 +28,7 @@ public final class ModuleErrorCodes extends StatusCodes {
         return "INSUFFICIENT_STORAGE";
       default:
         // Any other code, NO_ERROR included, takes the shared status name.
-        return StatusCodes.getStatusName(code);
+        return toResolution.getStatusCodeString(code);
     }
   }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.DelegatingObject;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -15,7 +15,7 @@ public final class TrustManagerHolder {
      */
     public static TrustManagerHolder create(Context context) {
         try {
-            TrustManager[] managers = bitSet.IconCompatParcelizer(context, CryptoProWrapEngine.IconCompatParcelizer.write);
+            TrustManager[] managers = bitSet.loadTrustManagers(context, CryptoProWrapEngine.IconCompatParcelizer.write);
             return new TrustManagerHolder(new bitSet(managers), (X509TrustManager) managers[0]);
         } catch (Exception e) {
             throw new AssertionError(e);
