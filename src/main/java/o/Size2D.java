@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 public interface Size2D {
     /**
-     * Implementations return their values as an array of getHeightMils.
+     * Implementations return their values as an array of Feature.
      */
-    getHeightMils[] getValues();
+    Feature[] getValues();
 }
