@@ -507,7 +507,7 @@ public final class setCameraUpdate extends WebViewChannelDelegate5 {
                         break failed;
                     }
                     keyCopy[seedIndex] = mixed;
-                    seedCopy[seedIndex] = cursor.mixedChar;
+                    seedCopy[seedIndex] = cursor.AudioAttributesCompatParcelizer;
                     int position = cursor.read;
                     char dataChar = data[cursor.read];
                     result[position] = (char) (int) (seedCopy[seedIndex] ^ dataChar ^ (xorKeyLong ^ 0xb5fd4ba275f7173L)
