@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import io.ktor.utils.io.jvm.javaio.Parking;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
