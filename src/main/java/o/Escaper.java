@@ -6,12 +6,12 @@ public abstract class Escaper {
     /**
      * Created once per instance, so asFunction() always returns the same function bound to escape.
      */
-    private final access5800<String, String> function = this::escape;
+    private final TransformFunction<String, String> function = this::escape;
 
     protected Escaper() {
     }
 
-    public final access5800<String, String> asFunction() {
+    public final TransformFunction<String, String> asFunction() {
         return this.function;
     }
 
