@@ -1,5 +1,7 @@
 package o;
 
+import com.google.flatbuffers.Utf8;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -10,7 +12,7 @@ import java.nio.charset.CoderResult;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
-public class Utf8Coder extends StringCodec {
+public class Utf8Coder extends Utf8 {
     /**
      * Each thread gets its own buffer and coders, because CharsetEncoder and CharsetDecoder are
      * not thread-safe.
@@ -58,7 +60,7 @@ public class Utf8Coder extends StringCodec {
     }
 
     @Override
-    public void encode(CharSequence cs, ByteBuffer buffer) {
+    public void encodeUtf8(CharSequence cs, ByteBuffer buffer) {
         State state = (State) STATES.get();
         if (state.chars != cs) {
             encodedLength(cs);
@@ -67,7 +69,7 @@ public class Utf8Coder extends StringCodec {
     }
 
     @Override
-    public String decode(ByteBuffer buffer, int offset, int length) {
+    public String decodeUtf8(ByteBuffer buffer, int offset, int length) {
         // Works on a duplicate so the caller's position and limit stay unchanged, and reads bytes
         // offset through offset+length-1.
         CharsetDecoder decoder = ((State) STATES.get()).decoder;
