@@ -1,5 +1,7 @@
 package o;
 
+import app.DelegatingObject;
+
 import java.util.Iterator;
 
 /**
@@ -7,10 +9,10 @@ import java.util.Iterator;
  * time, or the position is lost.
  */
 @register
-public abstract class getTypeParameters<T> extends isOperator implements Iterator<T> {
+public abstract class getTypeParameters<T> extends DelegatingObject implements Iterator<T> {
 
     @Override
-    protected Object MediaBrowserCompatItemReceiver() {
+    protected Object delegateObject() {
         return delegate();
     }
 
