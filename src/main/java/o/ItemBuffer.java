@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.api.Releasable;
 
 import java.io.Closeable;
 import java.util.Iterator;
