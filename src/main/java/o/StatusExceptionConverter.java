@@ -8,7 +8,7 @@ public class StatusExceptionConverter implements addUserOnlyScripts
      * Converts a Status into an Exception by delegating; adds no logic.
      */
     @Override
-    public final Exception RemoteActionCompatParcelizer(final Status status) {
-        return onEnterFullscreen.AudioAttributesCompatParcelizer(status);
+    public final Exception toException(final Status status) {
+        return app.StatusException.fromStatus(status);
     }
 }
