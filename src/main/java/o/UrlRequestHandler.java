@@ -21,5 +21,5 @@ public interface UrlRequestHandler {
      * @param headers payload passed along with the url
      * @param continuation continuation receiving the result
      */
-    Object handle(URL url, JsonPayload headers, CoroutineContinuation<? super Boolean> continuation);
+    Object handle(URL url, JsonPayload headers, createSHA1<? super Boolean> continuation);
 }
