@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import o.createWithCounter;
-import o.getSharedSecret;
+import o.TriState;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
@@ -16,5 +16,5 @@ public @interface Option {
     /**
      * Policy defaults to ALWAYS. Name has no default and must be given.
      */
-    getSharedSecret policy() default getSharedSecret.ALWAYS;
+    TriState policy() default TriState.ALWAYS;
 }
