@@ -1,21 +1,23 @@
 package app;
 
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
 /**
  * Turns a finished task into exactly one Status on the holder: a success status, a cancel status,
  * the exception's own status, or a generic failure status.
  */
 final class CompletionListener implements CompleteListener {
 
-  private final ResultHolders.Holder completer;
+  private final BaseImplementation.ResultHolder completer;
 
-  CompletionListener (ResultHolders.Holder completer) {
+  CompletionListener (BaseImplementation.ResultHolder completer) {
     this.completer = completer;
   }
 
 
   @Override
   public final void onComplete (ResultTask task) {
-    ResultHolders.Holder completer = this.completer;
+    BaseImplementation.ResultHolder completer = this.completer;
     if (task.isSuccessful ()) {
       completer.setResult((Object) com.google.android.gms.common.api.Status.write);
     } else if (task.isCanceled()) {
