@@ -18,7 +18,7 @@ public class NetworkEvent implements Event {
         try {
             copy = new JSONObject(this.data.toString());
         } catch (JSONException e) {
-            Logger.INSTANCE.log(String.format("Failed converting to JSON event %s", "app/network2"), e.toString());
+            EventLogger.INSTANCE.log(String.format("Failed converting to JSON event %s", "app/network2"), e.toString());
             copy = null;
         }
         return copy;

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetworkEventV1 implements TrackedEvent {
+public class NetworkEventV1 implements sdk.Event {
     public final JSONObject data;
     public final long timestamp;
 
@@ -44,7 +44,7 @@ public class NetworkEventV1 implements TrackedEvent {
         try {
             json = new JSONObject(this.data.toString());
         } catch (JSONException e) {
-            ErrorReporter.INSTANCE.report(String.format("Failed converting to JSON event %s", "app/network"), e.toString());
+            EventLogger.INSTANCE.log(String.format("Failed converting to JSON event %s", "app/network"), e.toString());
         }
         return json;
     }
