@@ -215,7 +215,7 @@ public class Loader<D> {
 
     public String dataToString(D d) {
         StringBuilder sb = new StringBuilder(64);
-        setItemActiveIndicatorEnabled.IconCompatParcelizer(d, sb);
+        ObjectStrings.appendIdentity(d, sb);
         sb.append("}");
         return sb.toString();
     }
@@ -223,7 +223,7 @@ public class Loader<D> {
     @Override // java.lang.Object
     public String toString() {
         StringBuilder sb = new StringBuilder(64);
-        setItemActiveIndicatorEnabled.IconCompatParcelizer(this, sb);
+        ObjectStrings.appendIdentity(this, sb);
         sb.append(" id=");
         sb.append(this.id);
         sb.append("}");
