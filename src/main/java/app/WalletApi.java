@@ -1,5 +1,8 @@
 package app;
 
+import o.Api;
+import o.onReceivedLoginRequest;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
@@ -8,10 +11,10 @@ import java.util.Locale;
 
 public final class WalletApi {
 
-    private static final ApiDescriptor.ClientKey CLIENT_KEY = new ApiDescriptor.ClientKey<>();
-    private static final ApiDescriptor.ClientBuilder CLIENT_BUILDER = new WalletClientBuilder();
+    private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>();
+    private static final Api.AbstractClientBuilder CLIENT_BUILDER = new WalletClientBuilder();
 
-    public static final ApiDescriptor<Options> API = new ApiDescriptor<>("Wallet.API", CLIENT_BUILDER, CLIENT_KEY);
+    public static final Api<Options> API = new Api<>("Wallet.API", CLIENT_BUILDER, CLIENT_KEY);
 
     @Deprecated
     public static final LegacyWalletService LEGACY_SERVICE = new LegacyWalletService();
@@ -38,7 +41,7 @@ public final class WalletApi {
     private WalletApi() {
     }
 
-    public static final class Options implements ApiDescriptor.ApiOptions.AccountOptions {
+    public static final class Options implements Api.ApiOptions.HasAccountOptions {
 
         public final int environment;
         public final int theme;
@@ -56,7 +59,7 @@ public final class WalletApi {
                 WalletApi.Options options = (WalletApi.Options) other;
 
                 // The account is never set, so it always compares as equal.
-                return ObjectUtils.equal(this.environment, options.environment) && ObjectUtils.equal(this.theme, options.theme) && ObjectUtils.equal(null, null) && ObjectUtils.equal(this.enabled, options.enabled);
+                return onReceivedLoginRequest.equal(this.environment, options.environment) && onReceivedLoginRequest.equal(this.theme, options.theme) && onReceivedLoginRequest.equal(null, null) && onReceivedLoginRequest.equal(this.enabled, options.enabled);
             }
 
             return false;
@@ -68,7 +71,7 @@ public final class WalletApi {
          */
         @Override
         public int hashCode() {
-            return ObjectUtils.hashOf(new Object[]{this.environment, this.theme, null, this.enabled});
+            return onReceivedLoginRequest.AudioAttributesCompatParcelizer(new Object[]{this.environment, this.theme, null, this.enabled});
 
         }
 

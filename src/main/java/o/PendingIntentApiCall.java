@@ -9,14 +9,14 @@ import android.app.PendingIntent;
 final class PendingIntentApiCall extends createUnique {
     final PendingIntent pendingIntent;
 
-    PendingIntentApiCall(from owner, getWidth taskCompletionSource, PendingIntent intent) {
+    PendingIntentApiCall(from owner, ApiClient taskCompletionSource, PendingIntent intent) {
         // The superclass keeps the completion source that the result is reported to.
         super(taskCompletionSource);
         this.pendingIntent = intent;
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer client) {
+    public final void AudioAttributesCompatParcelizer(Api.AnyClient client) {
         ((FlutterEngineEngineLifecycleListener) client).write(add.bzX_(this.pendingIntent), from.access$4200(this));
     }
 }

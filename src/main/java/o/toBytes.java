@@ -7,13 +7,13 @@ package o;
 final class toBytes extends KeyDataType {
    final HeatmapController controller;
 
-   toBytes(KeyEmbedderResponder responder, getWidth width, HeatmapController controller) {
+   toBytes(KeyEmbedderResponder responder, ApiClient width, HeatmapController controller) {
       super(width);
       this.controller = controller;
    }
 
    @Override
-   public final void AudioAttributesCompatParcelizer(setHorizontalDpi.IconCompatParcelizer receiver) {
+   public final void AudioAttributesCompatParcelizer(Api.AnyClient receiver) {
       ((FlutterEngineEngineLifecycleListener)receiver).AudioAttributesCompatParcelizer(setMethod.read(this.controller, "LocationCallback"), true, KeyEmbedderResponder.access$4200(this));
    }
 }
