@@ -160,7 +160,7 @@ public class getHashAlg implements Serializable {
                     throw e;
                 }
                 dataCopy[index2] = charValue;
-                keyCopy[index2] = padded.lastChar;
+                keyCopy[index2] = padded.AudioAttributesCompatParcelizer;
                 int position = padded.read;
                 long l = data[padded.read] ^ keyCopy[index2] ^ (longKey ^ 0xb5fd4ba275f7173L);
                 result[position] = (char) (int) ((int) (intKey ^ 0xb5fd4ba275f7173L) ^ l ^ (char) (int) (charKey ^ 0xb5fd4ba275f7173L));
