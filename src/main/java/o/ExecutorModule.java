@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 public final class ExecutorModule implements Provider {
