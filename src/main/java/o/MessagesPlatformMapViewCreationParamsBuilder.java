@@ -697,8 +697,8 @@ public final class MessagesPlatformMapViewCreationParamsBuilder extends setPaths
                         .read("Failed to load metadata: PackageManager is null");
                 return null;
             }
-            ApplicationInfo info = serializeNulls.IconCompatParcelizer(IconCompatParcelizer())
-                    .bxa_(IconCompatParcelizer().getPackageName(), 128);
+            ApplicationInfo info = com.google.android.gms.common.wrappers.Wrappers.packageManager(IconCompatParcelizer())
+                    .getApplicationInfo(IconCompatParcelizer().getPackageName(), 128);
             if (info != null) {
                 return info.metaData;
             }

@@ -29,7 +29,7 @@ public class SignatureDigests {
 
     @Deprecated
     public static byte[] getSignatureHash(Context context, String packageName) throws PackageManager.NameNotFoundException {
-        PackageInfo packageInfo = serializeNulls.IconCompatParcelizer(context).bxb_(packageName, PackageManager.GET_SIGNATURES);
+        PackageInfo packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         // Only a package with exactly one signer is hashed; none, several, or no SHA1 provider
         // yields null. An unknown package throws NameNotFoundException.
         if (packageInfo.signatures != null && packageInfo.signatures.length == 1) {

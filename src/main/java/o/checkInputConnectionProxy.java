@@ -14,7 +14,7 @@ public class checkInputConnectionProxy {
      */
     public static PackageInfo getPackageInfo(Context context, String packageName) {
         try {
-            return serializeNulls.IconCompatParcelizer(context).bxb_(packageName, 128);
+            return com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, 128);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
