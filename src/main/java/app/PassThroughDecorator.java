@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * No-op decorator: callables and runnables come back unchanged, with no wrapping.
  */
-final class PassThroughDecorator implements TaskDecorator {
+public final class PassThroughDecorator implements TaskDecorator {
     @Override
     public final <V> Callable<V> decorateCallable(Callable<V> callable) {
         return callable;

@@ -19,6 +19,6 @@ public final class SingleResponse extends ThreadPoolExecutor {
     public final void execute(Runnable runnable) {
         // Every submitted task is first passed through write, and the Runnable it returns is what
         // gets queued.
-        super.execute(setIsolateServiceIdListener.AudioAttributesCompatParcelizer().write(runnable));
+        super.execute(setIsolateServiceIdListener.AudioAttributesCompatParcelizer().decorateRunnable(runnable));
     }
 }
