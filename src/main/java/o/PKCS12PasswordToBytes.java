@@ -6,8 +6,10 @@ import android.text.TextUtils;
 
 import java.util.Locale;
 
+import com.google.android.gms.common.internal.GmsLogger;
+
 public class PKCS12PasswordToBytes {
-    private static final onOverScrolled logger = new onOverScrolled("CommonUtils", "");
+    private static final GmsLogger logger = new GmsLogger("CommonUtils", "");
 
     public static String getAppVersion(Context context) {
         try {
@@ -15,7 +17,7 @@ public class PKCS12PasswordToBytes {
             // string instead of an exception.
             return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (PackageManager.NameNotFoundException e) {
-            logger.write("CommonUtils", "Exception thrown when trying to get app version " + e.toString());
+            logger.e("CommonUtils", "Exception thrown when trying to get app version " + e.toString());
             return "";
         }
     }
