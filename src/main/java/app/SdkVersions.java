@@ -2,6 +2,8 @@ package app;
 
 import android.os.Build;
 
+import androidx.core.os.BuildCompat;
+
 /**
  * Static checks against Build.VERSION.SDK_INT; each level comparison is inclusive.
  */
@@ -48,7 +50,7 @@ public final class SdkVersions {
     if (!isApi33WithBaseFeature()) {
       return false;
     }
-    return PlatformFeatures.isExtendedFeatureAvailable();
+    return BuildCompat.isAtLeastV();
   }
 
   /**
@@ -58,7 +60,7 @@ public final class SdkVersions {
     if (!isApi33OrHigher()) {
       return false;
     }
-    return PlatformFeatures.isBaseFeatureAvailable();
+    return BuildCompat.isAtLeastU();
   }
 
   // The following checks have a fixed result and do no runtime test.
