@@ -1,5 +1,7 @@
 package o;
 
+import com.google.flatbuffers.Utf8Safe;
+
 import java.util.Arrays;
 
 /**
@@ -87,7 +89,7 @@ public class ByteArrayAccessor implements DataAccessor {
 
     @Override
     public String getString(int offset, int length) {
-        return (StringCodec.decode(data, offset, length));
+        return (Utf8Safe.decodeUtf8Array(data, offset, length));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.flatbuffers.Utf8Safe;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -55,7 +57,7 @@ public class ByteBufferAccessor implements DataAccessor {
 
     @Override
     public String getString(int offset, int length) {
-        return (StringCodec.decode(buffer, offset, length));
+        return (Utf8Safe.decodeUtf8Buffer(buffer, offset, length));
     }
 
     @Override
