@@ -2,6 +2,8 @@ package o;
 
 import java.util.Map;
 
+import com.google.common.collect.Range;
+
 /**
  * Callers are pointed to ImmutableRangeMap or TreeRangeMap instead of this interface.
  */
@@ -15,25 +17,25 @@ public interface RangeMap<K extends Comparable, V> {
     V get(K key);
     
     @MaybeNull
-    Map.Entry<KeyRange<K>, V> getEntry(K key);
+    Map.Entry<Range<K>, V> getEntry(K key);
     
-    KeyRange<K> span();
+    Range<K> span();
     
-    void put(KeyRange<K> range, V value);
+    void put(Range<K> range, V value);
     
-    void putCoalescing(KeyRange<K> range, V value);
+    void putCoalescing(Range<K> range, V value);
     
     void putAll(RangeMap<K, V> rangeMap);
     
     void clear();
     
-    void remove(KeyRange<K> range);
+    void remove(Range<K> range);
     
-    Map<KeyRange<K>, V> asMapOfRanges();
+    Map<Range<K>, V> asMapOfRanges();
     
-    Map<KeyRange<K>, V> asDescendingMapOfRanges();
+    Map<Range<K>, V> asDescendingMapOfRanges();
     
-    RangeMap<K, V> subRangeMap(KeyRange<K> range);
+    RangeMap<K, V> subRangeMap(Range<K> range);
     
     @Override
     boolean equals(@MaybeNull Object other);
