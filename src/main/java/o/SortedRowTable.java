@@ -1,12 +1,13 @@
 package o;
 
+import com.google.common.collect.Table;
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
 
 @Portable
-public interface SortedRowTable<R, C, V> extends ASN1NumericString<R, C, V> {
+public interface SortedRowTable<R, C, V> extends Table<R, C, V> {
   /**
    * Returns the row keys as given by {@link #sortedRowKeys()}.
    */
