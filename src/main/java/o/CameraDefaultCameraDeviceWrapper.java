@@ -273,7 +273,7 @@ final class CameraDefaultCameraDeviceWrapper implements ObjectWriter {
                     list.add(second);
                 }
                 InferenceRecord record = (InferenceRecord) object;
-                WriteTarget target = (WriteTarget) object2;
+                EncoderContext target = (EncoderContext) object2;
                 throw null;
             }
             Throwable cause = error.getCause();
