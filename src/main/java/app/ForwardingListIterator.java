@@ -4,7 +4,7 @@ import java.util.ListIterator;
 
 /** A ListIterator that maps the elements of a source ListIterator; modification is not supported. */
 @PortableType
-abstract class ForwardingListIterator<F, T> extends MappingIterator<F, T> implements ListIterator<T> {
+abstract class ForwardingListIterator<F, T> extends o.GeneratedAndroidFirebaseCoreFirebaseAppHostApi1<F, T> implements ListIterator<T> {
   ForwardingListIterator(ListIterator<? extends F> storage) {
     super(storage);
   }
@@ -13,7 +13,7 @@ abstract class ForwardingListIterator<F, T> extends MappingIterator<F, T> implem
    * The source comes from the constructor's ListIterator, so it is viewed as one again here.
    */
   private ListIterator<? extends F> delegate() {
-    return IteratorCasts.toListIterator(source);
+    return (ListIterator<? extends F>) backingIterator;
   }
 
   @Override
@@ -25,7 +25,7 @@ abstract class ForwardingListIterator<F, T> extends MappingIterator<F, T> implem
   @ElementNullness
   public final T previous() {
     // Steps the source back and maps that element, so previous and next both yield mapped values.
-    return map(delegate().previous());
+    return RemoteActionCompatParcelizer(delegate().previous());
   }
 
   @Override

@@ -12,7 +12,7 @@ final class FirebaseAppConstantsMapper0 extends GeneratedAndroidFirebaseCoreFire
     }
 
     @Override // o.GeneratedAndroidFirebaseCoreFirebaseAppHostApi1
-    final Object RemoteActionCompatParcelizer(Object obj) {
+    protected final Object RemoteActionCompatParcelizer(Object obj) {
         // Elements must be Map.Entry or this throws ClassCastException.
         return ((Map.Entry) obj).getValue();
     }

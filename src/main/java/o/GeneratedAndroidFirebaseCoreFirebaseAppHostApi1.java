@@ -6,10 +6,10 @@ import java.util.Iterator;
  * An iterator that hands out each element of a backing iterator transformed (Guava's
  * TransformedIterator); removal goes to the backing iterator.
  */
-abstract class GeneratedAndroidFirebaseCoreFirebaseAppHostApi1<F, T> implements Iterator<T> {
-    final Iterator<? extends F> backingIterator;
+public abstract class GeneratedAndroidFirebaseCoreFirebaseAppHostApi1<F, T> implements Iterator<T> {
+    protected final Iterator<? extends F> backingIterator;
 
-    GeneratedAndroidFirebaseCoreFirebaseAppHostApi1(Iterator<? extends F> backingIterator) {
+    protected GeneratedAndroidFirebaseCoreFirebaseAppHostApi1(Iterator<? extends F> backingIterator) {
         if (backingIterator == null) {
             throw new NullPointerException();
         }
@@ -17,7 +17,7 @@ abstract class GeneratedAndroidFirebaseCoreFirebaseAppHostApi1<F, T> implements 
     }
 
     /** The transformation of one element. */
-    abstract T RemoteActionCompatParcelizer(F from);
+    protected abstract T RemoteActionCompatParcelizer(F from);
 
     @Override
     public final boolean hasNext() {
