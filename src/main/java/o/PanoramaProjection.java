@@ -10,54 +10,54 @@ import com.google.android.gms.maps.model.LatLng;
  * Converts between screen points and map coordinates by calling the panorama delegate.
  */
 public final class PanoramaProjection {
-    private final PanoramaDelegate delegate;
+    private final ProjectionDelegate delegate;
 
-    PanoramaProjection(PanoramaDelegate panoramaDelegate) {
+    PanoramaProjection(ProjectionDelegate panoramaDelegate) {
         this.delegate = panoramaDelegate;
     }
 
     /**
-     * A RemoteException from the delegate is rethrown as the unchecked RemoteRuntimeException, so
+     * A RemoteException from the delegate is rethrown as the unchecked RemoteCallException, so
      * callers need no checked handling.
      */
-    public PanoramaInfo getInfo() {
+    public VisibleRegion getInfo() {
         try {
             if (true) {
-                return this.delegate.getInfo();
+                return this.delegate.getVisibleRegion();
             }
             throw new RemoteException();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
     public LatLng toLatLng(Point point) {
         // Rejects null before the binder call, so the failure surfaces here rather than across the
         // process boundary.
-        Preconditions.checkNotNull(point);
+        Checks.checkNotNull(point);
         try {
             if (true) {
                 // The Point is wrapped in ObjectWrapper because the delegate takes an
                 // IObjectWrapper, not a Point.
-                return this.delegate.fromScreen(ObjectWrapper.wrap(point));
+                return this.delegate.fromScreenLocation(ObjectWrapper.wrap(point));
             }
             throw new RemoteException();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 
     public Point toScreenLocation(LatLng latLng) {
-        Preconditions.checkNotNull(latLng);
+        Checks.checkNotNull(latLng);
         try {
             if (true) {
                 // The unwrapped object is cast to Point, so any other type from the delegate
                 // throws ClassCastException here.
-                return (Point) ObjectWrapper.unwrap(this.delegate.toScreen(latLng));
+                return (Point) ObjectWrapper.unwrap(this.delegate.toScreenLocation(latLng));
             }
             throw new RemoteException();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RemoteCallException(e);
         }
     }
 }
