@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -60,7 +61,7 @@ public class TextRecognizerModule implements ModuleDescriptor {
     }
 
     /**
-     * The first call needs ModuleContext to be set up. The check and the store are separate steps,
+     * The first call needs MlKitContext to be set up. The check and the store are separate steps,
      * so concurrent first calls may each query DynamiteModule before the value is cached. After
      * that, the cached value is returned.
      */
@@ -69,9 +70,9 @@ public class TextRecognizerModule implements ModuleDescriptor {
         if (this.dynamiteLoaded.get() != null) {
             return this.dynamiteLoaded.get().booleanValue();
         }
-        Context context = ModuleContext.get().getContext();
+        Context context = MlKitContext.getInstance().getApplicationContext();
         // A result above zero counts as the module being available.
-        boolean z = DynamiteModule.IconCompatParcelizer(context, "com.google.mlkit.dynamite.text.latin") > 0;
+        boolean z = DynamiteModule.getLocalVersion(context, "com.google.mlkit.dynamite.text.latin") > 0;
         this.dynamiteLoaded.set(Boolean.valueOf(z));
         return z;
     }
