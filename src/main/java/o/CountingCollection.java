@@ -6,20 +6,20 @@ import java.util.Iterator;
 import java.util.Set;
 
 @PlatformCompatible
-abstract class CountingCollection<E> extends AbstractCollection<E> implements Bag<E> {
+abstract class CountingCollection<E> extends AbstractCollection<E> implements CountedCollection<E> {
     /**
      * Views are built on first request and then reused, so repeated calls return the same set.
      */
     @MaybeNull
     @LazilyInitialized
-    private transient Set<Bag.Entry<E>> entrySetCache;
+    private transient Set<CountedCollection.Entry<E>> entrySetCache;
     @MaybeNull
     @LazilyInitialized
     private transient Set<E> elementSetCache;
 
     abstract Iterator<E> elementIterator();
 
-    abstract Iterator<Bag.Entry<E>> entryIterator();
+    abstract Iterator<CountedCollection.Entry<E>> entryIterator();
 
     @Override
     public abstract void clear();
@@ -39,7 +39,7 @@ abstract class CountingCollection<E> extends AbstractCollection<E> implements Ba
         }
 
         @Override
-        Bag<E> multiset() {
+        CountedCollection<E> multiset() {
             return CountingCollection.this;
         }
     }
@@ -49,7 +49,7 @@ abstract class CountingCollection<E> extends AbstractCollection<E> implements Ba
         }
 
         @Override
-        public Iterator<Bag.Entry<E>> iterator() {
+        public Iterator<CountedCollection.Entry<E>> iterator() {
             return CountingCollection.this.entryIterator();
         }
 
@@ -59,7 +59,7 @@ abstract class CountingCollection<E> extends AbstractCollection<E> implements Ba
         }
 
         @Override
-        Bag<E> multiset() {
+        CountedCollection<E> multiset() {
             return CountingCollection.this;
         }
     }
@@ -76,34 +76,34 @@ abstract class CountingCollection<E> extends AbstractCollection<E> implements Ba
     @Override
     public boolean contains(@MaybeNull Object obj) {
         // True only when the element occurs at least once.
-        return occurrences(obj) > 0;
+        return count(obj) > 0;
     }
 
     @Override
     public final boolean add(@ParametricNullable E e) {
-        // Always true, unless addCopies throws.
-        addCopies(e, 1);
+        // Always true, unless add(e, 1) throws.
+        add(e, 1);
         return true;
     }
 
     @Override
-    public int addCopies(@ParametricNullable E e, int i) {
+    public int add(@ParametricNullable E e, int i) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final boolean remove(@MaybeNull Object obj) {
-        // True only when removeCopies returns a positive number.
-        return removeCopies(obj, 1) > 0;
+        // True only when remove(obj, 1) returns a positive number.
+        return remove(obj, 1) > 0;
     }
 
     @Override
-    public int removeCopies(@MaybeNull Object obj, int i) {
+    public int remove(@MaybeNull Object obj, int i) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public int count(@ParametricNullable E e, int i) {
+    public int setCount(@ParametricNullable E e, int i) {
         return MultisetHelpers.setCountImpl(this, e, i);
     }
 
@@ -147,17 +147,17 @@ abstract class CountingCollection<E> extends AbstractCollection<E> implements Ba
     }
 
     @Override
-    public Set<Bag.Entry<E>> entrySet() {
-        Set<Bag.Entry<E>> set = this.entrySetCache;
+    public Set<CountedCollection.Entry<E>> entrySet() {
+        Set<CountedCollection.Entry<E>> set = this.entrySetCache;
         if (set != null) {
             return set;
         }
-        Set<Bag.Entry<E>> createEntrySet = createEntrySet();
+        Set<CountedCollection.Entry<E>> createEntrySet = createEntrySet();
         this.entrySetCache = createEntrySet;
         return createEntrySet;
     }
 
-    Set<Bag.Entry<E>> createEntrySet() {
+    Set<CountedCollection.Entry<E>> createEntrySet() {
         return new EntrySet();
     }
 
