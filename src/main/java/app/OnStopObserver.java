@@ -1,18 +1,21 @@
 package app;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
 import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-final class OnStopObserver extends LifecycleHook {
+final class OnStopObserver extends LifecycleCallback {
     private List pending = new ArrayList();
 
-    OnStopObserver(LifecycleHost host) {
+    OnStopObserver(LifecycleFragment host) {
         super(host);
         // Registered under the key getOrCreate looks up, so later calls reuse this instance.
-        lifecycleHost.addHook("LifecycleObserverOnStop", this);
+        mLifecycleFragment.addCallback("LifecycleObserverOnStop", this);
     }
 
     final void enqueue(Runnable runnable) {
@@ -25,8 +28,8 @@ final class OnStopObserver extends LifecycleHook {
     static OnStopObserver getOrCreate(Activity activity) {
         // Locking the activity keeps two threads from each creating an observer.
         synchronized (activity) {
-            LifecycleHost host = getLifecycleHost(activity);
-            OnStopObserver observer = host.getHook("LifecycleObserverOnStop", OnStopObserver.class);
+            LifecycleFragment host = getFragment(activity);
+            OnStopObserver observer = host.getCallbackOrNull("LifecycleObserverOnStop", OnStopObserver.class);
             if (observer == null) {
                 observer = new OnStopObserver(host);
             }
