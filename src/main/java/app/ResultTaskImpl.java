@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-final class ResultTaskImpl<TResult> extends AsyncResult<TResult> {
+public final class ResultTaskImpl<TResult> extends AsyncResult<TResult> {
     private final Object lock = new Object();
     private final ListenerQueue listenerQueue = new ListenerQueue();
     private boolean complete;

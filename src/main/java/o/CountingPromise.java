@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutionException;
 final class CountingPromise<T> implements Promise<T> {
   private final Object lock = new Object();
   private final int total;
-  private final Dispatcher dispatcher;
+  private final app.ResultTaskImpl<T> dispatcher;
   private int successCount;
   private int failureCount;
   private int cancelledCount;
@@ -23,12 +23,12 @@ final class CountingPromise<T> implements Promise<T> {
         // Example: 2 of 5 failed gives "2 out of 5 underlying tasks failed".
         this.dispatcher.setException(new ExecutionException(this.failureCount + " out of " + this.total + " underlying tasks failed", this.firstException));
       } else if(this.cancelled) {
-        this.dispatcher.setCancelled();
+        this.dispatcher.trySetCanceled();
       } else {
         Object[] args = new Object[2];
-        Dispatcher target = (Dispatcher)(args[0] = this.dispatcher);
+        app.ResultTaskImpl<T> target = (app.ResultTaskImpl<T>)(args[0] = this.dispatcher);
         args[1] = null;
-        Dispatcher.dispatch(args, -670531814, 670531818, System.identityHashCode(target));
+        app.ResultTaskImpl.dispatch(args, -670531814, 670531818, System.identityHashCode(target));
       }
     }
   }
@@ -56,7 +56,7 @@ final class CountingPromise<T> implements Promise<T> {
     }
   }
 
-  public CountingPromise(int total, Dispatcher dispatcher) {
+  public CountingPromise(int total, app.ResultTaskImpl<T> dispatcher) {
     this.total = total;
     this.dispatcher = dispatcher;
   }
