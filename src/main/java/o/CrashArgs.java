@@ -5,4 +5,9 @@ package o;
  * value of this type and name its fields in their descriptors.
  */
 public abstract class CrashArgs {
+    public abstract Object getErrorCode();
+
+    public abstract boolean isColdCall();
+
+    public abstract Object getRecognizerOptions();
 }

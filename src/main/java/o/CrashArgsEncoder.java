@@ -48,12 +48,12 @@ final class CrashArgsEncoder
   {
     // Passing any other type throws ClassCastException.
     CrashArgs args = (CrashArgs)value;
-    MessageWriter writer = (MessageWriter)output;
-    writer.writeField(ERROR_CODE, args.getErrorCode());
+    app.EncoderContext writer = (app.EncoderContext)output;
+    writer.add(ERROR_CODE, args.getErrorCode());
     // hasResult and imageInfo are always written as null, whatever args holds.
-    writer.writeField(HAS_RESULT, null);
-    writer.writeField(IS_COLD_CALL, args.isColdCall());
-    writer.writeField(IMAGE_INFO, null);
-    writer.writeField(RECOGNIZER_OPTIONS, args.getRecognizerOptions());
+    writer.add(HAS_RESULT, null);
+    writer.add(IS_COLD_CALL, args.isColdCall());
+    writer.add(IMAGE_INFO, null);
+    writer.add(RECOGNIZER_OPTIONS, args.getRecognizerOptions());
   }
 }

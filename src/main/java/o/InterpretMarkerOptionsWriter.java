@@ -1,5 +1,6 @@
 package o;
 
+import app.EncoderContext;
 import app.FieldSpec;
 
 /**

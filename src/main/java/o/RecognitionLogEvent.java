@@ -5,4 +5,9 @@ package o;
  * value of this type and name its fields in their descriptors.
  */
 public abstract class RecognitionLogEvent {
+    public abstract Object inferenceCommonLogEvent();
+
+    public abstract Object imageInfo();
+
+    public abstract Object recognizerOptions();
 }
