@@ -16,10 +16,10 @@ public final class GmsCallbacksProxy extends app.BaseBinderProxy implements GmsC
 
     @Override
     public final void onPostInitComplete(int i, IBinder iBinder, Bundle bundle) throws RemoteException {
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = obtainRequestParcel();
         parcel.writeInt(i);
         parcel.writeStrongBinder(iBinder);
-        ParcelHelpers.writeParcelable(parcel, bundle);
+        ParcelWriter.writeParcelable(parcel, bundle);
         // The write order (int, binder, bundle) must match the order the receiving side reads for
         // code 1.
         transactVoid(1, parcel);
