@@ -23,7 +23,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
     public final IObjectWrapper AudioAttributesCompatParcelizer(float x, float y) {
         // Code 3: x is written before y. For example, (10f, 20f) goes out as two floats in that
         // order.
-        Parcel data = obtainRequestParcel();
+        Parcel data = createRequestParcel();
         data.writeFloat(x);
         data.writeFloat(y);
         Parcel reply = transactAndReadReply(3, data);
@@ -36,7 +36,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
     @Override // o.MessagesMapsApiExternalSyntheticLambda16
     public final IObjectWrapper IconCompatParcelizer() {
         // Codes 1 and 2 send no arguments; only the request parcel is sent.
-        Parcel reply = transactAndReadReply(1, obtainRequestParcel());
+        Parcel reply = transactAndReadReply(1, createRequestParcel());
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -44,7 +44,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
 
     @Override // o.MessagesMapsApiExternalSyntheticLambda16
     public final IObjectWrapper IconCompatParcelizer(float f) {
-        Parcel data = obtainRequestParcel();
+        Parcel data = createRequestParcel();
         data.writeFloat(f);
         Parcel reply = transactAndReadReply(4, data);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -54,7 +54,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
 
     @Override // o.MessagesMapsApiExternalSyntheticLambda16
     public final IObjectWrapper IconCompatParcelizer(CameraPosition cameraPosition) {
-        Parcel data = obtainRequestParcel();
+        Parcel data = createRequestParcel();
         // Parcelable arguments are written through the shared helper, not with
         // Parcel.writeParcelable.
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, cameraPosition);
@@ -66,7 +66,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
 
     @Override // o.MessagesMapsApiExternalSyntheticLambda16
     public final IObjectWrapper RemoteActionCompatParcelizer(float f) {
-        Parcel data = obtainRequestParcel();
+        Parcel data = createRequestParcel();
         data.writeFloat(f);
         Parcel reply = transactAndReadReply(5, data);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -76,7 +76,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
 
     @Override // o.MessagesMapsApiExternalSyntheticLambda16
     public final IObjectWrapper RemoteActionCompatParcelizer(float f, int x, int y) {
-        Parcel data = obtainRequestParcel();
+        Parcel data = createRequestParcel();
         data.writeFloat(f);
         data.writeInt(x);
         data.writeInt(y);
@@ -88,7 +88,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
 
     @Override // o.MessagesMapsApiExternalSyntheticLambda16
     public final IObjectWrapper read(LatLng latLng) {
-        Parcel data = obtainRequestParcel();
+        Parcel data = createRequestParcel();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, latLng);
         Parcel reply = transactAndReadReply(8, data);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -98,7 +98,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
 
     @Override // o.MessagesMapsApiExternalSyntheticLambda16
     public final IObjectWrapper read(LatLng latLng, float f) {
-        Parcel data = obtainRequestParcel();
+        Parcel data = createRequestParcel();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, latLng);
         data.writeFloat(f);
         Parcel reply = transactAndReadReply(9, data);
@@ -109,7 +109,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
 
     @Override // o.MessagesMapsApiExternalSyntheticLambda16
     public final IObjectWrapper write() {
-        Parcel reply = transactAndReadReply(2, obtainRequestParcel());
+        Parcel reply = transactAndReadReply(2, createRequestParcel());
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -117,7 +117,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
 
     @Override // o.MessagesMapsApiExternalSyntheticLambda16
     public final IObjectWrapper write(LatLngBounds latLngBounds, int i) {
-        Parcel data = obtainRequestParcel();
+        Parcel data = createRequestParcel();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, latLngBounds);
         data.writeInt(i);
         Parcel reply = transactAndReadReply(10, data);
@@ -128,7 +128,7 @@ public final class MessagesMapsCallbackApiExternalSyntheticLambda14 extends crea
 
     @Override // o.MessagesMapsApiExternalSyntheticLambda16
     public final IObjectWrapper write(LatLngBounds latLngBounds, int i, int j, int k) {
-        Parcel data = obtainRequestParcel();
+        Parcel data = createRequestParcel();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, latLngBounds);
         data.writeInt(i);
         data.writeInt(j);
