@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-final class BuildConfig extends onFirstFrame {
+final class BuildConfig extends SimpleHandler {
     private final Context appContext;
     final NavigationAction navigationAction;
 
@@ -24,9 +24,9 @@ final class BuildConfig extends onFirstFrame {
             Log.w("GoogleApiAvailability", stringBuilder.toString());
             return;
         }
-        int status = this.navigationAction.IconCompatParcelizer(this.appContext);
-        if ((Boolean) NavigationAction.write(new Object[]{this.navigationAction, Integer.valueOf(status)}, 1632935715, -1632935714, status)) {
-            this.navigationAction.IconCompatParcelizer(this.appContext, status);
+        int status = this.navigationAction.checkAvailability(this.appContext);
+        if ((Boolean) NavigationAction.dispatch(new Object[]{this.navigationAction, Integer.valueOf(status)}, 1632935715, -1632935714, status)) {
+            this.navigationAction.showErrorNotification(this.appContext, status);
         }
     }
 }
