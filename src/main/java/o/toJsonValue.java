@@ -17,7 +17,7 @@ final class toJsonValue implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Dismissed first, so the dialog closes even when there is nothing to launch.
         dialogInterface.dismiss();
-        PendingIntent pendingIntent = this.action.getErrorResolutionPendingIntent(this.activity, this.requestCode, 0);
+        PendingIntent pendingIntent = this.action.createErrorPendingIntent(this.activity, this.requestCode, 0);
         // No resolution intent means the click only dismisses.
         if (pendingIntent == null) {
             return;
