@@ -10,7 +10,7 @@ public final class CompositeCaptureProperties implements CameraCaptureProperties
 
     public CompositeCaptureProperties(Context context, MediaRecorderBuilder mediaRecorderBuilder) {
         // With the builder disabled the list stays empty and apply changes nothing.
-        if (mediaRecorderBuilder.isEnabled()) {
+        if (mediaRecorderBuilder.enableFirelog()) {
             this.captures.add(new ContextCaptureProperties(context, mediaRecorderBuilder));
         }
     }
