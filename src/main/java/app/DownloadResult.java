@@ -5,4 +5,15 @@ package app;
  * value of this type and name its fields in their descriptors.
  */
 public abstract class DownloadResult {
+    public abstract Object getOptions();
+
+    public abstract Long getRoughDownloadDurationMs();
+
+    public abstract Object getErrorCode();
+
+    public abstract Long getExactDownloadDurationMs();
+
+    public abstract Object getDownloadStatus();
+
+    public abstract Object getDownloadFailureStatus();
 }

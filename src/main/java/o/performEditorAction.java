@@ -56,8 +56,8 @@ final class performEditorAction implements getKeyIdentifier {
     @Override // o.getKeyIdentifier
     public final void write(Object obj, Object obj2) {
         // Both arguments are cast unchecked; passing any other types throws ClassCastException.
-        setTouchProcessor settouchprocessor = (setTouchProcessor) obj;
-        getDistributionPoints getdistributionpoints = (getDistributionPoints) obj2;
+        app.DownloadResult settouchprocessor = (app.DownloadResult) obj;
+        app.EncoderContext getdistributionpoints = (app.EncoderContext) obj2;
         // Fields are added in tag order, from options (tag 1) through mddDownloadErrorCodes (tag
         // 7).
         getdistributionpoints.add(OPTIONS, settouchprocessor.getOptions());
