@@ -7,7 +7,7 @@ import android.view.View;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-public class CameraUpdateBuilder extends MarkerConfig {
+public class CameraUpdateBuilder extends MapMarkerOptions {
   public CameraUpdateBuilder withAlpha(float value) {
     super.alpha(value);
     return this;
@@ -44,7 +44,7 @@ public class CameraUpdateBuilder extends MarkerConfig {
   }
 
   public View getIconView() {
-    return super.currentIconView();
+    return super.getIconView();
   }
 
   public CameraUpdateBuilder withTitle(String text) {
@@ -63,7 +63,7 @@ public class CameraUpdateBuilder extends MarkerConfig {
   }
 
   public CameraUpdateBuilder withMode(@CameraUpdateBuilder.Mode int mode) {
-    super.applyMode(mode);
+    super.collisionBehavior(mode);
     return this;
   }
 
@@ -89,77 +89,77 @@ public class CameraUpdateBuilder extends MarkerConfig {
    * same code and still return this builder.
    */
   @Override
-  public final MarkerConfig infoWindowAnchor(float x, float y) {
+  public final MapMarkerOptions infoWindowAnchor(float x, float y) {
     return withInfoWindowAnchor(x, y);
   }
 
   @Override
-  public final MarkerConfig snippet(String text) {
+  public final MapMarkerOptions snippet(String text) {
     return withSnippet(text);
   }
 
   @Override
-  public final MarkerConfig zIndex(float value) {
+  public final MapMarkerOptions zIndex(float value) {
     return withZIndex(value);
   }
 
   @Override
-  public final MarkerConfig title(String text) {
+  public final MapMarkerOptions title(String text) {
     return withTitle(text);
   }
 
   @Override
-  public final MarkerConfig anchor(float x, float y) {
+  public final MapMarkerOptions anchor(float x, float y) {
     return withAnchor(x, y);
   }
 
   @Override
-  public final MarkerConfig position(com.google.android.gms.maps.model.LatLng latLng) {
+  public final MapMarkerOptions position(com.google.android.gms.maps.model.LatLng latLng) {
     return withPosition(latLng);
   }
 
   @Override
-  public final MarkerConfig visible(boolean enabled) {
+  public final MapMarkerOptions visible(boolean enabled) {
     return withVisible(enabled);
   }
 
   @Override
-  public final MarkerConfig rotation(float value) {
+  public final MapMarkerOptions rotation(float value) {
     return withRotation(value);
   }
 
   @Override
-  public final MarkerConfig draggable(boolean enabled) {
+  public final MapMarkerOptions draggable(boolean enabled) {
     return withDraggable(enabled);
   }
 
   @Override
-  public final MarkerConfig icon(MessagesPlatformBitmapBytesMapBuilder icon) {
+  public final MapMarkerOptions icon(MessagesPlatformBitmapBytesMapBuilder icon) {
     return withIcon(icon);
   }
 
   @Override
-  public final MarkerConfig alpha(float value) {
+  public final MapMarkerOptions alpha(float value) {
     return withAlpha(value);
   }
 
   @Override
-  public final MarkerConfig contentDescription(String text) {
+  public final MapMarkerOptions contentDescription(String text) {
     return withContentDescription(text);
   }
 
   @Override
-  public final MarkerConfig flat(boolean enabled) {
+  public final MapMarkerOptions flat(boolean enabled) {
     return withFlat(enabled);
   }
 
   public CameraUpdateBuilder withIconView(View view) {
-    setIconView(view);
+    iconView(view);
     return this;
   }
 
   public int getMode() {
-    return super.currentMode();
+    return super.getCollisionBehavior();
   }
 
 

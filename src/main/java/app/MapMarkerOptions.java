@@ -143,7 +143,7 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
         return this;
     }
 
-    public final View getIconView() {
+    public View getIconView() {
         return this.iconView;
     }
 
