@@ -3,10 +3,10 @@ package o;
 import android.animation.TimeInterpolator;
 
 /**
- * Visibility transition with an {@link AccessibilityBridge} primary animator and a scaling
+ * Visibility transition with an {@link FadeTransition} primary animator and a scaling
  * secondary animator.
  */
-public final class FadeVisibility extends AnimatingVisibility<AccessibilityBridge> {
+public final class FadeVisibility extends AnimatingVisibility<FadeTransition> {
     /**
      * Factor handed to the primary bridge.
      */
@@ -27,9 +27,9 @@ public final class FadeVisibility extends AnimatingVisibility<AccessibilityBridg
         super(createBridge(), createInfo());
     }
 
-    private static AccessibilityBridge createBridge() {
-        final AccessibilityBridge fade = new AccessibilityBridge();
-        fade.setFactor(BRIDGE_FACTOR);
+    private static FadeTransition createBridge() {
+        final FadeTransition fade = new FadeTransition();
+        fade.setFraction(BRIDGE_FACTOR);
         return fade;
     }
 
