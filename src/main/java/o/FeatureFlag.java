@@ -116,7 +116,7 @@ public abstract class FeatureFlag implements getLocalizedMessage {
      * Matches the description, not the name, against NAMES.
      */
     public boolean isListed() {
-        return BlowfishAlgParams.IconCompatParcelizer(NameHolder.NAMES, this.description);
+        return BlowfishAlgParams.containsWithDev(NameHolder.NAMES, this.description);
     }
 
     /**
