@@ -10,17 +10,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// o.MainApplication (the manifest's application) is not in the build yet.
+// The tests begin behind o.MainApplication (the manifest's application), whose start stops at its
+// hidden decoder.
 @Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class DynamiteModuleSelectionTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void withoutPlayServicesOrABundledModuleNoModuleIsChosen() {
-        DynamiteModule.VersionPolicy.SelectionResult result =
-                new DynamiteModuleChooser().selectModule(context, "com.google.mlkit.dynamite.text.latin", new CreditCard());
-        assertEquals(0, result.selection);
+    public void withoutPlayServicesOnlyABundledModuleIsChosen() {
+        DynamiteModuleChooser chooser = new DynamiteModuleChooser();
+        assertEquals(0, chooser.selectModule(context, "com.example.not.bundled", new CreditCard()).selection);
+        // ML Kit's text-recognition AAR bundles the Latin text module: the local copy is chosen.
+        assertEquals(-1, chooser.selectModule(context, "com.google.mlkit.dynamite.text.latin", new CreditCard()).selection);
     }
 
     @Test
