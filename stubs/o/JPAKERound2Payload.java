@@ -1,5 +1,6 @@
-// Stand-in for ML Kit text recognition's result, com.google.mlkit.vision.text.Text (not on Maven
-// Central), under the tree's name for it: the recognised text and its blocks, as a test hands them in.
+// Stand-in for ML Kit text recognition's result, com.google.mlkit.vision.text.Text, under the tree's
+// name for it (the served class is built only by the recognizer, whose model does not run here): the
+// recognised text and its blocks, as a test hands them in.
 package o;
 
 import java.util.List;
