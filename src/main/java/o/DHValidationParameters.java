@@ -10,7 +10,7 @@ public final class DHValidationParameters {
 
         // Only buffers of the pool's size may be returned to it
         protected final void recycle(byte[] buffer) {
-            PKCS12KeyWithParameters.checkParameterNotNull(buffer, "");
+            PKCS12KeyWithParameters.checkParamNotNull(buffer, "");
             if (buffer.length == BUFFER_SIZE) {
                 super.validateInstance(buffer);
                 return;

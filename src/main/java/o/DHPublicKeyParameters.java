@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Base of a bounded object pool (ktor-io's DefaultPool under another name, see the metadata of
+ * DHValidationParameters): a subclass makes new instances and checks the ones handed back.
+ */
+public abstract class DHPublicKeyParameters<T> {
+    private final int capacity;
+
+    public DHPublicKeyParameters(int capacity) {
+        this.capacity = capacity;
+    }
+
+    /** Makes a new instance when the pool holds none. */
+    public abstract Object createInstance();
+
+    /** Checks an instance handed back to the pool; accepts anything unless overridden. */
+    public void validateInstance(Object instance) {
+    }
+}
