@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
