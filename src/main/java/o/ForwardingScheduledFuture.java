@@ -1,10 +1,12 @@
 package o;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-class ForwardingScheduledFuture<V> extends SettableFutureBase<V> implements ScheduledFuture<V>
+class ForwardingScheduledFuture<V> extends AbstractFuture<V> implements ScheduledFuture<V>
 {
     private final ScheduledFuture<?> delegate;
     
