@@ -16,7 +16,7 @@ public abstract class IOnIndoorStateChangeListenerStub extends nativeDispatchPla
             // Any other code returns false and writes no reply.
             return false;
         } else {
-            nativeSetViewportMetrics building = nativeSurfaceChanged.bBc_(data.readStrongBinder());
+            IndoorBuildingDelegate building = IndoorBuildingDelegateStub.fromBinder(data.readStrongBinder());
             // The binder is read first, then bAS_ consumes the rest of data.
             nativeFlutterTextUtilsIsVariationSelector.bAS_(data);
             AudioAttributesCompatParcelizer(building);

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import javax.annotation.Nullable;
 
 public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
-    nativeSetViewportMetrics AudioAttributesCompatParcelizer();
+    IndoorBuildingDelegate AudioAttributesCompatParcelizer();
 
     FlutterEngineGroupCache AudioAttributesCompatParcelizer(setCameraUpdate setcameraupdate);
 

@@ -54,9 +54,9 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final nativeSetViewportMetrics AudioAttributesCompatParcelizer() {
+    public final IndoorBuildingDelegate AudioAttributesCompatParcelizer() {
         Parcel reply = transactAndReadReply(44, obtainData());
-        nativeSetViewportMetrics fromBinder = nativeSurfaceChanged.fromBinder(reply.readStrongBinder());
+        IndoorBuildingDelegate fromBinder = IndoorBuildingDelegateStub.fromBinder(reply.readStrongBinder());
         reply.recycle();
         return fromBinder;
     }
