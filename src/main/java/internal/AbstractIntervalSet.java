@@ -17,12 +17,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.common.collect.Range;
+import com.google.common.collect.RangeSet;
+
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Set;
 
 @Marker
-abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<C> {
+abstract class AbstractIntervalSet<C extends Comparable> implements RangeSet<C> {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;
     private static int decodeCounterA;
@@ -52,7 +55,7 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
     public boolean contains(final C c) {
         int zero = 2 % 2;
         boolean found;
-        if (intervalContaining(c) != null) {
+        if (rangeContaining(c) != null) {
             int next = stateA + 117;
             int step = stateb = next % 128;
             int parity = next % 2;
@@ -72,7 +75,7 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
         int next = stateb + 55;
         stateA = next % 128;
         int parity = next % 2;
-        Set<Interval<C>> set = intervals();
+        Set<Range<C>> set = asRanges();
         if (parity != 0) {
             set.isEmpty();
             throw null;
@@ -81,13 +84,13 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
     }
 
     @Override
-    public void add(final Interval<C> interval) {
+    public void add(final Range<C> interval) {
         int zero = 2 % 2;
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void remove(final Interval<C> interval) {
+    public void remove(final Range<C> interval) {
         int zero = 2 % 2;
         throw new UnsupportedOperationException();
     }
@@ -98,7 +101,7 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
         int next = stateb + 55;
         stateA = next % 128;
         int parity = next % 2;
-        remove(Interval.all());
+        remove(Range.all());
         int step = stateA + 31;
         stateb = step % 128;
         if (step % 2 == 0) {
@@ -108,12 +111,12 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
     }
 
     @Override
-    public boolean enclosesAll(final IntervalSet<C> set) {
+    public boolean enclosesAll(final RangeSet<C> set) {
         int zero = 2 % 2;
         int next = stateb + 19;
         stateA = next % 128;
         int parity = next % 2;
-        final boolean iterable = enclosesAll(set.intervals());
+        final boolean iterable = enclosesAll(set.asRanges());
         int step = stateA + 65;
         stateb = step % 128;
         int stepParity = step % 2;
@@ -121,12 +124,12 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
     }
 
     @Override
-    public boolean enclosesAll(final Iterable<Interval<C>> iterable) {
+    public boolean enclosesAll(final Iterable<Range<C>> iterable) {
         int zero = 2 % 2;
         int next = stateb + 121;
         stateA = next % 128;
         int parity = next % 2;
-        final Iterator<Interval<C>> iterator = iterable.iterator();
+        final Iterator<Range<C>> iterator = iterable.iterator();
         do {
             if (!iterator.hasNext()) {
                 return true;
@@ -142,12 +145,12 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
     }
 
     @Override
-    public void addAll(final IntervalSet<C> setIn) {
+    public void addAll(final RangeSet<C> setIn) {
         int zero = 2 % 2;
         int next = stateA + 123;
         stateb = next % 128;
         int parity = next % 2;
-        addAll(setIn.intervals());
+        addAll(setIn.asRanges());
         if (parity == 0) {
             int trap = 98 / 0;
         }
@@ -159,10 +162,10 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
     }
 
     @Override
-    public void addAll(final Iterable<Interval<C>> iterable) {
+    public void addAll(final Iterable<Range<C>> iterable) {
         try {
             int zero = 2 % 2;
-            for (final Interval<C> next : iterable) {
+            for (final Range<C> next : iterable) {
                 Class stampHolder = (Class) ConcatenationKDFGenerator.resolve((char) TextUtils.indexOf("", ""),
                         465 - ExpandableListView.getPackedPositionGroup(0L), 12 - TextUtils.lastIndexOf("", '0'));
                 byte stampArg = (byte) 0;
@@ -462,21 +465,21 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
     }
 
     @Override
-    public void removeAll(final IntervalSet<C> set) {
+    public void removeAll(final RangeSet<C> set) {
         int zero = 2 % 2;
         int next = stateb + 119;
         stateA = next % 128;
         int parity = next % 2;
-        removeAll(set.intervals());
+        removeAll(set.asRanges());
         int step = stateb + 11;
         stateA = step % 128;
         int stepParity = step % 2;
     }
 
     @Override
-    public void removeAll(final Iterable<Interval<C>> iterable) {
+    public void removeAll(final Iterable<Range<C>> iterable) {
         int zero = 2 % 2;
-        final Iterator<Interval<C>> iterator = iterable.iterator();
+        final Iterator<Range<C>> iterator = iterable.iterator();
         int next = stateb + 25;
         stateA = next % 128;
         int parity = next % 2;
@@ -489,12 +492,12 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
     }
 
     @Override
-    public boolean intersects(final Interval<C> faucet) {
+    public boolean intersects(final Range<C> faucet) {
         int zero = 2 % 2;
         int next = stateb + 59;
         stateA = next % 128;
         int parity = next % 2;
-        final boolean empty = subSet(faucet).isEmpty();
+        final boolean empty = subRangeSet(faucet).isEmpty();
         return parity == 0 ? !empty : empty;
     }
 
@@ -507,9 +510,9 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
             int parity = next % 2;
             return true;
         }
-        if (o instanceof IntervalSet) {
-            final IntervalSet set = (IntervalSet) o;
-            return intervals().equals(set.intervals());
+        if (o instanceof RangeSet) {
+            final RangeSet set = (RangeSet) o;
+            return asRanges().equals(set.asRanges());
         }
         int step = stateb + 65;
         stateA = step % 128;
@@ -526,7 +529,7 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
         int next = stateA + 19;
         stateb = next % 128;
         int parity = next % 2;
-        int hashCode = intervals().hashCode();
+        int hashCode = asRanges().hashCode();
         int step = stateb + 29;
         stateA = step % 128;
         int stepParity = step % 2;
@@ -539,7 +542,7 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
         int next = stateA + 41;
         stateb = next % 128;
         int parity = next % 2;
-        Set<Interval<C>> set = intervals();
+        Set<Range<C>> set = asRanges();
         if (parity == 0) {
             set.toString();
             throw null;
@@ -628,10 +631,10 @@ abstract class AbstractIntervalSet<C extends Comparable> implements IntervalSet<
 
     @Override
     @MaybeNull
-    public abstract Interval<C> intervalContaining(C value);
+    public abstract Range<C> rangeContaining(C value);
 
     @Override
-    public abstract boolean encloses(Interval<C> interval);
+    public abstract boolean encloses(Range<C> interval);
 
     // Throws any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
