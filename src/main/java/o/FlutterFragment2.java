@@ -23,7 +23,7 @@ public final class FlutterFragment2 {
             if (false) {
                 throw (FlutterFragmentActivityCallThrough) null;
             }
-            builder.setLimit(0);
+            builder.AudioAttributesCompatParcelizer(0);
         } catch (FlutterFragmentActivityCallThrough e) {
             throw new IllegalArgumentException(e);
         }
@@ -85,7 +85,7 @@ public final class FlutterFragment2 {
     }
 
     public static boolean isValidUtf8(byte[] bytes) {
-        return addFlutterEngineAttachmentListener.write(bytes);
+        return max.isValidUtf8(bytes);
     }
 
     /**
