@@ -6,7 +6,7 @@ public final class ActivityControlSurface {
     public ActivityControlSurface(BroadcastReceiverAware buildInfo) {
         NullChecks.requireNonNull(buildInfo, "BuildInfo must be non-null");
         // When the build enables all flags, lookups are skipped.
-        this.lookupFlags = !buildInfo.enablesAllFlags();
+        this.lookupFlags = !buildInfo.isEnabled();
     }
 
     public final boolean isFlagEnabled(String flagName) {
@@ -15,6 +15,6 @@ public final class ActivityControlSurface {
             return true;
         }
         // Otherwise a flag counts as enabled only if its name is a key in the table.
-        return ((FlagTable<String, String>) BroadcastReceiverControlSurface.flagTable.get()).containsKey(flagName);
+        return ((parser<String, String>) BroadcastReceiverControlSurface.parserFactory.get()).containsKey(flagName);
     }
 }
