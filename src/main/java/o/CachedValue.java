@@ -12,6 +12,11 @@ public final class CachedValue<V> {
     private final V constantValue;
     private final Loader<V> loader;
 
+    /** Reads a value's current setting; o.Loader (the content loader) is another thing. */
+    public interface Loader<V> {
+        V load();
+    }
+
     public final String name() {
         return this.name;
     }
