@@ -48,8 +48,8 @@ public abstract class CallbackProxy {
 
     public final void unregister() {
         clearListener();
-        synchronized (ServiceClient.callbackProxies(this.client)) {
-            ServiceClient.callbackProxies(this.client).remove(this);
+        synchronized (ServiceClient.getPendingCallbacks(this.client)) {
+            ServiceClient.getPendingCallbacks(this.client).remove(this);
         }
     }
 }
