@@ -640,7 +640,7 @@ public abstract class ServiceClient<T extends IInterface> {
         client.pendingResponse = response;
     }
 
-    static ArrayList getPendingCallbacks(ServiceClient client) {
+    public static ArrayList getPendingCallbacks(ServiceClient client) {
         return client.pendingCallbacks;
     }
 
