@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@getX0L(IconCompatParcelizer = getSharedSecret.UNKNOWN)
+@getX0L(IconCompatParcelizer = TriState.UNKNOWN)
 @interface MiscObjectIdentifiers {
 }

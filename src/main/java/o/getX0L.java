@@ -6,11 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Marker placed on the qualifier-default annotations (ModuleMarker, ElementTargets, ...); it has no
- * members.
+ * Placed on the qualifier-default annotations (ModuleMarker, ElementTargets, ...); its one member
+ * says when the qualified value is non-null (ALWAYS unless given, UNKNOWN on MiscObjectIdentifiers).
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
 public @interface getX0L {
+    TriState IconCompatParcelizer() default TriState.ALWAYS;
 }
