@@ -33,7 +33,7 @@ public final class SessionConfig {
         for (int i = 0; i < length; i++) {
             Object entry = array.get(i);
             NullChecks.checkValue(entry, "");
-            List<String> list = TextSplitter.splitWithDefaults((String) entry, new String[]{"|"}, false, 0, 6, null);
+            List<String> list = engineGenerateSecret.read((String) entry, new String[]{"|"}, false, 0, 6, null);
             // Entries with no value after the key are skipped; unknown keys are ignored.
             if (list.size() > 1) {
                 String key = list.get(0);
@@ -57,7 +57,7 @@ public final class SessionConfig {
                         }
                     case 3000930:
                         if (key.equals("appc")) {
-                            ChecksumRecord record = ChecksumRecord.Companion.parse(list);
+                            ChecksumRecord record = ChecksumRecord.PARSER.parse(list);
                             // A null parse keeps any checksum set by an earlier entry.
                             if (record != null) {
                                 this.checksum = record;
