@@ -22,10 +22,11 @@ class MobileSessionApi(private val domains: List<String>) : SessionApi {
     /** Whether to repeat the request: decided behind the SDK's hidden dispatch, so never here. */
     override fun isChallengeResponse(state: SessionState, token: String): Boolean = false
 
-    /** The SDK's own server is never handled; with no domains every host is, else only matching hosts. */
+    /** The SDK's own session server (the setting) is never handled; with no domains every host is, else only matching hosts. */
     override fun shouldHandle(url: URL, state: SessionState, info: ResponseInfo): Boolean {
         val host = url.host
-        if (host.contains("sdk-backend.example")) {
+        val server = AppEnvironment.serverUrl?.let { URL(it).host }
+        if (host == server) {
             return false
         }
         if (domains.isEmpty()) {
