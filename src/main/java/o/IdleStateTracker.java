@@ -133,13 +133,13 @@ public final class IdleStateTracker implements Application.ActivityLifecycleCall
     }
   }
 
-  public final void updateCounter(TouchState newState) {
-    TouchState current = state.current;
+  public final void updateCounter(advanceCounter newState) {
+    advanceCounter current = state.state;
     current.getClass();
     PKCS12KeyWithParameters.checkNotNullParameter(newState, "");
     if (current != newState) {
       // Only some transitions are allowed unless the new state is WAITING_FOR_TOUCHES
-      if (newState != TouchState.WAITING_FOR_TOUCHES) {
+      if (newState != advanceCounter.WAITING_FOR_TOUCHES) {
         int currentOrdinal = current.ordinal();
         if (currentOrdinal != 0) {
           if (currentOrdinal != 1) {
@@ -183,7 +183,7 @@ public final class IdleStateTracker implements Application.ActivityLifecycleCall
       ChaCha7539Engine chaCha7539Engine = state;
       chaCha7539Engine.getClass();
       PKCS12KeyWithParameters.checkNotNullParameter(newState, "");
-      chaCha7539Engine.current = newState;
+      chaCha7539Engine.state = newState;
     }
   }
 }
