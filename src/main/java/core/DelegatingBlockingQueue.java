@@ -1,5 +1,6 @@
 package core;
 
+import o.ForwardingQueue;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -25,7 +26,7 @@ import o.ConcatenationKDFGenerator;
 import o.GOST3410PublicKeyParameters;
 
 @ClassMarker
-public abstract class DelegatingBlockingQueue<E> extends DelegatingQueue<E> implements BlockingQueue<E> {
+public abstract class DelegatingBlockingQueue<E> extends ForwardingQueue<E> implements BlockingQueue<E> {
     private static void decodeLiteral(short lengthOffset, byte seedValue, byte startIndex, Object[] out) {
         int delta = (seedValue * 5) + 114;
         int copyLiteralByte = 0;
