@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -20,48 +22,46 @@ final class ReverseOrdering<T> extends Ordering<T> implements Serializable {
     }
 
     /**
-     * Each overload forwards to its counterpart on the wrapped ordering:
-     * AudioAttributesCompatParcelizer and write swap, as do RemoteActionCompatParcelizer and
-     * write(Iterator), and AudioAttributesImplApi26Parcelizer and MediaBrowserCompatItemReceiver.
+     * Each overload forwards to its counterpart on the wrapped ordering: min and max swap.
      */
     @Override
-    public <E extends T> E AudioAttributesCompatParcelizer(@isDigit E e, @isDigit E e2) {
-        return this.IconCompatParcelizer.write(e, e2);
+    public <E extends T> E min(@isDigit E e, @isDigit E e2) {
+        return this.IconCompatParcelizer.max(e, e2);
     }
 
     @Override
-    public <E extends T> E AudioAttributesCompatParcelizer(@isDigit E e, @isDigit E e2, @isDigit E e3, E... eArr) {
-        return this.IconCompatParcelizer.write(e, e2, e3, eArr);
+    public <E extends T> E min(@isDigit E e, @isDigit E e2, @isDigit E e3, E... eArr) {
+        return this.IconCompatParcelizer.max(e, e2, e3, eArr);
     }
 
     @Override
-    public <E extends T> E write(Iterator<E> it) {
-        return this.IconCompatParcelizer.RemoteActionCompatParcelizer(it);
+    public <E extends T> E max(Iterator<E> it) {
+        return this.IconCompatParcelizer.min(it);
     }
 
     @Override
-    public <E extends T> E AudioAttributesImplApi26Parcelizer(Iterable<E> iterable) {
-        return this.IconCompatParcelizer.MediaBrowserCompatItemReceiver(iterable);
+    public <E extends T> E min(Iterable<E> iterable) {
+        return this.IconCompatParcelizer.max(iterable);
     }
 
     @Override
-    public <E extends T> E write(@isDigit E e, @isDigit E e2) {
-        return this.IconCompatParcelizer.AudioAttributesCompatParcelizer(e, e2);
+    public <E extends T> E max(@isDigit E e, @isDigit E e2) {
+        return this.IconCompatParcelizer.min(e, e2);
     }
 
     @Override
-    public <E extends T> E write(@isDigit E e, @isDigit E e2, @isDigit E e3, E... eArr) {
-        return this.IconCompatParcelizer.AudioAttributesCompatParcelizer(e, e2, e3, eArr);
+    public <E extends T> E max(@isDigit E e, @isDigit E e2, @isDigit E e3, E... eArr) {
+        return this.IconCompatParcelizer.min(e, e2, e3, eArr);
     }
 
     @Override
-    public <E extends T> E RemoteActionCompatParcelizer(Iterator<E> it) {
-        return this.IconCompatParcelizer.write(it);
+    public <E extends T> E min(Iterator<E> it) {
+        return this.IconCompatParcelizer.max(it);
     }
 
     @Override
-    public <E extends T> E MediaBrowserCompatItemReceiver(Iterable<E> iterable) {
-        return this.IconCompatParcelizer.AudioAttributesImplApi26Parcelizer(iterable);
+    public <E extends T> E max(Iterable<E> iterable) {
+        return this.IconCompatParcelizer.min(iterable);
     }
 
     @Override
