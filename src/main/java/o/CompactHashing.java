@@ -23,7 +23,7 @@ final class CompactHashing {
      * Never returns fewer than 4 buckets, whatever size is expected.
      */
     static int tableSize(int i) {
-        return Math.max(4, main.IconCompatParcelizer(i + 1, 1.0d));
+        return Math.max(4, HashSupport.capacityFor(i + 1, 1.0d));
     }
 
     // Uses the narrowest element type that can hold entries for a table of this size.
@@ -108,7 +108,7 @@ final class CompactHashing {
     static int removeEntry(@GOST3410PublicKeyParameters Object key, @GOST3410PublicKeyParameters Object value, int mask, Object table, int[] entries, Object[] keys, @GOST3410PublicKeyParameters Object[] values) {
         // A table slot holds entry index + 1, with 0 meaning an empty chain. Each entries word
         // keeps hash bits above mask and the next link in the mask bits.
-        int hash = main.read(key);
+        int hash = HashSupport.hash(key);
         int bucket = hash & mask;
         int entry = getEntry(table, bucket);
         if (entry == 0) {
@@ -122,7 +122,7 @@ final class CompactHashing {
             int index = entry - 1;
             int entryValue = entries[index];
             // Passing null for values matches on key alone.
-            if (clearBits(entryValue, mask) == hashPrefix && access6700.write(key, keys[index]) && (values == null || access6700.write(value, values[index]))) {
+            if (clearBits(entryValue, mask) == hashPrefix && ObjectHelpers.equal(key, keys[index]) && (values == null || ObjectHelpers.equal(value, values[index]))) {
                 int next = maskBits(entryValue, mask);
                 // When removing the head of a chain, the bucket slot is relinked. Otherwise only
                 // the predecessor's link bits change and its hash bits are kept.
