@@ -1,13 +1,15 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 import java.util.NoSuchElementException;
 
 final class HiddenLifecycleReference extends ServicePluginBinding {
-    private final onAttachedToService source;
+    private final ByteString source;
     private int position;
     private final int size;
 
-    HiddenLifecycleReference(onAttachedToService source) {
+    HiddenLifecycleReference(ByteString source) {
         super();
         this.position = 0;
         this.source = source;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ public interface ObservableList extends List {
 
   Object getRawElement(int index);
 
-  void addListener(onAttachedToService listener);
+  void addListener(ByteString listener);
 
   ObservableList copy();
 
