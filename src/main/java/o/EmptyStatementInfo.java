@@ -1,11 +1,16 @@
 package o;
 
-public final class EmptyStatementInfo extends SemanticsInformation
+import com.google.gson.JsonElement;
+
+/**
+ * Gson's JSON null: a JsonElement of the served Gson whose deep copy is the shared INSTANCE.
+ */
+public final class EmptyStatementInfo extends JsonElement
 {
     public static final EmptyStatementInfo INSTANCE;
     
     @Override
-    public SemanticsInformation IconCompatParcelizer() {
+    public JsonElement deepCopy() {
         return this.getInstance();
     }
     
