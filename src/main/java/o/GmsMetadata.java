@@ -52,7 +52,7 @@ class GmsMetadata {
             }
             // Older platforms try the REGISTER service first. Modern ones go straight to the
             // token-request receiver.
-            if (!PlatformVersionCheck.isModernPlatform()) {
+            if (!com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
                 Intent intent = new Intent(REGISTER_ACTION);
                 intent.setPackage("com.google.android.gms");
                 List<ResolveInfo> queryIntentServices = packageManager.queryIntentServices(intent, 0);
@@ -71,7 +71,7 @@ class GmsMetadata {
             // Neither query matched, so the choice falls back to the platform version. Only a
             // denied permission yields IMPL_NONE.
             android.util.Log.w("FirebaseMessaging", "Failed to resolve IID implementation package, falling back");
-            if (PlatformVersionCheck.isModernPlatform()) {
+            if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
                 this.resolvedImpl = 2;
             } else {
                 this.resolvedImpl = 1;
@@ -85,11 +85,11 @@ class GmsMetadata {
      * an id without the "1:" prefix is returned whole, and "1:" or "1::x" gives null.
      */
     static String getSenderId(com.google.firebase.FirebaseApp firebaseApp) {
-        String senderId = firebaseApp.MediaBrowserCompatItemReceiver().RemoteActionCompatParcelizer();
+        String senderId = firebaseApp.getOptions().getGcmSenderId();
         if (senderId != null) {
             return senderId;
         }
-        String applicationId = firebaseApp.MediaBrowserCompatItemReceiver().read();
+        String applicationId = firebaseApp.getOptions().getApplicationId();
         if (!applicationId.startsWith("1:")) {
             return applicationId;
         }
