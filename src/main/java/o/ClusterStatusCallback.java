@@ -3,7 +3,7 @@ package o;
 import app.CompletionSource;
 import app.TaskResults;
 
-final class ClusterStatusCallback extends StatusCallbacks.Base {
+final class ClusterStatusCallback extends IStatusCallback.Stub {
     final CompletionSource callback;
 
     /**
