@@ -14,9 +14,9 @@ public final class MapCircle {
      * This is the only field, so every getter reads the current value from the delegate rather
      * than a cached copy.
      */
-    private final CircleDelegate delegate;
+    private final CircleApi delegate;
 
-    public MapCircle(CircleDelegate delegate) {
+    public MapCircle(CircleApi delegate) {
         this.delegate = Checks.checkNotNull(delegate);
     }
 
@@ -177,7 +177,7 @@ public final class MapCircle {
             return false;
         }
         try {
-            return this.delegate.isEqualTo(((MapCircle) obj).delegate);
+            return this.delegate.equalsRemote(((MapCircle) obj).delegate);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
