@@ -16,7 +16,7 @@ public class HeatmapsController extends WebViewChannelDelegate5 {
     private final String tag;
 
     static {
-        CREATOR = new lambdasetUp13();
+        CREATOR = new GeofencingRequestCreator();
     }
 
     /**
@@ -29,7 +29,7 @@ public class HeatmapsController extends WebViewChannelDelegate5 {
         this.tag = tag;
     }
 
-    public List<setMaxIntensity> getGeofences() {
+    public List<GeofenceFields> getGeofences() {
         // Returns a copy, so callers cannot change the request's list.
         return new ArrayList<>(this.geofences);
     }
@@ -62,10 +62,10 @@ public class HeatmapsController extends WebViewChannelDelegate5 {
          */
         private int initialTrigger = 5;
 
-        public HeatmapsController.Builder addGeofences(List<? extends setMaxIntensity> list) {
+        public HeatmapsController.Builder addGeofences(List<? extends GeofenceFields> list) {
             // Elements are checked one at a time, so a rejected element does not undo the ones
             // already added.
-            for (setMaxIntensity geofence : list) {
+            for (GeofenceFields geofence : list) {
                 addGeofence(geofence);
             }
             return this;
@@ -80,12 +80,12 @@ public class HeatmapsController extends WebViewChannelDelegate5 {
             return new HeatmapsController(new ArrayList<>(geofences), initialTrigger, null);
         }
 
-        public HeatmapsController.Builder addGeofence(setMaxIntensity geofence) {
-            // Only isAttachedToActivity instances are accepted. Other setMaxIntensity types are
+        public HeatmapsController.Builder addGeofence(GeofenceFields geofence) {
+            // Only Geofence instances are accepted. Other GeofenceFields types are
             // refused.
-            onReceivedTouchIconUrl.checkArgument(geofence instanceof isAttachedToActivity,
+            onReceivedTouchIconUrl.checkArgument(geofence instanceof Geofence,
                     "Geofence must be created using Geofence.Builder.");
-            geofences.add((isAttachedToActivity) geofence);
+            geofences.add((Geofence) geofence);
             return this;
         }
 
