@@ -2,6 +2,8 @@ package app;
 
 import android.view.Surface;
 
+import o.ForwardingImageProxy;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -18,7 +20,7 @@ class ReleasingFrameSource implements FrameSource {
     private volatile int pendingCount = 0;
     private volatile boolean closed = false;
     private final Surface surface;
-    private ForwardingFrame.OnCloseListener onComplete = frame -> {
+    private ForwardingImageProxy.OnImageCloseListener onComplete = frame -> {
         synchronized (lock) {
             pendingCount--;
             // The last outstanding frame closed after markClosed(), so the real close happens now.
@@ -64,7 +66,7 @@ class ReleasingFrameSource implements FrameSource {
             if (null != element) {
                 pendingCount++;
                 TrackedFrame wrapper = new TrackedFrame(element);
-                wrapper.addOnCloseListener(onComplete);
+                wrapper.addOnImageCloseListener(onComplete);
                 return wrapper;
             } else {
                 return null;

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * An {@link ImageFrame} that forwards all methods to another {@link ImageFrame}.
  */
-abstract class ForwardingImageProxy implements ImageFrame {
+public abstract class ForwardingImageProxy implements ImageFrame {
 
     /**
      * Duplicate listeners, by equals, are stored once and are notified once.
@@ -93,7 +93,7 @@ abstract class ForwardingImageProxy implements ImageFrame {
         }
     }
 
-    void addOnImageCloseListener(OnImageCloseListener listener) {
+    public void addOnImageCloseListener(OnImageCloseListener listener) {
         synchronized (this) {
             listeners.add(listener);
         }
@@ -112,7 +112,7 @@ abstract class ForwardingImageProxy implements ImageFrame {
         }
     }
 
-    interface OnImageCloseListener {
+    public interface OnImageCloseListener {
         /**
          * Called when {@link #close} is called on an {@link ImageFrame}.
          *
