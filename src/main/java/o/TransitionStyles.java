@@ -1,0 +1,55 @@
+package o;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.transition.Transition;
+import android.util.TypedValue;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Applies a transition's duration and interpolator from theme attributes, unless the transition
+ * already has its own.
+ */
+final class TransitionStyles {
+    private TransitionStyles() {
+    }
+
+    /**
+     * When attrResId is non-zero, the transition has no duration yet (-1) and the theme gives the
+     * attribute an integer value, that value becomes the duration. Returns whether it was applied.
+     */
+    static boolean applyAltRes(Transition transition, Context context, int attrResId) {
+        if (attrResId == 0 || transition.getDuration() != -1) {
+            return false;
+        }
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attrResId, value, true)
+                && value.type >= TypedValue.TYPE_FIRST_INT && value.type <= TypedValue.TYPE_LAST_INT) {
+            transition.setDuration(value.data);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * When attrResId is non-zero and the transition has no interpolator yet, sets the interpolator
+     * resource (anim or interpolator) the theme gives for the attribute, or defaultInterpolator when the theme gives none.
+     * Returns whether an interpolator was set.
+     */
+    static boolean applyAnimRes(Transition transition, Context context, int attrResId,
+            TimeInterpolator defaultInterpolator) {
+        if (attrResId == 0 || transition.getInterpolator() != null) {
+            return false;
+        }
+        TimeInterpolator interpolator = defaultInterpolator;
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attrResId, value, true) && value.resourceId != 0) {
+            String type = context.getResources().getResourceTypeName(value.resourceId);
+            if ("anim".equals(type) || "interpolator".equals(type)) {
+                interpolator = AnimationUtils.loadInterpolator(context, value.resourceId);
+            }
+        }
+        transition.setInterpolator(interpolator);
+        return true;
+    }
+}
