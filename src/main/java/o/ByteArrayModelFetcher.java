@@ -1,15 +1,19 @@
 package o;
 
-public final class ByteArrayModelFetcher implements ValueProvider {
-    public final TransportProvider filter;
+import app.BytesTransformer;
+import app.EventTransportFactory;
+import app.PayloadEncoding;
 
-    public ByteArrayModelFetcher(TransportProvider filter) {
+public final class ByteArrayModelFetcher implements ValueProvider {
+    public final EventTransportFactory filter;
+
+    public ByteArrayModelFetcher(EventTransportFactory filter) {
         this.filter = filter;
     }
 
     @Override
     public final Object get() {
         // Each call asks the provider for a new transport of byte-array payloads.
-        return this.filter.create("FIREBASE_ML_SDK", byte[].class, EncodingType.of("proto"), PayloadTransformer.NONE);
+        return this.filter.getTransport("FIREBASE_ML_SDK", byte[].class, PayloadEncoding.of("proto"), BytesTransformer.INSTANCE);
     }
 }
