@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A typed handle that a {@link Registry} hands out for a path.
+ */
+public interface Handle<T> {
+}

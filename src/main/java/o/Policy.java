@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The policy under which a {@link Registry} registers a handle.
+ */
+public interface Policy {
+}
