@@ -1,5 +1,9 @@
 package o;
 
+import com.google.common.base.Function;
+import com.google.common.base.Objects;
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
 /**
@@ -7,14 +11,14 @@ import java.io.Serializable;
  */
 @Portable
 final class FunctionalComparator<F, T>
-  extends SortOrder<F>
+  extends Ordering<F>
   implements Serializable
 {
   private static final long SERIAL_VERSION = 0L;
-  final SortOrder<T> ordering;
-  final Transform<F, ? extends T> keyFunction;
+  final Ordering<T> ordering;
+  final Function<F, ? extends T> keyFunction;
   
-  FunctionalComparator(Transform<F, ? extends T> function, SortOrder<T> order)
+  FunctionalComparator(Function<F, ? extends T> function, Ordering<T> order)
   {
     keyFunction = Checks.notNull(function);
     ordering = Checks.notNull(order);
@@ -49,7 +53,7 @@ final class FunctionalComparator<F, T>
   @Override
   public int hashCode()
   {
-    return HashUtil.hashOf(new Object[] { keyFunction, ordering });
+    return Objects.hashCode(keyFunction, ordering);
   }
   
   @Override
