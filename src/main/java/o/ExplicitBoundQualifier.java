@@ -12,8 +12,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@QualifierLocations(
-	locations = {QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND}
+@AllowedLocations(
+	locations = {TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND}
 )
-@QualifierSupertypes(supertypes = ParentQualifier.class)
+@SubtypeQualifier(supertypes = ParentQualifier.class)
 public abstract @interface ExplicitBoundQualifier {}
