@@ -3,6 +3,10 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.location.ActivityTransition;
+import com.google.android.gms.location.ActivityTransitionRequest;
+
 import java.util.ArrayList;
 
 public final class GoogleMapInitializerCreator
@@ -26,13 +30,13 @@ public final class GoogleMapInitializerCreator
         firstText = ParcelReader.readString(parcel, header);
         break;
       case 3: 
-        secondaryEntries = ParcelReader.readTypedList(parcel, header, SecondaryEntry.CREATOR);
+        secondaryEntries = ParcelReader.readTypedList(parcel, header, ClientIdentity.CREATOR);
         break;
       case 4: 
         secondText = ParcelReader.readString(parcel, header);
         break;
       case 1: 
-        primaryEntries = ParcelReader.readTypedList(parcel, header, PrimaryEntry.CREATOR);
+        primaryEntries = ParcelReader.readTypedList(parcel, header, ActivityTransition.CREATOR);
         break;
       default: 
         // Unknown field ids are skipped, so a parcel carrying extra fields still parses.
@@ -41,11 +45,11 @@ public final class GoogleMapInitializerCreator
     }
     ParcelReader.ensureAtEnd(parcel, end);
     // The argument order here differs from the field id order: ids 1, 2, 3, 4.
-    return new GoogleMapInitializer(primaryEntries, firstText, secondaryEntries, secondText);
+    return new ActivityTransitionRequest(primaryEntries, firstText, secondaryEntries, secondText);
   }
   
   public final Object[] newArray(int size)
   {
-    return new GoogleMapInitializer[size];
+    return new ActivityTransitionRequest[size];
   }
 }
