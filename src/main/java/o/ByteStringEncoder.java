@@ -1,5 +1,9 @@
 package o;
 
+import io.ktor.utils.io.ByteChannelKt;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
+
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 
@@ -11,16 +15,16 @@ import java.nio.charset.CharsetEncoder;
         ,write = {1, 8, 0}
 )
 public final class ByteStringEncoder {
-    public static final KCCMBlockCipher fromBytes(byte[] bytes) {
-        return MSB.AudioAttributesCompatParcelizer(bytes, 0, bytes.length);
+    public static final ByteReadChannel fromBytes(byte[] bytes) {
+        return ByteChannelKt.ByteReadChannel(bytes, 0, bytes.length);
     }
 
-    public static final KCCMBlockCipher fromBytes(byte[] bytes, int offset) {
-        return MSB.AudioAttributesCompatParcelizer(bytes, offset, bytes.length);
+    public static final ByteReadChannel fromBytes(byte[] bytes, int offset) {
+        return ByteChannelKt.ByteReadChannel(bytes, offset, bytes.length);
     }
 
     // bit 2 of the mask selects the default charset
-    public static KCCMBlockCipher encode(String text, Charset charset, int mask, Object unused) {
+    public static ByteReadChannel encode(String text, Charset charset, int mask, Object unused) {
         if ((mask & 2) != 0) {
             charset = engineGetOutputSize.AudioAttributesImplBaseParcelizer;
         }
@@ -28,13 +32,13 @@ public final class ByteStringEncoder {
         return encode(text, charset);
     }
 
-    public static final KCCMBlockCipher encode(String text, Charset charset) {
+    public static final ByteReadChannel encode(String text, Charset charset) {
         byte[] bytes;
         if (PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(charset, engineGetOutputSize.AudioAttributesImplBaseParcelizer)) {
             bytes = engineGenerateSecret.MediaBrowserCompatSearchResultReceiver(text);
         } else {
             CharsetEncoder encoder = charset.newEncoder();
-            bytes = implMul64.AudioAttributesCompatParcelizer(encoder, (CharSequence) text, 0, text.length());
+            bytes = CharsetJVMKt.encodeToByteArray(encoder, (CharSequence) text, 0, text.length());
         }
 
         return fromBytes(bytes);
