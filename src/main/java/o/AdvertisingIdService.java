@@ -3,18 +3,18 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class AdvertisingIdService extends setFlutterJNIFactory implements println
+public abstract class AdvertisingIdService extends BinderStub implements app.AdvertisingIdService
 {
-    public static println asInterface(final IBinder binder) {
+    public static app.AdvertisingIdService asInterface(final IBinder binder) {
         if (binder == null) {
             return null;
         }
         // A null binder gives null; a local interface of the right type is returned directly,
-        // otherwise the binder is wrapped in setLogLevel.
+        // otherwise the binder is wrapped in AdvertisingIdServiceProxy.
         final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        if (queryLocalInterface instanceof println) {
-            return (println)queryLocalInterface;
+        if (queryLocalInterface instanceof app.AdvertisingIdService) {
+            return (app.AdvertisingIdService)queryLocalInterface;
         }
-        return new setLogLevel(binder);
+        return new app.AdvertisingIdServiceProxy(binder);
     }
 }
