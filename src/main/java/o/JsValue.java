@@ -1,0 +1,24 @@
+package o;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A value of the small script interpreter (see NumberValue): it converts to boolean, number and
+ * string, can be copied, iterated and have a named function called on it.
+ */
+public interface JsValue {
+    Boolean asBoolean();
+
+    Double asNumber();
+
+    String asString();
+
+    /** The value's items, or null where the value has none. */
+    Iterator<JsValue> iterator();
+
+    JsValue copy();
+
+    /** Calls the named function on this value with the given arguments. */
+    JsValue call(String methodName, CallArguments state, List<JsValue> args);
+}
