@@ -20,10 +20,10 @@ import java.util.List;
 import java.util.Locale;
 
 import shared.DecodeCursor;
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DeviceInfo_Factory implements InstanceFactory {
+public final class DeviceInfo_Factory implements Factory {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;
     private static int stringDecodeBase;
@@ -39,10 +39,10 @@ public final class DeviceInfo_Factory implements InstanceFactory {
     private static char cipherKey0;
     private static char cipherKey1;
 
-    private final InstanceProvider<String> installerPackageNameProvider;
-    private final InstanceProvider<Locale> localeProvider;
-    private final InstanceProvider<Application> applicationProvider;
-    private final InstanceProvider<String> squareDeviceIdProvider;
+    private final Provider<String> installerPackageNameProvider;
+    private final Provider<Locale> localeProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<String> squareDeviceIdProvider;
 
     static {
         METHOD_NAME_SEED = 62;
@@ -60,10 +60,10 @@ public final class DeviceInfo_Factory implements InstanceFactory {
         cipherKey1 = '\u1df7';
     }
 
-    public DeviceInfo_Factory(InstanceProvider<String> installerPackageNameProvider,
-                              InstanceProvider<Locale> localeProvider,
-                              InstanceProvider<Application> applicationProvider,
-                              InstanceProvider<String> squareDeviceIdProvider) {
+    public DeviceInfo_Factory(Provider<String> installerPackageNameProvider,
+                              Provider<Locale> localeProvider,
+                              Provider<Application> applicationProvider,
+                              Provider<String> squareDeviceIdProvider) {
         this.installerPackageNameProvider = installerPackageNameProvider;
         this.localeProvider = localeProvider;
         this.applicationProvider = applicationProvider;
@@ -353,9 +353,9 @@ public final class DeviceInfo_Factory implements InstanceFactory {
         return info;
     }
 
-    public static DeviceInfo_Factory create(InstanceProvider<String> installerPackageNameProvider,
-        InstanceProvider<Locale> localeProvider, InstanceProvider<Application> applicationProvider,
-        InstanceProvider<String> squareDeviceIdProvider) {
+    public static DeviceInfo_Factory create(Provider<String> installerPackageNameProvider,
+        Provider<Locale> localeProvider, Provider<Application> applicationProvider,
+        Provider<String> squareDeviceIdProvider) {
         int zero = 2 % 2;
         DeviceInfo_Factory factory = new DeviceInfo_Factory(installerPackageNameProvider, localeProvider,
             applicationProvider, squareDeviceIdProvider);
@@ -367,7 +367,7 @@ public final class DeviceInfo_Factory implements InstanceFactory {
         return factory;
     }
 
-    public static DeviceInfo newInstance(String installerPackageName, InstanceProvider<Locale> locale,
+    public static DeviceInfo newInstance(String installerPackageName, Provider<Locale> locale,
         Application application, String squareDeviceId) {
         int zero = 2 % 2;
         DeviceInfo info = new DeviceInfo(installerPackageName, locale, application, squareDeviceId);
