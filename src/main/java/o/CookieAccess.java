@@ -2,6 +2,10 @@ package o;
 
 import android.webkit.CookieManager;
 
+import androidx.webkit.internal.CookieManagerAdapter;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+
 import java.util.List;
 
 public class CookieAccess {
@@ -11,13 +15,13 @@ public class CookieAccess {
     public static List<String> getCookies(CookieManager cookieManager, String str) {
         // When the feature is unsupported, this throws the gate's error instead of returning an
         // empty list.
-        if (FeatureGate.COOKIE_LIST.isSupported()) {
-            return resolveStore(cookieManager).getCookies(str);
+        if (WebViewFeatureInternal.GET_COOKIE_INFO.isSupported()) {
+            return resolveStore(cookieManager).getCookieInfo(str);
         }
-        throw FeatureGate.unsupportedError();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 
-    private static CookieStoreAdapter resolveStore(CookieManager cookieManager) {
-        return ProviderBridge.getInstance().adaptCookieManager(cookieManager);
+    private static CookieManagerAdapter resolveStore(CookieManager cookieManager) {
+        return WebViewGlueCommunicator.getCompatConverter().convertCookieManager(cookieManager);
     }
 }
