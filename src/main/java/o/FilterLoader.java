@@ -1,14 +1,14 @@
 package o;
 
-public final class FilterLoader implements Loader {
-  public final UrlFilter filter;
+public final class FilterLoader implements app.ValueSupplier {
+  public final app.EventTransportFactory filter;
 
   @Override
-  public final Object load() {
-    final Format of = Format.of("json");
-    final Cache DEFAULT = Cache.DEFAULT;
-    // Asks for "FIREBASE_ML_SDK" as a byte[] in json format, using the default cache setting.
-    final Object fetch = filter.fetch(
+  public final Object get() {
+    final app.PayloadEncoding of = app.PayloadEncoding.of("json");
+    final app.BytesTransformer DEFAULT = app.BytesTransformer.INSTANCE;
+    // Asks for "FIREBASE_ML_SDK" as a byte[] in json format, passing bytes through unchanged.
+    final Object fetch = filter.getTransport(
       "FIREBASE_ML_SDK",
       byte[].class,
       of,
@@ -17,7 +17,7 @@ public final class FilterLoader implements Loader {
     return fetch;
   }
 
-  public FilterLoader(final UrlFilter filter) {
+  public FilterLoader(final app.EventTransportFactory filter) {
     this.filter = filter;
   }
 }
