@@ -1,23 +1,28 @@
 package o;
 
-public final class NullSafeAdapter<T> extends mixColumnInv<T> {
-    private final mixColumnInv<T> delegate;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
-    public NullSafeAdapter(mixColumnInv<T> delegate) {
+public final class NullSafeAdapter<T> extends JsonAdapter<T> {
+    private final JsonAdapter<T> delegate;
+
+    public NullSafeAdapter(JsonAdapter<T> delegate) {
         this.delegate = delegate;
     }
 
     @Override
     @javax.annotation.Nullable
-    public T fromJson(workingKeyExpandKT reader) {
+    public T fromJson(JsonReader reader) throws IOException {
         // A JSON null token is consumed here, so the delegate never reads a null.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == workingKeyExpandKT.read.NULL) {
-            return reader.MediaBrowserCompatMediaItem();
+        if (reader.peek() == JsonReader.Token.NULL) {
+            return reader.nextNull();
         }
         return this.delegate.fromJson(reader);
     }
 
-    public mixColumnInv<T> getDelegate() {
+    public JsonAdapter<T> getDelegate() {
         return this.delegate;
     }
 
@@ -27,10 +32,10 @@ public final class NullSafeAdapter<T> extends mixColumnInv<T> {
     }
 
     @Override
-    public void toJson(ElephantEngine writer, @javax.annotation.Nullable T value) {
+    public void toJson(JsonWriter writer, @javax.annotation.Nullable T value) throws IOException {
         // A null value is written as JSON null without calling the delegate.
         if (value == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
         } else {
             this.delegate.toJson(writer, value);
         }
