@@ -110,7 +110,7 @@ public final class MessagesPlatformCameraUpdateBuilder extends WebViewChannelDel
         return this;
     }
 
-    public MessagesPlatformCameraUpdateBuilder patterns(List<LinePatternItem> list) {
+    public MessagesPlatformCameraUpdateBuilder patterns(List<setBounds> list) {
         this.patterns = list;
         return this;
     }
@@ -167,7 +167,7 @@ public final class MessagesPlatformCameraUpdateBuilder extends WebViewChannelDel
         return this.points;
     }
 
-    public List<LinePatternItem> getPatterns() {
+    public List<setBounds> getPatterns() {
         return this.patterns;
     }
 
