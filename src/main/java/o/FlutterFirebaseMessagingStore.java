@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class FlutterFirebaseMessagingStore extends lambdasetAutomaticResourceManagementEnabled6 implements dequeueWork {
+public abstract class FlutterFirebaseMessagingStore extends BinderStub implements dequeueWork {
     /**
      * A null binder gives null. A binder in the same process that implements this descriptor is
      * returned directly; any other binder is wrapped in a proxy.
