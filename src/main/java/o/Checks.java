@@ -38,15 +38,11 @@ public final class Checks extends app.Checks {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        o.NullChecks.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
+        app.NullChecks.checkNotNullParameter(value, paramName);
     }
 
     public static void checkTrue(boolean expression) {

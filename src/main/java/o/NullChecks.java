@@ -31,16 +31,11 @@ public final class NullChecks {
    * As checkNotNull(reference), with String.valueOf(errorMessage) as the exception's message.
    */
   public static <T> T checkNotNull(T reference, Object errorMessage) {
-    if (reference == null) {
-      throw new NullPointerException(String.valueOf(errorMessage));
-    }
-    return reference;
+    return app.Checks.checkNotNull(reference, errorMessage);
   }
 
     public static void checkExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
@@ -50,39 +45,27 @@ public final class NullChecks {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
+        app.NullChecks.checkNotNullParameter(value, paramName);
     }
 
     public static void checkParameter(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
+        app.NullChecks.checkNotNullParameter(value, paramName);
     }
 
     public static void checkParameterNotNull(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
+        app.NullChecks.checkNotNullParameter(value, paramName);
     }
 
     public static void checkReturnValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkValueNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static <T> T read(T reference) {
@@ -122,8 +105,6 @@ public final class NullChecks {
     }
 
     public static void requireParameter(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
+        app.NullChecks.checkNotNullParameter(value, paramName);
     }
 }

@@ -7,8 +7,6 @@ public final class ParamChecks {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
+        app.NullChecks.checkNotNullParameter(value, paramName);
     }
 }

@@ -7,14 +7,10 @@ public final class ParameterChecks extends app.Checks {
     }
 
     public static void checkParameterNotNull(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
+        app.NullChecks.checkNotNullParameter(value, paramName);
     }
 
     public static void checkValueNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        o.NullChecks.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -7,9 +7,7 @@ public final class Preconditions {
 
     /** Throws NullPointerException "x must not be null" when a value the code relies on is null. */
     public static void checkExpressionValueIsNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        o.NullChecks.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -7,14 +7,10 @@ public final class NullChecks extends app.Checks {
     }
 
     public static void checkExpression(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        o.NullChecks.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkParameter(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
+        app.NullChecks.checkNotNullParameter(value, paramName);
     }
 }
