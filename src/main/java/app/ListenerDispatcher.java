@@ -11,21 +11,15 @@ public final class ListenerDispatcher<L> {
     private volatile L listener;
 
     public ListenerDispatcher(Executor executor, L listener) {
-        if (executor == null) {
-            throw new NullPointerException("Executor must not be null");
-        }
-        if (listener == null) {
-            throw new NullPointerException("Listener must not be null");
-        }
+        Checks.checkNotNull(executor, "Executor must not be null");
+        Checks.checkNotNull(listener, "Listener must not be null");
         this.executor = executor;
         this.listener = listener;
     }
 
     /** Posts the notifier to the executor; it runs against the listener held at that time. */
     public void notifyListener(final Notifier<? super L> notifier) {
-        if (notifier == null) {
-            throw new NullPointerException("Notifier must not be null");
-        }
+        Checks.checkNotNull(notifier, "Notifier must not be null");
         this.executor.execute(() -> notifyListenerInternal(notifier));
     }
 

@@ -12,9 +12,7 @@ public final class MessagesPlatformCameraTargetBoundsBuilder extends WebViewChan
     private final String json;
 
     public MessagesPlatformCameraTargetBoundsBuilder(String json) {
-        if (json == null) {
-            throw new NullPointerException("json must not be null");
-        }
+        Checks.checkNotNull(json, "json must not be null");
         this.json = json;
     }
 

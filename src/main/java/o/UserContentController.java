@@ -13,12 +13,8 @@ public final class UserContentController<L> {
     private volatile AudioAttributesCompatParcelizer<L> key;
 
     UserContentController(Executor executor, L listener, String listenerType) {
-        if (executor == null) {
-            throw new NullPointerException("Executor must not be null");
-        }
-        if (listener == null) {
-            throw new NullPointerException("Listener must not be null");
-        }
+        Checks.checkNotNull(executor, "Executor must not be null");
+        Checks.checkNotNull(listener, "Listener must not be null");
         this.executor = executor;
         this.listener = listener;
         this.key = new AudioAttributesCompatParcelizer<L>(listener, listenerType);
@@ -43,9 +39,7 @@ public final class UserContentController<L> {
      * Posts the notifier to the holder's executor; it runs against the listener held at that time.
      */
     public final void read(final IconCompatParcelizer<? super L> notifier) {
-        if (notifier == null) {
-            throw new NullPointerException("Notifier must not be null");
-        }
+        Checks.checkNotNull(notifier, "Notifier must not be null");
         this.executor.execute(new Runnable() {
             @Override
             public void run() {
