@@ -10,7 +10,7 @@ public abstract class StatusResultCallbacks<R extends ApiResult> implements Resu
     public abstract void onFailure(final Status status);
     
     @Override
-    public final void onResult(final R r) {
+    public final void accept(final R r) {
         final Status status = r.getStatus();
         // Success goes only to onSuccess, with no release. Failure calls onFailure first, then
         // releases; a release exception is logged, not thrown.
