@@ -5,7 +5,7 @@ public final class VersionProvider {
   
   public static String version() {
     try {
-      return getDP.AudioAttributesCompatParcelizer.toString();
+      return kotlin.KotlinVersion.CURRENT.toString();
     } catch (NoClassDefFoundError e) {
       return null;
     } 
