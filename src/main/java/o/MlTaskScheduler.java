@@ -52,11 +52,11 @@ public class MlTaskScheduler {
     public <ResultT> ResultTask<ResultT> scheduleTaskCallable(Callable<ResultTask<ResultT>> callable) {
         // The callable yields a task, and continueWithTask unwraps it so callers get the inner
         // task's result.
-        return scheduleCallable(callable).continueWithTask(ContinuationExecutor.get(), ResultTask::getResult);
+        return scheduleCallable(callable).continueWithTask(com.google.common.util.concurrent.MoreExecutors.directExecutor(), ResultTask::getResult);
     }
 
     private MlTaskScheduler(Looper looper) {
-        this.handler = new LooperHandler(looper);
+        this.handler = new SimpleHandler(looper);
     }
 
     public Handler getHandler2() {
