@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class CAST5Engine(
-  val version: AlgorithmVersion,
+  val version: core.SessionManager,
   val label: String
 ) : suspend (CoroutineScope) -> Boolean {
   /**
    * Adds under the handler lock and returns add's Boolean result.
    */
   override suspend fun invoke(scope: CoroutineScope): Boolean =
-      version.handler.withLock {
-        version.labels.add(label)
+      version.dispatcher.withLock {
+        version.recentUrls.add(label)
       }
 }
