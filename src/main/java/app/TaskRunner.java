@@ -2,6 +2,9 @@ package app;
 
 import o.AsyncResults;
 
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.sdkinternal.TaskQueue;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,7 +28,7 @@ public abstract class TaskRunner {
         this.executor = executor;
     }
 
-    public abstract void onInitialize() throws TaskException;
+    public abstract void onInitialize() throws MlKitException;
     protected abstract void onClose();
 
     public boolean isInitialized() {
@@ -104,7 +107,7 @@ public abstract class TaskRunner {
                 } catch (RuntimeException e) {
                     // Runtime failures from initialization or the callable are wrapped with code
                     // 13. Checked exceptions pass through unchanged.
-                    throw new TaskException(
+                    throw new MlKitException(
                             "Internal error has occurred when executing ML Kit tasks",
                             13, e);
                 }
