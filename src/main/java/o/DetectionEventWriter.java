@@ -38,12 +38,12 @@ final class DetectionEventWriter implements ObjectWriter {
     }
 
     @Override
-    public final void writeObject(Object value, Object target) {
+    public final void write(Object value, Object target) {
         // Checks the argument types, then always fails.
         DetectionEvent event = (DetectionEvent) value;
         // A wrong argument type fails here with ClassCastException, before the
         // NullPointerException below.
-        WriterContext context = (WriterContext) target;
+        WriteContext context = (WriteContext) target;
         throw new NullPointerException();
     }
 }
