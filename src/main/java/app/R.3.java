@@ -4,46 +4,31 @@ package app;
  * Resource identifiers.
  */
 public final class R {
-    private R() {
-    }
 
     public static final class attr {
         public static int AudioAttributesCompatParcelizer = 2130969026;
         public static int AudioAttributesImplApi21Parcelizer = 2130969135;
         public static int AudioAttributesImplApi26Parcelizer = 2130969137;
-        public static int AudioAttributesImplBaseParcelizer = 2130969136;
         public static int IconCompatParcelizer = 2130969015;
         public static int MediaBrowserCompatCustomActionResultReceiver = 2130969134;
         public static int MediaBrowserCompatItemReceiver = 2130969133;
         public static int MediaBrowserCompatMediaItem = 2130969139;
         public static int MediaBrowserCompatSearchResultReceiver = 2130969141;
-        public static int MediaDescriptionCompat = 2130969140;
         public static int MediaMetadataCompat = 2130969912;
         public static int RemoteActionCompatParcelizer = 2130968628;
         public static int read = 2130969130;
-        public static int write = 2130969132;
-
-        private attr() {
-        }
     }
 
     public static final class color {
         public static int AudioAttributesCompatParcelizer = 2131099688;
-        public static int RemoteActionCompatParcelizer = 2131100432;
-        public static int read = 2131099689;
         public static int write = 2131100431;
-
-        private color() {
-        }
     }
 
     public static final class dimen {
         public static int AudioAttributesCompatParcelizer = 2131165273;
         public static int AudioAttributesImplApi21Parcelizer = 2131165970;
         public static int AudioAttributesImplApi26Parcelizer = 2131165279;
-        public static int AudioAttributesImplBaseParcelizer = 2131165969;
         public static int IconCompatParcelizer = 2131165276;
-        public static int MediaBrowserCompatCustomActionResultReceiver = 2131165278;
         public static int MediaBrowserCompatItemReceiver = 2131165277;
         public static int MediaBrowserCompatMediaItem = 2131165971;
         public static int MediaBrowserCompatSearchResultReceiver = 2131165974;
@@ -57,13 +42,9 @@ public final class R {
         public static int RatingCompat = 2131165972;
         public static int RemoteActionCompatParcelizer = 2131165274;
         public static int access001 = 2131165983;
-        public static int access100 = 2131165981;
         public static int createFullyDrawnExecutor = 2131165982;
         public static int read = 2131165272;
         public static int write = 2131165275;
-
-        private dimen() {
-        }
     }
 
     public static final class drawable {
@@ -71,17 +52,12 @@ public final class R {
         public static int AudioAttributesImplApi21Parcelizer = 2131231028;
         public static int AudioAttributesImplApi26Parcelizer = 2131231026;
         public static int AudioAttributesImplBaseParcelizer = 2131231027;
-        public static int IconCompatParcelizer = 2131231021;
         public static int MediaBrowserCompatCustomActionResultReceiver = 2131231031;
         public static int MediaBrowserCompatItemReceiver = 2131231030;
         public static int MediaBrowserCompatMediaItem = 2131231032;
-        public static int MediaMetadataCompat = 2131231033;
         public static int RemoteActionCompatParcelizer = 2131231024;
         public static int read = 2131231025;
         public static int write = 2131231022;
-
-        private drawable() {
-        }
     }
 
     public static final class id {
@@ -92,7 +68,6 @@ public final class R {
         public static int IconCompatParcelizer = 2131361810;
         public static int MediaBrowserCompatCustomActionResultReceiver = 2131361814;
         public static int MediaBrowserCompatItemReceiver = 2131361816;
-        public static int MediaBrowserCompatMediaItem = 2131361821;
         public static int MediaBrowserCompatSearchResultReceiver = 2131361817;
         public static int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131361823;
         public static int MediaDescriptionCompat = 2131361818;
@@ -103,24 +78,16 @@ public final class R {
         public static int ParcelableVolumeInfo = 2131361826;
         public static int PlaybackStateCompat = 2131361828;
         public static int PlaybackStateCompatCustomAction = 2131361827;
-        public static int RatingCompat = 2131361819;
         public static int RemoteActionCompatParcelizer = 2131361809;
-        public static int access001 = 2131361830;
         public static int access100 = 2131361829;
         public static int addContentView = 2131361836;
-        public static int addMenuProvider = 2131361834;
-        public static int addOnConfigurationChangedListener = 2131361835;
         public static int addOnContextAvailableListener = 2131361833;
         public static int addOnMultiWindowModeChangedListener = 2131361832;
-        public static int addOnNewIntentListener = 2131361854;
         public static int addOnPictureInPictureModeChangedListener = 2131361837;
         public static int addOnTrimMemoryListener = 2131361838;
         public static int createFullyDrawnExecutor = 2131361831;
         public static int ensureViewModelStore = 2131361839;
         public static int getActivityResultRegistry = 2131361852;
-        public static int getDefaultViewModelCreationExtras = 2131361866;
-        public static int getDefaultViewModelProviderFactory = 2131361904;
-        public static int getFullyDrawnReporter = 2131361857;
         public static int getLastCustomNonConfigurationInstance = 2131361891;
         public static int getLifecycle = 2131361865;
         public static int getOnBackPressedDispatcher = 2131362135;
@@ -152,54 +119,26 @@ public final class R {
         public static int removeMenuProvider = 2131362484;
         public static int removeOnConfigurationChangedListener = 2131362483;
         public static int write = 2131361807;
-
-        private id() {
-        }
-    }
-
-    public static final class integer {
-        public static int AudioAttributesCompatParcelizer = 2131427398;
-
-        private integer() {
-        }
     }
 
     public static final class layout {
-        public static int AudioAttributesCompatParcelizer = 2131558531;
-        public static int AudioAttributesImplBaseParcelizer = 2131558535;
         public static int IconCompatParcelizer = 2131558530;
-        public static int MediaBrowserCompatItemReceiver = 2131558536;
         public static int RemoteActionCompatParcelizer = 2131558522;
         public static int read = 2131558523;
         public static int write = 2131558438;
-
-        private layout() {
-        }
-    }
-
-    public static final class string {
-        public static int write = 2131951876;
-
-        private string() {
-        }
     }
 
     public static final class style {
         public static int AudioAttributesCompatParcelizer = 2132017645;
-        public static int AudioAttributesImplApi21Parcelizer = 2132018017;
         public static int IconCompatParcelizer = 2132017648;
         public static int MediaBrowserCompatItemReceiver = 2132018016;
         public static int RemoteActionCompatParcelizer = 2132017642;
         public static int read = 2132017650;
         public static int write = 2132017643;
-
-        private style() {
-        }
     }
 
     public static final class styleable {
         public static int AudioAttributesCompatParcelizer = 1;
-        public static int AudioAttributesImplBaseParcelizer = 4;
         public static int IconCompatParcelizer = 0;
         public static int MediaBrowserCompatCustomActionResultReceiver = 0;
         public static int MediaBrowserCompatMediaItem = 4;
@@ -212,7 +151,6 @@ public final class R {
         public static int MediaSessionCompatToken = 6;
         public static int ParcelableVolumeInfo = 8;
         public static int PlaybackStateCompat = 1;
-        public static int PlaybackStateCompatCustomAction = 3;
         public static int RatingCompat = 2;
         public static int RemoteActionCompatParcelizer = 3;
         public static int access001 = 2;
@@ -235,14 +173,10 @@ public final class R {
         public static int getViewModelStore = 6;
         public static int initializeViewTreeOwners = 9;
         public static int[] read = {16843173, 16843551, 16844359, 2130968628, 2130969245};
-        public static int write = 2;
         public static int[] AudioAttributesImplApi21Parcelizer = {2130969026};
         public static int[] AudioAttributesImplApi26Parcelizer = {2130969132, 2130969133, 2130969134, 2130969135, 2130969136, 2130969137, 2130969138};
         public static int[] MediaBrowserCompatItemReceiver = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969130, 2130969139, 2130969140, 2130969141, 2130969912};
         public static int[] addOnConfigurationChangedListener = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
         public static int[] addContentView = {16843173, 16844052};
-
-        private styleable() {
-        }
     }
 }

@@ -66,6 +66,7 @@ public final class R {
         public static int res_0310 = 2131100432;
         public static int res_031c = 2131100444;
         public static int res_031e = 2131100446;
+        public static int read = 2131099689;
     }
 
     public static final class dimen {
@@ -136,6 +137,7 @@ public final class R {
         public static int res_031d = 2131165981;
         public static int res_031e = 2131165982;
         public static int res_031f = 2131165983;
+        public static int access100 = 2131165981;
     }
 
     public static final class drawable {
@@ -176,6 +178,7 @@ public final class R {
         public static int res_0137 = 2131231031;
         public static int res_0138 = 2131231032;
         public static int res_0139 = 2131231033;
+        public static int MediaMetadataCompat = 2131231033;
     }
 
     public static final class id {
@@ -356,6 +359,7 @@ public final class R {
         public static int read                                    = 2131427398 ;
         public static int integer_7f0b0046 = 2131427398;
         public static int res_0046 = 2131427398;
+        public static int AudioAttributesCompatParcelizer = 2131427398;
     }
 
     public static final class layout {
@@ -380,6 +384,8 @@ public final class R {
         public static int res_0083 = 2131558531;
         public static int res_0087 = 2131558535;
         public static int res_0088 = 2131558536;
+        public static int AudioAttributesImplBaseParcelizer = 2131558535;
+        public static int MediaBrowserCompatItemReceiver = 2131558536;
     }
 
     public static final class string {
@@ -388,6 +394,7 @@ public final class R {
         public static int string_7f130104 = 2131951876;
         public static int string_7f130020 = 2131951648;
         public static int res_0104 = 2131951876;
+        public static int write = 2131951876;
     }
 
     public static final class style {
@@ -414,6 +421,7 @@ public final class R {
         public static int res_01f2 = 2132017650;
         public static int res_0360 = 2132018016;
         public static int res_0361 = 2132018017;
+        public static int AudioAttributesImplApi21Parcelizer = 2132018017;
     }
 
     public static final class styleable {

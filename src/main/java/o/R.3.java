@@ -1,7 +1,6 @@
 package o;
 
 public final class R {
-    private R() {}
 
     public static final class AudioAttributesCompatParcelizer {
         public static int AudioAttributesCompatParcelizer = 2131231021;
@@ -16,7 +15,6 @@ public final class R {
         public static int RemoteActionCompatParcelizer = 2131231025;
         public static int read = 2131231024;
         public static int write = 2131231023;
-        private AudioAttributesCompatParcelizer() {}
     }
 
     public static final class AudioAttributesImplApi21Parcelizer {
@@ -66,12 +64,10 @@ public final class R {
                 16844048, 16844049, 16844050, 16844051};
         public static int[] addOnContextAvailableListener = {16843173, 16844052};
         public static int[] getViewModelStore = {2130969723};
-        private AudioAttributesImplApi21Parcelizer() {}
     }
 
     public static final class AudioAttributesImplApi26Parcelizer {
         public static int AudioAttributesCompatParcelizer = 2131951876;
-        private AudioAttributesImplApi26Parcelizer() {}
     }
 
     public static final class AudioAttributesImplBaseParcelizer {
@@ -82,7 +78,6 @@ public final class R {
         public static int RemoteActionCompatParcelizer = 2132017645;
         public static int read = 2132017648;
         public static int write = 2132017643;
-        private AudioAttributesImplBaseParcelizer() {}
     }
 
     public static final class IconCompatParcelizer {
@@ -90,111 +85,24 @@ public final class R {
         public static int IconCompatParcelizer = 2131100446;
         public static int read = 2131100432;
         public static int write = 2131100444;
-        private IconCompatParcelizer() {}
     }
 
     public static final class MediaBrowserCompatCustomActionResultReceiver {
         public static int RemoteActionCompatParcelizer = 2131427398;
-        private MediaBrowserCompatCustomActionResultReceiver() {}
     }
 
     public static final class MediaBrowserCompatItemReceiver {
         public static int AudioAttributesCompatParcelizer = 2131558530;
-        public static int AudioAttributesImplApi26Parcelizer = 2131558535;
         public static int IconCompatParcelizer = 2131558438;
         public static int MediaBrowserCompatCustomActionResultReceiver = 2131558536;
         public static int RemoteActionCompatParcelizer = 2131558522;
         public static int read = 2131558531;
         public static int write = 2131558523;
-        private MediaBrowserCompatItemReceiver() {}
-    }
-
-    public static final class RemoteActionCompatParcelizer {
-        public static int AudioAttributesCompatParcelizer = 2130969130;
-        public static int AudioAttributesImplApi21Parcelizer = 2130969139;
-        public static int AudioAttributesImplApi26Parcelizer = 2130969135;
-        public static int AudioAttributesImplBaseParcelizer = 2130969140;
-        public static int IconCompatParcelizer = 2130968628;
-        public static int MediaBrowserCompatCustomActionResultReceiver = 2130969137;
-        public static int MediaBrowserCompatItemReceiver = 2130969136;
-        public static int MediaDescriptionCompat = 2130969723;
-        public static int MediaMetadataCompat = 2130969912;
-        public static int RatingCompat = 2130969141;
-        public static int RemoteActionCompatParcelizer = 2130969134;
-        public static int read = 2130969133;
-        public static int write = 2130969132;
-        private RemoteActionCompatParcelizer() {}
     }
 
     public static final class read {
-        public static int AudioAttributesCompatParcelizer = 2131361808;
-        public static int AudioAttributesImplApi21Parcelizer = 2131361815;
-        public static int AudioAttributesImplApi26Parcelizer = 2131361813;
-        public static int AudioAttributesImplBaseParcelizer = 2131361814;
-        public static int IconCompatParcelizer = 2131361807;
-        public static int MediaBrowserCompatCustomActionResultReceiver = 2131361812;
-        public static int MediaBrowserCompatItemReceiver = 2131361816;
-        public static int MediaBrowserCompatMediaItem = 2131361818;
-        public static int MediaBrowserCompatSearchResultReceiver = 2131361821;
-        public static int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131361824;
-        public static int MediaDescriptionCompat = 2131361819;
-        public static int MediaMetadataCompat = 2131361820;
-        public static int MediaSessionCompatQueueItem = 2131361825;
-        public static int MediaSessionCompatResultReceiverWrapper = 2131361822;
-        public static int MediaSessionCompatToken = 2131361826;
-        public static int ParcelableVolumeInfo = 2131361823;
-        public static int PlaybackStateCompat = 2131361830;
-        public static int PlaybackStateCompatCustomAction = 2131361829;
-        public static int RatingCompat = 2131361817;
-        public static int RemoteActionCompatParcelizer = 2131361811;
-        public static int access001 = 2131361827;
-        public static int access100 = 2131361831;
-        public static int addContentView = 2131361832;
-        public static int addMenuProvider = 2131361835;
-        public static int addOnConfigurationChangedListener = 2131361833;
-        public static int addOnContextAvailableListener = 2131361834;
-        public static int addOnMultiWindowModeChangedListener = 2131361836;
-        public static int addOnNewIntentListener = 2131361838;
-        public static int addOnPictureInPictureModeChangedListener = 2131361839;
-        public static int addOnTrimMemoryListener = 2131361852;
-        public static int createFullyDrawnExecutor = 2131361828;
-        public static int ensureViewModelStore = 2131361854;
-        public static int getActivityResultRegistry = 2131361837;
-        public static int getDefaultViewModelCreationExtras = 2131361904;
-        public static int getDefaultViewModelProviderFactory = 2131361857;
-        public static int getFullyDrawnReporter = 2131361866;
-        public static int getLastCustomNonConfigurationInstance = 2131361891;
-        public static int getLifecycle = 2131361865;
-        public static int getOnBackPressedDispatcher = 2131362023;
-        public static int getSavedStateRegistry = 2131361981;
-        public static int getViewModelStore = 2131362135;
-        public static int initializeViewTreeOwners = 2131362165;
-        public static int invalidateMenu = 2131362167;
-        public static int lambdanew0androidxactivityComponentActivity = 2131362194;
-        public static int lambdanew1androidxactivityComponentActivity = 2131362176;
-        public static int lambdanew2androidxactivityComponentActivity = 2131362195;
-        public static int onActivityResult = 2131362184;
-        public static int onBackPressed = 2131362283;
-        public static int onConfigurationChanged = 2131362286;
-        public static int onCreate = 2131362287;
-        public static int onCreatePanelMenu = 2131362285;
-        public static int onMenuItemSelected = 2131362343;
-        public static int onMultiWindowModeChanged = 2131362344;
-        public static int onNewIntent = 2131362455;
-        public static int onPanelClosed = 2131362452;
-        public static int onPictureInPictureModeChanged = 2131362454;
-        public static int onPreparePanel = 2131362453;
-        public static int onRequestPermissionsResult = 2131362459;
-        public static int onRetainCustomNonConfigurationInstance = 2131362462;
-        public static int onRetainNonConfigurationInstance = 2131362467;
-        public static int onSaveInstanceState = 2131362461;
-        public static int onTrimMemory = 2131362463;
-        public static int peekAvailableContext = 2131362468;
         public static int read = 2131361809;
-        public static int removeMenuProvider = 2131362484;
-        public static int removeOnMultiWindowModeChangedListener = 2131362483;
         public static int write = 2131361810;
-        private read() {}
     }
 
     public static final class write {
@@ -220,6 +128,5 @@ public final class R {
         public static int access001 = 2131165982;
         public static int read = 2131165273;
         public static int write = 2131165276;
-        private write() {}
     }
 }

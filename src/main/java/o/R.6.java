@@ -2,12 +2,7 @@ package o;
 
 public final class R {
 
-    private R() {}
-
     public static final class attr {
-
-        private attr() {}
-
         public static int AudioAttributesCompatParcelizer = 2130968628;
         public static int AudioAttributesImplApi21Parcelizer = 2130969137;
         public static int AudioAttributesImplApi26Parcelizer = 2130969136;
@@ -22,185 +17,11 @@ public final class R {
         public static int write = 2130969133;
     }
 
-    public static final class color {
-
-        private color() {}
-
-        public static int AudioAttributesCompatParcelizer = 2131100444;
-        public static int IconCompatParcelizer = 2131100431;
-        public static int RemoteActionCompatParcelizer = 2131100432;
-        public static int read = 2131100446;
-    }
-
-    public static final class dimen {
-
-        private dimen() {}
-
-        public static int AudioAttributesCompatParcelizer = 2131165274;
-        public static int AudioAttributesImplApi21Parcelizer = 2131165277;
-        public static int AudioAttributesImplApi26Parcelizer = 2131165969;
-        public static int AudioAttributesImplBaseParcelizer = 2131165278;
-        public static int IconCompatParcelizer = 2131165276;
-        public static int MediaBrowserCompatCustomActionResultReceiver = 2131165970;
-        public static int MediaBrowserCompatItemReceiver = 2131165971;
-        public static int MediaBrowserCompatMediaItem = 2131165975;
-        public static int MediaBrowserCompatSearchResultReceiver = 2131165976;
-        public static int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131165978;
-        public static int MediaDescriptionCompat = 2131165974;
-        public static int MediaMetadataCompat = 2131165972;
-        public static int MediaSessionCompatQueueItem = 2131165977;
-        public static int MediaSessionCompatResultReceiverWrapper = 2131165980;
-        public static int MediaSessionCompatToken = 2131165979;
-        public static int ParcelableVolumeInfo = 2131165981;
-        public static int RatingCompat = 2131165973;
-        public static int RemoteActionCompatParcelizer = 2131165272;
-        public static int access001 = 2131165982;
-        public static int createFullyDrawnExecutor = 2131165983;
-        public static int read = 2131165275;
-        public static int write = 2131165273;
-    }
-
-    public static final class drawable {
-
-        private drawable() {}
-
-        public static int AudioAttributesCompatParcelizer = 2131231021;
-        public static int AudioAttributesImplApi21Parcelizer = 2131231026;
-        public static int AudioAttributesImplApi26Parcelizer = 2131231031;
-        public static int AudioAttributesImplBaseParcelizer = 2131231030;
-        public static int IconCompatParcelizer = 2131231024;
-        public static int MediaBrowserCompatCustomActionResultReceiver = 2131231027;
-        public static int MediaBrowserCompatItemReceiver = 2131231028;
-        public static int MediaDescriptionCompat = 2131231032;
-        public static int MediaMetadataCompat = 2131231033;
-        public static int RemoteActionCompatParcelizer = 2131231025;
-        public static int read = 2131231022;
-        public static int write = 2131231023;
-    }
-
-    public static final class id {
-
-        private id() {}
-
-        public static int AudioAttributesCompatParcelizer = 2131361811;
-        public static int AudioAttributesImplApi21Parcelizer = 2131361813;
-        public static int AudioAttributesImplApi26Parcelizer = 2131361812;
-        public static int AudioAttributesImplBaseParcelizer = 2131361816;
-        public static int IconCompatParcelizer = 2131361808;
-        public static int MediaBrowserCompatCustomActionResultReceiver = 2131361814;
-        public static int MediaBrowserCompatItemReceiver = 2131361815;
-        public static int MediaBrowserCompatMediaItem = 2131361818;
-        public static int MediaBrowserCompatSearchResultReceiver = 2131361817;
-        public static int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131361824;
-        public static int MediaDescriptionCompat = 2131361819;
-        public static int MediaMetadataCompat = 2131361821;
-        public static int MediaSessionCompatQueueItem = 2131361823;
-        public static int MediaSessionCompatResultReceiverWrapper = 2131361826;
-        public static int MediaSessionCompatToken = 2131361825;
-        public static int ParcelableVolumeInfo = 2131361822;
-        public static int PlaybackStateCompat = 2131361828;
-        public static int PlaybackStateCompatCustomAction = 2131361830;
-        public static int RatingCompat = 2131361820;
-        public static int RemoteActionCompatParcelizer = 2131361810;
-        public static int access001 = 2131361827;
-        public static int access100 = 2131361831;
-        public static int addContentView = 2131361835;
-        public static int addMenuProvider = 2131361834;
-        public static int addOnConfigurationChangedListener = 2131361833;
-        public static int addOnContextAvailableListener = 2131361832;
-        public static int addOnMultiWindowModeChangedListener = 2131361836;
-        public static int addOnNewIntentListener = 2131361838;
-        public static int addOnPictureInPictureModeChangedListener = 2131361852;
-        public static int addOnTrimMemoryListener = 2131361854;
-        public static int createFullyDrawnExecutor = 2131361829;
-        public static int ensureViewModelStore = 2131361837;
-        public static int getActivityResultRegistry = 2131361839;
-        public static int getDefaultViewModelCreationExtras = 2131361904;
-        public static int getDefaultViewModelProviderFactory = 2131361866;
-        public static int getFullyDrawnReporter = 2131361891;
-        public static int getLastCustomNonConfigurationInstance = 2131361865;
-        public static int getLifecycle = 2131361857;
-        public static int getOnBackPressedDispatcher = 2131362165;
-        public static int getSavedStateRegistry = 2131361981;
-        public static int getViewModelStore = 2131362135;
-        public static int initializeViewTreeOwners = 2131362023;
-        public static int invalidateMenu = 2131362167;
-        public static int lambdanew0androidxactivityComponentActivity = 2131362194;
-        public static int lambdanew1androidxactivityComponentActivity = 2131362184;
-        public static int lambdanew2androidxactivityComponentActivity = 2131362195;
-        public static int onActivityResult = 2131362176;
-        public static int onBackPressed = 2131362283;
-        public static int onConfigurationChanged = 2131362287;
-        public static int onCreate = 2131362344;
-        public static int onCreatePanelMenu = 2131362285;
-        public static int onMenuItemSelected = 2131362343;
-        public static int onMultiWindowModeChanged = 2131362286;
-        public static int onNewIntent = 2131362455;
-        public static int onPanelClosed = 2131362452;
-        public static int onPictureInPictureModeChanged = 2131362454;
-        public static int onPreparePanel = 2131362453;
-        public static int onRequestPermissionsResult = 2131362459;
-        public static int onRetainCustomNonConfigurationInstance = 2131362463;
-        public static int onRetainNonConfigurationInstance = 2131362462;
-        public static int onSaveInstanceState = 2131362468;
-        public static int onTrimMemory = 2131362467;
-        public static int peekAvailableContext = 2131362461;
-        public static int read = 2131361807;
-        public static int removeOnContextAvailableListener = 2131362483;
-        public static int removeOnMultiWindowModeChangedListener = 2131362484;
-        public static int write = 2131361809;
-    }
-
-    public static final class layout {
-
-        private layout() {}
-
-        public static int RemoteActionCompatParcelizer = 2131427398;
-    }
-
-    public static final class mipmap {
-
-        private mipmap() {}
-
-        public static int AudioAttributesCompatParcelizer = 2131558438;
-        public static int AudioAttributesImplApi21Parcelizer = 2131558535;
-        public static int AudioAttributesImplApi26Parcelizer = 2131558536;
-        public static int IconCompatParcelizer = 2131558531;
-        public static int RemoteActionCompatParcelizer = 2131558523;
-        public static int read = 2131558530;
-        public static int write = 2131558522;
-    }
-
-    public static final class string {
-
-        private string() {}
-
-        public static int RemoteActionCompatParcelizer = 2131951648;
-        public static int write = 2131951876;
-    }
-
-    public static final class style {
-
-        private style() {}
-
-        public static int AudioAttributesCompatParcelizer = 2132017643;
-        public static int IconCompatParcelizer = 2132017648;
-        public static int MediaBrowserCompatCustomActionResultReceiver = 2132018017;
-        public static int MediaBrowserCompatItemReceiver = 2132018016;
-        public static int RemoteActionCompatParcelizer = 2132017650;
-        public static int read = 2132017642;
-        public static int write = 2132017645;
-    }
-
     public static final class styleable {
-
-        private styleable() {}
-
         public static int AudioAttributesCompatParcelizer = 2;
         public static int AudioAttributesImplApi21Parcelizer = 0;
         public static int AudioAttributesImplBaseParcelizer = 2;
         public static int IconCompatParcelizer = 3;
-        public static int MediaBrowserCompatCustomActionResultReceiver = 4;
         public static int MediaBrowserCompatMediaItem = 3;
         public static int MediaBrowserCompatSearchResultReceiver = 6;
         public static int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 1;
