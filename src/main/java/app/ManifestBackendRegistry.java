@@ -19,6 +19,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.datatransport.runtime.backends.BackendFactory;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
 import java.io.ByteArrayInputStream;
@@ -54,7 +57,7 @@ public class ManifestBackendRegistry implements BackendRegistry {
     private static int intKey;
     private static char charKey;
     private static int seedInt;
-    private final Map<String, Backend> backends = new HashMap<>();
+    private final Map<String, TransportBackend> backends = new HashMap<>();
     private final MetadataReader registry;
     private final BackendContextFactory creator;
 
@@ -83,15 +86,15 @@ public class ManifestBackendRegistry implements BackendRegistry {
     }
 
     @Override
-    public Backend read(String name) {
+    public TransportBackend get(String name) {
         synchronized (this) {
             if (!backends.containsKey(name)) {
-                BackendProvider factory = registry.findFactory(name);
+                BackendFactory factory = registry.findFactory(name);
                 if (factory == null) {
                     return null;
                 }
 
-                Backend backend = factory.create(creator.write(name));
+                TransportBackend backend = factory.create(creator.write(name));
                 backends.put(name, backend);
                 return backend;
             } else {
@@ -1511,13 +1514,13 @@ public class ManifestBackendRegistry implements BackendRegistry {
             this.context = context;
         }
 
-        BackendProvider findFactory(String name) {
+        BackendFactory findFactory(String name) {
             String className = (String) backendNames().get(name);
             if (className == null) {
                 return null;
             }
             try {
-                return (BackendProvider) Class.forName(className).asSubclass(BackendProvider.class)
+                return (BackendFactory) Class.forName(className).asSubclass(BackendFactory.class)
                         .getDeclaredConstructor().newInstance();
             } catch (ClassNotFoundException e) {
                 android.util.Log.w("BackendRegistry", String.format("Class %s is not found.", className), e);
