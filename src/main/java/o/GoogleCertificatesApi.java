@@ -3,6 +3,9 @@ package o;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.zzo;
+import com.google.android.gms.common.zzq;
+import com.google.android.gms.common.zzs;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
@@ -10,13 +13,13 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * transaction fails.
  */
 public interface GoogleCertificatesApi extends IInterface {
-    PackageQueryResult checkPackage(PackageQuery query) throws RemoteException;
+    zzq checkPackage(zzo query) throws RemoteException;
 
     boolean isPackageCheckAvailable() throws RemoteException;
 
     boolean isPackageQueryAvailable() throws RemoteException;
 
-    PackageQueryResult queryPackage(PackageQuery query) throws RemoteException;
+    zzq queryPackage(zzo query) throws RemoteException;
 
-    boolean verifySignature(SignatureQuery query, IObjectWrapper iObjectWrapper) throws RemoteException;
+    boolean verifySignature(zzs query, IObjectWrapper iObjectWrapper) throws RemoteException;
 }

@@ -4,6 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.zzo;
+import com.google.android.gms.common.zzq;
+import com.google.android.gms.common.zzs;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class GoogleCertificatesApiProxy extends app.BaseBinderProxy implements GoogleCertificatesApi {
@@ -13,12 +16,12 @@ public final class GoogleCertificatesApiProxy extends app.BaseBinderProxy implem
     }
 
     @Override
-    public final PackageQueryResult checkPackage(PackageQuery query) throws RemoteException {
+    public final zzq checkPackage(zzo query) throws RemoteException {
         Parcel request = obtainRequest();
         ParcelCodec.writeParcelable(request, query);
         // Codes 5 to 9 must match the remote side's numbering, or calls reach a different method.
         Parcel reply = transactAndGetReply(6, request);
-        PackageQueryResult result = (PackageQueryResult) ParcelCodec.readParcelable(reply, PackageQueryResult.CREATOR);
+        zzq result = (zzq) ParcelCodec.readParcelable(reply, zzq.CREATOR);
         // Recycled only after the result has been fully read.
         reply.recycle();
         return result;
@@ -42,17 +45,17 @@ public final class GoogleCertificatesApiProxy extends app.BaseBinderProxy implem
     }
 
     @Override
-    public final PackageQueryResult queryPackage(PackageQuery query) throws RemoteException {
+    public final zzq queryPackage(zzo query) throws RemoteException {
         Parcel request = obtainRequest();
         ParcelCodec.writeParcelable(request, query);
         Parcel reply = transactAndGetReply(8, request);
-        PackageQueryResult result = (PackageQueryResult) ParcelCodec.readParcelable(reply, PackageQueryResult.CREATOR);
+        zzq result = (zzq) ParcelCodec.readParcelable(reply, zzq.CREATOR);
         reply.recycle();
         return result;
     }
 
     @Override
-    public final boolean verifySignature(SignatureQuery query, IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final boolean verifySignature(zzs query, IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel request = obtainRequest();
         ParcelCodec.writeParcelable(request, query);
         // Written after query, because the remote side reads the fields in this same order.
