@@ -7,8 +7,8 @@ class StringSplittingIterator extends TextSplitter.SplittingIterator {
     final StringSeparatorStrategy strategy;
 
     StringSplittingIterator(StringSeparatorStrategy strategy, TextSplitter splitter, CharSequence sequence) {
-        this.strategy = strategy;
         super(splitter, sequence);
+        this.strategy = strategy;
     }
 
     @Override
