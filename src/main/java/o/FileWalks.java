@@ -2,6 +2,9 @@ package o;
 
 import java.io.File;
 
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+
 /**
  * Kotlin file part holding the {@link File} tree walk entry points.
  */
@@ -14,7 +17,7 @@ class FileWalks extends BaseFacade {
      * the top-down direction is used instead of the given one.
      */
     public static FileTreeWalk walkDefault(File file, FileWalkDirection direction, int mask, Object marker) {
-        return Intrinsics.walk(file, ((mask & 1) != 0 ? FileWalkDirection.TOP_DOWN : direction));
+        return walk(file, ((mask & 1) != 0 ? FileWalkDirection.TOP_DOWN : direction));
     }
     
     /**
@@ -31,7 +34,7 @@ class FileWalks extends BaseFacade {
      */
     public static final FileTreeWalk walkTopDown(File $this$walkTopDown) {
         ParameterChecks.checkNotNull($this$walkTopDown, "");
-        return Intrinsics.walk($this$walkTopDown, FileWalkDirection.TOP_DOWN);
+        return walk($this$walkTopDown, FileWalkDirection.TOP_DOWN);
     }
     
     /**
@@ -39,7 +42,7 @@ class FileWalks extends BaseFacade {
      */
     public static final FileTreeWalk walkBottomUp(File $this$walkBottomUp) {
         ParameterChecks.checkNotNull($this$walkBottomUp, "");
-        return Intrinsics.walk($this$walkBottomUp, FileWalkDirection.BOTTOM_UP);
+        return walk($this$walkBottomUp, FileWalkDirection.BOTTOM_UP);
     }
 
     public FileWalks() {}
