@@ -4,6 +4,15 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.Writer;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
+
 public final class Streams {
     static final class AppendableWriter extends Writer {
         private final Appendable appendable;
@@ -59,30 +68,30 @@ public final class Streams {
         throw new UnsupportedOperationException();
     }
 
-    public static JsonTree readInformation(JsonTokenReader reader) {
+    public static JsonElement readInformation(JsonReader reader) {
         // Stays 1 while nothing has been read, so an empty input yields the null value.
         int i = 1;
         try {
             reader.peek();
             i = 0;
-            return JsonAdapters.TREE_ADAPTER.readTree(reader);
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             if (i != 0) {
-                return JsonNullValue.INSTANCE;
+                return JsonNull.INSTANCE;
             }
             // Input ended after a token was already seen, so the document is truncated, not empty.
-            throw new JsonFormatException(e);
-        } catch (MalformedJsonInputException e2) {
-            throw new JsonFormatException(e2);
+            throw new JsonSyntaxException(e);
+        } catch (MalformedJsonException e2) {
+            throw new JsonSyntaxException(e2);
         } catch (IOException e3) {
-            throw new JsonStreamException(e3);
+            throw new JsonIOException(e3);
         } catch (NumberFormatException e4) {
-            throw new JsonFormatException(e4);
+            throw new JsonSyntaxException(e4);
         }
     }
 
-    public static void writeInformation(JsonTree tree, JsonTokenWriter writer) {
-        JsonAdapters.TREE_ADAPTER.writeTree(writer, tree);
+    public static void writeInformation(JsonElement tree, JsonWriter writer) throws IOException {
+        TypeAdapters.JSON_ELEMENT.write(writer, tree);
     }
 
     public static Writer asWriter(Appendable appendable) {
