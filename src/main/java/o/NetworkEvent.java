@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetworkEvent implements Event {
+public class NetworkEvent implements ServiceConnection {
 
     public final long timestamp;
     public final JSONObject data;

@@ -9,10 +9,22 @@ import org.json.JSONObject;
  */
 public interface ServiceConnection {
     /** The event type, e.g. "app/netstat". */
-    String write();
+    default String write() {
+        return getType();
+    }
+
+    default String getType() {
+        return write();
+    }
 
     /** The data to send when only the reduced form is wanted. */
-    JSONObject read();
+    default JSONObject read() {
+        return getReducedData();
+    }
+
+    default JSONObject getReducedData() {
+        return read();
+    }
 
     default JSONObject IconCompatParcelizer() {
         return getData();
