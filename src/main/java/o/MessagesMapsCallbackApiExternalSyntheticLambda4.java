@@ -4,7 +4,7 @@ import android.os.IInterface;
 
 public interface MessagesMapsCallbackApiExternalSyntheticLambda4 extends IInterface {
     /**
-     * This is the single callback method; it takes a setCameraPosition.
+     * This is the single callback method; it takes a PointOfInterest.
      */
-    void read(setCameraPosition setcameraposition);
+    void read(PointOfInterest pointOfInterest);
 }

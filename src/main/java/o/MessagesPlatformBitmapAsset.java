@@ -90,9 +90,9 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(MessagesMapsCallbackApiExternalSyntheticLambda4 messagesMapsCallbackApiExternalSyntheticLambda4) {
+    public final void AudioAttributesCompatParcelizer(PoiClickListener poiClickListener) {
         Parcel data = obtainData();
-        nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsCallbackApiExternalSyntheticLambda4);
+        nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, poiClickListener);
         transactWithoutReply(80, data);
     }
 
