@@ -3,8 +3,14 @@ package o;
 import java.util.Map;
 import java.util.Set;
 
-public final class ValueMap extends ValueNode {
-    private final OrderedTreeMap<String, ValueNode> map = new OrderedTreeMap();
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.internal.LinkedTreeMap;
+
+public final class ValueMap extends JsonElement {
+    private final LinkedTreeMap<String, JsonElement> map = new LinkedTreeMap();
 
     /**
      * Values are deep-copied, so changes to the copy never reach this map. Keys are immutable
@@ -12,51 +18,51 @@ public final class ValueMap extends ValueNode {
      */
     public ValueMap copy() {
         ValueMap valueMap = new ValueMap();
-        for (Map.Entry<String, ValueNode> entry : this.map.entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : this.map.entrySet()) {
             valueMap.put(entry.getKey(), entry.getValue().deepCopy());
         }
         return valueMap;
     }
 
     @Override
-    public ValueNode deepCopy() {
+    public JsonElement deepCopy() {
         return copy();
     }
 
-    public void put(String str, ValueNode valueNode) {
-        OrderedTreeMap<String, ValueNode> orderedTreeMap = this.map;
-        // A null value is stored as NullNode. The key then counts in has() and size(), and get()
-        // returns NullNode. Only absent keys yield null.
+    public void put(String str, JsonElement valueNode) {
+        LinkedTreeMap<String, JsonElement> orderedTreeMap = this.map;
+        // A null value is stored as JsonNull. The key then counts in has() and size(), and get()
+        // returns JsonNull. Only absent keys yield null.
         if (valueNode == null) {
-            valueNode = NullNode.INSTANCE;
+            valueNode = JsonNull.INSTANCE;
         }
         orderedTreeMap.put(str, valueNode);
     }
 
-    public ValueNode remove(String str) {
-        return (ValueNode) this.map.remove(str);
+    public JsonElement remove(String str) {
+        return (JsonElement) this.map.remove(str);
     }
 
     /**
-     * Each boxed overload maps null to NullNode, the same as the node overload.
+     * Each boxed overload maps null to JsonNull, the same as the node overload.
      */
     public void put(String str, String str2) {
-        put(str, str2 == null ? NullNode.INSTANCE : new PrimitiveNode(str2));
+        put(str, str2 == null ? JsonNull.INSTANCE : new JsonPrimitive(str2));
     }
 
     public void put(String str, Number number) {
-        put(str, number == null ? NullNode.INSTANCE : new PrimitiveNode(number));
+        put(str, number == null ? JsonNull.INSTANCE : new JsonPrimitive(number));
     }
 
     public void put(String str, Boolean bool) {
-        put(str, bool == null ? NullNode.INSTANCE : new PrimitiveNode(bool));
+        put(str, bool == null ? JsonNull.INSTANCE : new JsonPrimitive(bool));
     }
 
     public void put(String str, Character ch) {
-        put(str, ch == null ? NullNode.INSTANCE : new PrimitiveNode(ch));
+        put(str, ch == null ? JsonNull.INSTANCE : new JsonPrimitive(ch));
     }
 
-    public Set<Map.Entry<String, ValueNode>> entries() {
+    public Set<Map.Entry<String, JsonElement>> entries() {
         return this.map.entrySet();
     }
 
@@ -72,20 +78,20 @@ public final class ValueMap extends ValueNode {
         return this.map.containsKey(str);
     }
 
-    public ValueNode get(String str) {
-        return (ValueNode) this.map.get(str);
+    public JsonElement get(String str) {
+        return (JsonElement) this.map.get(str);
     }
 
     /**
      * These casts throw ClassCastException when the stored node is of another kind, including
-     * NullNode.
+     * JsonNull.
      */
-    public PrimitiveNode getPrimitive(String str) {
-        return (PrimitiveNode) this.map.get(str);
+    public JsonPrimitive getPrimitive(String str) {
+        return (JsonPrimitive) this.map.get(str);
     }
 
-    public ArrayNode getArray(String str) {
-        return (ArrayNode) this.map.get(str);
+    public JsonArray getArray(String str) {
+        return (JsonArray) this.map.get(str);
     }
 
     public ValueMap getNested(String str) {
@@ -94,7 +100,7 @@ public final class ValueMap extends ValueNode {
 
     @Override
     public boolean equals(Object obj) {
-        // Compares the entries. A key holding NullNode is not equal to an absent key.
+        // Compares the entries. A key holding JsonNull is not equal to an absent key.
         return obj == this || ((obj instanceof ValueMap) && ((ValueMap) obj).map.equals(this.map));
     }
 
