@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.JsonElement;
+
 import java.lang.reflect.Type;
 
 public interface ObjectConverter {
-    JsonNode toJson(Object obj);
+    JsonElement toJson(Object obj);
 
     /**
      * A Type rather than a Class keeps generic type arguments.
      */
-    JsonNode fromJson(Object obj,
+    JsonElement fromJson(Object obj,
             Type type);
 }
