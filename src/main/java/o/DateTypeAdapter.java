@@ -1,5 +1,17 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.JavaVersion;
+import com.google.gson.internal.PreJava9DateFormatProvider;
+import com.google.gson.internal.bind.util.ISO8601Utils;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.ParsePosition;
@@ -12,23 +24,23 @@ import java.util.Locale;
  * Date adapter: writes with the first format in dateFormats and reads by trying each format in
  * order, then a fallback parser.
  */
-public final class DateTypeAdapter extends NameOrPseudonym {
-  public static final getGender FACTORY = new getGender() {
-    @Override public <T> NameOrPseudonym<T> write(getAlphabetic gson, com.google.gson.reflect.TypeToken<T> typeToken) {
+public final class DateTypeAdapter extends TypeAdapter {
+  public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+    @Override public <T> TypeAdapter<T> create(Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
       // Raw type is compared with ==, so only Date itself matches, not its subclasses.
-      return typeToken.getRawType() == Date.class ? (NameOrPseudonym<T>) new DateTypeAdapter() : null;
+      return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new DateTypeAdapter() : null;
     }
   };
 
   private final List<DateFormat> dateFormats = new ArrayList<DateFormat>();
 
   @Override
-  public void IconCompatParcelizer(X962NamedCurves4 out, Object value) {
+  public void write(JsonWriter out, Object value) throws IOException {
     writeDate(out, (Date) value);
   }
 
   @Override
-  public Object write(X962NamedCurves22 in) {
+  public Object read(JsonReader in) throws IOException {
     return readDate(in);
   }
 
@@ -41,18 +53,18 @@ public final class DateTypeAdapter extends NameOrPseudonym {
     if (!Locale.getDefault().equals(Locale.US)) {
       dateFormats.add(DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT));
     }
-    if (getValidationParms.IconCompatParcelizer()) {
-      dateFormats.add(getSeed.read(DateFormat.DEFAULT, DateFormat.DEFAULT));
+    if (JavaVersion.isJava9OrLater()) {
+      dateFormats.add(PreJava9DateFormatProvider.getUsDateTimeFormat(DateFormat.DEFAULT, DateFormat.DEFAULT));
     }
   }
 
-  public Date readDate(X962NamedCurves22 in) {
+  public Date readDate(JsonReader in) throws IOException {
     // A NULL token gives a null Date instead of being parsed.
-    if (in.MediaDescriptionCompat() == X962NamedCurves6.NULL) {
-      in.MediaBrowserCompatMediaItem();
+    if (in.peek() == JsonToken.NULL) {
+      in.nextNull();
       return null;
     }
-    return deserializeToDate(in.MediaMetadataCompat());
+    return deserializeToDate(in.nextString());
   }
 
   private Date deserializeToDate(String json) {
@@ -67,21 +79,21 @@ public final class DateTypeAdapter extends NameOrPseudonym {
       // Reached only after every format has failed. A failure here is rethrown with the input text
       // attached.
       try {
-        return X962NamedCurves17.RemoteActionCompatParcelizer(json, new ParsePosition(0));
+        return ISO8601Utils.parse(json, new ParsePosition(0));
       } catch (ParseException e) {
-        throw new getSurname(json, e);
+        throw new JsonSyntaxException(json, e);
       }
     }
   }
 
-  public void writeDate(X962NamedCurves4 out, Date value) {
+  public void writeDate(JsonWriter out, Date value) throws IOException {
     synchronized (this) {
       if (value == null) {
-        out.AudioAttributesImplBaseParcelizer();
+        out.nullValue();
         return;
       }
       String dateFormatAsString = dateFormats.get(0).format(value);
-      out.write(dateFormatAsString);
+      out.value(dateFormatAsString);
     }
   }
 }
