@@ -1,10 +1,12 @@
 package app;
 
+import o.UserContentController;
+
 /** Holds a controller and reports when its work is finished. */
-interface ControllerHolder {
+public interface ControllerHolder {
     void finish();
 
-    void setController(Controller controller);
+    void setController(UserContentController controller);
 
-    Controller getController();
+    UserContentController getController();
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.UserContentController;
+
 /**
  * Holds one controller, set by the constructor; finish always reports a null result to the
  * callback.
@@ -7,7 +9,7 @@ package app;
 final class FixedControllerHolder
   implements ControllerHolder
 {
-  final Controller controller;
+  final UserContentController controller;
   final ResultCallback callback;
   
   @Override
@@ -19,18 +21,18 @@ final class FixedControllerHolder
   
   // The held controller is fixed at construction and cannot be replaced.
   @Override
-  public final void setController(Controller controller)
+  public final void setController(UserContentController controller)
   {
     throw new IllegalStateException();
   }
   
   @Override
-  public final Controller getController()
+  public final UserContentController getController()
   {
     return this.controller;
   }
   
-  FixedControllerHolder(Owner owner, Controller controller, ResultCallback callback)
+  FixedControllerHolder(Owner owner, UserContentController controller, ResultCallback callback)
   {
     this.controller = controller;
     this.callback = callback;

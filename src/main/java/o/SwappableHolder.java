@@ -3,7 +3,7 @@ package o;
 /**
  * Holds one controller at a time and hands it out under the same lock that swaps it.
  */
-final class SwappableHolder implements ControllerHolder {
+final class SwappableHolder implements app.ControllerHolder {
     private UserContentController current;
 
     SwappableHolder(UserContentController userContentController) {
@@ -11,11 +11,11 @@ final class SwappableHolder implements ControllerHolder {
     }
 
     @Override
-    public final void clear() {
+    public final void finish() {
     }
 
     @Override
-    public final void write(UserContentController userContentController) {
+    public final void setController(UserContentController userContentController) {
         synchronized (this) {
             // Passing the held controller again is a no-op, so RemoteActionCompatParcelizer is not
             // called on it.
@@ -29,7 +29,7 @@ final class SwappableHolder implements ControllerHolder {
     }
 
     @Override
-    public final UserContentController get() {
+    public final UserContentController getController() {
         UserContentController userContentController;
         synchronized (this) {
             userContentController = this.current;
