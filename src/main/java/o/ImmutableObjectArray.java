@@ -36,7 +36,7 @@ final class ImmutableObjectArray extends onMoveToForeground {
 
     @Override // java.util.List
     public final Object get(int i) {
-        detachFromBroadcastReceiver.read(i, this.length, "index");
+        IndexChecks.checkElementIndex(i, this.length, "index");
         Object element = this.array[i];
         // A null element fails here with NullPointerException instead of being returned.
         Objects.requireNonNull(element);

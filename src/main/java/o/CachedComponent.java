@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The component held in {@link ComponentCache#cached}.
+ */
+final class CachedComponent {
+}
