@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.maps.MapsInitializer;
+
 public interface MapsSdkInitializedListener {
     /**
-     * A callback given the MapsSdkSetup.RendererKind in effect at initialization.
+     * A callback given the MapsInitializer.Renderer in effect at initialization.
      */
-    void onMapsSdkInitialized(MapsSdkSetup.RendererKind renderer);
+    void onMapsSdkInitialized(MapsInitializer.Renderer renderer);
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The key record carried by {@link TokenInfo#keyInfo}.
+ */
+public class KeyInfo {
+}

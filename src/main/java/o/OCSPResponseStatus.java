@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The status value passed to {@link OcspStatusListener#onStatus}.
+ */
+public class OCSPResponseStatus {
+}
