@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The dimensions passed with a {@link CapturedCardImage}.
+ */
+final class ImageDimensions {
+}
