@@ -16,17 +16,17 @@ final class StatusListenerAdapter extends StatusListenerStub {
 
     @Override // o.StatusListener
     public final void onAddResult(int statusCode, String[] ids) {
-        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), null, this.resultSource);
+        TaskResults.complete(new Status(HeatmapBuilder.normalizeErrorCode(statusCode)), null, this.resultSource);
     }
 
     @Override // o.StatusListener
     public final void onPendingIntent(int statusCode, PendingIntent pendingIntent) {
-        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), null, this.resultSource);
+        TaskResults.complete(new Status(HeatmapBuilder.normalizeErrorCode(statusCode)), null, this.resultSource);
     }
 
     @Override // o.StatusListener
     public final void onRemoveResult(int statusCode, String[] ids) {
-        TaskResults.complete(new Status(StatusCodeMapper.toStatusCode(statusCode)), null, this.resultSource);
+        TaskResults.complete(new Status(HeatmapBuilder.normalizeErrorCode(statusCode)), null, this.resultSource);
     }
 
     StatusListenerAdapter(CompletionSource resultSource) {
