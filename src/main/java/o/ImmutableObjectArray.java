@@ -2,25 +2,24 @@ package o;
 
 import java.util.Objects;
 
-final class ImmutableObjectArray extends onMoveToForeground {
+final class ImmutableObjectArray extends FrozenList {
     /**
      * Shared empty instance with length 0.
      */
-    static final onMoveToForeground EMPTY = new ImmutableObjectArray(new Object[0], 0);
+    static final FrozenList EMPTY = new ImmutableObjectArray(new Object[0], 0);
     final transient Object[] array;
     private final transient int length;
 
-    @Override // o.onMoveToForeground
     final boolean AudioAttributesImplBaseParcelizer() {
         return false;
     }
 
-    @Override // o.onMoveToForeground
-    final int read() {
+    @Override // o.FrozenCollection
+    final int internalArrayStart() {
         return 0;
     }
 
-    @Override // o.onMoveToForeground
+    @Override
     public final int size() {
         return this.length;
     }
@@ -43,19 +42,19 @@ final class ImmutableObjectArray extends onMoveToForeground {
         return element;
     }
 
-    @Override // o.onMoveToForeground
-    final int read(Object[] destination, int i) {
+    @Override // o.FrozenList
+    final int copyIntoArray(Object[] destination, int i) {
         System.arraycopy(this.array, 0, destination, 0, this.length);
         return this.length;
     }
 
-    @Override // o.onMoveToForeground
-    final int IconCompatParcelizer() {
+    @Override // o.FrozenCollection
+    final int internalArrayEnd() {
         return this.length;
     }
 
-    @Override // o.onMoveToForeground
-    final Object[] AudioAttributesCompatParcelizer() {
+    @Override // o.FrozenCollection
+    final Object[] internalArray() {
         return this.array;
     }
 }

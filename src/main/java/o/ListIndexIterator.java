@@ -7,12 +7,12 @@ final class ListIndexIterator extends AbstractIndexedIterator {
         return list.get(i);
     }
 
-    ListIndexIterator(onMoveToForeground items, int i) {
+    ListIndexIterator(FrozenList items, int i) {
         // The size is captured once, so later changes to the list do not move the iterator's
         // bounds.
         super(items.size(), i);
         list = items;
     }
 
-    private final onMoveToForeground list;
+    private final FrozenList list;
 }
