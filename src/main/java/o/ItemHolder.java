@@ -1,5 +1,7 @@
 package o;
 
+import app.SourceInfo;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,12 +12,12 @@ public final class ItemHolder extends WebViewChannelDelegate5 {
     String label;
     MixedValue value;
     @Deprecated
-    DataStore store;
+    SourceInfo store;
 
     ItemHolder() {
     }
 
-    ItemHolder(String str, MixedValue mixedValue, DataStore dataStore) {
+    ItemHolder(String str, MixedValue mixedValue, SourceInfo dataStore) {
         this.label = str;
         this.value = mixedValue;
         this.store = dataStore;
@@ -31,7 +33,7 @@ public final class ItemHolder extends WebViewChannelDelegate5 {
     }
 
     @Deprecated
-    public final DataStore getStore() {
+    public final SourceInfo getStore() {
         return this.store;
     }
 
@@ -75,7 +77,7 @@ public final class ItemHolder extends WebViewChannelDelegate5 {
         }
 
         @Deprecated
-        public final ItemHolderBuilder setStore(DataStore dataStore) {
+        public final ItemHolderBuilder setStore(SourceInfo dataStore) {
             ItemHolder.this.store = dataStore;
             return this;
         }

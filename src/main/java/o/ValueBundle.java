@@ -1,5 +1,8 @@
 package o;
 
+import app.ArrayUtils;
+import app.SourceInfo;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,7 +25,7 @@ public class ValueBundle extends WebViewChannelDelegate5 {
     String legacyValue;
     int count;
     ArrayList tags;
-    DataStore store;
+    SourceInfo store;
     ArrayList labels;
     @Deprecated
     String legacyName;
@@ -39,12 +42,12 @@ public class ValueBundle extends WebViewChannelDelegate5 {
      * Strings and the store start null, count at 0 and enabled at false.
      */
     ValueBundle() {
-        tags = ListUtils.newArrayList();
-        labels = ListUtils.newArrayList();
-        extras = ListUtils.newArrayList();
-        ids = ListUtils.newArrayList();
-        keys = ListUtils.newArrayList();
-        values = ListUtils.newArrayList();
+        tags = ArrayUtils.newArrayList();
+        labels = ArrayUtils.newArrayList();
+        extras = ArrayUtils.newArrayList();
+        ids = ArrayUtils.newArrayList();
+        keys = ArrayUtils.newArrayList();
+        values = ArrayUtils.newArrayList();
     }
 
     /**
@@ -61,7 +64,7 @@ public class ValueBundle extends WebViewChannelDelegate5 {
             String legacyValue,
             int count,
             ArrayList tags,
-            DataStore store,
+            SourceInfo store,
             ArrayList labels,
             String legacyName,
             String legacyTitle,
@@ -165,7 +168,7 @@ public class ValueBundle extends WebViewChannelDelegate5 {
         return description;
     }
 
-    public final DataStore getStore() {
+    public final SourceInfo getStore() {
         return store;
     }
 
