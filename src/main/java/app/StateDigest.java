@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A part of an {@link EncodedStateSize}.
+ */
+public final class StateDigest {
+}
