@@ -10,7 +10,7 @@ final  class InjectorResult implements o.executorService {
     }
 
     @Override
-    public final com.google.android.gms.common.api.Status IconCompatParcelizer() {
+    public final com.google.android.gms.common.api.Status getStatus() {
         return this.status;
     }
 
