@@ -5,13 +5,13 @@ import java.util.NoSuchElementException;
 /**
  * Two-way cursor over indices 0 to size. Subclasses supply the element at an index through write.
  */
-abstract class CameraFeature extends startRegularPreview {
+abstract class CameraFeature extends ImmutableListIterator {
     private final int size;
     private int cursor;
 
     protected CameraFeature(final int size, final int cursor) {
         // The cursor is checked against size before any field is set.
-        CameraRegionUtils1.AudioAttributesCompatParcelizer(cursor, size, "index");
+        ArgumentChecks.checkPositionIndex(cursor, size, "index");
         this.size = size;
         this.cursor = cursor;
     }
