@@ -14,6 +14,8 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.Unit;
+
 /**
  * Forwards every WebViewClient callback to the delegate when one is set. Otherwise it runs the
  * platform default. The delegate and the default never both run for one callback.
@@ -32,10 +34,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
         // The null check runs before forwarding, so it applies whether or not a delegate is set.
         NullChecks.requireNonNull(dontResend, "");
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onFormResubmission(view, dontResend, resend);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -58,10 +60,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
         }
 
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onLoadResource(view, _url);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -74,10 +76,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void doUpdateVisitedHistory(WebView view, String _url, boolean isReload) {
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.doUpdateVisitedHistory(view, _url, isReload);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -90,10 +92,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onPageCommitVisible(WebView view, String url) {
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onPageCommitVisible(view, url);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -106,10 +108,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String _url) {
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onPageFinished(view, _url);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -131,10 +133,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
         }
 
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onPageStarted(view, _url, favicon);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -148,10 +150,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     public final void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
         NullChecks.requireNonNull(request, "");
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onReceivedClientCertRequest(view, request);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -165,10 +167,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onReceivedError(view, errorCode, description, failingUrl);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -185,10 +187,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
         NullChecks.requireNonNull(request, "");
         NullChecks.requireNonNull(error, "");
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onReceivedError(view, request, error);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -202,10 +204,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         NullChecks.requireNonNull(handler, "");
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onReceivedHttpAuthRequest(view, handler, host, realm);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -220,10 +222,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onReceivedHttpError(view, request, errorResponse);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -236,10 +238,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedLoginRequest(WebView view, String realm, String account, String args) {
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onReceivedLoginRequest(view, realm, account, args);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -253,10 +255,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         NullChecks.requireNonNull(handler, "");
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onReceivedSslError(view, handler, error);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -285,10 +287,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     public final void onSafeBrowsingHit(WebView view, WebResourceRequest request, int threatType, android.webkit.SafeBrowsingResponse callback) {
         NullChecks.requireNonNull(callback, "");
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onSafeBrowsingHit(view, request, threatType, callback);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -301,10 +303,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onScaleChanged(WebView view, float oldScale, float newScale) {
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onScaleChanged(view, oldScale, newScale);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -318,10 +320,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     public final void onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg) {
         NullChecks.requireNonNull(cancelMsg, "");
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onTooManyRedirects(view, cancelMsg, continueMsg);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -336,10 +338,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onUnhandledKeyEvent(WebView view, KeyEvent event) {
         WebViewClient client = this.delegate;
-        ClientHandled handled;
+        Unit handled;
         if (client != null) {
             client.onUnhandledKeyEvent(view, event);
-            handled = ClientHandled.HANDLED;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
