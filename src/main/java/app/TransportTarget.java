@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where an {@link EventTransportFactoryImpl}'s transports send their events.
+ */
+final class TransportTarget {
+}
