@@ -34,7 +34,7 @@ public abstract class CertDataStub extends BinderStub implements ICertData {
                 IObjectWrapper wrapper = this.getWrapper();
                 // The no-exception header is written before the payload, as Binder replies expect.
                 reply.writeNoException();
-                ObjectWrapperHelper.writeObjectWrapper(reply, wrapper);
+                ParcelWriter.writeStrongInterface(reply, wrapper);
                 return true;
             }
             case 2: {
