@@ -1,5 +1,7 @@
 package app;
 
+import o.MessagesPlatformBitmapBytesMapBuilder;
+import o.ObjectHelpers;
 import o.ParcelWriter;
 
 import android.os.IBinder;
@@ -67,7 +69,7 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 		public static final float MAX_WIDTH = 13.0F;
 		public static final float MIN_WIDTH = 5.0F;
 		private int backgroundColor;
-		private WrappedBitmap bitmap;
+		private MessagesPlatformBitmapBytesMapBuilder bitmap;
 		private int color;
 		private String name;
 
@@ -76,7 +78,7 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 			this.color = color;
 		}
 
-		public CapOptions(WrappedBitmap bitmap) {
+		public CapOptions(MessagesPlatformBitmapBytesMapBuilder bitmap) {
 			this.color = -5041134;
 			this.backgroundColor = -16777216;
 			this.bitmap = bitmap;
@@ -96,12 +98,12 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 		 * Takes the bitmap as a raw binder; a null binder leaves bitmap null.
 		 */
 		CapOptions(String name, IBinder bitmapBinder, int color, int backgroundColor) {
-			WrappedBitmap wrappedBitmap = null;
+			MessagesPlatformBitmapBytesMapBuilder wrappedBitmap = null;
 			this.color = -5041134;
 			this.backgroundColor = -16777216;
 			this.name = name;
 			if (bitmapBinder != null) {
-				wrappedBitmap = new WrappedBitmap(IObjectWrapper.Stub.asInterface(bitmapBinder));
+				wrappedBitmap = new MessagesPlatformBitmapBytesMapBuilder(IObjectWrapper.Stub.asInterface(bitmapBinder));
 			}
 			this.bitmap = wrappedBitmap;
 			this.color = color;
@@ -119,14 +121,14 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 			CapOptions options = (CapOptions) other;
 			// Color, name, background color and the unwrapped bitmaps must all match, and two null
 			// bitmaps count as equal.
-			if ((this.color == options.color) && (EqualityHelper.equal(this.name, options.name)) && (this.backgroundColor == options.backgroundColor)) {
-				WrappedBitmap ownBitmap = this.bitmap;
+			if ((this.color == options.color) && (ObjectHelpers.equal(this.name, options.name)) && (this.backgroundColor == options.backgroundColor)) {
+				MessagesPlatformBitmapBytesMapBuilder ownBitmap = this.bitmap;
 				if ((ownBitmap == null && options.bitmap != null) || (ownBitmap != null && options.bitmap == null)) {
 					return false;
 				}
-				WrappedBitmap otherBitmap = options.bitmap;
+				MessagesPlatformBitmapBytesMapBuilder otherBitmap = options.bitmap;
 				if (ownBitmap != null && otherBitmap != null) {
-					return EqualityHelper.equal(ObjectWrapper.unwrap(ownBitmap.getWrapper()), ObjectWrapper.unwrap(otherBitmap.getWrapper()));
+					return ObjectHelpers.equal(ObjectWrapper.unwrap(ownBitmap.getWrapper()), ObjectWrapper.unwrap(otherBitmap.getWrapper()));
 				}
 				return true;
 			}
@@ -137,7 +139,7 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 			return this.backgroundColor;
 		}
 
-		public WrappedBitmap getBitmap() {
+		public MessagesPlatformBitmapBytesMapBuilder getBitmap() {
 			return this.bitmap;
 		}
 
