@@ -1,10 +1,15 @@
 package o;
 
-public class MethodInvoker extends MutableReference2 {
-	public MethodInvoker(final DeclarationOwner builder, final String name, final String signature) {
-		// The flag is 0 for a ClassReference and 1 otherwise. builder must also be a ClassOwner,
-		// or the cast throws ClassCastException.
-		super(((ClassOwner) builder).getJavaClass(), name, signature, !(builder instanceof ClassReference) ? 1 : 0);
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.MutablePropertyReference2;
+import kotlin.reflect.KDeclarationContainer;
+
+public class MethodInvoker extends MutablePropertyReference2 {
+	public MethodInvoker(final KDeclarationContainer builder, final String name, final String signature) {
+		// The flag is 0 for a ClassReference and 1 otherwise. builder must also be a
+		// ClassBasedDeclarationContainer, or the cast throws ClassCastException.
+		super(((ClassBasedDeclarationContainer) builder).getJClass(), name, signature, !(builder instanceof ClassReference) ? 1 : 0);
 	}
 
 	public MethodInvoker(final Class clazz, final String name, final String signature, final int flags) {
