@@ -1,13 +1,18 @@
 package o;
 
-public class AccessorReference extends isCompleteCRLEnabled {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.reflect.KDeclarationContainer;
+
+public class AccessorReference extends MutablePropertyReference0 {
     /**
-     * owner is cast to BCFKSLoadStoreParameterCertChainValidator, so any other DSTU4145Mappings
-     * throws ClassCastException.
+     * owner is cast to ClassBasedDeclarationContainer, so any other KDeclarationContainer throws
+     * ClassCastException.
      */
-    public AccessorReference(DSTU4145Mappings owner, String name, String signature) {
-        // Flags are 1 unless owner is a configure, then 0.
-        super(NO_RECEIVER, ((BCFKSLoadStoreParameterCertChainValidator) owner).RemoteActionCompatParcelizer(), name, signature, !(owner instanceof configure) ? 1 : 0);
+    public AccessorReference(KDeclarationContainer owner, String name, String signature) {
+        // Flags are 1 unless owner is a ClassReference, then 0.
+        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof ClassReference) ? 1 : 0);
     }
 
     public AccessorReference(Class ownerClass, String name, String signature, int flags) {
@@ -19,14 +24,13 @@ public class AccessorReference extends isCompleteCRLEnabled {
     }
 
     @Override
-    public Object write() {
-        // Reads go through IconCompatParcelizer(), writes through
-        // MediaBrowserCompatCustomActionResultReceiver().
-        return IconCompatParcelizer().call();
+    public Object get() {
+        // Reads go through getGetter(), writes through getSetter().
+        return getGetter().call();
     }
 
     @Override
-    public void IconCompatParcelizer(Object value) {
-        MediaBrowserCompatCustomActionResultReceiver().call(value);
+    public void set(Object value) {
+        getSetter().call(value);
     }
 }
