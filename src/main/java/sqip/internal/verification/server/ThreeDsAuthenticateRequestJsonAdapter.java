@@ -1,5 +1,14 @@
 package sqip.internal.verification.server;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import kotlin.collections.SetsKt;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -20,21 +29,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ConcatenationKDFGenerator;
-import o.ElephantEngine;
-import o.ISO9796d2PSSSigner;
 import o.PKCS12KeyWithParameters;
 import o.SRP6GroupParameters;
-import o.extractParams;
-import o.mixColumnInv;
-import o.mulX2;
-import o.permutation;
 import o.verifyClientEvidenceMessage;
-import o.workingKeyExpandKT;
 
 import sqip.internal.verification.models.SdkInfo;
 
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"Lsqip/internal/verification/server/ThreeDsAuthenticateRequestJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/internal/verification/server/ThreeDsAuthenticateRequest;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "options", "Lcom/squareup/moshi/JsonReader$Options;", "sdkInfoAdapter", "Lsqip/internal/verification/models/SdkInfo;", "stringAdapter", "", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "buyer-verification_release"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 1, write = {1, 9, 0})
-public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
+public final class ThreeDsAuthenticateRequestJsonAdapter extends JsonAdapter {
     private static short[] shortTable;
     private static final byte[] stringDataA = {};
     private static final int keyLength;
@@ -50,9 +52,9 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
     private static int lengthKey;
     private static int charKey;
     private static byte[] byteTable;
-    private final workingKeyExpandKT.write options;
-    private final mixColumnInv<String> stringAdapter;
-    private final mixColumnInv<SdkInfo> sdkInfoAdapter;
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> stringAdapter;
+    private final JsonAdapter<SdkInfo> sdkInfoAdapter;
 
     static {
         keyLength = 32;
@@ -71,7 +73,7 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
     }
 
     @Override
-    public Object fromJson(workingKeyExpandKT reader) {
+    public Object fromJson(JsonReader reader) {
         int i = 2 % 2;
         int next = predicateSeed + 85;
         predicateState = next % 128;
@@ -83,7 +85,7 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
     }
 
     @Override
-    public void toJson(ElephantEngine writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         int i = 2 % 2;
         int next = predicateState + 87;
         predicateSeed = next % 128;
@@ -94,15 +96,15 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
         int afterParity = after % 2;
     }
 
-    public ThreeDsAuthenticateRequestJsonAdapter(permutation moshi) {
+    public ThreeDsAuthenticateRequestJsonAdapter(Moshi moshi) {
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(moshi, "");
-        workingKeyExpandKT.write names = workingKeyExpandKT.write.AudioAttributesCompatParcelizer("client_id", "token", "sdk_info");
+        JsonReader.Options names = JsonReader.Options.of("client_id", "token", "sdk_info");
         PKCS12KeyWithParameters.read(names, "");
         this.options = names;
-        mixColumnInv stringDelegate = moshi.AudioAttributesCompatParcelizer((Type) String.class, ISO9796d2PSSSigner.AudioAttributesCompatParcelizer(), "client_id");
+        JsonAdapter stringDelegate = moshi.adapter((Type) String.class, SetsKt.emptySet(), "client_id");
         PKCS12KeyWithParameters.read(stringDelegate, "");
         this.stringAdapter = stringDelegate;
-        mixColumnInv sdkInfoDelegate = moshi.AudioAttributesCompatParcelizer((Type) SdkInfo.class, ISO9796d2PSSSigner.AudioAttributesCompatParcelizer(), "sdk_info");
+        JsonAdapter sdkInfoDelegate = moshi.adapter((Type) SdkInfo.class, SetsKt.emptySet(), "sdk_info");
         PKCS12KeyWithParameters.read(sdkInfoDelegate, "");
         this.sdkInfoAdapter = sdkInfoDelegate;
     }
@@ -582,16 +584,16 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
         }
     }
 
-    public ThreeDsAuthenticateRequest readRequest(workingKeyExpandKT reader) {
+    public ThreeDsAuthenticateRequest readRequest(JsonReader reader) {
         try {
             int i = 2 % 2;
             PKCS12KeyWithParameters.RemoteActionCompatParcelizer(reader, "");
-            reader.IconCompatParcelizer();
+            reader.beginObject();
             String clientId = null;
             String token = null;
             SdkInfo sdkInfo = null;
-            while (reader.AudioAttributesImplBaseParcelizer()) {
-                int selected = reader.write(options);
+            while (reader.hasNext()) {
+                int selected = reader.selectName(options);
                 if (selected != -1) {
                     if (selected != 0) {
                         int next = predicateSeed + 33;
@@ -602,7 +604,7 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
                             }
                             sdkInfo = sdkInfoAdapter.fromJson(reader);
                             if (sdkInfo == null) {
-                                mulX2 error = extractParams.write("sdk_info", "sdk_info", reader);
+                                JsonDataException error = Util.unexpectedNull("sdk_info", "sdk_info", reader);
                                 PKCS12KeyWithParameters.read(error, "");
                                 throw (Throwable) error;
                             }
@@ -610,7 +612,7 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
                         }
                         token = stringAdapter.fromJson(reader);
                         if (token == null) {
-                            mulX2 error = extractParams.write("token", "token", reader);
+                            JsonDataException error = Util.unexpectedNull("token", "token", reader);
                             PKCS12KeyWithParameters.read(error, "");
                             throw (Throwable) error;
                         }
@@ -621,28 +623,28 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
                     }
                     clientId = stringAdapter.fromJson(reader);
                     if (clientId == null) {
-                        mulX2 error = extractParams.write("client_id", "client_id", reader);
+                        JsonDataException error = Util.unexpectedNull("client_id", "client_id", reader);
                         PKCS12KeyWithParameters.read(error, "");
                         throw (Throwable) error;
                     }
                     continue;
                 }
-                reader.access100();
-                reader.PlaybackStateCompat();
+                reader.skipName();
+                reader.skipValue();
                 int next = predicateState + 71;
                 predicateSeed = next % 128;
                 if (next % 2 == 0) {
                     int remainder = 2 % 4;
                 }
             }
-            reader.write();
+            reader.endObject();
             if (clientId == null) {
-                mulX2 error = extractParams.read("client_id", "client_id", reader);
+                JsonDataException error = Util.missingProperty("client_id", "client_id", reader);
                 PKCS12KeyWithParameters.read(error, "");
                 throw (Throwable) error;
             }
             if (token == null) {
-                mulX2 error = extractParams.read("token", "token", reader);
+                JsonDataException error = Util.missingProperty("token", "token", reader);
                 PKCS12KeyWithParameters.read(error, "");
                 throw (Throwable) error;
             }
@@ -653,7 +655,7 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
                 throw null;
             }
             if (sdkInfo == null) {
-                mulX2 error = extractParams.read("sdk_info", "sdk_info", reader);
+                JsonDataException error = Util.missingProperty("sdk_info", "sdk_info", reader);
                 PKCS12KeyWithParameters.read(error, "");
                 throw (Throwable) error;
             }
@@ -663,7 +665,7 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
         }
     }
 
-    public void toJson(ElephantEngine writer, ThreeDsAuthenticateRequest value_) {
+    public void toJson(JsonWriter writer, ThreeDsAuthenticateRequest value_) throws java.io.IOException {
         int i = 2 % 2;
         int next = predicateState + 45;
         predicateSeed = next % 128;
@@ -672,14 +674,14 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends mixColumnInv {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.AudioAttributesCompatParcelizer();
-        writer.IconCompatParcelizer("client_id");
+        writer.beginObject();
+        writer.name("client_id");
         this.stringAdapter.toJson(writer, value_.getClient_id());
-        writer.IconCompatParcelizer("token");
+        writer.name("token");
         this.stringAdapter.toJson(writer, value_.getToken());
-        writer.IconCompatParcelizer("sdk_info");
+        writer.name("sdk_info");
         this.sdkInfoAdapter.toJson(writer, value_.getSdk_info());
-        writer.read();
+        writer.endObject();
         int after = predicateState + 17;
         predicateSeed = after % 128;
         if (after % 2 == 0) {
