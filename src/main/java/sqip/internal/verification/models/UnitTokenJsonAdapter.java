@@ -19,19 +19,18 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.AdapterUtil;
-import support.AnnotationSets;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.SetsKt;
 import support.CipherCursor;
-import support.ConverterRegistry;
-import support.JsonConverter;
-import support.JsonDataError;
-import support.JsonSink;
-import support.JsonSource;
 import support.KotlinMetadata;
-import support.NullChecks;
 
 @KotlinMetadata(strings = {"Lsqip/internal/verification/models/UnitTokenJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/internal/verification/models/UnitToken;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "constructorRef", "Ljava/lang/reflect/Constructor;", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "buyer-verification_release"}, extraInt = 48, extraString = "", kind = 1, version = {1, 9, 0})
-public final class UnitTokenJsonAdapter extends JsonConverter {
+public final class UnitTokenJsonAdapter extends JsonAdapter {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_KEY;
     private static int decodeState;
@@ -46,8 +45,8 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
     private static char firstKey;
     private static char secondKey;
     private volatile Constructor<UnitToken> constructorRef;
-    private final JsonSource.Options options;
-    private final JsonConverter<String> stringAdapter;
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> stringAdapter;
 
     static {
         METHOD_NAME_KEY = 187;
@@ -64,7 +63,7 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
     }
 
     @Override
-    public final Object fromJson(JsonSource reader) {
+    public final Object fromJson(JsonReader reader) {
         int zero = 2 % 2;
         int step = branchSeed + 17;
         branchState = step % 128;
@@ -77,7 +76,7 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
     }
 
     @Override
-    public final void toJson(JsonSink writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         int zero = 2 % 2;
         int step = branchSeed + 109;
         branchState = step % 128;
@@ -91,13 +90,13 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
         int nextParity = nextStep % 2;
     }
 
-    public UnitTokenJsonAdapter(ConverterRegistry moshi) {
+    public UnitTokenJsonAdapter(Moshi moshi) {
         super();
         NullChecks.checkParameter((Object) moshi, "");
-        JsonSource.Options names = JsonSource.Options.of("token", "type");
+        JsonReader.Options names = JsonReader.Options.of("token", "type");
         NullChecks.checkExpression(names, "");
         this.options = names;
-        JsonConverter<String> adapter = moshi.converter((Type) String.class, AnnotationSets.empty(), "token");
+        JsonAdapter<String> adapter = moshi.adapter((Type) String.class, SetsKt.emptySet(), "token");
         NullChecks.checkExpression(adapter, "");
         this.stringAdapter = adapter;
     }
@@ -119,7 +118,7 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
         return description;
     }
 
-    public final UnitToken readUnitToken(JsonSource reader) {
+    public final UnitToken readUnitToken(JsonReader reader) {
         try {
             int zero = 2 % 2;
             NullChecks.checkParameter((Object) reader, "");
@@ -145,7 +144,7 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
                         } else {
                             type = (String) this.stringAdapter.fromJson(reader);
                             if (type == null) {
-                                JsonDataError error = AdapterUtil.unexpectedNull("type", "type", reader);
+                                JsonDataException error = Util.unexpectedNull("type", "type", reader);
                                 NullChecks.checkExpression(error, "");
                                 throw (Throwable) error;
                             }
@@ -160,7 +159,7 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
                     } else {
                         token = (String) this.stringAdapter.fromJson(reader);
                         if (token == null) {
-                            JsonDataError error = AdapterUtil.unexpectedNull("token", "token", reader);
+                            JsonDataException error = Util.unexpectedNull("token", "token", reader);
                             NullChecks.checkExpression(error, "");
                             throw (Throwable) error;
                         }
@@ -179,7 +178,7 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
                     throw null;
                 }
                 if (token == null) {
-                    JsonDataError error = AdapterUtil.missingProperty("token", "token", reader);
+                    JsonDataException error = Util.missingProperty("token", "token", reader);
                     NullChecks.checkExpression(error, "");
                     throw (Throwable) error;
                 }
@@ -191,14 +190,14 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
                 int cacheStep = branchState + 123;
                 branchSeed = cacheStep % 128;
                 int cacheParity = cacheStep % 2;
-                Class[] parameterTypes = {String.class, String.class, Integer.TYPE, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER};
+                Class[] parameterTypes = {String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 constructor = UnitToken.class.getDeclaredConstructor(parameterTypes);
                 this.constructorRef = constructor;
                 NullChecks.checkExpression(constructor, "");
             }
             Object[] arguments = new Object[4];
             if (token == null) {
-                JsonDataError error = AdapterUtil.missingProperty("token", "token", reader);
+                JsonDataException error = Util.missingProperty("token", "token", reader);
                 NullChecks.checkExpression(error, "");
                 throw (Throwable) error;
             }
@@ -345,7 +344,7 @@ public final class UnitTokenJsonAdapter extends JsonConverter {
         }
     }
 
-    public final void toJson(JsonSink writer, UnitToken value) {
+    public final void toJson(JsonWriter writer, UnitToken value) {
         try {
             int zero = 2 % 2;
             int step = branchSeed + 89;
