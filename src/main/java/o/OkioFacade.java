@@ -15,107 +15,111 @@ import javax.crypto.Cipher;
 @KotlinMetadata(d1 = {"okio/Okio__JvmOkioKt", "okio/Okio__OkioKt"}, k = 4, mv = {1, 9, 0}, xi = 48)
 public final class OkioFacade {
     public static final <T extends Closeable, R> R use(T closeable, UnaryFunction<? super T, ? extends R> block) {
-        return OkioCommonFunctions.use(closeable, block);
+        return okio.Okio.use(closeable, block::invoke);
     }
 
-    public static final CipherByteSink cipherSink(ByteSink sink, Cipher cipher) {
-        return OkioJvmFunctions.cipherSink(sink, cipher);
+    public static final okio.CipherSink cipherSink(okio.Sink sink, Cipher cipher) {
+        return okio.Okio.cipherSink(sink, cipher);
     }
 
-    public static final CipherByteSource cipherSource(ByteSource source, Cipher cipher) {
-        return OkioJvmFunctions.cipherSource(source, cipher);
+    public static final okio.CipherSource cipherSource(okio.Source source, Cipher cipher) {
+        return okio.Okio.cipherSource(source, cipher);
     }
 
     // Sources and sinks each get their buffered wrapper from the common delegate.
-    public static final BufferedByteSource buffer(ByteSource source) {
-        return OkioCommonFunctions.buffer(source);
+    public static final okio.BufferedSource buffer(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 
-    public static final ByteSink fileSink(File file) {
-        return OkioJvmFunctions.fileSink(file);
+    public static final okio.Sink fileSink(File file) throws IOException {
+        return okio.Okio.appendingSink(file);
     }
 
     // Only the Path overloads and openFileSystem declare IOException; the File, stream and socket
     // overloads declare none.
-    public static final ByteSource source(Path path, OpenOption... options) throws IOException {
-        return OkioJvmFunctions.source(path, options);
+    public static final okio.Source source(Path path, OpenOption... options) throws IOException {
+        return okio.Okio.source(path, options);
     }
 
-    public static final BufferedByteSink buffer(ByteSink sink) {
-        return OkioCommonFunctions.buffer(sink);
+    public static final okio.BufferedSink buffer(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 
     // Each hashing adapter comes in a MessageDigest and a Mac overload, for both sinks and
     // sources.
-    public static final HashingByteSink hashingSink(ByteSink sink, MessageDigest digest) {
-        return OkioJvmFunctions.hashingSink(sink, digest);
+    public static final okio.HashingSink hashingSink(okio.Sink sink, MessageDigest digest) {
+        return okio.Okio.hashingSink(sink, digest);
     }
 
-    public static final ByteSink sink(OutputStream stream) {
-        return OkioJvmFunctions.sink(stream);
+    public static final okio.Sink sink(OutputStream stream) {
+        return okio.Okio.sink(stream);
     }
 
-    public static final ByteSource source(File file) {
-        return OkioJvmFunctions.source(file);
+    public static final okio.Source source(File file) throws IOException {
+        return okio.Okio.source(file);
     }
 
     // InputStreamSource.read calls this to decide whether an AssertionError becomes an IOException
     // or is rethrown as is.
     public static final boolean isIoAssertionError(AssertionError e) {
-        return OkioJvmFunctions.isIoAssertionError(e);
+        return okio.Okio.isAndroidGetsocknameError(e);
     }
 
-    public static final ByteSink nullSink() {
-        return OkioCommonFunctions.nullSink();
+    public static final okio.Sink nullSink() {
+        return okio.Okio.blackhole();
     }
 
-    public static final ByteSink sink(File file) {
-        return OkioJvmFunctions.sink(file);
+    public static final okio.Sink sink(File file) throws IOException {
+        return okio.Okio.sink(file);
     }
 
-    public static final ByteSink sink(Socket socket) {
-        return OkioJvmFunctions.sink(socket);
+    public static final okio.Sink sink(Socket socket) throws IOException {
+        return okio.Okio.sink(socket);
     }
 
-    public static final ByteSink sink(Path path, OpenOption... options) throws IOException {
-        return OkioJvmFunctions.sink(path, options);
+    public static final okio.Sink sink(Path path, OpenOption... options) throws IOException {
+        return okio.Okio.sink(path, options);
     }
 
-    public static final ByteSource source(InputStream stream) {
-        return OkioJvmFunctions.source(stream);
+    public static final okio.Source source(InputStream stream) {
+        return okio.Okio.source(stream);
     }
 
-    public static final VirtualFileSystem openFileSystem(VirtualFileSystem fileSystem, VirtualPath path) throws IOException {
-        return OkioJvmFunctions.openFileSystem(fileSystem, path);
+    public static final okio.FileSystem openFileSystem(okio.FileSystem fileSystem, okio.Path path) throws IOException {
+        return okio.Okio.openZip(fileSystem, path);
     }
 
-    public static final HashingByteSource hashingSource(ByteSource source, javax.crypto.Mac mac) {
-        return OkioJvmFunctions.hashingSource(source, mac);
+    public static final okio.HashingSource hashingSource(okio.Source source, javax.crypto.Mac mac) {
+        return okio.Okio.hashingSource(source, mac);
     }
 
-    // Bit-mask form of sink(File, boolean); mask and marker pass through unchanged, and the
-    // delegate decides which arguments take their defaults.
-    public static ByteSink sink$default(File file, boolean append, int mask, Object marker) {
-        return OkioJvmFunctions.sink$default(file, append, mask, marker);
+    // Bit-mask form of sink(File, boolean): bit 2 of mask means append takes its default (false).
+    // The synthetic okio.Okio.sink$default is not callable from Java source, so the default is
+    // applied here the same way before calling sink(File, boolean).
+    public static okio.Sink sink$default(File file, boolean append, int mask, Object marker) throws IOException {
+        if ((mask & 2) != 0) {
+            append = false;
+        }
+        return okio.Okio.sink(file, append);
     }
 
-    public static final VirtualFileSystem resourceFileSystem(ClassLoader loader) {
-        return OkioJvmFunctions.resourceFileSystem(loader);
+    public static final okio.FileSystem resourceFileSystem(ClassLoader loader) {
+        return okio.Okio.asResourceFileSystem(loader);
     }
 
-    public static final HashingByteSink hashingSink(ByteSink sink, javax.crypto.Mac mac) {
-        return OkioJvmFunctions.hashingSink(sink, mac);
+    public static final okio.HashingSink hashingSink(okio.Sink sink, javax.crypto.Mac mac) {
+        return okio.Okio.hashingSink(sink, mac);
     }
 
-    public static final HashingByteSource hashingSource(ByteSource source, MessageDigest digest) {
-        return OkioJvmFunctions.hashingSource(source, digest);
+    public static final okio.HashingSource hashingSource(okio.Source source, MessageDigest digest) {
+        return okio.Okio.hashingSource(source, digest);
     }
 
-    public static final ByteSink sink(File file, boolean append) {
-        return OkioJvmFunctions.sink(file, append);
+    public static final okio.Sink sink(File file, boolean append) throws IOException {
+        return okio.Okio.sink(file, append);
     }
 
-    public static final ByteSource source(Socket socket) {
-        return OkioJvmFunctions.source(socket);
+    public static final okio.Source source(Socket socket) throws IOException {
+        return okio.Okio.source(socket);
     }
 }
