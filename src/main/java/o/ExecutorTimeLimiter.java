@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 @ElementsNonNullByDefault
-public final class ExecutorTimeLimiter implements TimeoutLimiter {
+public final class ExecutorTimeLimiter implements com.google.common.util.concurrent.TimeLimiter {
 
     private static final byte[] emptyBytes = {};
 
@@ -210,7 +210,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
     }
 
     @Override
-    public <T> T proxyWithTimeout(final T t, Class<T> cls, final long j, final TimeUnit timeUnit) {
+    public <T> T newProxy(final T t, Class<T> cls, final long j, final TimeUnit timeUnit) {
         int i = 2 % 2;
         ArgumentChecks.checkNotNull(t);
         ArgumentChecks.checkNotNull(cls);
@@ -303,7 +303,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                 }
                 Object result;
                 try {
-                    result = UninterruptibleFutures.getUninterruptibly(future, timeout, unit);
+                    result = com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future, timeout, unit);
                 } catch (ExecutionException e) {
                     throw unwrapException(e, true);
                 } catch (TimeoutException e) {
@@ -318,7 +318,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                 return result;
             }
             future.cancel(true);
-            throw new TimeoutRuntimeException(timeoutException);
+            throw new com.google.common.util.concurrent.UncheckedTimeoutException(timeoutException);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -374,7 +374,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
             Future submit = executor.submit(callable);
             Object result;
             try {
-                result = UninterruptibleFutures.getUninterruptibly(submit, j, timeUnit);
+                result = com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(submit, j, timeUnit);
             } catch (ExecutionException e) {
                 handleFailure(e.getCause());
                 throw new AssertionError();
@@ -459,7 +459,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
             checkTimeout(j);
             Future submit = executor.submit(runnable);
             try {
-                UninterruptibleFutures.getUninterruptibly(submit, j, timeUnit);
+                com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(submit, j, timeUnit);
             } catch (ExecutionException e) {
                 propagateCause(e.getCause());
                 throw new AssertionError();
@@ -499,7 +499,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                 }
             }
             if (z) {
-                cause.setStackTrace(ArrayJoiner.concat(cause.getStackTrace(), exc.getStackTrace(), StackTraceElement.class));
+                cause.setStackTrace(com.google.common.collect.ObjectArrays.concat(cause.getStackTrace(), exc.getStackTrace(), StackTraceElement.class));
                 int i3 = stateB + 1;
                 stateA = i3 % 128;
                 int i4 = i3 % 2;
@@ -535,12 +535,12 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
         int length;
         int i3;
         if (i2 % 2 == 0) {
-            read = MutableSets.newSet();
+            read = com.google.common.collect.Sets.newHashSet();
             methods = cls.getMethods();
             length = methods.length;
             i3 = 1;
         } else {
-            read = MutableSets.newSet();
+            read = com.google.common.collect.Sets.newHashSet();
             methods = cls.getMethods();
             length = methods.length;
             i3 = 0;
@@ -597,7 +597,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
         try {
             int i = 2 % 2;
             if (th instanceof Error) {
-                throw new ExecutionFailureError((Error) th);
+                throw new com.google.common.util.concurrent.ExecutionError((Error) th);
             }
             int i2 = stateA + 89;
             stateB = i2 % 128;
@@ -791,7 +791,7 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
                     }
                     list.add(second);
                 }
-                throw new UncheckedExecutionFailure(th);
+                throw new com.google.common.util.concurrent.UncheckedExecutionException(th);
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
@@ -809,9 +809,9 @@ public final class ExecutorTimeLimiter implements TimeoutLimiter {
         stateA = i2 % 128;
         int i3 = i2 % 2;
         if (th instanceof Error) {
-            throw new ExecutionFailureError((Error) th);
+            throw new com.google.common.util.concurrent.ExecutionError((Error) th);
         }
-        throw new UncheckedExecutionFailure(th);
+        throw new com.google.common.util.concurrent.UncheckedExecutionException(th);
     }
 
     private static void checkTimeout(long j) {
