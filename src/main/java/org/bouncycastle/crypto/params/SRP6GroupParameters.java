@@ -21,7 +21,6 @@ import java.util.ArrayList;
 
 import o.ConcatenationKDFGenerator;
 import o.DecodeCursor;
-import o.setDx;
 
 /**
  * Holds group parameters (N and g) for SRP6 protocol.
@@ -132,7 +131,7 @@ public class SRP6GroupParameters
                         error = e;
                         break failed;
                     }
-                    result = setDx.instance.process(hash, 0, instance, -251448799);
+                    result = o.Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(hash, 0, instance, -251448799);
                     Class resultHolderClass = (Class) ConcatenationKDFGenerator.read((char) (26610
                             - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                             536 - (ViewConfiguration.getFadingEdgeLength() >> 16), Drawable.resolveOpacity(0, 0) + 7);
