@@ -23,7 +23,7 @@ class TextWidthChecker implements TextFitProcessor.FitChecker {
             charBuilder.append(text.charAt(i));
         }
 
-        return TextSizeHelper.fits(this.paint, charBuilder.toString());
+        return androidx.core.graphics.PaintCompat.hasGlyph(this.paint, charBuilder.toString());
     }
 
     // One reusable builder per thread.
