@@ -477,7 +477,7 @@ public class getHashAlg implements Serializable {
         int i = 2 % 2;
         objectInputStream.defaultReadObject();
         int readInt = objectInputStream.readInt();
-        DLExternal.Builder builder = DLExternal.builder();
+        com.google.common.primitives.ImmutableLongArray.Builder builder = com.google.common.primitives.ImmutableLongArray.builder();
         int i2 = (stateB + 103) % 128;
         stateA = i2;
         if (i2 % 2 != 0) {
@@ -489,7 +489,7 @@ public class getHashAlg implements Serializable {
             int i6 = i5 % 2;
             builder.add(Double.doubleToRawLongBits(objectInputStream.readDouble()));
         }
-        this.values = new AtomicLongArray(builder.read().toArray());
+        this.values = new AtomicLongArray(builder.build().toArray());
     }
 
     private static String decodeStringA(byte b, int i, int i2) {
