@@ -4,15 +4,15 @@ package app;
  * Caches the first result of the wrapped provider. There is no lock, so concurrent first calls may
  * each call the provider.
  */
-public final class SingleCheckedProvider<T> implements InternalProvider<T> {
+public final class SingleCheckedProvider<T> implements dagger.internal.Provider<T> {
     /**
      * UNSET is a sentinel, so a null result is cached too and not fetched again.
      */
     private static final Object UNSET = new Object();
-    private volatile InternalProvider<T> provider;
+    private volatile dagger.internal.Provider<T> provider;
     private volatile Object value = UNSET;
 
-    private SingleCheckedProvider(InternalProvider<T> provider) {
+    private SingleCheckedProvider(dagger.internal.Provider<T> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class SingleCheckedProvider<T> implements InternalProvider<T> {
     public T get() {
         Object obj = this.value;
         if (obj == UNSET) {
-            InternalProvider<T> currentProvider = this.provider;
+            dagger.internal.Provider<T> currentProvider = this.provider;
             if (currentProvider == null) {
                 // value is written before provider is cleared, so a null provider means the value
                 // is already stored.
@@ -35,12 +35,12 @@ public final class SingleCheckedProvider<T> implements InternalProvider<T> {
         return (T) obj;
     }
 
-    public static <P extends InternalProvider<T>, T> InternalProvider<T> of(P p) {
+    public static <P extends dagger.internal.Provider<T>, T> dagger.internal.Provider<T> of(P p) {
         // Providers that already cache are returned as they are rather than wrapped twice.
-        return ((p instanceof SingleCheckedProvider) || (p instanceof DoubleCheckedProvider)) ? p : new SingleCheckedProvider<>(ProviderChecks.checkNotNull(p));
+        return ((p instanceof SingleCheckedProvider) || (p instanceof dagger.internal.DoubleCheck)) ? p : new SingleCheckedProvider<>(ProviderChecks.checkNotNull(p));
     }
 
-    public static <P extends BaseProvider<T>, T> BaseProvider<T> ofBaseProvider(P p) {
-        return of(ProviderAdapters.adapt(p));
+    public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> ofBaseProvider(P p) {
+        return of(dagger.internal.Providers.asDaggerProvider(p));
     }
 }
