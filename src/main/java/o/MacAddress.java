@@ -227,10 +227,10 @@ public class MacAddress
         MacAddress addr;
         try {
             if (false) {
-                throw (InterfaceFinder.FinderException) null;
+                throw (com.fasterxml.uuid.EgressInterfaceFinder.EgressResolutionException) null;
             }
-            addr = fromNetworkInterface(new InterfaceFinder().findInterface());
-        } catch (InterfaceFinder.FinderException e) {
+            addr = fromNetworkInterface(new com.fasterxml.uuid.EgressInterfaceFinder().egressInterface());
+        } catch (com.fasterxml.uuid.EgressInterfaceFinder.EgressResolutionException e) {
             return null;
         }
         return addr;
