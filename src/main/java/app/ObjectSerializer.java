@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class ObjectSerializer {
     private final Map fieldMap;
-    private final FallbackEncoder keyIdentifier;
+    private final MessageEncoder keyIdentifier;
     private final Map typeMap;
 
     public final byte[] write(Object value) {
@@ -21,10 +21,10 @@ public final class ObjectSerializer {
             if (false) {
                 throw (IOException) null;
             }
-            ValueWriter writer = (ValueWriter) (args[0] = new ValueWriter(byteArrayOutputStream, this.typeMap, this.fieldMap, this.keyIdentifier));
+            ProtoEncoderContext writer = (ProtoEncoderContext) (args[0] = new ProtoEncoderContext(byteArrayOutputStream, this.typeMap, this.fieldMap, this.keyIdentifier));
             args[1] = value;
             // Writes the value through the writer held in args[0].
-            ValueWriter written = (ValueWriter) ValueWriter.invoke(args, -997252300, 997252304, System.identityHashCode(writer));
+            ProtoEncoderContext written = (ProtoEncoderContext) ProtoEncoderContext.dispatch(args, -997252300, 997252304, System.identityHashCode(writer));
         } catch (IOException e) {
         }
         // Returns whatever bytes reached the stream, so an IOException during writing yields a
@@ -35,7 +35,7 @@ public final class ObjectSerializer {
     /**
      * The first map is the type map and the second the field map.
      */
-    ObjectSerializer(Map map, Map map2, FallbackEncoder keyIdentifier) {
+    ObjectSerializer(Map map, Map map2, MessageEncoder keyIdentifier) {
         this.typeMap = map;
         this.fieldMap = map2;
         this.keyIdentifier = keyIdentifier;
