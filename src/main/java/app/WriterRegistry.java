@@ -6,11 +6,11 @@ import java.util.Map;
 public final class WriterRegistry implements TypeRegistry {
   public static final int DEFAULT_ID = 0;
 
-  private final Map<Class<?>, ValueWriter> writers;
-  private final Map<Class<?>, CertificateAuthority> certificateAuthorities;
-  private final ValueWriter defaultWriter;
+  private final Map<Class<?>, MessageEncoder> writers;
+  private final Map<Class<?>, ScalarEncoder> certificateAuthorities;
+  private final MessageEncoder defaultWriter;
 
-  private static final ValueWriter DEFAULT_WRITER;
+  private static final MessageEncoder DEFAULT_WRITER;
 
   static {
     DEFAULT_WRITER = DefaultWriters.DEFAULT;
@@ -25,15 +25,15 @@ public final class WriterRegistry implements TypeRegistry {
   /**
    * Copies both maps, so later registrations do not change a snapshot already taken.
    */
-  public final RegistrySnapshot snapshot() {
-    return new RegistrySnapshot(
+  public final ObjectSerializer snapshot() {
+    return new ObjectSerializer(
         new HashMap<>(this.writers),
         new HashMap<>(this.certificateAuthorities),
         this.defaultWriter);
   }
 
   @Override
-  public final TypeRegistry write(Class<?> type, ValueWriter valueWriter) {
+  public final TypeRegistry write(Class<?> type, MessageEncoder valueWriter) {
     // A type has at most one handler: registering a writer drops any authority for it, and read
     // does the reverse.
     this.writers.put(type, valueWriter);
@@ -43,7 +43,7 @@ public final class WriterRegistry implements TypeRegistry {
 
   @Override
   public final TypeRegistry read(
-          Class<?> type, CertificateAuthority certificateAuthority) {
+          Class<?> type, ScalarEncoder certificateAuthority) {
     this.certificateAuthorities.put(type, certificateAuthority);
     this.writers.remove(type);
     return this;
