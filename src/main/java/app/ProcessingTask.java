@@ -9,16 +9,16 @@ public class ProcessingTask {
 
     private final Executor executor;
 
-    private final EventStore store;
-    private final WorkScheduler scheduler;
-    private final CriticalSectionGuard guard;
+    private final com.google.android.datatransport.runtime.scheduling.persistence.EventStore store;
+    private final com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler scheduler;
+    private final com.google.android.datatransport.runtime.synchronization.SynchronizationGuard guard;
 
     @Inject
     ProcessingTask(
             Executor executor,
-            EventStore store,
-            WorkScheduler scheduler,
-            CriticalSectionGuard guard) {
+            com.google.android.datatransport.runtime.scheduling.persistence.EventStore store,
+            com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler scheduler,
+            com.google.android.datatransport.runtime.synchronization.SynchronizationGuard guard) {
         this.executor = executor;
         this.store = store;
         this.scheduler = scheduler;
@@ -31,7 +31,7 @@ public class ProcessingTask {
                 guard.runCriticalSection(() -> {
                     // Loading happens inside the critical section, so the load and the scheduling
                     // form one guarded step.
-                    for (DeliveryContext request : store.loadContexts()) {
+                    for (com.google.android.datatransport.runtime.TransportContext request : store.loadActiveContexts()) {
                         scheduler.schedule(request, 1);
                     }
                     return null;
