@@ -3,15 +3,15 @@ package o;
 abstract class ResponseSpec {
 
     public static abstract class Builder {
-        public abstract Builder setContext(DeliveryContext deliveryContext);
+        public abstract Builder setContext(com.google.android.datatransport.runtime.TransportContext deliveryContext);
 
-        abstract Builder setConverter(PayloadConverter<?, byte[]> payloadConverter);
+        abstract Builder setConverter(com.google.android.datatransport.Transformer<?, byte[]> payloadConverter);
 
-        abstract Builder setFilter(EncodingFormat encodingFormat);
+        abstract Builder setFilter(com.google.android.datatransport.Encoding encodingFormat);
 
         public abstract Builder setName(String str);
 
-        abstract Builder setUrl(DataEvent<?> dataEvent);
+        abstract Builder setUrl(com.google.android.datatransport.Event<?> dataEvent);
 
         public abstract ResponseSpec build();
 
@@ -19,7 +19,7 @@ abstract class ResponseSpec {
          * Sets the event, format and converter under one type T, so the converter accepts the
          * event's payload type.
          */
-        public <T> Builder setup(DataEvent<T> dataEvent, EncodingFormat encodingFormat, PayloadConverter<T, byte[]> payloadConverter) {
+        public <T> Builder setup(com.google.android.datatransport.Event<T> dataEvent, com.google.android.datatransport.Encoding encodingFormat, com.google.android.datatransport.Transformer<T, byte[]> payloadConverter) {
             setUrl(dataEvent);
             setFilter(encodingFormat);
             setConverter(payloadConverter);
@@ -27,13 +27,13 @@ abstract class ResponseSpec {
         }
     }
 
-    abstract PayloadConverter<?, byte[]> converter();
+    abstract com.google.android.datatransport.Transformer<?, byte[]> converter();
 
-    public abstract EncodingFormat filter();
+    public abstract com.google.android.datatransport.Encoding filter();
 
-    abstract DataEvent<?> url();
+    abstract com.google.android.datatransport.Event<?> url();
 
-    public abstract DeliveryContext context();
+    public abstract com.google.android.datatransport.runtime.TransportContext context();
 
     public abstract String name();
 
@@ -43,7 +43,7 @@ abstract class ResponseSpec {
     public byte[] toBytes() {
         // The raw cast drops the generic check. If the converter and event were set separately
         // with mismatched types, this call throws ClassCastException.
-        return (byte[]) ((PayloadConverter) converter()).convert(url().getPayload());
+        return (byte[]) ((com.google.android.datatransport.Transformer) converter()).apply(url().getPayload());
     }
 
     public static Builder builder() {
