@@ -1,6 +1,6 @@
 package o;
 
-public interface onImage extends lambdanew0ioflutterembeddingenginerendererFlutterRendererImageReaderSurfaceProducerPerImageReader<Long> {
+public interface onImage extends FlutterFragment<Long> {
     long getTimestamp(int i);
 
     onImage atIndex(int i);
