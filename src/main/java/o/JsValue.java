@@ -8,6 +8,9 @@ import java.util.List;
  * string, can be copied, iterated and have a named function called on it.
  */
 public interface JsValue {
+    /** The one undefined value; copying it gives the same object. */
+    JsValue UNDEFINED = new UndefinedValue();
+
     Boolean asBoolean();
 
     Double asNumber();

@@ -11,17 +11,17 @@ public final class UndefinedValue implements JsValue {
     }
 
     @Override // o.JsValue
-    public final JsValue unwrap() {
+    public final JsValue copy() {
         return JsValue.UNDEFINED;
     }
 
     @Override // o.JsValue
-    public final Boolean toBoolean() {
+    public final Boolean asBoolean() {
         return false;
     }
 
     @Override // o.JsValue
-    public final Double toNumber() {
+    public final Double asNumber() {
         // Converts to NaN as a number and to false as a boolean.
         return Double.valueOf(Double.NaN);
     }
@@ -36,13 +36,13 @@ public final class UndefinedValue implements JsValue {
     }
 
     @Override // o.JsValue
-    public final JsValue call(String str, Environment environment, List<JsValue> list) {
+    public final JsValue call(String str, CallArguments environment, List<JsValue> list) {
         // Any call throws, with the requested function name in the message.
         throw new IllegalStateException(String.format("Undefined has no function %s", str));
     }
 
     @Override // o.JsValue
-    public final String toJsString() {
+    public final String asString() {
         return "undefined";
     }
 }
