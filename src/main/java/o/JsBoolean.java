@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable boolean value. equals and hashCode both use only the wrapped flag, so they stay
  * consistent.
  */
-public final class JsBoolean implements handlePlatformMessage {
+public final class JsBoolean implements JsValue {
     private final boolean value;
 
     @Override
@@ -16,38 +16,38 @@ public final class JsBoolean implements handlePlatformMessage {
     }
 
     @Override
-    public final handlePlatformMessage IconCompatParcelizer(String str, pushClipRect pushcliprect, List<handlePlatformMessage> list) {
+    public final JsValue call(String str, CallArguments pushcliprect, List<JsValue> list) {
         if ("toString".equals(str)) {
-            handlePlatformMessage getbitmap = new getBitmap(Boolean.toString(this.value));
+            JsValue getbitmap = new StringValue(Boolean.toString(this.value));
             return getbitmap;
         }
         throw new IllegalArgumentException(String.format("%s.%s is not a function.", Boolean.toString(this.value), str));
     }
 
     @Override
-    public final handlePlatformMessage write() {
+    public final JsValue copy() {
         // Returns a new equal instance rather than this.
         return new JsBoolean(Boolean.valueOf(this.value));
     }
 
     @Override
-    public final Boolean RemoteActionCompatParcelizer() {
+    public final Boolean asBoolean() {
         return Boolean.valueOf(this.value);
     }
 
     @Override
-    public final Double AudioAttributesCompatParcelizer() {
+    public final Double asNumber() {
         // true maps to 1.0 and false to 0.0.
         return this.value ? Double.valueOf(1.0d) : Double.valueOf(0.0d);
     }
 
     @Override
-    public final String AudioAttributesImplBaseParcelizer() {
+    public final String asString() {
         return Boolean.toString(this.value);
     }
 
     @Override
-    public final Iterator<handlePlatformMessage> AudioAttributesImplApi26Parcelizer() {
+    public final Iterator<JsValue> iterator() {
         // Returns null, not an empty iterator.
         return null;
     }

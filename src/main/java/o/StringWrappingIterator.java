@@ -12,7 +12,7 @@ final class StringWrappingIterator implements Iterator {
     @Override
     public final Object next() {
         // Each source element must be a String, and a fresh getBitmap is made on every call.
-        return new getBitmap(((String)iterator.next()));
+        return new StringValue(((String)iterator.next()));
     }
 
     StringWrappingIterator(Iterator source) {

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Turns a handlePlatformMessage into a pushClipRect through its one read method.
+ * Turns a JsValue into a CallArguments through its one read method.
  */
 interface performNativeAttach {
-    pushClipRect read(handlePlatformMessage handleplatformmessage);
+    CallArguments read(JsValue handleplatformmessage);
 }
