@@ -12,7 +12,7 @@ public final class ApiRegistry {
      * on every call, so each lookup creates a new object. A factory failure becomes
      * IllegalStateException naming the API.
      */
-    public final handlePlatformMessage get(String name) {
+    public final JsValue get(String name) {
         if (this.factories.containsKey(name)) {
             Callable<? extends dispatchPointerDataPacket> factory = this.factories.get(name);
             try {
@@ -21,7 +21,7 @@ public final class ApiRegistry {
                 throw new IllegalStateException("Failed to create API implementation: " + name);
             }
         } else {
-            return handlePlatformMessage.IconCompatParcelizer;
+            return JsValue.UNDEFINED;
         }
     }
 
