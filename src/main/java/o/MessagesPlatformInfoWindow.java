@@ -3,15 +3,15 @@ package o;
 /**
  * Forwards each clicked StreetViewPanoramaLocation to the listener unchanged. Only the listener is kept.
  */
-final class MessagesPlatformInfoWindow extends MessagesMapsInspectorApi {
-    final ClusterHost.ClusterClickListener listener;
+final class MessagesPlatformInfoWindow extends StreetViewChangeListenerStub {
+    final Panorama.PaddingListener listener;
 
-    MessagesPlatformInfoWindow(ClusterHost clusterHost, ClusterHost.ClusterClickListener clusterClickListener) {
+    MessagesPlatformInfoWindow(Panorama clusterHost, Panorama.PaddingListener clusterClickListener) {
         this.listener = clusterClickListener;
     }
 
     @Override
-    public final void onGroupClick(StreetViewPanoramaLocation groupOptions) {
-        this.listener.onClick(groupOptions);
+    public final void onStreetViewChange(StreetViewPanoramaLocation groupOptions) {
+        this.listener.onPadding(groupOptions);
     }
 }

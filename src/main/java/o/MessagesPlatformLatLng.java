@@ -3,15 +3,15 @@ package o;
 /**
  * Forwards each clicked cluster item to the listener unchanged. Only the listener is kept.
  */
-final class MessagesPlatformLatLng extends ClusterItemHandlerBase {
-    final ClusterHost.ClusterItemClickListener listener;
+final class MessagesPlatformLatLng extends StreetViewClickListenerStub {
+    final Panorama.PanoramaPointListener listener;
 
-    MessagesPlatformLatLng(ClusterHost clusterHost, ClusterHost.ClusterItemClickListener clusterItemClickListener) {
+    MessagesPlatformLatLng(Panorama clusterHost, Panorama.PanoramaPointListener clusterItemClickListener) {
         this.listener = clusterItemClickListener;
     }
 
     @Override
-    public final void onClusterItemClick(MessagesPlatformCameraUpdateScrollBy messagesPlatformCameraUpdateScrollBy) {
-        this.listener.onClick(messagesPlatformCameraUpdateScrollBy);
+    public final void onStreetViewClick(PanoramaOrientation messagesPlatformCameraUpdateScrollBy) {
+        this.listener.onPanoramaPoint(messagesPlatformCameraUpdateScrollBy);
     }
 }
