@@ -12,9 +12,9 @@ final class CircleClickAdapter extends setImagePixelRatio {
     }
 
     @Override
-    public final void IconCompatParcelizer(nativeOnVsync circle) {
+    public final void IconCompatParcelizer(app.CircleApi circle) {
         // The listener receives a new wrapper around the circle, never the raw circle.
-        MessagesPlatformBitmapDefaultMarkerBuilder infoWindow = new MessagesPlatformBitmapDefaultMarkerBuilder(circle);
+        app.MapCircle infoWindow = new app.MapCircle(circle);
         this.listener.onCircleClick(infoWindow);
     }
 }
