@@ -61,7 +61,7 @@ public class TokenStore {
    }
 
    public TokenStore(com.google.firebase.FirebaseApp app) {
-      this.preferences = app.RemoteActionCompatParcelizer().getSharedPreferences("com.google.android.gms.appid", 0);
+      this.preferences = app.getApplicationContext().getSharedPreferences("com.google.android.gms.appid", 0);
       this.scope = resolveSenderId(app);
    }
 
@@ -75,7 +75,7 @@ public class TokenStore {
       int counter = opIndex + 115;
       opCounter = counter % 128;
       int counterParity = counter % 2;
-      String senderId = app.MediaBrowserCompatItemReceiver().RemoteActionCompatParcelizer();
+      String senderId = app.getOptions().getGcmSenderId();
       if (senderId != null) {
          int step = opIndex + 57;
          opCounter = step % 128;
@@ -86,7 +86,7 @@ public class TokenStore {
       }
 
       // Falls back to the second field of a "1:" or "2:" prefixed id.
-      String appId = app.MediaBrowserCompatItemReceiver().read();
+      String appId = app.getOptions().getApplicationId();
       if (!appId.startsWith("1:") && !appId.startsWith("2:")) {
          return appId;
       }
