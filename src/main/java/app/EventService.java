@@ -2,6 +2,9 @@ package app;
 
 import android.os.Bundle;
 
+import o.AnalyticsEventListener;
+import o.MessagesImagePickerApi;
+
 import java.util.List;
 import java.util.Map;
 
@@ -33,7 +36,7 @@ public interface EventService {
 
     void setUserId(String name);
 
-    void setListener(EventHandler registerForRefresh);
+    void setListener(AnalyticsEventListener registerForRefresh);
 
     List<Bundle> query(String query, String topic);
 
@@ -45,7 +48,7 @@ public interface EventService {
 
     void removeKey(String registerForRefresh);
 
-    void addListener(EventObserver registerForRefresh);
+    void addListener(MessagesImagePickerApi registerForRefresh);
 
-    void removeListener(EventObserver registerForRefresh);
+    void removeListener(MessagesImagePickerApi registerForRefresh);
 }
