@@ -8,14 +8,14 @@ import java.util.Set;
  * A phantom reference paired with a registration set. Its action runs only while it is still in
  * that set.
  */
-final class DHUnifiedAgreement extends PhantomReference implements KeyParser.Cleanable {
+final class DHUnifiedAgreement extends PhantomReference implements ReferenceCleaner.Cleanup {
 
     private final Set registered;
     private final Runnable action;
 
     // Runs the action once, only while this reference is still registered
     @Override
-    public final void clean() {
+    public final void run() {
         // Only the caller whose remove succeeds gets past this check. Later clean() calls return
         // without running the action.
         if (!this.registered.remove(this)) {
@@ -29,7 +29,7 @@ final class DHUnifiedAgreement extends PhantomReference implements KeyParser.Cle
     /**
      * clean() does nothing unless the caller has added this reference to set.
      */
-    DHUnifiedAgreement(Object obj, ReferenceQueue referenceQueue, Set set, Runnable runnable, calculateMessage marker) {
+    DHUnifiedAgreement(Object obj, ReferenceQueue referenceQueue, Set set, Runnable runnable, Object marker) {
         super(obj, referenceQueue);
         this.registered = set;
         this.action = runnable;
