@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;
 
+import app.LocationChangeListener;
+
 /**
  * Every update operation returns a pending status result; only getLastLocation and
  * getLocationAvailability return their answer directly.
@@ -17,13 +19,13 @@ public interface GoogleMapListener {
 
     /**
      * Each remove method matches one request method with the same kind of receiver: a
-     * HeatmapController listener, a LocationUpdateReceiver callback, or a PendingIntent.
+     * HeatmapController listener, a LocationChangeListener callback, or a PendingIntent.
      */
     SslErrorExt<com.google.android.gms.common.api.Status> removeLocationUpdatesListener(ApiClient client,
                                                                                          HeatmapController listener);
 
     SslErrorExt<com.google.android.gms.common.api.Status> removeLocationUpdatesCallback(ApiClient client,
-                                                                                         LocationUpdateReceiver callback);
+                                                                                         LocationChangeListener callback);
 
     SslErrorExt<com.google.android.gms.common.api.Status> setMockMode(ApiClient client, boolean mode);
 
@@ -31,7 +33,7 @@ public interface GoogleMapListener {
 
     SslErrorExt<com.google.android.gms.common.api.Status> requestLocationUpdatesCallback
             (ApiClient client, com.google.android.gms.location.LocationRequest request,
-             LocationUpdateReceiver callback);
+             LocationChangeListener callback);
 
     /**
      * Returns a Location directly rather than a status result, so there is no pending outcome to
@@ -57,7 +59,7 @@ public interface GoogleMapListener {
 
     SslErrorExt<com.google.android.gms.common.api.Status> requestLocationUpdatesCallbackOnLooper
             (ApiClient client, com.google.android.gms.location.LocationRequest request,
-             LocationUpdateReceiver callback, Looper looper);
+             LocationChangeListener callback, Looper looper);
 
     SslErrorExt<com.google.android.gms.common.api.Status> setMockLocation(ApiClient client,
                                                                            Location mockLocation);
