@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.Base64;
 import android.util.Xml;
 
+import androidx.core.provider.FontRequest;
+
 import java.io.IOException;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -92,15 +94,15 @@ public class setCardForegroundColor {
 
     public static final class FontFamily implements FontResult {
         private final int fetchStrategy;
-        private final setContentPaddingRelative request;
+        private final FontRequest request;
         private final String systemFontFamilyName;
         private final int timeoutMs;
 
-        public FontFamily(setContentPaddingRelative request, int fetchStrategy, int timeoutMs) {
+        public FontFamily(FontRequest request, int fetchStrategy, int timeoutMs) {
             this(request, fetchStrategy, timeoutMs, null);
         }
 
-        public FontFamily(setContentPaddingRelative request, int fetchStrategy, int timeoutMs, String systemFontFamilyName) {
+        public FontFamily(FontRequest request, int fetchStrategy, int timeoutMs, String systemFontFamilyName) {
             this.request = request;
             this.fetchStrategy = fetchStrategy;
             this.timeoutMs = timeoutMs;
@@ -115,7 +117,7 @@ public class setCardForegroundColor {
             return this.systemFontFamilyName;
         }
 
-        public setContentPaddingRelative getRequest() {
+        public FontRequest getRequest() {
             return this.request;
         }
 
@@ -173,7 +175,7 @@ public class setCardForegroundColor {
             while (xmlPullParser.next() != 3) {
                 skipSubtree(xmlPullParser);
             }
-            return new FontFamily(new setContentPaddingRelative(string, string2, string3, loadSignatures(resources, resourceId)), fetchStrategy, timeoutMs, systemFontFamilyName);
+            return new FontFamily(new FontRequest(string, string2, string3, loadSignatures(resources, resourceId)), fetchStrategy, timeoutMs, systemFontFamilyName);
         }
         ArrayList arrayList = new ArrayList();
         // Non-font children are skipped whole, nested content included.
