@@ -1,5 +1,8 @@
 package app;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.Callable;
 
 /** Implementations and utilities for {@link Callable}. */
@@ -21,8 +24,8 @@ public final class Callables {
   /**
    * Returns a task that, when called, submits {@code callable} to {@code executor}.
    */
-  public static <T> AsyncCall<T> bind(Callable<T> callable,
-                                      TaskExecutor executor) {
+  public static <T> AsyncCallable<T> bind(Callable<T> callable,
+                                      ListeningExecutorService executor) {
     Checks.notNull(callable);
     Checks.notNull(executor);
 
