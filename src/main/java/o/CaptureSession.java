@@ -4,7 +4,10 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.params.InputConfiguration;
 import android.view.Surface;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -78,13 +81,13 @@ interface CaptureSession {
 
   StateCallback getStateCallback();
 
-  CaptureSessionHandle getInputConfiguration();
+  InputConfiguration getInputConfiguration();
 
   /**
-   * Reports through a FutureResult<Void> instead of declaring a checked exception like the other
+   * Reports through a ListenableFuture<Void> instead of declaring a checked exception like the other
    * operations.
    */
-  FutureResult<Void> setPhysicalCameraId(String str);
+  ListenableFuture<Void> setPhysicalCameraId(String str);
 
   /**
    * Every callback is an empty default, so subclasses override only the events they need.
