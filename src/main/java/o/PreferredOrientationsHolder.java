@@ -2,20 +2,20 @@ package o;
 
 public final class PreferredOrientationsHolder implements getStringAttributesFromBuffer {
     private static PreferredOrientationsHolder INSTANCE = new PreferredOrientationsHolder();
-    private final getStringAttributesFromBuffer<setApplicationSwitcherDescription> delegate = hadFlag.read(new PlatformChannelSoundType());
+    private final getStringAttributesFromBuffer<setApplicationSwitcherDescription> delegate = hadFlag.ofInstance(new PlatformChannelSoundType());
 
     @Override
-    public final Object AudioAttributesCompatParcelizer() {
-        return (setApplicationSwitcherDescription) delegate.AudioAttributesCompatParcelizer();
+    public final Object get() {
+        return (setApplicationSwitcherDescription) delegate.get();
     }
 
     @AESPoly1305
     public static boolean isEnabled() {
-        return ((setApplicationSwitcherDescription) INSTANCE.AudioAttributesCompatParcelizer()).RemoteActionCompatParcelizer();
+        return ((setApplicationSwitcherDescription) INSTANCE.get()).RemoteActionCompatParcelizer();
     }
 
     @AESPoly1305
     public static boolean isActive() {
-        return ((setApplicationSwitcherDescription) INSTANCE.AudioAttributesCompatParcelizer()).write();
+        return ((setApplicationSwitcherDescription) INSTANCE.get()).write();
     }
 }

@@ -6,7 +6,7 @@ package o;
 public final class SpellCheckChannel implements getStringAttributesFromBuffer {
     private static SpellCheckChannel INSTANCE = new SpellCheckChannel();
     private final getStringAttributesFromBuffer<setTextScaleFactor> delegate =
-            hadFlag.of(new setPlatformBrightness());
+            hadFlag.ofInstance(new setPlatformBrightness());
 
     /**
      * The static methods cast this result to setTextScaleFactor, so the delegate must supply that

@@ -6,7 +6,7 @@ package o;
 public final class SpellCheckChannelSpellCheckMethodHandler implements getStringAttributesFromBuffer {
     private static SpellCheckChannelSpellCheckMethodHandler INSTANCE = new SpellCheckChannelSpellCheckMethodHandler();
     private final getStringAttributesFromBuffer<SystemChannel> delegate =
-            hadFlag.of(new initiateSpellCheck());
+            hadFlag.ofInstance(new initiateSpellCheck());
 
     /**
      * isEnabled casts this result to SystemChannel.

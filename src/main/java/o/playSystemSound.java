@@ -2,20 +2,20 @@ package o;
 
 public final class playSystemSound implements getStringAttributesFromBuffer {
     private static playSystemSound instance = new playSystemSound();
-    private final getStringAttributesFromBuffer<setClipboardData> supplier = hadFlag.read(new setSystemUiOverlayStyle());
+    private final getStringAttributesFromBuffer<setClipboardData> supplier = hadFlag.ofInstance(new setSystemUiOverlayStyle());
 
     @Override
-    public final Object AudioAttributesCompatParcelizer() {
-        return this.supplier.AudioAttributesCompatParcelizer();
+    public final Object get() {
+        return this.supplier.get();
     }
 
     @AESPoly1305
     public static boolean readFlag() {
-        return ((setClipboardData) instance.AudioAttributesCompatParcelizer()).read();
+        return ((setClipboardData) instance.get()).read();
     }
 
     @AESPoly1305
     public static boolean checkFlag() {
-        return ((setClipboardData) instance.AudioAttributesCompatParcelizer()).AudioAttributesCompatParcelizer();
+        return ((setClipboardData) instance.get()).AudioAttributesCompatParcelizer();
     }
 }
