@@ -13,7 +13,7 @@ public final class ResultDataCreator implements Parcelable.Creator {
         int objectId = 0;
         // The returned value is the end position of this object's data. The loop reads fields
         // until the parcel reaches it.
-        int offset = ParcelReader.readHeader(parcel);
+        int offset = ParcelReader.readObjectEnd(parcel);
 
         KeyData keyData = null;
         ResultData resultData = null;
