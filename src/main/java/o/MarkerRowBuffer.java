@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.data.DataHolder;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public abstract class MarkerRowBuffer<T> extends RowBuffer<T> {
         return createItem(rowStart, fromId);
     }
 
-    protected MarkerRowBuffer(DataTable markerRow) {
+    protected MarkerRowBuffer(DataHolder markerRow) {
         super(markerRow);
     }
 }
