@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
+
 public abstract class onHideCustomView extends RemoteBinderStub implements onShowCustomView {
     public onHideCustomView() {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallStatusListener");
@@ -11,7 +13,7 @@ public abstract class onHideCustomView extends RemoteBinderStub implements onSho
     @Override
     public final boolean onTransactSpecific(int code, Parcel data, Parcel reply, int flags)  {
         if (code != 1) return false;
-        getSelectedFiles state = (getSelectedFiles) ParcelCodec.createParcelable(data, getSelectedFiles.CREATOR);
+        ModuleInstallStatusUpdate state = (ModuleInstallStatusUpdate) ParcelCodec.createParcelable(data, ModuleInstallStatusUpdate.CREATOR);
         ParcelCodec.enforceNoDataAvail(data);
         onStatusUpdate(state);
         return true;
