@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.ByteString;
+
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +63,7 @@ public final class UnmodifiableStringList extends AbstractList implements LazySt
     }
 
     @Override
-    public final void addBytes(ByteSequence bytes) {
+    public final void addBytes(ByteString bytes) {
         // Always rejected, whatever the bytes.
         throw new UnsupportedOperationException();
     }
