@@ -2,18 +2,18 @@ package o;
 
 import java.util.List;
 
-public class GeometryCollection extends GeoShapeGroup {
-    public GeometryCollection(List<GeoShape> geometries) {
+public class GeometryCollection extends getOutputSize {
+    public GeometryCollection(List<doFinal> geometries) {
         super(geometries);
-        // Fixes the type name that getType reports for this group.
-        setGeometryType("GeometryCollection");
+        // Fixes the type name that getType (write) reports for this group.
+        read("GeometryCollection");
     }
 
     public String getType() {
-        return getGeometryType();
+        return write();
     }
 
-    public List<GeoShape> getGeometries() {
-        return getShapes();
+    public List<doFinal> getGeometries() {
+        return AudioAttributesCompatParcelizer();
     }
 }
