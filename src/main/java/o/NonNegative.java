@@ -9,11 +9,11 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @createWithCounter(IconCompatParcelizer = Number.class)
 public @interface NonNegative {
-    getSharedSecret when() default getSharedSecret.ALWAYS;
+    TriState when() default TriState.ALWAYS;
 
     class Validator implements createWithoutCounter {
         @Override // o.createWithoutCounter
-        public getSharedSecret RemoteActionCompatParcelizer(Annotation annotation, Object obj) {
+        public TriState RemoteActionCompatParcelizer(Annotation annotation, Object obj) {
             return check((NonNegative) annotation, obj);
         }
 
@@ -21,20 +21,20 @@ public @interface NonNegative {
          * Non-Number values always fail. Long, Double and Float are compared in their own type.
          * Any other Number goes through intValue, so a large BigInteger can change sign.
          */
-        public getSharedSecret check(NonNegative nonNegative, Object obj) {
+        public TriState check(NonNegative nonNegative, Object obj) {
             if (!(obj instanceof Number)) {
-                return getSharedSecret.NEVER;
+                return TriState.NEVER;
             }
             Number number = (Number) obj;
             if (number instanceof Long) {
-                return number.longValue() >= 0 ? getSharedSecret.ALWAYS : getSharedSecret.NEVER;
+                return number.longValue() >= 0 ? TriState.ALWAYS : TriState.NEVER;
             } else if (number instanceof Double) {
                 // NaN passes, since NaN < 0 is false.
-                return number.doubleValue() < 0.0d ? getSharedSecret.NEVER : getSharedSecret.ALWAYS;
+                return number.doubleValue() < 0.0d ? TriState.NEVER : TriState.ALWAYS;
             } else if (number instanceof Float) {
-                return number.floatValue() < 0.0f ? getSharedSecret.NEVER : getSharedSecret.ALWAYS;
+                return number.floatValue() < 0.0f ? TriState.NEVER : TriState.ALWAYS;
             } else {
-                return number.intValue() >= 0 ? getSharedSecret.ALWAYS : getSharedSecret.NEVER;
+                return number.intValue() >= 0 ? TriState.ALWAYS : TriState.NEVER;
             }
         }
     }
