@@ -12,6 +12,10 @@ abstract class MutableListBase<E> extends AbstractList<E> implements CopyableLis
     MutableListBase() {
     }
 
+    MutableListBase(boolean mutable) {
+        this.mutable = mutable;
+    }
+
     /** Freezes the list; later changes throw UnsupportedOperationException. */
     final void makeImmutable() {
         this.mutable = false;

@@ -30,7 +30,7 @@ public final class FlutterFragment2 {
         emptyValue = builder;
     }
 
-    static <T> T checkNotNull(T t) {
+    public static <T> T checkNotNull(T t) {
         // Throws NullPointerException with no message when t is null.
         t.getClass();
         return t;
