@@ -340,7 +340,7 @@ public class FastParser<T extends JsonModel> {
    * sign character, the value is too large to parse, or the string
    * contains invalid characters
    */
-  final int readInt(BufferedReader reader) throws IOException, FastParser.ParseException {
+  public final int readInt(BufferedReader reader) throws IOException, FastParser.ParseException {
     char[] buf = this.valueBuf;
     int sz = readTokenInto(reader, buf);
     if (sz == 0) {
@@ -403,7 +403,7 @@ public class FastParser<T extends JsonModel> {
    * @return the string read from the stream
    * @throws ParseException if the given reader does not represent a valid string
    */
-  final String readString(BufferedReader reader) throws IOException, FastParser.ParseException {
+  public final String readString(BufferedReader reader) throws IOException, FastParser.ParseException {
     return this.readNullableString(reader, this.keyBuf, this.keyBuilder, (char[]) null);
   }
 
@@ -416,7 +416,7 @@ public class FastParser<T extends JsonModel> {
    * characters, contains more than one minus sign, or contains no
    * digits
    */
-  final long readLong(BufferedReader reader) throws IOException, FastParser.ParseException {
+  public final long readLong(BufferedReader reader) throws IOException, FastParser.ParseException {
     char[] buf = this.valueBuf;
     int sz = readTokenInto(reader, buf);
     if (sz == 0) {
@@ -518,7 +518,7 @@ public class FastParser<T extends JsonModel> {
    * @throws NumberFormatException if the contained String doesn't represent a valid double
    * @throws ParseException if the value cannot be read from the stream
    */
-  final double readDouble(BufferedReader reader)
+  public final double readDouble(BufferedReader reader)
       throws IOException, FastParser.ParseException {
     char[] buf = this.valueBuf;
     int sz = readTokenInto(reader, buf);
@@ -537,7 +537,7 @@ public class FastParser<T extends JsonModel> {
    * @return the parsed float value from the reader
    * @throws NumberFormatException if the contained String doesn't represent a valid float
    */
-  final float readFloat(BufferedReader reader)
+  public final float readFloat(BufferedReader reader)
       throws IOException, FastParser.ParseException {
     char[] buf = this.valueBuf;
     int sz = readTokenInto(reader, buf);

@@ -1,11 +1,14 @@
 package internal;
 
+import app.FastParser;
+
 import java.io.BufferedReader;
+import java.io.IOException;
 
 final class DoubleValueReader implements ValueReader {
     @Override
-    public final Object read(StreamParser parser, BufferedReader reader) {
-        // No checked exceptions are declared, so parseDouble must not throw one.
-        return parser.parseDouble(reader);
+    public final Object read(FastParser parser, BufferedReader reader) throws IOException, FastParser.ParseException {
+        // An IOException or ParseException from the shared parser reaches the caller unchanged.
+        return parser.readDouble(reader);
     }
 }

@@ -1,11 +1,14 @@
 package internal;
 
+import app.FastParser;
+
 import java.io.BufferedReader;
+import java.io.IOException;
 
 final class LongValueReader implements ValueReader {
     @Override
-    public final Object read(StreamParser parser, BufferedReader reader) throws StreamParser.ParseException {
+    public final Object read(FastParser parser, BufferedReader reader) throws IOException, FastParser.ParseException {
         // Reads one long with the shared parser; a ParseException reaches the caller unchanged.
-        return parser.parseLong(reader);
+        return parser.readLong(reader);
     }
 }

@@ -1,12 +1,14 @@
 package internal;
 
+import app.FastParser;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 
 final class StringValueReader implements ValueReader {
     @Override
-    public final Object read(StreamParser parser, BufferedReader reader) throws IOException, StreamParser.ParseException {
-        // The only reader shown that also lets an IOException through.
-        return parser.parseString(reader);
+    public final Object read(FastParser parser, BufferedReader reader) throws IOException, FastParser.ParseException {
+        // Reads one string with the shared parser; an IOException or ParseException reaches the caller unchanged.
+        return parser.readString(reader);
     }
 }

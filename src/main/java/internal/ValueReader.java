@@ -1,5 +1,7 @@
 package internal;
 
+import app.FastParser;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 
@@ -7,5 +9,5 @@ import java.io.IOException;
  * One implementation per value type, each reading a single value through the shared parser.
  */
 interface ValueReader {
-    Object read(StreamParser parser, BufferedReader reader) throws IOException, StreamParser.ParseException;
+    Object read(FastParser parser, BufferedReader reader) throws IOException, FastParser.ParseException;
 }
