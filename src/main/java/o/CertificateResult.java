@@ -7,9 +7,9 @@ final class CertificateResult {
      * Each instance gets its own completion source, never replaced.
      */
     private final CompletionSource result = new CompletionSource<>();
-    private final CertificateHolder certificate;
+    private final ApiClientKey certificate;
 
-    public CertificateResult(CertificateHolder sslCertificate) {
+    public CertificateResult(ApiClientKey sslCertificate) {
         certificate = sslCertificate;
     }
 
@@ -17,7 +17,7 @@ final class CertificateResult {
         return result;
     }
 
-    public final CertificateHolder getCertificate() {
+    public final ApiClientKey getCertificate() {
         return certificate;
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The accessibility flags that {@link AccessibilityBridge#getFlags} hands out. */
+final class AccessibilityFlags {
+}
