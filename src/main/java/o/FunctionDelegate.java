@@ -1,0 +1,5 @@
+package o;
+
+/** The delegate a {@link FunctionDelegateProvider} hands out. */
+public interface FunctionDelegate<T> {
+}
