@@ -74,7 +74,7 @@ public final class LocationAvailabilityCallback implements CompleteListener {
         try {
             int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
-            char[] chars = DecodeCursor.prepare(keyLong ^ 0x15970e6e9c325ec8L, input, length);
+            char[] chars = CharShuffler.shuffle(keyLong ^ 0x15970e6e9c325ec8L, input, length);
             cursor.position = 4;
             while (cursor.position < chars.length) {
                 int step = stepIndex + 57;

@@ -129,7 +129,7 @@ public final class LoginApiRequestHandler implements ApiRequestHandler {
             try {
                 int parity = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
-                char[] decoded = DecodeCursor.prepare(LoginCallback.decodeKey
+                char[] decoded = CharShuffler.shuffle(LoginCallback.decodeKey
                         ^ 0x15970e6e9c325ec8L, chars, keyOffset);
                 cursor.index = 4;
                 int step = decodeStep + 7;
