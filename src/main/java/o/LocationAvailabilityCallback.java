@@ -35,6 +35,11 @@ public final class LocationAvailabilityCallback implements CompleteListener {
     private final AtomicReference availability;
     private final CountDownLatch latch;
 
+    public LocationAvailabilityCallback(AtomicReference availability, CountDownLatch latch) {
+        this.availability = availability;
+        this.latch = latch;
+    }
+
     static {
         emptyBytes = new byte[]{};
         emptyBytesB = new byte[]{};
@@ -264,5 +269,32 @@ public final class LocationAvailabilityCallback implements CompleteListener {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // Builds a method name from emptyBytes.
+    private static String resolveName(byte count, byte base, byte index) {
+        int dataIndex = index + 4;
+        int value = encodedMask - base;
+        byte[] data = emptyBytes;
+        int last = count * 4;
+        byte[] bytes = new byte[last + 1];
+        int position = 0;
+        if (data == null) {
+            value += dataIndex;
+        }
+        while (true) {
+            dataIndex++;
+            bytes[position] = (byte) value;
+            if (position == last) {
+                return new String(bytes, 0);
+            }
+            position++;
+            value = data[dataIndex] + value;
+        }
+    }
+
+    // Throws a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
