@@ -18,10 +18,10 @@ public final class ModelRegistry {
   }
 
   /**
-   * This clears RegistryState but keeps the instance.
+   * This clears the static cache (RendererCache) but keeps the instance.
    */
   public static void flush() {
-    RegistryState.clear();
+    RendererCache.clear();
   }
 
   private ModelRegistry() {}
