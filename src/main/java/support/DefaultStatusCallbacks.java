@@ -1,10 +1,12 @@
 package support;
 
+import core.CommonCallbacksStub;
+
 /**
- * Base for callbacks that need no status handling; override onStatus to react.
+ * Base for callbacks that need no status handling; override onResult to react.
  */
-public class DefaultStatusCallbacks extends StatusCallbacks {
+public class DefaultStatusCallbacks extends CommonCallbacksStub {
     // Status reports are ignored by default.
     @Override
-    public void onStatus(int i) {}
+    public void onResult(int i) {}
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** Base type of the events a {@link ScanCallback} receives. */
+public interface ScanEvent {
+}
