@@ -4,6 +4,9 @@ import o.Api;
 
 import android.app.PendingIntent;
 
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.SleepSegmentRequest;
+
 /**
  * Each call is asynchronous, returns an AsyncResult with no value, and takes a PendingIntent.
  */
@@ -14,9 +17,9 @@ public interface LocationUpdatesClient extends ApiClient<Api.ApiOptions.NoOption
 
     AsyncResult<Void> removeLocationUpdates(PendingIntent pendingIntent);
 
-    AsyncResult<Void> requestLocationUpdates(LocationUpdateRequest request, PendingIntent pendingIntent);
+    AsyncResult<Void> requestLocationUpdates(ActivityTransitionRequest request, PendingIntent pendingIntent);
 
     AsyncResult<Void> requestLocationUpdatesWithInterval(long intervalMillis, PendingIntent pendingIntent);
 
-    AsyncResult<Void> registerClusterCallback(PendingIntent pendingIntent, ClusterCallbackRequest request);
+    AsyncResult<Void> registerClusterCallback(PendingIntent pendingIntent, SleepSegmentRequest request);
 }
