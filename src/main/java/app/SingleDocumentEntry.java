@@ -4,14 +4,16 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import o.DocumentFile;
+
 /**
  * Entry for a single document URI; creating, listing and renaming entries is not supported.
  */
-class SingleDocumentEntry extends DocumentEntry {
+class SingleDocumentEntry extends DocumentFile {
     private Context context;
     private Uri uri;
 
-    SingleDocumentEntry(DocumentEntry parent, Context context, Uri uri) {
+    SingleDocumentEntry(DocumentFile parent, Context context, Uri uri) {
         super(parent);
         this.context = context;
         this.uri = uri;
@@ -22,12 +24,12 @@ class SingleDocumentEntry extends DocumentEntry {
      * delete and getUri work on this entry.
      */
     @Override
-    public DocumentEntry createFile(String mimeType, String displayName) {
+    public DocumentFile createFile(String mimeType, String displayName) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DocumentEntry createDirectory(String displayName) {
+    public DocumentFile createDirectory(String displayName) {
         throw new UnsupportedOperationException();
     }
 
@@ -37,7 +39,7 @@ class SingleDocumentEntry extends DocumentEntry {
     }
 
     @Override
-    public DocumentEntry[] listFiles() {
+    public DocumentFile[] listFiles() {
         throw new UnsupportedOperationException();
     }
 

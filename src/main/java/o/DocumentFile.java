@@ -17,7 +17,7 @@ public abstract class DocumentFile {
      */
     private final DocumentFile parent;
 
-    DocumentFile(DocumentFile parent) {
+    protected DocumentFile(DocumentFile parent) {
         this.parent = parent;
     }
 
@@ -57,17 +57,17 @@ public abstract class DocumentFile {
 
     public abstract String getName();
 
-    public abstract String AudioAttributesImplApi26Parcelizer();
+    public abstract String getType();
 
-    public abstract boolean AudioAttributesCompatParcelizer();
+    public abstract boolean isDirectory();
 
-    public abstract boolean AudioAttributesImplApi21Parcelizer();
+    public abstract boolean isFile();
 
-    public abstract boolean AudioAttributesImplBaseParcelizer();
+    public abstract boolean isVirtual();
 
-    public abstract long MediaMetadataCompat();
+    public abstract long lastModified();
 
-    public abstract long RatingCompat();
+    public abstract long length();
 
     public abstract DocumentFile createFile(String mimeType, String displayName);
 
@@ -78,7 +78,7 @@ public abstract class DocumentFile {
         return parent;
     }
 
-    public abstract DocumentFile IconCompatParcelizer(String displayName);
+    public abstract DocumentFile createDirectory(String displayName);
 
     /**
      * Returns the first listed child whose name equals the given one, or null.
@@ -96,19 +96,19 @@ public abstract class DocumentFile {
         return null;
     }
 
-    public abstract boolean write(String displayName);
+    public abstract boolean renameTo(String displayName);
 
-    public abstract boolean IconCompatParcelizer();
+    public abstract boolean canRead();
 
-    public abstract boolean MediaBrowserCompatMediaItem();
+    public abstract boolean canWrite();
 
     /**
      * Returns the documents contained in this folder.
      */
     public abstract DocumentFile[] listFiles();
 
-    public abstract boolean read();
+    public abstract boolean delete();
 
-    public abstract boolean write();
+    public abstract boolean exists();
 
 }
