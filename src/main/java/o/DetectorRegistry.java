@@ -27,16 +27,16 @@ public class DetectorRegistry {
      */
     public static class Entry {
         private final Class clazz;
-        private final InstanceProvider factory;
+        private final Provider factory;
         private final int priority;
 
         public <DetectorT extends Detector, OptionsT extends Options<DetectorT>> Entry(Class<? extends OptionsT> clazz,
-                InstanceProvider<? extends Factory<DetectorT, OptionsT>> factory) {
+                Provider<? extends Factory<DetectorT, OptionsT>> factory) {
             this(clazz, factory, 100);
         }
 
         public <DetectorT extends Detector, OptionsT extends Options<DetectorT>> Entry(Class<? extends OptionsT> clazz,
-                InstanceProvider<? extends Factory<DetectorT, OptionsT>> factory, int priority) {
+                Provider<? extends Factory<DetectorT, OptionsT>> factory, int priority) {
             this.clazz = clazz;
             this.factory = factory;
             this.priority = priority;
@@ -46,7 +46,7 @@ public class DetectorRegistry {
             return clazz;
         }
 
-        final InstanceProvider getFactory() {
+        final Provider getFactory() {
             return factory;
         }
 
@@ -68,7 +68,7 @@ public class DetectorRegistry {
     }
 
     public static synchronized DetectorRegistry getInstance() {
-        return PKCS5PasswordToBytes.write().write(DetectorRegistry.class);
+        return com.google.mlkit.common.sdkinternal.MlKitContext.getInstance().get(DetectorRegistry.class);
     }
 
     /**
@@ -76,6 +76,6 @@ public class DetectorRegistry {
      * no entry of its own.
      */
     public <DetectorT extends Detector, OptionsT extends Options<DetectorT>> DetectorT create(OptionsT options) {
-        return (DetectorT) ((Factory) NullChecks.read((InstanceProvider) this.factories.get(options.getClass())).get()).read(options);
+        return (DetectorT) ((Factory) NullChecks.read((Provider) this.factories.get(options.getClass())).get()).read(options);
     }
 }

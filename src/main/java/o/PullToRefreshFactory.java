@@ -1,21 +1,29 @@
 package o;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class PullToRefreshFactory implements InstanceFactory
+public final class PullToRefreshFactory implements Factory
 {
-    private final InstanceProvider<Executor> executorProvider;
-    private final InstanceProvider<TaskBackendRegistry> clickedProvider;
-    private final InstanceProvider<TaskWorkScheduler> typesProvider;
-    private final InstanceProvider<TaskEventStore> principalsProvider;
-    private final InstanceProvider<TaskSyncGuard> urlProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<BackendRegistry> clickedProvider;
+    private final Provider<WorkScheduler> typesProvider;
+    private final Provider<EventStore> principalsProvider;
+    private final Provider<SynchronizationGuard> urlProvider;
     
     @Override
     public Object get() {
         return this.create();
     }
     
-    public PullToRefreshFactory(final InstanceProvider<Executor> executorProvider, final InstanceProvider<TaskBackendRegistry> clickedProvider, final InstanceProvider<TaskWorkScheduler> typesProvider, final InstanceProvider<TaskEventStore> principalsProvider, final InstanceProvider<TaskSyncGuard> urlProvider) {
+    public PullToRefreshFactory(final Provider<Executor> executorProvider, final Provider<BackendRegistry> clickedProvider, final Provider<WorkScheduler> typesProvider, final Provider<EventStore> principalsProvider, final Provider<SynchronizationGuard> urlProvider) {
         this.executorProvider = executorProvider;
         this.clickedProvider = clickedProvider;
         this.typesProvider = typesProvider;
@@ -26,22 +34,22 @@ public final class PullToRefreshFactory implements InstanceFactory
     /**
      * Every provider's get() runs on each create, in constructor-argument order.
      */
-    public TaskScheduler create() {
+    public DefaultScheduler create() {
         return createLayout(this.executorProvider.get(), this.clickedProvider.get(), this.typesProvider.get(), this.principalsProvider.get(), this.urlProvider.get());
     }
     
     /**
      * Same as calling the constructor directly.
      */
-    public static PullToRefreshFactory of(final InstanceProvider<Executor> executorProvider, final InstanceProvider<TaskBackendRegistry> clickedProvider, final InstanceProvider<TaskWorkScheduler> typesProvider, final InstanceProvider<TaskEventStore> principalsProvider, final InstanceProvider<TaskSyncGuard> urlProvider) {
+    public static PullToRefreshFactory of(final Provider<Executor> executorProvider, final Provider<BackendRegistry> clickedProvider, final Provider<WorkScheduler> typesProvider, final Provider<EventStore> principalsProvider, final Provider<SynchronizationGuard> urlProvider) {
         return new PullToRefreshFactory(executorProvider, clickedProvider, typesProvider, principalsProvider, urlProvider);
     }
     
     /**
-     * Static, so code that already holds the five dependencies can build a TaskScheduler without
-     * providers. Argument order must match TaskScheduler's constructor.
+     * Static, so code that already holds the five dependencies can build a DefaultScheduler without
+     * providers. Argument order must match DefaultScheduler's constructor.
      */
-    public static TaskScheduler createLayout(final Executor executor, final TaskBackendRegistry registry, final TaskWorkScheduler workScheduler, final TaskEventStore eventStore, final TaskSyncGuard syncGuard) {
-        return new TaskScheduler(executor, registry, workScheduler, eventStore, syncGuard);
+    public static DefaultScheduler createLayout(final Executor executor, final BackendRegistry registry, final WorkScheduler workScheduler, final EventStore eventStore, final SynchronizationGuard syncGuard) {
+        return new DefaultScheduler(executor, registry, workScheduler, eventStore, syncGuard);
     }
 }
