@@ -1,0 +1,5 @@
+package o;
+
+/** The shared instance {@link FlutterActivityDelegate11#getInstance} hands out. */
+public interface isDebuggable {
+}
