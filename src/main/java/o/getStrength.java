@@ -15,17 +15,20 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.mlkit.common.model.RemoteModel;
+import com.google.mlkit.common.sdkinternal.ModelType;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public final class getStrength extends encrypt {
+public final class getStrength extends RemoteModel {
     private final getMacSize write;
 
     getStrength(getMacSize getMacSize, MacDerivationFunction macDerivationFunction) {
-        super(TextUtils.isEmpty(getMacSize.write()) ? "no_model_name" : getMacSize.write(), null, PasswordConverter2.CUSTOM);
+        super(TextUtils.isEmpty(getMacSize.write()) ? "no_model_name" : getMacSize.write(), null, ModelType.CUSTOM);
         this.write = getMacSize;
     }
 
