@@ -2,19 +2,22 @@ package sdk;
 
 import android.os.Bundle;
 
+import o.EventParams;
+import o.MessagesPlatformPolygonBuilder;
+
 public final class EventData {
     public String name;
     private String origin;
     public Bundle params;
     private long timestamp;
 
-    public final EventBuilder toBuilder() {
+    public final MessagesPlatformPolygonBuilder toBuilder() {
         // Copies the params bundle so edits through the builder leave this event's params
         // unchanged.
-        return new EventBuilder(this.name, new EventParams(new Bundle(this.params)), this.origin, this.timestamp);
+        return new MessagesPlatformPolygonBuilder(this.name, new EventParams(new Bundle(this.params)), this.origin, this.timestamp);
     }
 
-    public static EventData fromBuilder(EventBuilder builder) {
+    public static EventData fromBuilder(MessagesPlatformPolygonBuilder builder) {
         return new EventData(builder.name, builder.origin, builder.params.toBundle(), builder.timestamp);
     }
 
