@@ -1,5 +1,6 @@
 package app;
 
+import o.MixedValue;
 import o.ParcelReader;
 
 import android.os.Parcel;
@@ -12,7 +13,7 @@ public final class TaggedRecordCreator implements Parcelable.Creator {
         // including 1 and 4, are skipped, and absent fields stay null.
         int end = ParcelReader.validateObjectHeader(parcel);
         String text = null;
-        RecordDetails details = null;
+        MixedValue details = null;
         SourceInfo source = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
@@ -20,7 +21,7 @@ public final class TaggedRecordCreator implements Parcelable.Creator {
             if (fieldId == 2) {
                 text = ParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                details = ParcelReader.createParcelable(parcel, header, RecordDetails.CREATOR);
+                details = ParcelReader.createParcelable(parcel, header, MixedValue.CREATOR);
             } else if (fieldId != 5) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
