@@ -480,7 +480,7 @@ public class FastParser<T extends JsonModel> {
    * @return the parsed boolean, or false if the value from the reader is null
    * @throws ParseException if the string in the reader doesn't represent a valid boolean
    */
-  private final boolean readBoolean(BufferedReader reader, boolean expectQuoted)
+  public final boolean readBoolean(BufferedReader reader, boolean expectQuoted)
       throws IOException, FastParser.ParseException {
     char token = nextNonWhitespace(reader);
 

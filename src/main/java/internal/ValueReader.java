@@ -8,6 +8,6 @@ import java.io.IOException;
 /**
  * One implementation per value type, each reading a single value through the shared parser.
  */
-interface ValueReader {
+public interface ValueReader {
     Object read(FastParser parser, BufferedReader reader) throws IOException, FastParser.ParseException;
 }

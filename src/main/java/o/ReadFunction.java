@@ -1,15 +1,19 @@
 package o;
 
+import app.FastParser;
+
+import internal.ValueReader;
+
 import java.io.BufferedReader;
+import java.io.IOException;
 
 /**
- * Reader that hands parsing to ResultParser.access$4200 with its flag set to false.
+ * Reader that hands parsing to FastParser.readBoolean with its quoted flag set to false.
  */
-final class ReadFunction implements ResultReader {
-
+final class ReadFunction implements ValueReader {
   @Override
-  public final Object read(final ResultParser resultParser, final BufferedReader bufferedReader) {
-    final Object obj = ResultParser.access$4200(resultParser, bufferedReader, false);
+  public final Object read(final FastParser resultParser, final BufferedReader bufferedReader) throws IOException, FastParser.ParseException {
+    final Object obj = resultParser.readBoolean(bufferedReader, false);
     return obj;
   }
 }
