@@ -1,0 +1,6 @@
+package o;
+
+/** Takes the image events CaptureEventReporter reports, each with its type. */
+public interface ImageEventLogger {
+    void write(ImageEvent event, ImageEventType type);
+}

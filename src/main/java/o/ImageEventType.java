@@ -1,0 +1,7 @@
+package o;
+
+/** The kinds of image event CaptureEventReporter reports. */
+public enum ImageEventType {
+    ODML_IMAGE,
+    INPUT_IMAGE_CONSTRUCTION
+}
