@@ -399,7 +399,7 @@ public abstract class DelegatingBlockingQueue<E> extends ForwardingQueue<E> impl
                         failure = e;
                         break failed;
                     }
-                    result = StateCheck.compute(lookupValue, 0, token, -328209937);
+                    result = o.Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(lookupValue, 0, token, -328209937);
                     char holderKey = (char) (26610 - (KeyEvent.getMaxKeyCode() >> 16));
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     Class holderClass = (Class) ConcatenationKDFGenerator.read(holderKey,
