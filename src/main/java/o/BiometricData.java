@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,20 +10,20 @@ import java.util.List;
  */
 public class BiometricData implements CertBag {
     @Override // o.CertBag
-    public List<ElGamalParameter<?>> read(ComponentRegistrar registrar) {
+    public List<Component<?>> read(ComponentRegistrar registrar) {
         ArrayList arrayList = new ArrayList();
-        for (ElGamalParameter<?> component : registrar.getComponents()) {
-            final String name = component.write();
+        for (Component<?> component : registrar.getComponents()) {
+            final String name = component.getName();
             // Components without a name are added unchanged and untraced.
             if (name != null) {
                 // The loop variable is reassigned below, so the lambda captures this unwrapped
                 // copy, whose factory does the real creation.
-                final ElGamalParameter<?> original = component;
+                final Component original = component;
                 // Wraps the factory so that each creation is traced under the component's name
-                component = component.read(container -> {
+                component = original.withFactory(container -> {
                     try {
                         X509ObjectIdentifiers.beginSection(name);
-                        return original.factory().read(container);
+                        return original.getFactory().create(container);
                     } finally {
                         // Sits in finally so the section closes even when the factory throws.
                         X509ObjectIdentifiers.endSection();

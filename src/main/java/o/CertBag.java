@@ -8,5 +8,5 @@ public interface CertBag {
      */
     public static final CertBag GET_COMPONENTS = com.google.firebase.components.ComponentRegistrar::getComponents;
 
-    List<ElGamalParameter<?>> getComponents(com.google.firebase.components.ComponentRegistrar componentRegistrar);
+    List<com.google.firebase.components.Component<?>> read(com.google.firebase.components.ComponentRegistrar componentRegistrar);
 }
