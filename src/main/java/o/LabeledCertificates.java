@@ -39,10 +39,10 @@ public class LabeledCertificates
     return builder.toString();
   }
   
-  public static ElGamalParameter<TargetInformation> factory() {
-    return ElGamalParameter.write(TargetInformation.class)
-      .read(getContent.AudioAttributesImplBaseParcelizer(CertificateIdentity.class))
-      .IconCompatParcelizer(bagOfTags -> new LabeledCertificates(bagOfTags.write(CertificateIdentity.class), RevokedCertificates.getInstance()))
-      .AudioAttributesCompatParcelizer();
+  public static com.google.firebase.components.Component<TargetInformation> factory() {
+    return com.google.firebase.components.Component.builder(TargetInformation.class)
+      .add(com.google.firebase.components.Dependency.setOf(CertificateIdentity.class))
+      .factory(bagOfTags -> new LabeledCertificates(bagOfTags.setOf(CertificateIdentity.class), RevokedCertificates.getInstance()))
+      .build();
   }
 }
