@@ -3,19 +3,19 @@ package o;
 import java.io.IOException;
 
 public final class TimeoutTask implements Runnable {
-	public final ResponseHandler handler;
+	public final app.CompletionSource<?> handler;
 
 	@Override
 	public final void run() {
 		IOException error = new IOException("TIMEOUT");
 		// The timeout is reported as an IOException. A warning is logged only when the handler
 		// returns true.
-		if (handler.handleError(error)) {
+		if (handler.trySetException(error)) {
 			android.util.Log.w("Rpc", "No response");
 		}
 	}
 
-	public TimeoutTask(ResponseHandler responseHandler) {
+	public TimeoutTask(app.CompletionSource<?> responseHandler) {
 		this.handler = responseHandler;
 	}
 }
