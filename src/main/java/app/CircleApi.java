@@ -14,54 +14,54 @@ import javax.annotation.Nullable;
  * local proxies, decide identity and hashing.
  */
 public interface CircleApi extends IInterface {
-    float getZIndex();
+    float getZIndex() throws android.os.RemoteException;
 
-    void setZIndex(float f);
+    void setZIndex(float f) throws android.os.RemoteException;
 
-    void setFillColor(int i);
+    void setFillColor(int i) throws android.os.RemoteException;
 
-    IObjectWrapper getTag();
+    IObjectWrapper getTag() throws android.os.RemoteException;
 
-    int getStrokeColor();
+    int getStrokeColor() throws android.os.RemoteException;
 
-    LatLng getCenter();
+    LatLng getCenter() throws android.os.RemoteException;
 
-    double getRadius();
+    double getRadius() throws android.os.RemoteException;
 
-    void setStrokeColor(int i);
+    void setStrokeColor(int i) throws android.os.RemoteException;
 
-    int hashCodeRemote();
+    int hashCodeRemote() throws android.os.RemoteException;
 
-    int getFillColor();
+    int getFillColor() throws android.os.RemoteException;
 
-    String getId();
+    String getId() throws android.os.RemoteException;
 
-    List getStrokePattern();
+    List getStrokePattern() throws android.os.RemoteException;
 
-    void remove();
+    void remove() throws android.os.RemoteException;
 
-    boolean isClickable();
+    boolean isClickable() throws android.os.RemoteException;
 
-    float getStrokeWidth();
+    float getStrokeWidth() throws android.os.RemoteException;
 
-    void setTag(IObjectWrapper iObjectWrapper);
+    void setTag(IObjectWrapper iObjectWrapper) throws android.os.RemoteException;
 
-    void setCenter(LatLng latLng);
+    void setCenter(LatLng latLng) throws android.os.RemoteException;
 
-    void setClickable(boolean z);
+    void setClickable(boolean z) throws android.os.RemoteException;
 
-    void setRadius(double d);
+    void setRadius(double d) throws android.os.RemoteException;
 
-    boolean isVisible();
+    boolean isVisible() throws android.os.RemoteException;
 
-    void setStrokeWidth(float f);
+    void setStrokeWidth(float f) throws android.os.RemoteException;
 
     /**
      * A null pattern is allowed.
      */
-    void setStrokePattern(@Nullable List list);
+    void setStrokePattern(@Nullable List list) throws android.os.RemoteException;
 
-    void setVisible(boolean z);
+    void setVisible(boolean z) throws android.os.RemoteException;
 
-    boolean equalsRemote(@Nullable CircleApi other);
+    boolean equalsRemote(@Nullable CircleApi other) throws android.os.RemoteException;
 }

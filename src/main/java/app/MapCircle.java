@@ -64,11 +64,11 @@ public final class MapCircle {
         }
     }
 
-    public List<MapPatternItem> getStrokePattern() {
+    public List<o.setBounds> getStrokePattern() {
         try {
-            // The delegate's result is passed through MapPatternItem.fromList on every read, while
+            // The delegate's result is passed through o.setBounds.fromList on every read, while
             // setStrokePattern hands the list to the delegate as given.
-            return MapPatternItem.fromList(this.delegate.getStrokePattern());
+            return o.setBounds.fromList(this.delegate.getStrokePattern());
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
@@ -149,7 +149,7 @@ public final class MapCircle {
         }
     }
 
-    public void setStrokePattern(List<MapPatternItem> pattern) {
+    public void setStrokePattern(List<o.setBounds> pattern) {
         try {
             this.delegate.setStrokePattern(pattern);
         } catch (RemoteException e) {
