@@ -8,7 +8,7 @@ import java.util.Set;
  * backing set's contents.
  */
 @CompatibleType
-public abstract class AbstractSetView<E> extends DelegatingCollection<E> implements Set<E> {
+public abstract class AbstractSetView<E> extends ForwardingCollection<E> implements Set<E> {
     @Override
     protected Object delegateObject() {
         return backingSet();

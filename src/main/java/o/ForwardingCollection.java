@@ -35,6 +35,11 @@ public abstract class ForwardingCollection<E> implements Collection<E> {
         return delegateCollection().removeAll(collection);
     }
 
+    /** removeAll through this collection's own iterator, for subclasses that override removeAll. */
+    protected boolean removeAllElements(Collection<?> collection) {
+        return com.google.common.collect.Iterators.removeAll(iterator(), collection);
+    }
+
     @Override
     public boolean isEmpty() {
         return delegateCollection().isEmpty();
