@@ -1,10 +1,13 @@
 package o;
 
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Exposes the inherited completion methods publicly. Each one delegates directly to the
  * superclass.
  */
-public final class SettableValueFuture<V> extends AbstractValueFuture<V> {
+public final class SettableValueFuture<V> extends AbstractFuture<V> {
   private SettableValueFuture() {}
 
   public static <V> SettableValueFuture<V> create() {
@@ -22,7 +25,7 @@ public final class SettableValueFuture<V> extends AbstractValueFuture<V> {
   }
 
   @Override
-  public boolean setFuture(ListenableValueFuture<? extends V> promise) {
+  public boolean setFuture(ListenableFuture<? extends V> promise) {
     return super.setFuture(promise);
   }
 }
