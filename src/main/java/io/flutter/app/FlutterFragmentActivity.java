@@ -35,8 +35,6 @@ import java.util.List;
 import o.ConcatenationKDFGenerator;
 import o.LoopIndex;
 import o.SDKNotInitializedException;
-import o.StatusLookup;
-import o.StatusQuery;
 
 /** Activity that forwards its life cycle events to a {@link FlutterActivityDelegate}. */
 @Deprecated
@@ -456,7 +454,7 @@ public class FlutterFragmentActivity extends SDKNotInitializedException
               failure = t;
               break checks;
             }
-            firstResult = StatusLookup.query(hash, 0, seed, 2035693137);
+            firstResult = o.Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(hash, 0, seed, 2035693137);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             char holderKey = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 26609);
             int holderOffset = 536 - KeyEvent.getDeadChar(0, 0);
@@ -1860,7 +1858,7 @@ public class FlutterFragmentActivity extends SDKNotInitializedException
               failure = t;
               break checks;
             }
-            seventhResult = StatusQuery.query(hash, 0, seed, -847152081);
+            seventhResult = o.Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(hash, 0, seed, -847152081);
             Class holder = (Class) ConcatenationKDFGenerator.read(
                 (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 26610),
                 536 - TextUtils.getTrimmedLength(""), 7 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
