@@ -246,10 +246,10 @@ public class IntegrityCheck {
                         cs[3] = (char) input[state.index + 1];
                         state.left = (cs[0] << 16) + cs[1];
                         state.right = (cs[2] << 16) + cs[3];
-                        BlockCipherState.reverseKeys(is1);
+                        o.calculateK.RemoteActionCompatParcelizer(is1);
                         for (int i4 = 0; i4 < 16; i4++) {
                             state.left ^= is1[i4];
-                            int roundValue = BlockCipherState.roundFunction(state.left);
+                            int roundValue = o.calculateK.write(state.left);
                             int intValue;
                             try {
                                 Object[] os1 = new Object[4];
@@ -289,7 +289,7 @@ public class IntegrityCheck {
                         cs[1] = (char) state.left;
                         cs[2] = (char) (state.right >>> 16);
                         cs[3] = (char) state.right;
-                        BlockCipherState.reverseKeys(is1);
+                        o.calculateK.RemoteActionCompatParcelizer(is1);
                         cs1[state.index * 2] = cs[0];
                         cs1[state.index * 2 + 1] = cs[1];
                         cs1[state.index * 2 + 2] = cs[2];

@@ -292,10 +292,10 @@ public class Logger {
                 cArr[3] = (char) iArr[state.index + 1];
                 state.left = (cArr[0] << 16) + cArr[1];
                 state.right = (cArr[2] << 16) + cArr[3];
-                BlockCipherState.swapSubkeys(iArr4);
+                o.calculateK.RemoteActionCompatParcelizer(iArr4);
                 for (int i5 = 0; i5 < 16; i5++) {
                     state.left ^= iArr4[i5];
-                    int round = BlockCipherState.roundFunction(state.left);
+                    int round = o.calculateK.write(state.left);
                     int next;
                     try {
                         Object[] args = new Object[4];
@@ -335,7 +335,7 @@ public class Logger {
                 cArr[1] = (char) state.left;
                 cArr[2] = (char) (state.right >>> 16);
                 cArr[3] = (char) state.right;
-                BlockCipherState.swapSubkeys(iArr4);
+                o.calculateK.RemoteActionCompatParcelizer(iArr4);
                 cArr2[state.index * 2] = cArr[0];
                 cArr2[(state.index * 2) + 1] = cArr[1];
                 cArr2[(state.index * 2) + 2] = cArr[2];

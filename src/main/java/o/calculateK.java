@@ -15,7 +15,7 @@ public final class calculateK {
     public int write;
 
     /** Steps the key schedule through the schedule table; it is empty, so any schedule fails. */
-    static void RemoteActionCompatParcelizer(int[] schedule) {
+    public static void RemoteActionCompatParcelizer(int[] schedule) {
         if (schedule.length != 0) {
             int entry = SCHEDULE_TABLE[schedule.length - 1];
             schedule[0] ^= entry;
@@ -23,7 +23,7 @@ public final class calculateK {
     }
 
     /** The round function: a round-table look-up, which fails as the table is empty. */
-    static int write(int half) {
+    public static int write(int half) {
         return ROUND_TABLE[half >>> 24];
     }
 }
