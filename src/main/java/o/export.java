@@ -21,8 +21,8 @@ public final class export {
         else {
             final CharsetEncoder charsetEncoder = charset.newEncoder();
             PKCS12KeyWithParameters.read(charsetEncoder, "");
-            array = implMul64.AudioAttributesCompatParcelizer(charsetEncoder, (CharSequence)string, 0, string.length());
+            array = io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(charsetEncoder, (CharSequence)string, 0, string.length());
         }
-        return MacOutputStream.read(BlockCipherMac.RemoteActionCompatParcelizer(array));
+        return io.ktor.util.Base64Kt.encodeBase64(io.ktor.util.CryptoKt.sha1(array));
     }
 }
