@@ -8,6 +8,11 @@ import android.webkit.WebResourceError;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.webkit.WebMessageCompat;
+import androidx.webkit.WebMessagePortCompat;
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.internal.WebMessagePortImpl;
+
 /**
  * Static wrappers over framework WebView messaging and settings calls, which exist only from API
  * level 23.
@@ -27,17 +32,17 @@ public class WebViewMessagingHelper {
 		return webView.createWebMessageChannel();
 	}
 
-	public static WebMessage createWebMessage(CompatWebMessage message) {
+	public static WebMessage createWebMessage(WebMessageCompat message) {
 		String data = message.getData();
 		// Compat ports are converted to framework ports, and the data string passes through
 		// unchanged.
-		return new WebMessage(data, MessagePortWrapper.toFrameworkPorts(message.getPorts()));
+		return new WebMessage(data, WebMessagePortImpl.compatToPorts(message.getPorts()));
 	}
 
-	public static CompatWebMessage fromWebMessage(WebMessage message) {
+	public static WebMessageCompat fromWebMessage(WebMessage message) {
 		String data = message.getData();
 		// Inverse of createWebMessage: framework ports become compat ports.
-		return new CompatWebMessage(data, MessagePortWrapper.toCompatPorts(message.getPorts()));
+		return new WebMessageCompat(data, WebMessagePortImpl.portsToCompat(message.getPorts()));
 	}
 
 	public static boolean getOffscreenPreRaster(WebSettings settings) {
@@ -52,7 +57,7 @@ public class WebViewMessagingHelper {
 		return error.getDescription();
 	}
 
-	public static void postVisualStateCallback(WebView webView, long requestId, CompatWebView.VisualStateCallback callback) {
+	public static void postVisualStateCallback(WebView webView, long requestId, WebViewCompat.VisualStateCallback callback) {
 		// The anonymous adapter passes the request id unchanged to the compat callback.
 		webView.postVisualStateCallback(requestId, new WebView.VisualStateCallback() {
 			@Override
@@ -70,12 +75,12 @@ public class WebViewMessagingHelper {
 		port.postMessage(message);
 	}
 
-	public static void setMessageCallback(WebMessagePort port, CompatMessagePort.Callback callback) {
+	public static void setMessageCallback(WebMessagePort port, WebMessagePortCompat.WebMessageCallbackCompat callback) {
 		port.setWebMessageCallback(new WebMessagePort.WebMessageCallback() {
 			@Override
 			public void onMessage(WebMessagePort source, WebMessage message) {
-				// Each delivery wraps the source port in a new MessagePortWrapper.
-				callback.onMessage(new MessagePortWrapper(source), MessagePortWrapper.toCompatMessage(message));
+				// Each delivery wraps the source port in a new WebMessagePortImpl.
+				callback.onMessage(new WebMessagePortImpl(source), WebMessagePortImpl.frameworkMessageToCompat(message));
 			}
 		});
 	}
@@ -83,11 +88,11 @@ public class WebViewMessagingHelper {
 	/**
 	 * Same as setMessageCallback, but messages are delivered on the given handler's thread.
 	 */
-	public static void setMessageCallbackWithHandler(WebMessagePort port, CompatMessagePort.Callback callback, Handler handler) {
+	public static void setMessageCallbackWithHandler(WebMessagePort port, WebMessagePortCompat.WebMessageCallbackCompat callback, Handler handler) {
 		port.setWebMessageCallback(new WebMessagePort.WebMessageCallback() {
 			@Override
 			public void onMessage(WebMessagePort source, WebMessage message) {
-				callback.onMessage(new MessagePortWrapper(source), MessagePortWrapper.toCompatMessage(message));
+				callback.onMessage(new WebMessagePortImpl(source), WebMessagePortImpl.frameworkMessageToCompat(message));
 			}
 		}, handler);
 	}
