@@ -67,7 +67,7 @@ public class DevelopmentPlatformDetector {
             if (appResourceId != 0) {
                 this.name = unityName;
                 this.version = access$4200(DevelopmentPlatformDetector.this).getResources().getString(appResourceId);
-                DebugLog.getInstance().log("Unity Editor version is: " + this.version);
+                internal.Logger.getInstance().v("Unity Editor version is: " + this.version);
                 return;
             }
             if ((boolean) dispatch(
@@ -75,7 +75,7 @@ public class DevelopmentPlatformDetector {
                     (int) System.currentTimeMillis())) {
                 this.name = flutterName;
                 this.version = null;
-                DebugLog.getInstance().log("Development platform is: Flutter");
+                internal.Logger.getInstance().v("Development platform is: Flutter");
             } else {
                 this.name = null;
                 this.version = null;
