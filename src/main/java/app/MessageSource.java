@@ -1,14 +1,17 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Each side is offered twice: as plain text and as a MessagePart.
+ * Each side is offered twice: as plain text and as a MessagePart (protobuf's ByteString).
  */
-public interface MessageSource extends MessageBase {
+public interface MessageSource extends MessageLiteOrBuilder {
     String primaryText();
 
-    MessagePart primaryPart();
+    ByteString primaryPart();
 
-    MessagePart secondaryPart();
+    ByteString secondaryPart();
 
     String secondaryText();
 }
