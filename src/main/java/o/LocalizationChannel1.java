@@ -19,7 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-// Read-only list iterator over the strings held by a StringListWrapper.
+// Read-only list iterator over the strings held by a StringListWrapper (the unmodifiable lazy
+// string list view, o.UnmodifiableStringElementList).
 final class LocalizationChannel1 implements ListIterator<String> {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
@@ -33,7 +34,7 @@ final class LocalizationChannel1 implements ListIterator<String> {
     private static int flowCounter;
     private static long decodeKey;
     private final int startIndex;
-    private final StringListWrapper handler;
+    private final UnmodifiableStringElementList handler;
     private ListIterator<String> iterator;
 
     static {
@@ -113,10 +114,10 @@ final class LocalizationChannel1 implements ListIterator<String> {
         return iterator.previous();
     }
 
-    LocalizationChannel1(StringListWrapper handler, int index) {
+    LocalizationChannel1(UnmodifiableStringElementList handler, int index) {
         startIndex = index;
         this.handler = handler;
-        iterator = StringListWrapper.read(handler).listIterator(index);
+        iterator = handler.list.listIterator(index);
     }
 
     @Override
@@ -334,7 +335,7 @@ final class LocalizationChannel1 implements ListIterator<String> {
         try {
             int zero = 2 % 2;
             DecodeState cursor = new DecodeState();
-            char[] chars = DecodeState.decode(decodeKey ^ 0x15970e6e9c325ec8L,
+            char[] chars = CharShuffler.shuffle(decodeKey ^ 0x15970e6e9c325ec8L,
                     data, length);
             cursor.index = 4;
             while (cursor.index < chars.length) {
