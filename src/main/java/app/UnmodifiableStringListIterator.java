@@ -1,60 +1,11 @@
 package app;
 
-import java.util.ListIterator;
-
 /**
  * List iterator of an UnmodifiableStringList: moves through the delegate's list iterator from the
  * given index; add, set and remove are rejected.
  */
-final class UnmodifiableStringListIterator implements ListIterator<String> {
-    private final ListIterator<String> iterator;
-
+final class UnmodifiableStringListIterator extends o.UnmodifiableStringListIterator {
     UnmodifiableStringListIterator(UnmodifiableStringList list, int index) {
-        this.iterator = UnmodifiableStringList.unwrap(list).listIterator(index);
-    }
-
-    @Override
-    public final boolean hasNext() {
-        return this.iterator.hasNext();
-    }
-
-    @Override
-    public final String next() {
-        return this.iterator.next();
-    }
-
-    @Override
-    public final boolean hasPrevious() {
-        return this.iterator.hasPrevious();
-    }
-
-    @Override
-    public final String previous() {
-        return this.iterator.previous();
-    }
-
-    @Override
-    public final int nextIndex() {
-        return this.iterator.nextIndex();
-    }
-
-    @Override
-    public final int previousIndex() {
-        return this.iterator.previousIndex();
-    }
-
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void set(String element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void add(String element) {
-        throw new UnsupportedOperationException();
+        super(UnmodifiableStringList.unwrap(list).listIterator(index));
     }
 }

@@ -3,14 +3,18 @@ package o;
 import java.util.Iterator;
 
 /**
- * Iterator of an UnmodifiableStringElementList: reads through the wrapped list's iterator,
- * removes nothing.
+ * Iterator of an unmodifiable string list (UnmodifiableStringElementList, app.UnmodifiableStringList):
+ * reads through the wrapped list's iterator, removes nothing.
  */
-final class UnmodifiableStringIterator implements Iterator<String> {
+public class UnmodifiableStringIterator implements Iterator<String> {
     private final Iterator<String> iterator;
 
     UnmodifiableStringIterator(UnmodifiableStringElementList view) {
-        this.iterator = view.list.iterator();
+        this(view.list.iterator());
+    }
+
+    protected UnmodifiableStringIterator(Iterator<String> iterator) {
+        this.iterator = iterator;
     }
 
     @Override

@@ -3,14 +3,19 @@ package o;
 import java.util.ListIterator;
 
 /**
- * List iterator of an UnmodifiableStringElementList: moves through the wrapped list's list iterator from the
+ * List iterator of an unmodifiable string list (UnmodifiableStringElementList,
+ * app.UnmodifiableStringList): moves through the wrapped list's list iterator from the
  * given index; add, set and remove are rejected.
  */
-final class UnmodifiableStringListIterator implements ListIterator<String> {
+public class UnmodifiableStringListIterator implements ListIterator<String> {
     private final ListIterator<String> iterator;
 
     UnmodifiableStringListIterator(UnmodifiableStringElementList view, int index) {
-        this.iterator = view.list.listIterator(index);
+        this(view.list.listIterator(index));
+    }
+
+    protected UnmodifiableStringListIterator(ListIterator<String> iterator) {
+        this.iterator = iterator;
     }
 
     @Override
