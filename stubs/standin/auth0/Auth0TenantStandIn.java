@@ -1,7 +1,8 @@
 // Stand-in for an Auth0 tenant's Authentication API (outside): a plain local HTTP server on this
 // machine. GET /userinfo answers the claims a test set for the request's Bearer access token;
 // POST /oauth/token (grant_type refresh_token) answers the token response a test set for the
-// body's refresh_token. Other tokens get the tenant's errors (401 "Unauthorized" for /userinfo,
+// body's refresh_token; the password-realm grant answers the token response a test set for the
+// body's realm, username and password. Other tokens get the tenant's errors (401 "Unauthorized" for /userinfo,
 // 403 invalid_grant for /oauth/token). The Auth0 client builds https URLs from its domain: give it
 // domain() and, through its networking hook (Auth0.setNetworkingClient), networkingClient(),
 // which sends the client's requests for that domain to this server over plain HTTP.
@@ -22,9 +23,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Auth0TenantStandIn implements AutoCloseable {
+    private static final String PASSWORD_REALM = "http://auth0.com/oauth/grant-type/password-realm";
     private final HttpServer server;
     private final Map<String, String> users = new ConcurrentHashMap<>();
     private final Map<String, String> grants = new ConcurrentHashMap<>();
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
 
     public Auth0TenantStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -43,6 +46,14 @@ public final class Auth0TenantStandIn implements AutoCloseable {
                 JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
                 if ("refresh_token".equals(body.optString("grant_type"))) {
                     answer = grants.get(body.optString("refresh_token"));
+                } else if (PASSWORD_REALM.equals(body.optString("grant_type"))) {
+                    answer = passwords.get(login(body.optString("realm"), body.optString("username"),
+                            body.optString("password")));
+                    if (answer == null) {
+                        send(exchange, 403, "application/json",
+                                "{\"error\":\"invalid_grant\",\"error_description\":\"Wrong email or password.\"}");
+                        return;
+                    }
                 }
             } catch (JSONException e) {
                 answer = null;
@@ -67,6 +78,16 @@ public final class Auth0TenantStandIn implements AutoCloseable {
     public Auth0TenantStandIn refreshToken(String refreshToken, String tokenJson) {
         grants.put(refreshToken, tokenJson);
         return this;
+    }
+
+    /** The password-realm grant answers tokenJson for these credentials. */
+    public Auth0TenantStandIn password(String realm, String username, String password, String tokenJson) {
+        passwords.put(login(realm, username, password), tokenJson);
+        return this;
+    }
+
+    private static String login(String realm, String username, String password) {
+        return realm + "\n" + username + "\n" + password;
     }
 
     /** The tenant's domain as Auth0 takes it (no scheme). */
