@@ -20,11 +20,11 @@ public final class CameraPositionDelegate {
       this.delegate = Checks.nonNull(proxy);
    }
 
-   public final List<StrokePatternItem> getStrokePattern() {
+   public final List<setBounds> getStrokePattern() {
       try {
-         // The remote list is converted with StrokePatternItem.fromList. The setter passes its
+         // The remote list is converted with setBounds.fromList. The setter passes its
          // list to the delegate without conversion.
-         return StrokePatternItem.fromList(this.delegate.getStrokePattern());
+         return setBounds.fromList(this.delegate.getStrokePattern());
       } catch (RemoteException e) {
          throw new RemoteCallException(e);
       }
@@ -64,7 +64,7 @@ public final class CameraPositionDelegate {
       }
    }
 
-   public final void setStrokePattern(List<StrokePatternItem> pattern) {
+   public final void setStrokePattern(List<setBounds> pattern) {
       try {
          this.delegate.setStrokePattern(pattern);
       } catch (RemoteException e) {
