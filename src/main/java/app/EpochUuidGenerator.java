@@ -23,13 +23,19 @@ import java.util.UUID;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
+import com.fasterxml.uuid.NoArgGenerator;
+import com.fasterxml.uuid.UUIDClock;
+import com.fasterxml.uuid.UUIDType;
+import com.fasterxml.uuid.impl.LazyRandom;
+import com.fasterxml.uuid.impl.UUIDUtil;
+
 import o.ConcatenationKDFGenerator;
 import o.SRP6StandardGroups;
 
 /**
  * Generates time-based epoch UUIDs from a millisecond timestamp and random entropy bytes.
  */
-public class EpochUuidGenerator extends UuidGenerator {
+public class EpochUuidGenerator extends NoArgGenerator {
 
     private static final int RECORD_SIZE = 10;
 
@@ -59,7 +65,7 @@ public class EpochUuidGenerator extends UuidGenerator {
 
     protected final Random random;
 
-    protected final UuidClock source;
+    protected final UUIDClock source;
 
     private long lastId = -1L;
 
@@ -82,12 +88,12 @@ public class EpochUuidGenerator extends UuidGenerator {
     }
 
     public EpochUuidGenerator(Random random) {
-        this(random, UuidClock.defaultClock());
+        this(random, UUIDClock.systemTimeClock());
     }
 
-    public EpochUuidGenerator(Random random, UuidClock clock) {
+    public EpochUuidGenerator(Random random, UUIDClock clock) {
         if (random == null) {
-            random = RandomSource.defaultRandom();
+            random = LazyRandom.sharedSecureRandom();
             int next = flowCounter + 125;
             flowState = next % 128;
             if (next % 2 == 0) {
@@ -226,12 +232,12 @@ public class EpochUuidGenerator extends UuidGenerator {
     }
 
     @Override
-    public UuidType getType() {
+    public UUIDType getType() {
         int zero = 2 % 2;
         int next = flowState + 11;
         flowCounter = next % 128;
         int parity = next % 2;
-        UuidType type = UuidType.TIME_BASED_EPOCH;
+        UUIDType type = UUIDType.TIME_BASED_EPOCH;
         if (parity != 0) {
             throw null;
         }
@@ -245,10 +251,10 @@ public class EpochUuidGenerator extends UuidGenerator {
         flowState = next % 128;
         UUID uuid;
         if (next % 2 == 0) {
-            uuid = generateUuid(source.currentTimestamp());
+            uuid = generateUuid(source.currentTimeMillis());
             int trap = 70 / 0;
         } else {
-            uuid = generateUuid(source.currentTimestamp());
+            uuid = generateUuid(source.currentTimeMillis());
         }
         return uuid;
     }
@@ -352,7 +358,7 @@ public class EpochUuidGenerator extends UuidGenerator {
                 }
                 UUID uuid;
                 try {
-                    uuid = UuidBuilder.construct(UuidType.TIME_BASED_EPOCH,
+                    uuid = UUIDUtil.constructUUID(UUIDType.TIME_BASED_EPOCH,
                             timestamp << 16 | readUnsignedShort(this.idBytes, 0), readLong(this.idBytes, 2));
                 } catch (Throwable e) {
                     error = e;
