@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 public final class ZipExtractor {
     public static final ZipExtractor INSTANCE = new ZipExtractor();
 
@@ -39,7 +44,7 @@ public final class ZipExtractor {
         Throwable failure = null;
         try {
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
-            Iterator iterator = LazySequence.fromIterator(EnumerationAdapters.toIterator(entries)).iterator();
+            Iterator iterator = SequencesKt.asSequence(CollectionsKt.iterator(entries)).iterator();
             while (iterator.hasNext()) {
                 ZipEntry entry = (ZipEntry) iterator.next();
                 InputStream inputStream = zipFile.getInputStream(entry);
@@ -50,7 +55,7 @@ public final class ZipExtractor {
                     String path = destination + File.separator + entry.getName();
                     if (!entry.isDirectory()) {
                         // Entries under the macOS metadata folder are skipped
-                        if (!StringMatching.contains((CharSequence) path, (CharSequence) "__MACOSX", false, 2, (Object) null)) {
+                        if (!StringsKt.contains((CharSequence) path, (CharSequence) "__MACOSX", false)) {
                             try {
                                 ZipExtractor extractor = ZipExtractor.INSTANCE;
                                 extractor.checkInsideDirectory(new File(path), destination);
@@ -73,14 +78,14 @@ public final class ZipExtractor {
                     streamFailure = throwable;
                     throw throwable;
                 } finally {
-                    ResourceCloser.closeWithCause(inputStream, streamFailure);
+                    CloseableKt.closeFinally(inputStream, streamFailure);
                 }
             }
         } catch (Throwable throwable) {
             failure = throwable;
             throw throwable;
         } finally {
-            ResourceCloser.closeWithCause(zipFile, failure);
+            CloseableKt.closeFinally(zipFile, failure);
         }
     }
 
@@ -96,7 +101,7 @@ public final class ZipExtractor {
             // The trailing separator stops a sibling such as "/out2" from matching the prefix
             // "/out".
             String directoryPrefix = canonicalPath.endsWith(File.separator) ? canonicalPath : canonicalPath + File.separator;
-            if (!canonicalFilePath.equals(canonicalPath) && !StringMatching.startsWith(canonicalFilePath, directoryPrefix, false, 2, null)) {
+            if (!canonicalFilePath.equals(canonicalPath) && !StringsKt.startsWith(canonicalFilePath, directoryPrefix, false)) {
                 throw new Exception(String.format("found zip path traversal vulnerability with " + file.getCanonicalPath(), new Object[0]));
             }
         } catch (Throwable throwable) {
