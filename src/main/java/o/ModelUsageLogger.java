@@ -3,6 +3,12 @@ package o;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLogging;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
@@ -11,7 +17,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Sends one usage event per call to log, but no more than one per 30-minute window.
  */
 public final class ModelUsageLogger {
-  private final LoggingClient client;
+  private final TelemetryLoggingClient client;
   /**
    * -1 marks that no log has completed yet.
    */
@@ -19,9 +25,9 @@ public final class ModelUsageLogger {
 
   ModelUsageLogger(Context context, String groupId) {
     this.client =
-        LoggingClientFactory.create(
+        TelemetryLogging.getClient(
             context,
-            LoggingOptions.builder().setApi("mlkit:vision").build());
+            TelemetryLoggingOptions.builder().setApi("mlkit:vision").build());
   }
 
   public static ModelUsageLogger getInstance(Context context) {
@@ -39,14 +45,14 @@ public final class ModelUsageLogger {
       // Log at most once every 30 minutes.
       if (lastLogTime.get() == -1L
           || now - lastLogTime.get() > TimeUnit.MINUTES.toMillis(30)) {
-        UsageEvent event =
-            new UsageEvent(stage, modelType, 0, enqueueLatencyMs, processLatencyMs, null, null, 0);
-        LogBatch logEvent =
-            new LogBatch(0, Arrays.asList(event));
+        MethodInvocation event =
+            new MethodInvocation(stage, modelType, 0, enqueueLatencyMs, processLatencyMs, null, null, 0);
+        TelemetryData logEvent =
+            new TelemetryData(0, Arrays.asList(event));
         this.client
             .log(logEvent)
-            .addListener(
-                (LogOutcome result) -> {
+            .addOnFailureListener(
+                (Exception result) -> {
                   lastLogTime.set(now);
                 });
       }
