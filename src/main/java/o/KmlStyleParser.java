@@ -3,6 +3,8 @@ package o;
 import java.io.IOException;
 import java.util.HashMap;
 
+import app.BooleanStrings;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -28,8 +30,8 @@ class KmlStyleParser {
      * Children other than the four sub-styles are stepped over. The parser is left on the closing
      * Style tag.
      */
-    static StyleProperty parseStyle(XmlPullParser parser) throws IOException, XmlPullParserException {
-        StyleProperty styleProperty = new StyleProperty();
+    static LocalStyle parseStyle(XmlPullParser parser) throws IOException, XmlPullParserException {
+        LocalStyle styleProperty = new LocalStyle();
         setId(parser.getAttributeValue((String) null, "id"), styleProperty);
         int eventType = parser.getEventType();
         while (true) {
@@ -58,7 +60,7 @@ class KmlStyleParser {
      * Ids get a leading '#' so they match styleUrl references, e.g. id "red" is stored as "#red".
      * A null id leaves the style id unset.
      */
-    private static void setId(String styleId, StyleProperty styleProperty) {
+    private static void setId(String styleId, LocalStyle styleProperty) {
         if (styleId != null) {
             styleProperty.setStyleId("#" + styleId);
         }
@@ -68,7 +70,7 @@ class KmlStyleParser {
      * nextText() leaves the parser on the child's end tag, and next() then moves past it. If a
      * child repeats, the later value overwrites the earlier one.
      */
-    private static void parseIconStyle(XmlPullParser parser, StyleProperty styleProperty) throws IOException, XmlPullParserException {
+    private static void parseIconStyle(XmlPullParser parser, LocalStyle styleProperty) throws IOException, XmlPullParserException {
         int eventType = parser.getEventType();
         while (true) {
             if (eventType == 3 && parser.getName().equals("IconStyle")) {
@@ -84,9 +86,9 @@ class KmlStyleParser {
                 } else if (parser.getName().equals(HOT_SPOT)) {
                     parseHotSpot(parser, styleProperty);
                 } else if (parser.getName().equals("scale")) {
-                    styleProperty.setIconScale(Double.parseDouble(parser.nextText()));
+                    styleProperty.setScale(Double.parseDouble(parser.nextText()));
                 } else if (parser.getName().equals("color")) {
-                    styleProperty.setIconColor(parser.nextText());
+                    styleProperty.setMarkerColor(parser.nextText());
                 } else if (parser.getName().equals("colorMode")) {
                     styleProperty.setIconColorMode(parser.nextText());
                 }
@@ -127,7 +129,7 @@ class KmlStyleParser {
     /**
      * Only the text child is kept. If it repeats, the last value wins.
      */
-    private static void parseBalloonStyle(XmlPullParser parser, StyleProperty styleProperty) throws IOException, XmlPullParserException {
+    private static void parseBalloonStyle(XmlPullParser parser, LocalStyle styleProperty) throws IOException, XmlPullParserException {
         int eventType = parser.getEventType();
         while (true) {
             if (eventType == 3 && parser.getName().equals("BalloonStyle")) {
@@ -143,7 +145,7 @@ class KmlStyleParser {
     /**
      * Only href is read. Other children of Icon are skipped up to its end tag.
      */
-    private static void parseIcon(XmlPullParser parser, StyleProperty styleProperty) throws IOException, XmlPullParserException {
+    private static void parseIcon(XmlPullParser parser, LocalStyle styleProperty) throws IOException, XmlPullParserException {
         int eventType = parser.getEventType();
         while (true) {
             if (eventType == 3 && parser.getName().equals(ICON)) {
@@ -161,7 +163,7 @@ class KmlStyleParser {
     /**
      * Values come from attributes, not element text. A missing or non-numeric x or y throws.
      */
-    private static void parseHotSpot(XmlPullParser parser, StyleProperty styleProperty) throws XmlPullParserException {
+    private static void parseHotSpot(XmlPullParser parser, LocalStyle styleProperty) throws XmlPullParserException {
         if (!parser.isEmptyElementTag()) {
             styleProperty.setHotSpot(Float.parseFloat(parser.getAttributeValue((String) null, "x")), Float.parseFloat(parser.getAttributeValue((String) null, "y")), parser.getAttributeValue((String) null, "xunits"), parser.getAttributeValue((String) null, "yunits"));
         }
@@ -170,7 +172,7 @@ class KmlStyleParser {
     /**
      * Width uses Float.valueOf, so malformed text throws NumberFormatException.
      */
-    private static void parseLineStyle(XmlPullParser parser, StyleProperty styleProperty) throws IOException, XmlPullParserException {
+    private static void parseLineStyle(XmlPullParser parser, LocalStyle styleProperty) throws IOException, XmlPullParserException {
         int eventType = parser.getEventType();
         while (true) {
             if (eventType == 3 && parser.getName().equals("LineStyle")) {
@@ -178,7 +180,7 @@ class KmlStyleParser {
             }
             if (eventType == 2) {
                 if (parser.getName().equals("color")) {
-                    styleProperty.setLineColor(parser.nextText());
+                    styleProperty.setOutlineColor(parser.nextText());
                 } else if (parser.getName().equals("width")) {
                     styleProperty.setWidth(Float.valueOf(parser.nextText()));
                 } else if (parser.getName().equals("colorMode")) {
@@ -190,9 +192,9 @@ class KmlStyleParser {
     }
 
     /**
-     * Outline and fill text is converted through KmlValueParser.parseBoolean.
+     * Outline and fill text is converted through BooleanStrings.isTrue.
      */
-    private static void parsePolyStyle(XmlPullParser parser, StyleProperty styleProperty) throws IOException, XmlPullParserException {
+    private static void parsePolyStyle(XmlPullParser parser, LocalStyle styleProperty) throws IOException, XmlPullParserException {
         int eventType = parser.getEventType();
         while (true) {
             if (eventType == 3 && parser.getName().equals("PolyStyle")) {
@@ -202,9 +204,9 @@ class KmlStyleParser {
                 if (parser.getName().equals("color")) {
                     styleProperty.setFillColor(parser.nextText());
                 } else if (parser.getName().equals(OUTLINE)) {
-                    styleProperty.setOutline(KmlValueParser.parseBoolean(parser.nextText()));
+                    styleProperty.setOutline(BooleanStrings.isTrue(parser.nextText()));
                 } else if (parser.getName().equals(FILL)) {
-                    styleProperty.setFill(KmlValueParser.parseBoolean(parser.nextText()));
+                    styleProperty.setFill(BooleanStrings.isTrue(parser.nextText()));
                 } else if (parser.getName().equals("colorMode")) {
                     styleProperty.setPolyColorMode(parser.nextText());
                 }
