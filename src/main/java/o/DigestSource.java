@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source DigestConfig is built from; DigestConfig only holds it.
+ */
+public interface DigestSource {
+}
