@@ -1,9 +1,11 @@
 package app;
 
+import o.DistributionPoints;
+
 /**
  * Stateless writer shared through INSTANCE; the private constructor prevents other instances.
  */
-final class BarcodeScanWriter implements ValueWriter {
+final class BarcodeScanWriter implements ValueEncoder {
   static final BarcodeScanWriter INSTANCE = new BarcodeScanWriter();
 
   private static final FieldSpec ERROR_CODE;
