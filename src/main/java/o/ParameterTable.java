@@ -1,11 +1,16 @@
 package o;
 
+import com.google.flatbuffers.Constants;
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.IntVector;
+import com.google.flatbuffers.Table;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public final class ParameterTable extends Table {
     public static void validateVersion() {
-        Versions.validate();
+        Constants.FLATBUFFERS_25_2_10();
     }
 
     public static ParameterTable getRootAsParameterTable(ByteBuffer _bb) {
@@ -73,13 +78,13 @@ public final class ParameterTable extends Table {
         return o != 0 ? this.__vector_len(o) : 0;
     }
 
-    public Transaction getTransaction16() {
-        return this.getTransaction16(new Transaction());
+    public IntVector getTransaction16() {
+        return this.getTransaction16(new IntVector());
     }
 
-    public Transaction getTransaction16(Transaction obj) {
+    public IntVector getTransaction16(IntVector obj) {
         int o = this.__offset(16);
-        // This reads the same slot-6 field as getInt16, but as a Transaction. It is null when the
+        // This reads the same slot-6 field as getInt16, but as an IntVector. It is null when the
         // field is absent.
         return o != 0 ? obj.__assign(this.__vector(o), this.bb) : null;
     }
@@ -92,7 +97,7 @@ public final class ParameterTable extends Table {
         return this.__vector_in_bytebuffer(_bb, 16, 4);
     }
 
-    public static int createParameterTable(TableBuilder builder, int int4, boolean boolean6, short short8, short short10, short short12, short short14, int int16) {
+    public static int createParameterTable(FlatBufferBuilder builder, int int4, boolean boolean6, short short8, short short10, short short12, short short14, int int16) {
         // There are seven slots, 0 to 6, one per add method; the count must match.
         builder.startTable(7);
         // Fields are added widest first rather than in slot order; each add call's slot number
@@ -107,63 +112,63 @@ public final class ParameterTable extends Table {
         return endParameterTable(builder);
     }
 
-    public static void startParameterTable(TableBuilder builder) {
+    public static void startParameterTable(FlatBufferBuilder builder) {
         builder.startTable(7);
     }
 
-    public static void addFieldInt0(TableBuilder builder, int int4) {
+    public static void addFieldInt0(FlatBufferBuilder builder, int int4) {
         builder.addInt(0, int4, 0);
     }
 
-    public static void addFieldBool1(TableBuilder builder, boolean boolean6) {
+    public static void addFieldBool1(FlatBufferBuilder builder, boolean boolean6) {
         builder.addBoolean(1, boolean6, false);
     }
 
-    public static void addFieldShort2(TableBuilder builder, short short8) {
+    public static void addFieldShort2(FlatBufferBuilder builder, short short8) {
         builder.addShort(2, short8, 0);
     }
 
-    public static void addFieldShort3(TableBuilder builder, short short10) {
+    public static void addFieldShort3(FlatBufferBuilder builder, short short10) {
         builder.addShort(3, short10, 0);
     }
 
-    public static void addFieldShort4(TableBuilder builder, short short12) {
+    public static void addFieldShort4(FlatBufferBuilder builder, short short12) {
         builder.addShort(4, short12, 0);
     }
 
-    public static void addFieldShort5(TableBuilder builder, short short14) {
+    public static void addFieldShort5(FlatBufferBuilder builder, short short14) {
         builder.addShort(5, short14, 0);
     }
 
-    public static void addFieldInt6(TableBuilder builder, int int16) {
+    public static void addFieldInt6(FlatBufferBuilder builder, int int16) {
         // int16 must be an offset returned by createIntVector, built before this table is started.
         builder.addOffset(6, int16, 0);
     }
 
-    public static int createIntVector(TableBuilder builder, int[] data) {
+    public static int createIntVector(FlatBufferBuilder builder, int[] data) {
         // Element size 4 and alignment 4, one int per element.
         builder.startVector(4, data.length, 4);
 
         // The loop prepends from last to first, so data[0] ends up as element 0.
         for(int i = data.length - 1; i >= 0; --i) {
-            builder.prependInt(data[i]);
+            builder.addInt(data[i]);
         }
 
         return builder.endVector();
     }
 
-    public static void startIntVector(TableBuilder builder, int numElems) {
+    public static void startIntVector(FlatBufferBuilder builder, int numElems) {
         builder.startVector(4, numElems, 4);
     }
 
-    public static int endParameterTable(TableBuilder builder) {
+    public static int endParameterTable(FlatBufferBuilder builder) {
         int o = builder.endTable();
         return o;
     }
 
     public static final class Entry extends ByteBufferWindow {
         public Entry assign(int _vector, int _element_size, ByteBuffer _bb) {
-            this.reset(_vector, _element_size, _bb);
+            this.setBuffer(_vector, _element_size, _bb);
             return this;
         }
 
@@ -173,7 +178,7 @@ public final class ParameterTable extends Table {
 
         public ParameterTable get(ParameterTable obj, int j) {
             // Follows the relative offset stored in element j to reach the table itself.
-            return obj.assign(ParameterTable.__indirect(this.__element(j), this.bb), this.bb);
+            return obj.assign(ParameterTable.__indirect(this.getAddress(j), this.buffer), this.buffer);
         }
     }
 }
