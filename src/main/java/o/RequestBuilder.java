@@ -1,5 +1,7 @@
 package o;
 
+import app.DownloadResult;
+
 /**
  * Each setter returns a RequestBuilder, allowing calls to be chained.
  */
@@ -8,7 +10,7 @@ public interface RequestBuilder {
     byte[] encode(int value, boolean secure);
 
     RequestBuilder setOption(
-            setTouchProcessor context);
+            DownloadResult context);
 
     RequestBuilder setHeader(
             PlatformViewsControllerExternalSyntheticLambda1 params);
