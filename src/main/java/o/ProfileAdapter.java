@@ -5,13 +5,16 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.ServiceWorkerController;
 import android.webkit.WebStorage;
 
+import androidx.webkit.Profile;
+import androidx.webkit.internal.WebViewFeatureInternal;
+
 import org.chromium.support_lib_boundary.ProfileBoundaryInterface;
 
 /**
  * Forwards each call to the wrapped boundary profile only when the feature check passes; otherwise
  * every method throws the exception that read() returns.
  */
-public class ProfileAdapter implements setVerticalScrollbarOverlay
+public class ProfileAdapter implements Profile
 {
     private final ProfileBoundaryInterface profile;
     
@@ -24,43 +27,43 @@ public class ProfileAdapter implements setVerticalScrollbarOverlay
     
     @Override
     public String getName() {
-        if (gy.MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver()) {
+        if (WebViewFeatureInternal.MULTI_PROFILE.isSupportedByWebView()) {
             return this.profile.getName();
         }
-        throw gy.read();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
     
     @Override
     public CookieManager getCookieManager() {
-        if (gy.MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver()) {
+        if (WebViewFeatureInternal.MULTI_PROFILE.isSupportedByWebView()) {
             return this.profile.getCookieManager();
         }
-        throw gy.read();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
     
     @Override
     public WebStorage getWebStorage() {
-        if (gy.MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver()) {
+        if (WebViewFeatureInternal.MULTI_PROFILE.isSupportedByWebView()) {
             return this.profile.getWebStorage();
         }
-        throw gy.read();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
     
     @Override
     public GeolocationPermissions getGeolocationPermissions() {
-        if (gy.MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver()) {
+        if (WebViewFeatureInternal.MULTI_PROFILE.isSupportedByWebView()) {
             // The boundary method is spelled getGeoLocationPermissions, unlike this method.
             return this.profile.getGeoLocationPermissions();
         }
-        throw gy.read();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
     
     @Override
     public ServiceWorkerController getServiceWorkerController() {
-        if (gy.MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver()) {
+        if (WebViewFeatureInternal.MULTI_PROFILE.isSupportedByWebView()) {
             return this.profile.getServiceWorkerController();
         }
-        throw gy.read();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
     
     private ProfileAdapter() {
