@@ -1,5 +1,11 @@
 package o;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.MapMaker;
+import com.google.common.math.IntMath;
+
+import util.ToStrings;
+
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -87,10 +93,10 @@ public abstract class LockStripes<L> {
 
     // Returns the stripes for all keys, ordered by stripe index; equal indices share one stripe.
     public Iterable<L> bulkGet(Iterable<? extends Object> iterable) {
-        List stringAttributesFromBuffer = CollectionHelpers.newArrayList(iterable);
+        List stringAttributesFromBuffer = Lists.newArrayList(iterable);
         // Must return here, because the code below reads iArr[0].
         if (stringAttributesFromBuffer.isEmpty()) {
-            return EmptyCollections.emptyList();
+            return ImmutableList.of();
         }
         int i;
         int[] iArr = new int[stringAttributesFromBuffer.size()];
@@ -123,7 +129,7 @@ public abstract class LockStripes<L> {
     private static int ceilingPowerOfTwo(int i) {
         // Rounds up to a power of two: 5 gives 8 and 8 stays 8. Only called for counts up to 2^30,
         // since a larger result would overflow int.
-        return 1 << IntegerMath.log2(i, RoundingMode.CEILING);
+        return 1 << IntMath.log2(i, RoundingMode.CEILING);
     }
 
     // Mixes the hash bits so that the low bits used by the mask are well distributed.
@@ -177,8 +183,8 @@ public abstract class LockStripes<L> {
             this.supplier = supplier;
             // Values are weak, so a stripe nobody holds can drop out of the map and be recreated
             // on the next lookup.
-            locks = new ConcurrentMapBuilder().weakValues()
-                    .build();
+            locks = new MapMaker().weakValues()
+                    .makeMap();
         }
 
         @Override
@@ -195,7 +201,7 @@ public abstract class LockStripes<L> {
             L created = supplier.get();
             // If another thread stored a stripe first, that one is returned and the one created
             // here is discarded.
-            return Defaults.firstNonNull(locks.putIfAbsent(i, created), created);
+            return ToStrings.firstNonNull(locks.putIfAbsent(i, created), created);
         }
 
         @Override
