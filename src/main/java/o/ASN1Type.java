@@ -13,6 +13,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.common.hash.Funnel;
+import com.google.common.hash.HashCode;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
+
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -21,7 +26,7 @@ import java.util.List;
 
 @ClassQualifier
 @TypeQualifier
-abstract class ASN1Type implements ASN1UniversalTypes {
+abstract class ASN1Type implements HashFunction {
     private static final byte[] emptyTable = {};
     private static final int tableSize;
     private static int stateA;
@@ -46,12 +51,12 @@ abstract class ASN1Type implements ASN1UniversalTypes {
     }
 
     @Override
-    public <T> HashValue encode(@InputQualifier T input, ASN1UniversalString1<? super T> adapter) {
+    public <T> HashCode hashObject(@InputQualifier T input, Funnel<? super T> adapter) {
         int ignored = 2 % 2;
         int counter = readIndex + 71;
         writeIndex = counter % 128;
         int parity = counter % 2;
-        HashValue result = createBuffer().putObject(input, adapter).finish();
+        HashCode result = newHasher().putObject(input, adapter).hash();
         int nextCounter = readIndex + 59;
         writeIndex = nextCounter % 128;
         if (nextCounter % 2 == 0) {
@@ -62,7 +67,7 @@ abstract class ASN1Type implements ASN1UniversalTypes {
     }
 
     @Override
-    public HashValue encode(CharSequence input) {
+    public HashCode hashUnencodedChars(CharSequence input) {
         try {
             int ignored = 2 % 2;
             int length = input.length();
@@ -198,7 +203,7 @@ abstract class ASN1Type implements ASN1UniversalTypes {
                         Toast.makeText(null, flags[actual * last % 2 - 1], 1).show();
                     }
                 }
-                return newBuffer(length * 2).putChars(input).finish();
+                return newHasher(length * 2).putUnencodedChars(input).hash();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -433,34 +438,34 @@ abstract class ASN1Type implements ASN1UniversalTypes {
     }
 
     @Override
-    public HashValue encode(CharSequence input, Charset charset) {
+    public HashCode hashString(CharSequence input, Charset charset) {
         int ignored = 2 % 2;
         int counter = writeIndex + 113;
         readIndex = counter % 128;
         int parity = counter % 2;
-        HashBuffer buffer = createBuffer().putString(input, charset);
+        Hasher buffer = newHasher().putString(input, charset);
         if (parity != 0) {
-            buffer.finish();
+            buffer.hash();
             throw null;
         }
-        return buffer.finish();
+        return buffer.hash();
     }
 
     @Override
-    public HashValue encode(int input) {
+    public HashCode hashInt(int input) {
         int ignored = 2 % 2;
         int counter = writeIndex + 103;
         readIndex = counter % 128;
-        return newBuffer(counter % 2 == 0 ? 4 : 2).putInt(input)
-                .finish();
+        return newHasher(counter % 2 == 0 ? 4 : 2).putInt(input)
+                .hash();
     }
 
     @Override
-    public HashValue encode(long value) {
+    public HashCode hashLong(long value) {
         int ignored = 2 % 2;
         int counter = writeIndex + 7;
         readIndex = counter % 128;
-        HashValue result = newBuffer(counter % 2 != 0 ? 6 : 8).putLong(value).finish();
+        HashCode result = newHasher(counter % 2 != 0 ? 6 : 8).putLong(value).hash();
         int nextCounter = writeIndex + 33;
         readIndex = nextCounter % 128;
         int parity = nextCounter % 2;
@@ -468,11 +473,11 @@ abstract class ASN1Type implements ASN1UniversalTypes {
     }
 
     @Override
-    public HashValue encode(byte[] input) {
+    public HashCode hashBytes(byte[] input) {
         int ignored = 2 % 2;
         int counter = readIndex + 107;
         writeIndex = counter % 128;
-        HashValue result = encode(input, counter % 2 == 0 ? 1 : 0, input.length);
+        HashCode result = hashBytes(input, counter % 2 == 0 ? 1 : 0, input.length);
         int nextCounter = writeIndex + 7;
         readIndex = nextCounter % 128;
         if (nextCounter % 2 != 0) {
@@ -482,14 +487,14 @@ abstract class ASN1Type implements ASN1UniversalTypes {
     }
 
     @Override
-    public HashValue encode(byte[] input, int off, int len) {
+    public HashCode hashBytes(byte[] input, int off, int len) {
         int ignored = 2 % 2;
         int counter = readIndex + 93;
         writeIndex = counter % 128;
         int parity = counter % 2;
         ArgumentChecks.checkPositionIndexes(off, off + len, input.length);
-        HashValue result = newBuffer(len).putBytes(input, off, len)
-                .finish();
+        HashCode result = newHasher(len).putBytes(input, off, len)
+                .hash();
         int nextCounter = readIndex + 95;
         writeIndex = nextCounter % 128;
         if (nextCounter % 2 == 0) {
@@ -499,21 +504,21 @@ abstract class ASN1Type implements ASN1UniversalTypes {
     }
 
     @Override
-    public HashValue encode(ByteBuffer input) {
+    public HashCode hashBytes(ByteBuffer input) {
         int ignored = 2 % 2;
         int counter = readIndex + 7;
         writeIndex = counter % 128;
         int parity = counter % 2;
-        HashBuffer buffer = newBuffer(input.remaining());
+        Hasher buffer = newHasher(input.remaining());
         if (parity == 0) {
-            buffer.putBuffer(input).finish();
+            buffer.putBytes(input).hash();
             throw null;
         }
-        return buffer.putBuffer(input).finish();
+        return buffer.putBytes(input).hash();
     }
 
     @Override
-    public HashBuffer newBuffer(int expectedInputSize) {
+    public Hasher newHasher(int expectedInputSize) {
         int ignored = 2 % 2;
         int counter = readIndex;
         int nextCounter = counter + 101;
@@ -535,7 +540,7 @@ abstract class ASN1Type implements ASN1UniversalTypes {
             valid = false;
         }
         ArgumentChecks.checkArgument(valid, "expectedInputSize must be >= 0 but was %s", expectedInputSize);
-        HashBuffer buffer = createBuffer();
+        Hasher buffer = newHasher();
         int tailCounter = writeIndex + 77;
         readIndex = tailCounter % 128;
         if (tailCounter % 2 != 0) {
