@@ -21,7 +21,7 @@ import runtime.DecodeCursor;
 
 import org.bouncycastle.crypto.EncapsulatedSecretExtractor;
 
-import sqip.internal.nonce.CardEntryModule_CardNonceServiceFactory;
+import o.CryptoException;
 
 public class SABERKEMExtractor
     implements EncapsulatedSecretExtractor
@@ -161,7 +161,7 @@ public class SABERKEMExtractor
                         failure = thrown;
                         break failed;
                     }
-                    checkResult = CardEntryModule_CardNonceServiceFactory.read$400a8549(instanceCode, 0, seed, 1547251768);
+                    checkResult = CryptoException.read$400a8549(instanceCode, 0, seed, 1547251768);
                     Class storeResultClass = (Class) ConcatenationKDFGenerator.loadClass((char) (26610
                             - (ViewConfiguration.getWindowTouchSlop() >> 8)), 535 - ImageFormat.getBitsPerPixel(0),
                             (android.os.Process.myPid() >> 22) + 7);
