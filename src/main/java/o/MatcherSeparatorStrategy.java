@@ -2,14 +2,16 @@ package o;
 
 import java.util.Iterator;
 
+import com.google.common.base.CharMatcher;
+
 /**
  * Every matching character is a separator on its own, so adjacent matches leave empty chunks
  * between them.
  */
 class MatcherSeparatorStrategy implements TextSplitter.Strategy {
-    final CharPredicate matcher;
+    final CharMatcher matcher;
 
-    MatcherSeparatorStrategy(CharPredicate matcher) {
+    MatcherSeparatorStrategy(CharMatcher matcher) {
         this.matcher = matcher;
     }
 
