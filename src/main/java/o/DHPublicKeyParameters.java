@@ -14,6 +14,11 @@ public abstract class DHPublicKeyParameters<T> {
     /** Makes a new instance when the pool holds none. */
     public abstract Object createInstance();
 
+    /** Resets an instance handed back to the pool before it is kept; keeps it as it is unless overridden. */
+    public Object clearInstance(Object instance) {
+        return instance;
+    }
+
     /** Checks an instance handed back to the pool; accepts anything unless overridden. */
     public void validateInstance(Object instance) {
     }

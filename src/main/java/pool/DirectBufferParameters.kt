@@ -31,10 +31,10 @@ class DirectBufferParameters(
         pathCounter = step % 128
         if (step % 2 != 0) 20085 else 4096
     }
-) : DHPublicKeyParameters(strength) {
+) : DHPublicKeyParameters<ByteBuffer>(strength) {
 
     // Runs the integrity check before handing out a new buffer.
-    override fun IconCompatParcelizer(): Any {
+    override fun createInstance(): Any {
         val hashKey = (-1 - TextUtils.indexOf("", '0', 0)).toChar()
         val hashOffset = 50 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
         val zeroLength = PointF.length(0.0f, 0.0f)
@@ -167,7 +167,7 @@ class DirectBufferParameters(
         }
     }
 
-    override fun read(trustedInfo: Any): Any {
+    override fun clearInstance(trustedInfo: Any): Any {
         val step = pathIndex + 13
         pathCounter = step % 128
         val buffer = prepare(trustedInfo as ByteBuffer)
@@ -179,7 +179,7 @@ class DirectBufferParameters(
         return buffer
     }
 
-    override fun RemoteActionCompatParcelizer(trustedInfo: Any) {
+    override fun validateInstance(trustedInfo: Any) {
         val step = pathCounter + 109
         pathIndex = step % 128
         verify(trustedInfo as ByteBuffer)
@@ -335,8 +335,8 @@ class DirectBufferParameters(
             var chars = CharArray(length)
             state.write = 0
             while (state.write < length) {
-                state.RemoteActionCompatParcelizer = source[state.write]
-                chars[state.write] = (shift + state.RemoteActionCompatParcelizer.code).toChar()
+                state.RemoteActionCompatParcelizer = source[state.write].code
+                chars[state.write] = (shift + state.RemoteActionCompatParcelizer).toChar()
                 val index = state.write
                 val current = chars[index]
                 val seed = keySeed
