@@ -8,9 +8,9 @@ import com.google.android.gms.location.LocationResult;
  * notifier that holds this adapter.
  */
 final class ChannelTaskAdapter extends LocationCallbackBinder {
-    private final LocationCallbackHolder channel;
+    private final app.ControllerHolder channel;
 
-    ChannelTaskAdapter(LocationCallbackHolder channel) {
+    ChannelTaskAdapter(app.ControllerHolder channel) {
         this.channel = channel;
     }
 
@@ -27,24 +27,24 @@ final class ChannelTaskAdapter extends LocationCallbackBinder {
      */
     @Override
     public final void onRemoved() {
-        this.channel.getListenerHolder().notifyListener(new RemovedNotifier(this));
+        this.channel.getController().read(new RemovedNotifier(this));
     }
 
     final void execute() {
-        this.channel.getListenerHolder().clear();
+        this.channel.getController().RemoteActionCompatParcelizer();
     }
 
-    final LocationCallbackHolder getChannel() {
+    final app.ControllerHolder getChannel() {
         return this.channel;
     }
 
     @Override
     public final void onLocationResult(LocationResult locationResult) {
-        this.channel.getListenerHolder().notifyListener(new LocationResultNotifier(this, locationResult));
+        this.channel.getController().read(new LocationResultNotifier(this, locationResult));
     }
 
     @Override
     public final void onLocationAvailability(LocationAvailability locationAvailability) {
-        this.channel.getListenerHolder().notifyListener(new LocationAvailabilityNotifier(this, locationAvailability));
+        this.channel.getController().read(new AvailabilityForwarder(this, locationAvailability));
     }
 }
