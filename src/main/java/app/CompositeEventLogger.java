@@ -3,6 +3,8 @@ package app;
 import android.content.Context;
 
 import java.util.ArrayList;
+
+import o.LoggingOptions;
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public final class CompositeEventLogger implements EventLogger {
     final List controllers = new ArrayList();
 
     public CompositeEventLogger(Context context, LoggingOptions loggingOptions) {
-        if (loggingOptions.isEnabled()) {
+        if (loggingOptions.enableFirelog()) {
             this.controllers.add(new DefaultEventLogger(context, loggingOptions));
         }
     }
