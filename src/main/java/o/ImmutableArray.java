@@ -3,11 +3,11 @@ package o;
 import org.jspecify.nullness.NullMarked;
 
 @NullMarked
-final class ImmutableArray extends ImmutableSequence {
+final class ImmutableArray extends FrozenList {
     /**
      * Shared empty instance; its array has no slots and size is zero.
      */
-    static final ImmutableSequence EMPTY = new ImmutableArray(new Object[0], 0);
+    static final FrozenList EMPTY = new ImmutableArray(new Object[0], 0);
     final transient Object[] elements;
     private final transient int size;
 
@@ -20,7 +20,7 @@ final class ImmutableArray extends ImmutableSequence {
     }
 
     @Override
-    final int copyInto(Object[] destination, int i) {
+    final int copyIntoArray(Object[] destination, int i) {
         System.arraycopy(this.elements, 0, destination, 0, this.size);
         return this.size;
     }
@@ -31,17 +31,16 @@ final class ImmutableArray extends ImmutableSequence {
     }
 
     @Override
-    final int endOffset() {
+    final int internalArrayEnd() {
         return this.size;
     }
 
-    @Override
     final boolean isPartial() {
         return false;
     }
 
     @Override
-    final int startOffset() {
+    final int internalArrayStart() {
         return 0;
     }
 
