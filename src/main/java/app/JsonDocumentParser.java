@@ -1,5 +1,13 @@
 package app;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
@@ -9,32 +17,32 @@ public final class JsonDocumentParser {
     public JsonDocumentParser() {
     }
 
-    public static JsonNode parse(String json) {
+    public static JsonElement parse(String json) {
         // Shorthand for parsing a string through a StringReader.
         return parseReader(new StringReader(json));
     }
 
-    public static JsonNode parseReader(Reader json) {
+    public static JsonElement parseReader(Reader json) {
         try {
             if (false) {
-                throw (MalformedJsonInputException) null;
+                throw (MalformedJsonException) null;
             }
-            JsonStreamReader jsonReader = new JsonStreamReader(json);
-            JsonNode parseDocument = parseDocument(jsonReader);
+            JsonReader jsonReader = new JsonReader(json);
+            JsonElement parseDocument = parseDocument(jsonReader);
             // The trailing-content check runs only for a non-null root. A document whose root is
             // JSON null is returned without checking what follows it.
-            if (!parseDocument.isNull()) {
-                if (jsonReader.peek() != JsonTokenType.END_DOCUMENT) {
-                    throw new JsonSyntaxFailure("Did not consume the entire document.");
+            if (!parseDocument.isJsonNull()) {
+                if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                    throw new JsonSyntaxException("Did not consume the entire document.");
                 }
             }
             return parseDocument;
-        } catch (MalformedJsonInputException e) {
-            throw new JsonSyntaxFailure(e);
+        } catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e);
         } catch (IOException e2) {
-            throw new JsonReadFailure(e2);
+            throw new JsonIOException(e2);
         } catch (NumberFormatException e3) {
-            throw new JsonSyntaxFailure(e3);
+            throw new JsonSyntaxException(e3);
         }
     }
 
@@ -42,38 +50,36 @@ public final class JsonDocumentParser {
      * Reads one value leniently, whatever the caller's setting. The reader is left just after that
      * value, and end of document is not checked.
      */
-    public static JsonNode parseDocument(JsonStreamReader reader) {
+    public static JsonElement parseDocument(JsonReader reader) {
         boolean lenient = reader.isLenient();
         // Switches the reader to lenient mode; the previous mode is restored in finally
-        JsonStreamReader.invokeMember(new Object[]{reader, Boolean.valueOf(true)}, 1121563391,
-                -1121563390, System.identityHashCode(reader));
+        reader.setLenient(true);
         try {
-            JsonNode node = JsonTreeBuilder.readTree(reader);
+            JsonElement node = Streams.readInformation(reader);
             return node;
         } catch (StackOverflowError e) {
-            // Very deep nesting or very large input surfaces as JsonParseFailure instead of an
+            // Very deep nesting or very large input surfaces as JsonParseException instead of an
             // Error.
-            throw new JsonParseFailure("Failed parsing JSON source: " + reader + " to Json", e);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         } catch (OutOfMemoryError e2) {
-            throw new JsonParseFailure("Failed parsing JSON source: " + reader + " to Json", e2);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e2);
         } finally {
-            JsonStreamReader.invokeMember(new Object[]{reader, Boolean.valueOf(lenient)}, 1121563391,
-                    -1121563390, System.identityHashCode(reader));
+            reader.setLenient(lenient);
         }
     }
 
     @Deprecated
-    public JsonNode parseCompat(String json) {
+    public JsonElement parseCompat(String json) {
         return parse(json);
     }
 
     @Deprecated
-    public JsonNode parseReaderCompat(Reader reader) {
+    public JsonElement parseReaderCompat(Reader reader) {
         return parseReader(reader);
     }
 
     @Deprecated
-    public JsonNode parseDocumentCompat(JsonStreamReader reader) {
+    public JsonElement parseDocumentCompat(JsonReader reader) {
         return parseDocument(reader);
     }
 }
