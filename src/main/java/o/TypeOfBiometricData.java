@@ -1,5 +1,15 @@
 package o;
 
+import app.Streams;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.Reader;
@@ -12,16 +22,16 @@ import java.util.NoSuchElementException;
  */
 public final class TypeOfBiometricData implements Iterator {
     private final Object lock;
-    private final JsonTokenReader tokenizer;
+    private final JsonReader tokenizer;
 
     public TypeOfBiometricData(String json) {
         this(new StringReader(json));
     }
 
     public TypeOfBiometricData(Reader reader) {
-        this.tokenizer = new JsonTokenReader(reader);
-        // configures the new reader through its indirect dispatcher
-        JsonTokenReader.invoke(new Object[]{this.tokenizer, true}, 1121563391, -1121563390, System.identityHashCode(this.tokenizer));
+        this.tokenizer = new JsonReader(reader);
+        // configures the new reader through its indirect dispatcher (the lenient setter, code 1121563391 as in JsonDocumentParser)
+        this.tokenizer.setLenient(true);
         this.lock = new Object();
     }
 
@@ -30,25 +40,25 @@ public final class TypeOfBiometricData implements Iterator {
         // hasNext only peeks, so calling it repeatedly consumes nothing.
         synchronized (this.lock) {
             try {
-                return this.tokenizer.peek() != JsonTokenType.END_DOCUMENT;
-            } catch (MalformedJsonInput e) {
-                throw new getSurname(e);
+                return this.tokenizer.peek() != JsonToken.END_DOCUMENT;
+            } catch (MalformedJsonException e) {
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new RFC3739QCObjectIdentifiers(e);
+                throw new JsonIOException(e);
             }
         }
     }
 
-    public final SemanticsInformation nextValue() {
+    public final JsonElement nextValue() {
         if (hasNext()) {
             try {
-                return addEnumeration.parse(this.tokenizer);
+                return Streams.readInformation(this.tokenizer);
             } catch (StackOverflowError e) {
                 // Deeply nested or very large input ends in a parse exception instead of an Error.
-                throw new getStatementId("Failed parsing JSON source to Json", e);
+                throw new JsonParseException("Failed parsing JSON source to Json", e);
             } catch (OutOfMemoryError e) {
-                throw new getStatementId("Failed parsing JSON source to Json", e);
-            } catch (getStatementId e) {
+                throw new JsonParseException("Failed parsing JSON source to Json", e);
+            } catch (JsonParseException e) {
                 // Input that ends part way through a value is reported as NoSuchElementException,
                 // as the Iterator contract expects.
                 throw (e.getCause() instanceof EOFException ? new NoSuchElementException() : e);
