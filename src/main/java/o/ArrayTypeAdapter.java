@@ -1,5 +1,14 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
@@ -16,8 +25,8 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
             if (!(type instanceof GenericArrayType) && (!(type instanceof Class) || !((Class) type).isArray())) {
                 return null;
             }
-            Type componentType = GsonTypes.getArrayComponentType(type);
-            return new ArrayTypeAdapter(gson, gson.getAdapter(com.google.gson.reflect.TypeToken.get(componentType)), GsonTypes.getRawType(componentType));
+            Type componentType = $Gson$Types.getArrayComponentType(type);
+            return new ArrayTypeAdapter(gson, gson.getAdapter(com.google.gson.reflect.TypeToken.get(componentType)), $Gson$Types.getRawType(componentType));
         }
     };
     private final TypeAdapter<E> elementTypeAdapter;
@@ -29,7 +38,7 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
     }
 
     @Override
-    public Object read(JsonReader in) {
+    public Object read(JsonReader in) throws IOException {
         // A JSON null reads back as a null array, not an empty one.
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
@@ -54,7 +63,7 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
     }
 
     @Override
-    public void write(JsonWriter out, Object array) {
+    public void write(JsonWriter out, Object array) throws IOException {
         if (array == null) {
             out.nullValue();
             return;
