@@ -9,7 +9,7 @@ public abstract interface ApiClient extends o.Api.Client
 
   public abstract void stop();
 
-  public abstract void process(RequestData paramRequestData, boolean paramBoolean);
+  public abstract void process(o.IAccountAccessor paramRequestData, boolean paramBoolean);
 
-  public abstract void setApi(ApiBinding paramApiBinding);
+  public abstract void setApi(SignInCallbacks paramApiBinding);
 }
