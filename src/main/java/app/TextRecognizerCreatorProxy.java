@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /** Binder proxy for the remote text recognizer creator. */
 public final class TextRecognizerCreatorProxy extends BaseBinderProxy
     implements TextRecognizerCreatorService {
-  TextRecognizerCreatorProxy(IBinder binder) {
+  public TextRecognizerCreatorProxy(IBinder binder) {
     super(binder, "com.google.mlkit.vision.text.aidls.ITextRecognizerCreator");
   }
 
