@@ -126,7 +126,7 @@ public class AttributeReader {
                 // specified as a resource(reference)
                 Resources resources = a.getResources();
                 int id = a.getResourceId(resId, 0);
-                color = ColorStateListFactory.createColorStateList(resources, id, theme);
+                color = androidx.core.content.res.ColorStateListInflaterCompat.inflate(resources, id, theme);
             }
         }
 
