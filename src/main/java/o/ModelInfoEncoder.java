@@ -35,6 +35,11 @@ final class ModelInfoEncoder implements ObjectEncoder<ModelInfo> {
   @Override
   public final void encode(ModelInfo modelInfo, ObjectEncoderContext objectEncoderContext)
       {
-    throw null;
+    // The context is cast unchecked, so any other type throws ClassCastException.
+    app.EncoderContext encoderContext = (app.EncoderContext) objectEncoderContext;
+    encoderContext.add(MODEL_TYPE_DESCRIPTOR, modelInfo.getModelType());
+    encoderContext.add(IS_DOWNLOADED_DESCRIPTOR, modelInfo.isDownloaded());
+    // The model name is always written as null.
+    encoderContext.add(MODEL_NAME_DESCRIPTOR, (Object) null);
   }
 }
