@@ -3,6 +3,8 @@ package internal;
 import app.FieldSpec;
 
 import o.FieldTagBuilder;
+import o.ModelOptions;
+import o.Sigma1;
 import o.ConcatenationKDFGenerator;
 
 import android.graphics.Color;
@@ -162,7 +164,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
                             error = e;
                             break failed;
                         }
-                        result = CheckDispatcher.dispatch(hash, 0, token, 1220317627);
+                        result = Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(hash, 0, token, 1220317627);
                         char classKey = (char) (26609 - TextUtils.lastIndexOf("", '0', 0));
                         int classOffset = AndroidCharacter.getMirror('0') + 488;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -221,7 +223,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
                     indexB = counter % 128;
                     int parity = counter % 2;
                 }
-                LanguageInfo info = (LanguageInfo) value;
+                ModelOptions info = (ModelOptions) value;
                 EncoderContext encoderContext = (EncoderContext) context;
                 throw null;
             }
