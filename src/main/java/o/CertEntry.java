@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry that a CertificateFilter tests with matches.
+ */
+public abstract class CertEntry {
+}

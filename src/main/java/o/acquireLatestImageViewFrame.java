@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The frame that an onPreDraw item hands out through acquireFrame.
+ */
+public class acquireLatestImageViewFrame {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker argument of FlutterActivity1's package-visible constructor; carries nothing.
+ */
+final class updateSystemUiOverlays {
+}
