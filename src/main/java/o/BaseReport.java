@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ReportSource, the read-only view of a report.
+ */
+public interface BaseReport {
+}

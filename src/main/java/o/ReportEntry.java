@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of a report, read through ReportSource.getEntry and getEntries.
+ */
+public class ReportEntry {
+}

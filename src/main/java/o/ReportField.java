@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A field of a report (its start, total or end field in ReportSource).
+ */
+public class ReportField {
+}

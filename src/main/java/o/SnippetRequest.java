@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request a SnippetFactory turns into a snippet.
+ */
+public class SnippetRequest {
+}
