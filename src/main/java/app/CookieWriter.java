@@ -1,5 +1,7 @@
 package app;
 
+import o.AuthToken;
+
 /**
  * Each write variant takes the caller's UncloseableOutputStream rather than opening its own.
  */

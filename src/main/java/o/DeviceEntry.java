@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item of a DeviceInfo report's entries list.
+ */
+public class DeviceEntry {
+}

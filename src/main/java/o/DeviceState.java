@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The device state a DeviceInfo report carries.
+ */
+public class DeviceState {
+}
