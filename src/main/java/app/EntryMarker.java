@@ -1,5 +1,7 @@
 package app;
 
+import o.TypedMarker;
+
 /**
  * Empty marker typed to Container.Group.Entry; it declares no members.
  */
