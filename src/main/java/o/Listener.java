@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A listener registered through LayoutCallbacks.addListener and AbstractThreadTask.addListener.
+ */
+public interface Listener {
+}
