@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The binder source set on a ProjectIdBuilder.
+ */
+public interface BinderSource {
+}

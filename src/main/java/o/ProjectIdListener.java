@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The listener set on a ProjectIdBuilder.
+ */
+public interface ProjectIdListener {
+}
