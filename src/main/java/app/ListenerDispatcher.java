@@ -42,9 +42,20 @@ public final class ListenerDispatcher<L> {
         this.listener = null;
     }
 
-    public interface Notifier<L> {
+    /** Also a notifier of o.UserContentController, the same holder under its other names. */
+    public interface Notifier<L> extends o.UserContentController.IconCompatParcelizer<L> {
         void notifyListener(L listener);
 
         void onNotifyListenerFailed();
+
+        @Override
+        default void write(L listener) {
+            notifyListener(listener);
+        }
+
+        @Override
+        default void AudioAttributesCompatParcelizer() {
+            onNotifyListenerFailed();
+        }
     }
 }

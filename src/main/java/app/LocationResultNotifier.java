@@ -8,10 +8,10 @@ import o.LocationCallbackBinder;
 /**
  * Delivers one LocationResult to a listener; the owner argument is not kept.
  */
-final class LocationResultNotifier implements ListenerDispatcher.Notifier {
+public final class LocationResultNotifier implements ListenerDispatcher.Notifier {
     final LocationResult result;
 
-    LocationResultNotifier(LocationCallbackBinder owner, LocationResult locationResult) {
+    public LocationResultNotifier(LocationCallbackBinder owner, LocationResult locationResult) {
         this.result = locationResult;
     }
 

@@ -3,6 +3,8 @@ package o;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
+import app.LocationResultNotifier;
+
 /**
  * Forwards location callbacks to the channel's listener holder. Each callback is wrapped in a
  * notifier that holds this adapter.
