@@ -1,6 +1,7 @@
 package app;
 
-import o.Api;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.HasApiKey;
 
 import android.app.PendingIntent;
 
@@ -10,7 +11,7 @@ import com.google.android.gms.location.SleepSegmentRequest;
 /**
  * Each call is asynchronous, returns an AsyncResult with no value, and takes a PendingIntent.
  */
-public interface LocationUpdatesClient extends ApiClient<Api.ApiOptions.NoOptions> {
+public interface LocationUpdatesClient extends HasApiKey<Api.ApiOptions.NoOptions> {
     AsyncResult<Void> flushLocations(PendingIntent pendingIntent);
 
     AsyncResult<Void> getLastLocation(PendingIntent pendingIntent);
