@@ -4,8 +4,8 @@ import java.util.ListIterator;
 
 /** A ListIterator that maps the elements of a source ListIterator; modification is not supported. */
 @PortableType
-abstract class ForwardingListIterator<F, T> extends o.GeneratedAndroidFirebaseCoreFirebaseAppHostApi1<F, T> implements ListIterator<T> {
-  ForwardingListIterator(ListIterator<? extends F> storage) {
+public abstract class ForwardingListIterator<F, T> extends o.GeneratedAndroidFirebaseCoreFirebaseAppHostApi1<F, T> implements ListIterator<T> {
+  protected ForwardingListIterator(ListIterator<? extends F> storage) {
     super(storage);
   }
 

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.common.base.Function;
+
 import android.graphics.Matrix;
 
 /**
  * Wraps each input with the matrix captured at construction.
  */
-public final class DHKEKGenerator implements updateMyLocationSettings {
+public final class DHKEKGenerator implements Function {
 
     public final Matrix matrix;
 

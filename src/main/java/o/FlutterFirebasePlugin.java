@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Function;
+
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Iterator;
@@ -13,12 +15,12 @@ import java.util.RandomAccess;
  */
 final class FlutterFirebasePlugin extends AbstractList implements RandomAccess, Serializable {
     final List delegate;
-    final updateMyLocationSettings converter;
+    final Function converter;
 
     /**
      * Both arguments are required, and a null for either throws NullPointerException.
      */
-    FlutterFirebasePlugin(List list, updateMyLocationSettings elementConverter) {
+    FlutterFirebasePlugin(List list, Function elementConverter) {
         if (list != null) {
             this.delegate = list;
             if (elementConverter != null) {

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.common.base.Function;
+
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
 import java.util.List;
 
-public final class MatrixConverter implements updateMyLocationSettings {
+public final class MatrixConverter implements Function {
     public final Matrix matrix;
 
     /**
@@ -13,8 +15,8 @@ public final class MatrixConverter implements updateMyLocationSettings {
      * the check becomes empty, and language that passes it becomes "und", the standard code for an
      * undetermined language.
      */
-    @Override // o.updateMyLocationSettings
-    public final Object IconCompatParcelizer(Object obj) {
+    @Override // com.google.common.base.Function
+    public final Object apply(Object obj) {
         String text;
         animateCamera element = (animateCamera) obj;
         Matrix matrix = this.matrix;
