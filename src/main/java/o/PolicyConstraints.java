@@ -1,5 +1,10 @@
 package o;
 
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+import com.google.firebase.messaging.AutoProtoEncoderDoNotUseEncoder;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+
+import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -8,9 +13,9 @@ import java.io.OutputStream;
  */
 @CRLDistPoint
 public abstract class PolicyConstraints {
-    private static final MessageSerializer CODEC = MessageSerializer.builder().configure(OtherName.ENCODER_CONFIG).build();
+    private static final ProtobufEncoder CODEC = ProtobufEncoder.builder().configureWith(AutoProtoEncoderDoNotUseEncoder.CONFIG).build();
 
-    public abstract SubjectKeyIdentifier subjectKeyIdentifier();
+    public abstract MessagingClientEventExtension subjectKeyIdentifier();
 
     private PolicyConstraints() {
     }
@@ -19,7 +24,7 @@ public abstract class PolicyConstraints {
         return CODEC.encode(obj);
     }
 
-    public static void encode(Object obj, OutputStream outputStream) {
-        CODEC.writeTo(obj, outputStream);
+    public static void encode(Object obj, OutputStream outputStream) throws IOException {
+        CODEC.encode(obj, outputStream);
     }
 }
