@@ -3,14 +3,16 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.location.zze;
+
 public final class SetFlatCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = WebViewChannelDelegateCreateWindowCallback.readObjectEnd(parcel);
-        // Field 1 is the flag and field 2 is a FlutterEngine1 read through its CREATOR. An absent
+        // Field 1 is the flag and field 2 is a zze (the client identity) read through its CREATOR. An absent
         // field leaves false or null.
         boolean flag = false;
-        FlutterEngine1 engine = null;
+        zze engine = null;
         // Fields may come in any order. Ids other than 1 and 2 are skipped rather than treated as
         // errors.
         while (parcel.dataPosition() < end) {
@@ -21,7 +23,7 @@ public final class SetFlatCreator implements Parcelable.Creator {
             } else if (fieldId != 2) {
                 WebViewChannelDelegateCreateWindowCallback.skipField(parcel, header);
             } else {
-                engine = WebViewChannelDelegateCreateWindowCallback.readParcelable(parcel, header, FlutterEngine1.CREATOR);
+                engine = WebViewChannelDelegateCreateWindowCallback.readParcelable(parcel, header, zze.CREATOR);
             }
         }
         WebViewChannelDelegateCreateWindowCallback.ensureAtEnd(parcel, end);
