@@ -1,10 +1,15 @@
 package o;
 
-public class ReflectiveSelector extends SelectorBase {
-    public ReflectiveSelector(ReflectiveTarget container, String name, String signature) {
-        // container must be a TargetHolder. flags is 0 for a StaticMarker container and 1 for any
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class ReflectiveSelector extends PropertyReference0 {
+    public ReflectiveSelector(KDeclarationContainer container, String name, String signature) {
+        // container must be a ClassBasedDeclarationContainer. flags is 0 for a KClass container and 1 for any
         // other.
-        super(NO_RECEIVER, ((TargetHolder) container).getOwner(), name, signature, !(container instanceof StaticMarker) ? 1 : 0);
+        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) container).getJClass(), name, signature, !(container instanceof KClass) ? 1 : 0);
     }
 
     public ReflectiveSelector(Class<?> owner, String name, String signature, int flags) {
@@ -16,9 +21,9 @@ public class ReflectiveSelector extends SelectorBase {
     }
 
     /**
-     * Delegates to the callable that getCallable() returns.
+     * Delegates to the getter that getGetter() returns.
      */
-    public Object call() {
-        return getCallable().call();
+    public Object get() {
+        return getGetter().call();
     }
 }
