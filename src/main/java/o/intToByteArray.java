@@ -1,12 +1,14 @@
 package o;
 
+import com.google.mlkit.common.MlKitException;
+
 /**
- * Image processor contract. load and process may throw DefaultBufferedBlockCipher.
+ * Image processor contract. load and process may throw MlKitException.
  */
 interface intToByteArray {
     void release();
 
-    void load() throws DefaultBufferedBlockCipher;
+    void load() throws MlKitException;
 
-    JPAKERound2Payload process(VisionImage image) throws DefaultBufferedBlockCipher;
+    JPAKERound2Payload process(VisionImage image) throws MlKitException;
 }
