@@ -2,6 +2,8 @@ package o;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
+import android.transition.TransitionValues;
+import android.transition.Visibility;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,14 +11,14 @@ import android.view.ViewGroup;
  * Both animators run a single value of 0 and change no view property. They give appear and
  * disappear a no-op animation.
  */
-public final class checkNotNull extends setOnLongClickListener {
-    @Override // o.setOnLongClickListener
-    public Animator onAppear(ViewGroup sceneRoot, View view, setNextClusterForwardId startValues, setNextClusterForwardId endValues) {
+public final class checkNotNull extends Visibility {
+    @Override // android.transition.Visibility
+    public Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         return ValueAnimator.ofFloat(0.0f);
     }
 
-    @Override // o.setOnLongClickListener
-    public Animator onDisappear(ViewGroup sceneRoot, View view, setNextClusterForwardId startValues, setNextClusterForwardId endValues) {
+    @Override // android.transition.Visibility
+    public Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         return ValueAnimator.ofFloat(0.0f);
     }
 }
