@@ -1,5 +1,7 @@
 package app;
 
+import o.Payload;
+
 /**
  * Holds a payload and an index, and neither is reassigned after construction.
  */
