@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request a RetryPolicy is asked about in matches; no caller reads a member of it.
+ */
+interface RequestContext {
+}
