@@ -18,7 +18,7 @@ public final class setCertificatePassword implements createInterceptOnlyAsyncAja
     }
 
     public static int provideValue() {
-        return getCertificatePath.RemoteActionCompatParcelizer();
+        return com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory.schemaVersion();
     }
 
     @Override // o.createInterceptOnlyAsyncAjaxRequestsPluginScript
