@@ -11,42 +11,42 @@ import java.util.SortedSet;
  * methods below.
  */
 @register
-public interface intPositiveValueExact<K, V> extends buildObject<K, V> {
+public interface intPositiveValueExact<K, V> extends MultiValueMap<K, V> {
     @Override
-    default Collection IconCompatParcelizer(@GOST3410PublicKeyParameters Object key) {
+    default Collection lookupCollection(@GOST3410PublicKeyParameters Object key) {
         return AudioAttributesImplBaseParcelizer(key);
     }
 
     @Override
-    default Collection RemoteActionCompatParcelizer(@isDigit Object key) {
+    default Collection deleteCollection(@isDigit Object key) {
         // Unchecked cast to K: a key of the wrong type is not caught here.
         return MediaBrowserCompatItemReceiver((K) key);
     }
 
     @Override
-    default Set RemoteActionCompatParcelizer(@isDigit Object key, Iterable values) {
+    default Set putAllValues(@isDigit Object key, Iterable values) {
         // Replacing a key's values routes to IconCompatParcelizer(K, Iterable), and so does the
         // override at line 450.
         return IconCompatParcelizer((K) key, values);
     }
 
     @Override
-    default Set read(@GOST3410PublicKeyParameters Object key) {
+    default Set lookup(@GOST3410PublicKeyParameters Object key) {
         return AudioAttributesImplBaseParcelizer(key);
     }
 
     @Override
-    default Collection write(@isDigit Object key, Iterable values) {
+    default Collection putAllCollection(@isDigit Object key, Iterable values) {
         return IconCompatParcelizer((K) key, values);
     }
 
     @Override
-    default Set write(@isDigit Object key) {
+    default Set delete(@isDigit Object key) {
         return MediaBrowserCompatItemReceiver((K) key);
     }
 
     @Override
-    Map<K, Collection<V>> AudioAttributesCompatParcelizer();
+    Map<K, Collection<V>> asMap();
 
     SortedSet<V> AudioAttributesImplBaseParcelizer(@GOST3410PublicKeyParameters Object key);
 
