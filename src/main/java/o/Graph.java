@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.graph.ElementOrder;
+import com.google.common.graph.PredecessorsFunction;
+import com.google.common.graph.SuccessorsFunction;
 import graph.EndpointPair;
 
 import java.util.Set;
