@@ -1,8 +1,9 @@
 package o;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface FirebaseInitProvider extends MessageProvider {
+public interface FirebaseInitProvider extends MessageLiteOrBuilder {
     Settings getSettings();
 
     boolean isEnabled();
