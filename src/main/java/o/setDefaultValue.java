@@ -1,0 +1,45 @@
+package o;
+
+import android.util.Log;
+import android.util.SparseArray;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/**
+ * The connection of the messaging IPC client to the service (Firebase's
+ * MessengerIpcClient.Connection; o.MessengerSendRunnable's IpcConnection is another copy of it).
+ * Holds requests waiting to be sent and requests sent and waiting for a reply, keyed by their id.
+ * read(id) fails a request whose reply timed out; write(code, message) fails every request when
+ * the service is disconnected.
+ */
+final class setDefaultValue {
+    final Queue<getLeft<?>> pendingRequests = new ArrayDeque<>();
+    final SparseArray<getLeft<?>> activeRequests = new SparseArray<>();
+
+    /** Fails the sent request with this id (if still waiting) because its reply timed out. */
+    final synchronized void read(int requestId) {
+        getLeft<?> request = activeRequests.get(requestId);
+        if (request != null) {
+            Log.w("MessengerIpcClient", "Timing out request: " + requestId);
+            activeRequests.remove(requestId);
+            request.IconCompatParcelizer(new pixelsToMils(3, "Timed out waiting for response", null));
+        }
+    }
+
+    /** Fails all waiting and sent requests with the given code and message. */
+    final synchronized void write(int code, String message) {
+        if (Log.isLoggable("MessengerIpcClient", 3)) {
+            Log.d("MessengerIpcClient", "Disconnected: " + message);
+        }
+        pixelsToMils failure = new pixelsToMils(code, message, null);
+        for (getLeft<?> request : pendingRequests) {
+            request.IconCompatParcelizer(failure);
+        }
+        pendingRequests.clear();
+        for (int i = 0; i < activeRequests.size(); i++) {
+            activeRequests.valueAt(i).IconCompatParcelizer(failure);
+        }
+        activeRequests.clear();
+    }
+}
