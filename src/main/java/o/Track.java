@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One track held by an o.TrackCollection.
+ */
+public interface Track {
+}
