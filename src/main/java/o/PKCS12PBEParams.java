@@ -1,0 +1,191 @@
+package o;
+
+import com.google.common.util.concurrent.AbstractFuture;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Delayed;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * A scheduled executor service over two others (Firebase's DelegatingScheduledExecutorService):
+ * the scheduler only waits out the delays, and each due task is then run on the delegate. It may
+ * not be shut down.
+ */
+class PKCS12PBEParams implements ScheduledExecutorService {
+    private final ExecutorService delegate;
+    private final ScheduledExecutorService scheduler;
+
+    PKCS12PBEParams(ExecutorService delegate, ScheduledExecutorService scheduler) {
+        this.delegate = delegate;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void shutdown() {
+        throw new UnsupportedOperationException("Shutting down is not allowed.");
+    }
+
+    @Override
+    public List<Runnable> shutdownNow() {
+        throw new UnsupportedOperationException("Shutting down is not allowed.");
+    }
+
+    @Override
+    public boolean isShutdown() {
+        return delegate.isShutdown();
+    }
+
+    @Override
+    public boolean isTerminated() {
+        return delegate.isTerminated();
+    }
+
+    @Override
+    public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+        return delegate.awaitTermination(timeout, unit);
+    }
+
+    @Override
+    public <T> Future<T> submit(Callable<T> task) {
+        return delegate.submit(task);
+    }
+
+    @Override
+    public <T> Future<T> submit(Runnable task, T result) {
+        return delegate.submit(task, result);
+    }
+
+    @Override
+    public Future<?> submit(Runnable task) {
+        return delegate.submit(task);
+    }
+
+    @Override
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks) throws InterruptedException {
+        return delegate.invokeAll(tasks);
+    }
+
+    @Override
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) throws InterruptedException {
+        return delegate.invokeAll(tasks, timeout, unit);
+    }
+
+    @Override
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks) throws ExecutionException, InterruptedException {
+        return delegate.invokeAny(tasks);
+    }
+
+    @Override
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
+        return delegate.invokeAny(tasks, timeout, unit);
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        delegate.execute(command);
+    }
+
+    @Override
+    public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+        return new ScheduledTask<Void>(completer -> scheduler.schedule(() -> delegate.execute(() -> {
+            try {
+                command.run();
+                completer.set(null);
+            } catch (Exception ex) {
+                completer.setException(ex);
+            }
+        }), delay, unit));
+    }
+
+    @Override
+    public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+        return new ScheduledTask<V>(completer -> scheduler.schedule(() -> delegate.submit(() -> {
+            try {
+                completer.set(callable.call());
+            } catch (Exception ex) {
+                completer.setException(ex);
+            }
+        }), delay, unit));
+    }
+
+    @Override
+    public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+        return new ScheduledTask<Void>(completer -> scheduler.scheduleAtFixedRate(() -> delegate.execute(() -> {
+            try {
+                command.run();
+            } catch (Exception ex) {
+                // A failed run ends the repetition.
+                completer.setException(ex);
+                throw ex;
+            }
+        }), initialDelay, period, unit));
+    }
+
+    @Override
+    public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+        return new ScheduledTask<Void>(completer -> scheduler.scheduleWithFixedDelay(() -> delegate.execute(() -> {
+            try {
+                command.run();
+            } catch (Exception ex) {
+                completer.setException(ex);
+            }
+        }), initialDelay, delay, unit));
+    }
+
+    /** Completes a ScheduledTask. */
+    interface Completer<T> {
+        void set(T value);
+
+        void setException(Throwable ex);
+    }
+
+    /** Schedules the upstream work, which completes the task through the given completer. */
+    interface Resolver<T> {
+        ScheduledFuture<?> addCompleter(Completer<T> completer);
+    }
+
+    /**
+     * The future handed out for scheduled work (Firebase's DelegatingScheduledFuture): completed by
+     * the work itself, its delay is the upstream's, and cancelling it cancels the upstream.
+     */
+    static final class ScheduledTask<V> extends AbstractFuture<V> implements ScheduledFuture<V> {
+        private final ScheduledFuture<?> upstreamFuture;
+
+        ScheduledTask(Resolver<V> resolver) {
+            upstreamFuture = resolver.addCompleter(new Completer<V>() {
+                @Override
+                public void set(V value) {
+                    ScheduledTask.this.set(value);
+                }
+
+                @Override
+                public void setException(Throwable ex) {
+                    ScheduledTask.this.setException(ex);
+                }
+            });
+        }
+
+        @Override
+        protected void afterDone() {
+            upstreamFuture.cancel(wasInterrupted());
+        }
+
+        @Override
+        public long getDelay(TimeUnit unit) {
+            return upstreamFuture.getDelay(unit);
+        }
+
+        @Override
+        public int compareTo(Delayed other) {
+            return upstreamFuture.compareTo(other);
+        }
+    }
+}
