@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Builder of a protobuf-lite message (protobuf's MessageLite.Builder): write(other) merges
+ * another message of the same type into it and returns this builder.
+ */
+public interface FlutterFragmentActivityNewEngineInGroupIntentBuilder extends closeCurrentImage, Cloneable {
+    FlutterFragmentActivityNewEngineInGroupIntentBuilder write(FlutterFragmentActivityCachedEngineIntentBuilder other);
+}
