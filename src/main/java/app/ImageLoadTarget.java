@@ -6,6 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import o.BitmapCache;
+
 /**
  * Base class for targets that receive a placeholder or a loaded bitmap as a drawable.
  */
@@ -21,7 +23,7 @@ public abstract class ImageLoadTarget {
     /**
      * Applies the placeholder drawable, or null when no placeholder is set.
      */
-    final void showPlaceholder(Context context, ImageHolder imageAware, boolean isOnStart) {
+    final void showPlaceholder(Context context, BitmapCache imageAware, boolean isOnStart) {
         final Drawable onLoading;
         // A resource id of 0 means no placeholder; subclasses then receive a null drawable and
         // must handle it.
