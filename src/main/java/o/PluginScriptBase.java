@@ -1,10 +1,11 @@
 package o;
 
 import app.CompletionSource;
+import com.google.android.gms.common.Feature;
 
 public abstract class PluginScriptBase<A extends Api.AnyClient, L> {
     private final UserContentController<L> controller;
-    private final getHeightMils[] scripts;
+    private final Feature[] scripts;
     private final boolean flag;
     private final int index;
 
@@ -24,7 +25,7 @@ public abstract class PluginScriptBase<A extends Api.AnyClient, L> {
         controller.RemoteActionCompatParcelizer();
     }
 
-    protected PluginScriptBase(final UserContentController<L> controller, final getHeightMils[] scripts, final boolean flag) {
+    protected PluginScriptBase(final UserContentController<L> controller, final Feature[] scripts, final boolean flag) {
         this(controller, scripts, flag, 0);
     }
 
@@ -40,14 +41,14 @@ public abstract class PluginScriptBase<A extends Api.AnyClient, L> {
      * Returns the array stored at construction, not a copy, so changes made through either
      * reference are shared.
      */
-    public getHeightMils[] getScripts() {
+    public Feature[] getScripts() {
         return scripts;
     }
 
     /**
      * Every constructor ends here, and no field is changed afterwards.
      */
-    protected PluginScriptBase(final UserContentController<L> controller, final getHeightMils[] scripts, final boolean flag, final int index) {
+    protected PluginScriptBase(final UserContentController<L> controller, final Feature[] scripts, final boolean flag, final int index) {
         this.controller = controller;
         this.scripts = scripts;
         this.flag = flag;
