@@ -9,12 +9,12 @@ import com.google.android.datatransport.runtime.time.Clock;
  * Makes the creation context a transport backend is built with: the application context, the two
  * clocks, and the backend's name.
  */
-class BackendContextFactory {
+public class BackendContextFactory {
     private final Context applicationContext;
     private final Clock wallClock;
     private final Clock monotonicClock;
 
-    BackendContextFactory(Context applicationContext, Clock wallClock, Clock monotonicClock) {
+    public BackendContextFactory(Context applicationContext, Clock wallClock, Clock monotonicClock) {
         this.applicationContext = applicationContext;
         this.wallClock = wallClock;
         this.monotonicClock = monotonicClock;

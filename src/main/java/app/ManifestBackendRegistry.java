@@ -81,7 +81,7 @@ public class ManifestBackendRegistry implements BackendRegistry {
     }
 
     @KDFParameters
-    ManifestBackendRegistry(Context con, BackendContextFactory create) {
+    public ManifestBackendRegistry(Context con, BackendContextFactory create) {
         this(new MetadataReader(con), create);
     }
 

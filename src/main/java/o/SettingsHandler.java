@@ -1,11 +1,15 @@
 package o;
 
+import app.ManifestBackendRegistry;
+
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+
 /**
- * Abstract type whose single package-private method maps a setSettings to a
- * goForwardButtonClicked.
+ * Abstract type whose single package-private method maps a ManifestBackendRegistry to a
+ * BackendRegistry.
  */
 @onExit
 public abstract class SettingsHandler {
     @onClose
-    abstract goForwardButtonClicked handleSettings(setSettings settings);
+    abstract BackendRegistry handleSettings(ManifestBackendRegistry settings);
 }
