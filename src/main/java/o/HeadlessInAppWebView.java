@@ -9,19 +9,19 @@ import java.util.concurrent.Executor;
  * from those providers.
  */
 final class HeadlessInAppWebView extends didChangeProgress {
-    private copyTo<PullToRefreshLayout> pullToRefresh;
-    private copyTo<didFinishNavigation> navigation;
-    private copyTo suggestedFilename;
-    private copyTo<nonNullSuccess> pluginTypes;
-    private copyTo queryTextSubmit;
-    private copyTo<setKeyTypes> pluginRegistrationStillCheckJS;
-    private copyTo<setDialog> certificatePassword;
-    private copyTo secondary;
-    private copyTo<Executor> executor;
-    private copyTo<Context> appContext;
-    private copyTo<setDefPackage> defaultPackage;
-    private copyTo<getDefPackage> holder;
-    private copyTo<String> certificatePath;
+    private Provider<PullToRefreshLayout> pullToRefresh;
+    private Provider<didFinishNavigation> navigation;
+    private Provider suggestedFilename;
+    private Provider<nonNullSuccess> pluginTypes;
+    private Provider queryTextSubmit;
+    private Provider<setKeyTypes> pluginRegistrationStillCheckJS;
+    private Provider<setDialog> certificatePassword;
+    private Provider secondary;
+    private Provider<Executor> executor;
+    private Provider<Context> appContext;
+    private Provider<setDefPackage> defaultPackage;
+    private Provider<getDefPackage> holder;
+    private Provider<String> certificatePath;
 
     private HeadlessInAppWebView(Context context) {
         super();
@@ -52,22 +52,22 @@ final class HeadlessInAppWebView extends didChangeProgress {
         dummyServiceWorkerClientCompat serviceWorkerClient = (dummyServiceWorkerClientCompat) (this.holder = dummyServiceWorkerClientCompat.create(setUserAgent.create()));
         // Reads certificatePassword and the serviceWorkerClient cast on the previous line, so it
         // must follow both.
-        ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback interceptCallback = (ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback) (this.pluginRegistrationStillCheckJS = ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback.create(this.appContext, (copyTo) this.certificatePassword, serviceWorkerClient, getResultCount.create()));
-        copyTo<Executor> executorProvider = this.executor;
-        copyTo secondaryProvider = this.secondary;
-        copyTo<setDialog> dialogProvider = this.certificatePassword;
-        this.pullToRefresh = PullToRefreshLayout2.create(executorProvider, secondaryProvider, interceptCallback, (copyTo) dialogProvider, (copyTo) dialogProvider);
-        copyTo<Context> contextProvider = this.appContext;
-        copyTo packageSecondaryProvider = this.secondary;
-        copyTo<setDialog> packageDialogProvider = this.certificatePassword;
+        ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback interceptCallback = (ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback) (this.pluginRegistrationStillCheckJS = ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback.create(this.appContext, (Provider) this.certificatePassword, serviceWorkerClient, getResultCount.create()));
+        Provider<Executor> executorProvider = this.executor;
+        Provider secondaryProvider = this.secondary;
+        Provider<setDialog> dialogProvider = this.certificatePassword;
+        this.pullToRefresh = PullToRefreshLayout2.create(executorProvider, secondaryProvider, interceptCallback, (Provider) dialogProvider, (Provider) dialogProvider);
+        Provider<Context> contextProvider = this.appContext;
+        Provider packageSecondaryProvider = this.secondary;
+        Provider<setDialog> packageDialogProvider = this.certificatePassword;
         // Uses pluginRegistrationStillCheckJS, which is assigned only by the interceptCallback
         // line above.
-        this.defaultPackage = nullSuccess.create(contextProvider, packageSecondaryProvider, (copyTo) packageDialogProvider, this.pluginRegistrationStillCheckJS, this.executor, (copyTo) packageDialogProvider, setUserAgent.create(), getResultCount.create(), (copyTo) this.certificatePassword);
-        copyTo<Executor> typesExecutorProvider = this.executor;
-        copyTo<setDialog> typesDialogProvider = this.certificatePassword;
-        this.pluginTypes = getPrincipals.create(typesExecutorProvider, (copyTo) typesDialogProvider, this.pluginRegistrationStillCheckJS, (copyTo) typesDialogProvider);
+        this.defaultPackage = nullSuccess.create(contextProvider, packageSecondaryProvider, (Provider) packageDialogProvider, this.pluginRegistrationStillCheckJS, this.executor, (Provider) packageDialogProvider, setUserAgent.create(), getResultCount.create(), (Provider) this.certificatePassword);
+        Provider<Executor> typesExecutorProvider = this.executor;
+        Provider<setDialog> typesDialogProvider = this.certificatePassword;
+        this.pluginTypes = getPrincipals.create(typesExecutorProvider, (Provider) typesDialogProvider, this.pluginRegistrationStillCheckJS, (Provider) typesDialogProvider);
         // Built last because it takes pullToRefresh, defaultPackage and pluginTypes.
-        this.navigation = InterceptAjaxRequestJS.provider(goBack.create(setUserAgent.create(), getResultCount.create(), (copyTo) this.pullToRefresh, this.defaultPackage, this.pluginTypes));
+        this.navigation = InterceptAjaxRequestJS.provider(goBack.create(setUserAgent.create(), getResultCount.create(), (Provider) this.pullToRefresh, this.defaultPackage, this.pluginTypes));
     }
 
     @Override

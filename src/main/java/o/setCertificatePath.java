@@ -3,9 +3,9 @@ package o;
 import android.content.Context;
 
 public final class setCertificatePath implements createInterceptOnlyAsyncAjaxRequestsPluginScript {
-    private final copyTo<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public setCertificatePath(copyTo<Context> copyto) {
+    public setCertificatePath(Provider<Context> copyto) {
         this.contextProvider = copyto;
     }
 
@@ -22,7 +22,7 @@ public final class setCertificatePath implements createInterceptOnlyAsyncAjaxReq
     /**
      * Same as calling the constructor.
      */
-    public static setCertificatePath create(copyTo<Context> copyto) {
+    public static setCertificatePath create(Provider<Context> copyto) {
         return new setCertificatePath(copyto);
     }
 

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import o.ISAACEngine;
-import o.copyTo;
+import o.Provider;
 
 import sqip.internal.event.EventLogger;
 
@@ -37,7 +37,7 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
     private static long keyMask;
     private static int keyInt;
     private static char keyChar;
-    private final copyTo<EventLogger> eventLoggerProvider;
+    private final Provider<EventLogger> eventLoggerProvider;
 
     static {
         methodNameSeed = 1;
@@ -352,7 +352,7 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
         }
     }
 
-    public CardEntryStateManager_Factory(copyTo<EventLogger> eventLoggerProvider) {
+    public CardEntryStateManager_Factory(Provider<EventLogger> eventLoggerProvider) {
         this.eventLoggerProvider = eventLoggerProvider;
     }
 
@@ -370,7 +370,7 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
         return manager;
     }
 
-    public static CardEntryStateManager_Factory create(copyTo<EventLogger> eventLoggerProvider) {
+    public static CardEntryStateManager_Factory create(Provider<EventLogger> eventLoggerProvider) {
         int zero = 2 % 2;
         CardEntryStateManager_Factory factory = new CardEntryStateManager_Factory(eventLoggerProvider);
         int next = stateIndex + 101;

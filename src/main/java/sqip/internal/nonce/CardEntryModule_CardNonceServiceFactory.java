@@ -15,12 +15,12 @@ import java.lang.reflect.Method;
 import o.DESDES64with7816d4;
 import o.ISAACEngine;
 import o.PX2;
-import o.copyTo;
+import o.Provider;
 import support.CharState;
 import support.CipherState;
 
 public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngine {
-  private final copyTo<DESDES64with7816d4> retrofitProvider;
+  private final Provider<DESDES64with7816d4> retrofitProvider;
 
   // Branch counters, advanced on each call.
   private static int slot;
@@ -63,7 +63,7 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
     return service;
   }
 
-  public CardEntryModule_CardNonceServiceFactory(copyTo<DESDES64with7816d4> retrofit) {
+  public CardEntryModule_CardNonceServiceFactory(Provider<DESDES64with7816d4> retrofit) {
     this.retrofitProvider = retrofit;
   }
 
@@ -79,7 +79,7 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
     return service;
   }
 
-  public static CardEntryModule_CardNonceServiceFactory create(copyTo<DESDES64with7816d4> retrofit) {
+  public static CardEntryModule_CardNonceServiceFactory create(Provider<DESDES64with7816d4> retrofit) {
     int zero = 2 % 2;
     CardEntryModule_CardNonceServiceFactory factory = new CardEntryModule_CardNonceServiceFactory(retrofit);
     int step = stepB + 51;
