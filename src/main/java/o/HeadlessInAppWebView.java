@@ -44,7 +44,7 @@ final class HeadlessInAppWebView extends didChangeProgress {
         // appContext is assigned inside this call, so it is already set when secondary and
         // suggestedFilename read it on the next lines.
         onQueryTextSubmit submit = (onQueryTextSubmit) (this.queryTextSubmit = onQueryTextSubmit.create(this.appContext = OnLoadResourceJS.create(context), setUserAgent.create(), getResultCount.create()));
-        this.secondary = InterceptAjaxRequestJS.provider(InAppBrowserActivity1.create(this.appContext, submit));
+        this.secondary = InterceptAjaxRequestJS.provider(InAppBrowserActivity1.of(this.appContext, submit));
         this.suggestedFilename = setSuggestedFilename.create(this.appContext, setKeyStoreType.create(), setCertificatePassword.create());
         this.certificatePath = InterceptAjaxRequestJS.provider(setCertificatePath.create(this.appContext));
         // Needs suggestedFilename and certificatePath, so those two lines have to stay above it.
