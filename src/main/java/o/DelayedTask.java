@@ -2,6 +2,8 @@ package o;
 
 import android.os.Handler;
 
+import app.MainLooperHandler;
+
 abstract class DelayedTask {
     /**
      * Shared by all instances and created once under the class lock; volatile lets the first check
@@ -12,7 +14,7 @@ abstract class DelayedTask {
      * Zero means nothing is pending; otherwise it holds the clock time of the last schedule call.
      */
     private volatile long scheduledAt;
-    private final TaskHost owner;
+    private final TaskOwner owner;
     private final Runnable task;
 
     public abstract void execute();
@@ -31,10 +33,10 @@ abstract class DelayedTask {
         return current;
     }
 
-    DelayedTask(TaskHost host) {
+    DelayedTask(TaskOwner host) {
         Checks.requireNonNull(host);
         this.owner = host;
-        this.task = new DelayedTaskRunnable(this, host);
+        this.task = new MessagesPlatformPatternItemBuilder(this, host);
     }
 
     final void cancel() {

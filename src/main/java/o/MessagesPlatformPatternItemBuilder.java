@@ -18,10 +18,10 @@ final class MessagesPlatformPatternItemBuilder implements Runnable {
             this.owner.getScheduler().post(this);
             return;
         }
-        // The flag is read before DelayedTask.write resets the task, so execution depends on the
+        // The flag is read before DelayedTask.clearScheduledAt resets the task, so execution depends on the
         // earlier state.
         boolean scheduled = this.task.isScheduled();
-        DelayedTask.write(this.task, 0L);
+        DelayedTask.clearScheduledAt(this.task, 0L);
         if (scheduled) {
             this.task.execute();
         }
