@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -9,18 +14,18 @@ import java.util.concurrent.Executor;
  * from those providers.
  */
 final class HeadlessInAppWebView extends didChangeProgress {
-    private Provider<PullToRefreshLayout> pullToRefresh;
+    private Provider<DefaultScheduler> pullToRefresh;
     private Provider<didFinishNavigation> navigation;
     private Provider suggestedFilename;
     private Provider<nonNullSuccess> pluginTypes;
     private Provider queryTextSubmit;
-    private Provider<setKeyTypes> pluginRegistrationStillCheckJS;
+    private Provider<WorkScheduler> pluginRegistrationStillCheckJS;
     private Provider<setDialog> certificatePassword;
     private Provider secondary;
     private Provider<Executor> executor;
     private Provider<Context> appContext;
     private Provider<setDefPackage> defaultPackage;
-    private Provider<getDefPackage> holder;
+    private Provider<SchedulerConfig> holder;
     private Provider<String> certificatePath;
 
     private HeadlessInAppWebView(Context context) {
@@ -76,7 +81,7 @@ final class HeadlessInAppWebView extends didChangeProgress {
     }
 
     @Override
-    setPrincipals getPrincipals() {
+    EventStore getPrincipals() {
         return this.certificatePassword.get();
     }
 
