@@ -1,5 +1,9 @@
 package o;
 
+import app.FilterSpec;
+import app.FilteredRecord;
+import app.SourceInfo;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,14 +12,14 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 
 /**
- * Decodes PluginSettings by field id, so fields may arrive in any order within the parcel.
+ * Decodes ValueBundle (Play services wallet CommonWalletObject) by field id, so fields may arrive in any order within the parcel.
  */
 public final class PluginSettingsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position where this object's data stops; the loop reads fields until
         // reaching it.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: null strings and object, 0, false and
         // empty lists.
         String stringField2 = null;
@@ -27,16 +31,16 @@ public final class PluginSettingsCreator implements Parcelable.Creator {
         String stringField8 = null;
         String stringField9 = null;
         int intField10 = 0;
-        ArrayList<AccessRecord> accessRecords = Lists.newList();
-        TimeRange timeRange = null;
+        ArrayList<FilteredRecord> accessRecords = Lists.newList();
+        SourceInfo timeRange = null;
         ArrayList<LatLng> locations = Lists.newList();
         String stringField14 = null;
         String stringField15 = null;
-        ArrayList<StringEntry> stringEntries = Lists.newList();
+        ArrayList<PairList> stringEntries = Lists.newList();
         boolean booleanField17 = false;
-        ArrayList<PreferenceFilter> preferenceFilters = Lists.newList();
-        ArrayList<StringListEntry> stringListEntries = Lists.newList();
-        ArrayList<PreferenceFilter> otherPreferenceFilters = Lists.newList();
+        ArrayList<FilterSpec> preferenceFilters = Lists.newList();
+        ArrayList<TextPair> stringListEntries = Lists.newList();
+        ArrayList<FilterSpec> otherPreferenceFilters = Lists.newList();
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readFieldHeader(parcel);
             // If an id appears twice, the later value overwrites the earlier one.
@@ -84,11 +88,11 @@ public final class PluginSettingsCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 11: {
-                    accessRecords = ParcelReader.readTypedList(parcel, header, AccessRecord.CREATOR);
+                    accessRecords = ParcelReader.readTypedList(parcel, header, FilteredRecord.CREATOR);
                     continue;
                 }
                 case 12: {
-                    timeRange = ParcelReader.readTypedObject(parcel, header, TimeRange.CREATOR);
+                    timeRange = ParcelReader.readTypedObject(parcel, header, SourceInfo.CREATOR);
                     continue;
                 }
                 case 13: {
@@ -104,7 +108,7 @@ public final class PluginSettingsCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 16: {
-                    stringEntries = ParcelReader.readTypedList(parcel, header, StringEntry.CREATOR);
+                    stringEntries = ParcelReader.readTypedList(parcel, header, PairList.CREATOR);
                     continue;
                 }
                 case 17: {
@@ -112,31 +116,31 @@ public final class PluginSettingsCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 18: {
-                    preferenceFilters = ParcelReader.readTypedList(parcel, header, PreferenceFilter.CREATOR);
+                    preferenceFilters = ParcelReader.readTypedList(parcel, header, FilterSpec.CREATOR);
                     continue;
                 }
                 case 19: {
-                    stringListEntries = ParcelReader.readTypedList(parcel, header, StringListEntry.CREATOR);
+                    stringListEntries = ParcelReader.readTypedList(parcel, header, TextPair.CREATOR);
                     continue;
                 }
                 case 20: {
-                    // Ids 18 and 20 both hold PreferenceFilter lists; swapping the ids would
+                    // Ids 18 and 20 both hold FilterSpec lists; swapping the ids would
                     // silently cross the two lists.
-                    otherPreferenceFilters = ParcelReader.readTypedList(parcel, header, PreferenceFilter.CREATOR);
+                    otherPreferenceFilters = ParcelReader.readTypedList(parcel, header, FilterSpec.CREATOR);
                     continue;
                 }
             }
         }
         // Closes the object at end before building the result.
         ParcelReader.finishHeader(parcel, end);
-        // Argument order must match the PluginSettings constructor; many adjacent String
+        // Argument order must match the ValueBundle constructor; many adjacent String
         // parameters mean a swap still compiles.
-        return new PluginSettings(stringField2, stringField3, stringField4, stringField5, stringField6, stringField7, stringField8, stringField9, intField10, accessRecords, timeRange, locations, stringField14, stringField15, stringEntries, booleanField17, preferenceFilters, stringListEntries, otherPreferenceFilters);
+        return new ValueBundle(stringField2, stringField3, stringField4, stringField5, stringField6, stringField7, stringField8, stringField9, intField10, accessRecords, timeRange, locations, stringField14, stringField15, stringEntries, booleanField17, preferenceFilters, stringListEntries, otherPreferenceFilters);
     }
 
     @Override
     public final Object[] newArray(int size) {
         // Slots start null; Parcelable uses this to build typed arrays.
-        return new PluginSettings[size];
+        return new ValueBundle[size];
     }
 }

@@ -215,5 +215,5 @@ public class ValueBundle extends WebViewChannelDelegate5 {
         ParcelWriter.endHeader(dest, position);
     }
 
-    public static final Parcelable.Creator<ValueBundle> CREATOR = new ValueBundleCreator();
+    public static final Parcelable.Creator<ValueBundle> CREATOR = new PluginSettingsCreator();
 }
