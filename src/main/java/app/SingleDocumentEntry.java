@@ -9,11 +9,11 @@ import o.DocumentFile;
 /**
  * Entry for a single document URI; creating, listing and renaming entries is not supported.
  */
-class SingleDocumentEntry extends DocumentFile {
+public class SingleDocumentEntry extends DocumentFile {
     private Context context;
     private Uri uri;
 
-    SingleDocumentEntry(DocumentFile parent, Context context, Uri uri) {
+    public SingleDocumentEntry(DocumentFile parent, Context context, Uri uri) {
         super(parent);
         this.context = context;
         this.uri = uri;

@@ -1,5 +1,8 @@
 package o;
 
+import app.SingleDocumentEntry;
+import app.TreeUriDocument;
+
 import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -36,14 +39,14 @@ public abstract class DocumentFile {
      * Creates a DocumentFile for a single document URI.
      */
     public static DocumentFile fromSingleUri(Context context, Uri singleUri) {
-        return new SingleUriDocument(null, context, singleUri);
+        return new SingleDocumentEntry(null, context, singleUri);
     }
 
     /**
      * Creates a DocumentFile for a raw filesystem path.
      */
     public static DocumentFile fromFile(File file) {
-        return new FileDocument(null, file);
+        return new RawDocumentFile(null, file);
     }
 
     /**
