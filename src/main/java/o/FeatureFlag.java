@@ -1,5 +1,7 @@
 package o;
 
+import androidx.webkit.internal.WebViewGlueCommunicator;
+
 import android.os.Build;
 
 import java.util.Arrays;
@@ -150,13 +152,13 @@ public abstract class FeatureFlag implements getLocalizedMessage {
         registry.add(this);
     }
 
-    // Lazily loaded set of names reported by gv.
+    // Lazily loaded set of names reported by the WebView provider factory.
     static class NameHolder {
         /**
-         * The holder class is initialised only on first use, so gv is queried at most once, under
+         * The holder class is initialised only on first use, so the factory is queried at most once, under
          * the JVM's class-init lock.
          */
-        static final Set<String> NAMES = new HashSet<>(Arrays.asList(gv.RemoteActionCompatParcelizer().MediaBrowserCompatItemReceiver()));
+        static final Set<String> NAMES = new HashSet<>(Arrays.asList(WebViewGlueCommunicator.getFactory().getWebViewFeatures()));
 
         private NameHolder() {
         }
