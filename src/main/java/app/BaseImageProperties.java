@@ -1,7 +1,7 @@
 package app;
 
 /** The format and storage type of an image, compared by value in ImageProperties. */
-abstract class BaseImageProperties {
+public abstract class BaseImageProperties {
     public abstract int imageFormat();
 
     public abstract int storageType();

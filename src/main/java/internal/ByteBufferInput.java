@@ -1,9 +1,13 @@
 package internal;
 
+import app.BaseImageProperties;
+import app.DefaultInputMetadataBuilder;
+import app.InputMetadataBuilder;
+
 import java.nio.ByteBuffer;
 
 final class ByteBufferInput implements InputSource {
-    private final InputMetadata result;
+    private final BaseImageProperties result;
     private final ByteBuffer buffer;
 
     /**
@@ -18,7 +22,7 @@ final class ByteBufferInput implements InputSource {
     }
 
     @Override
-    public final InputMetadata getMetadata() {
+    public final BaseImageProperties getMetadata() {
         return this.result;
     }
 

@@ -1,0 +1,13 @@
+package internal;
+
+import app.BaseImageProperties;
+
+/**
+ * A container holding an image's data (odml ImageContainer): its format and storage type, and a
+ * release of whatever it holds.
+ */
+interface InputSource {
+    BaseImageProperties getMetadata();
+
+    void release();
+}
