@@ -1,19 +1,21 @@
 package app;
 
+import o.ForwardingImageProxy;
+
 import android.graphics.Rect;
 import android.util.Size;
 
-final class CropRectState extends ForwardingFrame {
+final class CropRectState extends ForwardingImageProxy {
     private Rect cropRect;
     private final int height;
-    private final FrameInfo manager;
+    private final ImageInfo manager;
     private final int width;
 
-    CropRectState(Frame frame, FrameInfo frameInfo) {
+    CropRectState(ImageFrame frame, ImageInfo frameInfo) {
         this(frame, null, frameInfo);
     }
 
-    CropRectState(Frame frame, Size size, FrameInfo frameInfo) {
+    CropRectState(ImageFrame frame, Size size, ImageInfo frameInfo) {
         super(frame);
         // Without an explicit size, the wrapped frame's dimensions are used.
         if (size == null) {
@@ -81,7 +83,7 @@ final class CropRectState extends ForwardingFrame {
     }
 
     @Override
-    public FrameInfo getFrameInfo() {
+    public ImageInfo getImageInfo() {
         return this.manager;
     }
 }
