@@ -908,7 +908,7 @@ public class ConnectivityReceiver extends BroadcastReceiver
                             invokeError = error;
                             break invokeFailed;
                         }
-                        stage5Result = CheckRunner.run(id, 0, checker, -947014798);
+                        stage5Result = o.Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(id, 0, checker, -947014798);
                         char key = (char) (26610 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         int index = View.resolveSizeAndState(0, 0, 0) + 536;
                         float complexToFloat = TypedValue.complexToFloat(0);
