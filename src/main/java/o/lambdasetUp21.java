@@ -35,4 +35,9 @@ public class lambdasetUp21 {
     public interface MediaMetadataCompat {
         void IconCompatParcelizer(getCameraUpdate marker);
     }
+
+    /** A circle was clicked. */
+    public interface MediaBrowserCompatItemReceiver {
+        void onCircleClick(app.MapCircle circle);
+    }
 }
