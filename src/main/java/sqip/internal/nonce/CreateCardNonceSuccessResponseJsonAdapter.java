@@ -497,11 +497,11 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
             block[3] = (char) data[state.index + 1];
             state.left = (block[0] << 16) + block[1];
             state.right = (block[2] << 16) + block[3];
-            CipherState.permuteKeys(schedule);
+            o.calculateK.RemoteActionCompatParcelizer(schedule);
             int round = 0;
             while (round < 16) {
               state.left ^= schedule[round];
-              int mixed = CipherState.mix(state.left);
+              int mixed = o.calculateK.write(state.left);
               int value;
               try {
                 Object[] args = new Object[4];
@@ -543,7 +543,7 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
             block[1] = (char) state.left;
             block[2] = (char) (state.right >>> 16);
             block[3] = (char) state.right;
-            CipherState.permuteKeys(schedule);
+            o.calculateK.RemoteActionCompatParcelizer(schedule);
             chars[state.index * 2] = block[0];
             chars[state.index * 2 + 1] = block[1];
             chars[state.index * 2 + 2] = block[2];
@@ -665,7 +665,7 @@ public final class CreateCardNonceSuccessResponseJsonAdapter extends JsonAdapter
     }
   }
 
-  public void toJson(JsonWriter writer, CreateCardNonceSuccessResponse value_) {
+  public void toJson(JsonWriter writer, CreateCardNonceSuccessResponse value_) throws java.io.IOException {
     int i = 2 % 2;
     int flow = flowGuard + 49;
     flowState = flow % 128;
