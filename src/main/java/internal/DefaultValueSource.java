@@ -182,7 +182,7 @@ public final class DefaultValueSource implements ValueSource {
                         error = thrown;
                         break failed;
                     }
-                    result = org.bouncycastle.crypto.modes.GCMBlockCipher.IconCompatParcelizer$400a8549(hash, 0, keyObject,
+                    result = o.Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(hash, 0, keyObject,
                             538575848);
                     Class cacheClass = (Class) ConcatenationKDFGenerator.read((char) (android.os.Process.getGidForName("")
                             + 26611), 536 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 7 - Color.green(0));
