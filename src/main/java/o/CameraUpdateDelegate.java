@@ -115,7 +115,7 @@ public class CameraUpdateDelegate {
         }
     }
 
-    public void setImage(IconDescriptor icon) {
+    public void setImage(ObjectWrapperHolder icon) {
         // A null icon is still forwarded, as a null wrapper, so the delegate receives an explicit
         // "no image" rather than the call being skipped.
         if (icon == null) {
@@ -130,7 +130,7 @@ public class CameraUpdateDelegate {
         try {
             // Reading the wrapper sits inside the try, so only RemoteException from the delegate
             // call is converted here.
-            IObjectWrapper wrapper = icon.getWrapper();
+            IObjectWrapper wrapper = icon.getWrapped();
             this.delegate.setImage(wrapper);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
