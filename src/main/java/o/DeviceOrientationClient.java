@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.location.DeviceOrientationRequest;
+
 import app.ResultTask;
 
 import android.app.Activity;
@@ -41,7 +43,7 @@ public final class DeviceOrientationClient extends isReport implements GoogleMap
     }
 
     @Override
-    public final ResultTask<Void> IconCompatParcelizer(GoogleMapInitializer1 request, Executor executor, onMapsSdkInitialized listener) {
+    public final ResultTask<Void> IconCompatParcelizer(DeviceOrientationRequest request, Executor executor, onMapsSdkInitialized listener) {
         // The listener is called back on the given executor.
         UserContentController registration = setMethod.RemoteActionCompatParcelizer(listener, executor, "DeviceOrientationListener");
         RegisterListenerCall runner = new RegisterListenerCall(registration, request);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.location.DeviceOrientationRequest;
+
 import app.CompletionSource;
 
 /**
@@ -8,9 +10,9 @@ import app.CompletionSource;
  */
 final class RegisterListenerCall implements containsUserOnlyScriptByGroupName {
     private final UserContentController controller;
-    private final GoogleMapInitializer1 initializer;
+    private final DeviceOrientationRequest initializer;
 
-    RegisterListenerCall(UserContentController controller, GoogleMapInitializer1 initializer) {
+    RegisterListenerCall(UserContentController controller, DeviceOrientationRequest initializer) {
         this.controller = controller;
         this.initializer = initializer;
     }

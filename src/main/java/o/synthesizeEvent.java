@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.location.DeviceOrientationRequest;
+
 import app.CompletionSource;
 
 import app.ResultTask;
@@ -52,7 +54,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
         return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2436).RemoteActionCompatParcelizer());
     }
 
-    private final ResultTask runFlutterFunction(GoogleMapInitializer1 orientationRequest, UserContentController listenerHolder) {
+    private final ResultTask runFlutterFunction(DeviceOrientationRequest orientationRequest, UserContentController listenerHolder) {
         // Unlike the location paths, the register call gets the holder directly rather than the
         // unregister call.
         getPressedState registerCall = new getPressedState(listenerHolder, orientationRequest);
@@ -115,7 +117,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Void> bEe_(GoogleMapInitializer1 orientationRequest, onMapsSdkInitialized orientationListener, Looper looper) {
+    public final ResultTask<Void> bEe_(DeviceOrientationRequest orientationRequest, onMapsSdkInitialized orientationListener, Looper looper) {
         // A null looper falls back to the calling thread's looper; Looper.myLooper() is null on a
         // thread that never prepared one, which the 'invalid null looper' check guards against.
         if (looper == null) {
@@ -230,7 +232,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Void> write(GoogleMapInitializer1 orientationRequest, Executor executor, onMapsSdkInitialized orientationListener) {
+    public final ResultTask<Void> write(DeviceOrientationRequest orientationRequest, Executor executor, onMapsSdkInitialized orientationListener) {
         return runFlutterFunction(orientationRequest, setMethod.RemoteActionCompatParcelizer(orientationListener, executor, "DeviceOrientationListener"));
     }
 }
