@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.DeviceOrientationRequest;
 
 import app.ResultTask;
@@ -36,14 +37,14 @@ public final class DeviceOrientationClient extends isReport implements GoogleMap
     }
 
     @Override
-    public final ResultTask<Void> IconCompatParcelizer(onMapsSdkInitialized listener) {
+    public final ResultTask<Void> IconCompatParcelizer(DeviceOrientationListener listener) {
         // Uses the same "DeviceOrientationListener" tag as registration. The continuation runs on
         // the completing thread and maps the result to null.
         return this.IconCompatParcelizer(setMethod.read(listener, "DeviceOrientationListener"), 2440).continueWith(Runnable::run, ClientNullContinuation.INSTANCE);
     }
 
     @Override
-    public final ResultTask<Void> IconCompatParcelizer(DeviceOrientationRequest request, Executor executor, onMapsSdkInitialized listener) {
+    public final ResultTask<Void> IconCompatParcelizer(DeviceOrientationRequest request, Executor executor, DeviceOrientationListener listener) {
         // The listener is called back on the given executor.
         UserContentController registration = setMethod.RemoteActionCompatParcelizer(listener, executor, "DeviceOrientationListener");
         RegisterListenerCall runner = new RegisterListenerCall(registration, request);

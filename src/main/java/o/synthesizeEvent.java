@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.DeviceOrientationRequest;
 
 import app.CompletionSource;
@@ -112,12 +113,12 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Void> read(onMapsSdkInitialized orientationListener) {
+    public final ResultTask<Void> read(DeviceOrientationListener orientationListener) {
         return IconCompatParcelizer(setMethod.read(orientationListener, "DeviceOrientationListener"), 2440).continueWith(Runnable::run, NullResultMapper.INSTANCE);
     }
 
     @Override
-    public final ResultTask<Void> bEe_(DeviceOrientationRequest orientationRequest, onMapsSdkInitialized orientationListener, Looper looper) {
+    public final ResultTask<Void> bEe_(DeviceOrientationRequest orientationRequest, DeviceOrientationListener orientationListener, Looper looper) {
         // A null looper falls back to the calling thread's looper; Looper.myLooper() is null on a
         // thread that never prepared one, which the 'invalid null looper' check guards against.
         if (looper == null) {
@@ -232,7 +233,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Void> write(DeviceOrientationRequest orientationRequest, Executor executor, onMapsSdkInitialized orientationListener) {
+    public final ResultTask<Void> write(DeviceOrientationRequest orientationRequest, Executor executor, DeviceOrientationListener orientationListener) {
         return runFlutterFunction(orientationRequest, setMethod.RemoteActionCompatParcelizer(orientationListener, executor, "DeviceOrientationListener"));
     }
 }
