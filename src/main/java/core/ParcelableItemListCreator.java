@@ -286,7 +286,7 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
       try {
          int zero = 2 % 2;
          DecodeState state = new DecodeState();
-         char[] buffer = DecodeState.createBuffer(xorKey ^ 0x15970e6e9c325ec8L, encoded, selector);
+         char[] buffer = o.CharShuffler.shuffle(xorKey ^ 0x15970e6e9c325ec8L, encoded, selector);
          state.index = 4;
 
          while(state.index < buffer.length) {
