@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.DecodeState;
-import guard.Verifier;
 
 public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActivity {
 
@@ -143,7 +142,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             failure = thrown;
             break failed;
           }
-          firstResult = Verifier.instance.verify(seed, 0, checkerState, 586494536);
+          firstResult = o.Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(seed, 0, checkerState, 586494536);
           Class resultHolder = (Class) ConcatenationKDFGenerator.load((char) (26610 - View.MeasureSpec.getMode(0)),
                   TextUtils.getOffsetBefore("", 0) + 536, 7 - View.getDefaultSize(0, 0));
           byte resultFieldKey = (byte) offsets[14];
