@@ -1,17 +1,19 @@
 package o;
 
+import com.google.android.gms.common.api.Response;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.PendingResultUtil;
 
-final class ProtectionSpaceUpdater implements ProtectionSpaceCallbacks.Mapper {
-    final ProtectionSpaceHolder target;
+final class ProtectionSpaceUpdater implements PendingResultUtil.ResultConverter {
+    final Response target;
 
     @Override
-    public final Object write(Result space) {
-        target.update(space);
+    public final Object convert(Result space) {
+        target.setResult(space);
         return target;
     }
 
-    ProtectionSpaceUpdater(ProtectionSpaceHolder target) {
+    ProtectionSpaceUpdater(Response target) {
         this.target = target;
     }
 }
