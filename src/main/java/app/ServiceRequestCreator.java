@@ -15,7 +15,7 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
      * Writes ids 1 to 15 with no id 9. createFromParcel reads these same ids, so both sides must
      * change together.
      */
-    static void writeServiceRequest(ServiceRequest request, Parcel parcel, int flags) {
+    public static void writeServiceRequest(ServiceRequest request, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, request.version);
         ParcelWriter.writeInt(parcel, 2, request.code);

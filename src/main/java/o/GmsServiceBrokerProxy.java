@@ -3,11 +3,14 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.ServiceRequest;
+import app.ServiceRequestCreator;
+
 final class GmsServiceBrokerProxy implements GmsServiceBroker {
     private final IBinder remote;
 
     @Override
-    public final void requestService(ServiceCallbacks callbacks, ServiceRequest request) {
+    public final void requestService(GmsCallbacks callbacks, ServiceRequest request) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
@@ -22,7 +25,7 @@ final class GmsServiceBrokerProxy implements GmsServiceBroker {
                 // Presence marker: 1 followed by the request fields, or 0 when request is null.
                 if (request != null) {
                     data.writeInt(1);
-                    ServiceRequestWriter.writeToParcel(request, data, 0);
+                    ServiceRequestCreator.writeServiceRequest(request, data, 0);
                     // A two-way call, and readException rethrows any exception the remote side
                     // reported.
                     this.remote.transact(46, data, reply, 0);
