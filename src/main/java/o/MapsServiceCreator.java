@@ -8,6 +8,8 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
 import javax.annotation.Nullable;
 
+import app.BitmapDescriptorFactoryApi;
+
 /**
  * Binder interface whose calls pass objects wrapped in IObjectWrapper. Both options parameters
  * accept null.
@@ -19,15 +21,15 @@ public interface MapsServiceCreator extends IInterface {
 
     WrappedHandle createHandle(IObjectWrapper wrapper);
 
-    DefaultHandle getDefaultHandle();
+    MessagesMapsApiExternalSyntheticLambda16 getDefaultHandle();
 
-    SharedHandle getSharedHandle();
+    BitmapDescriptorFactoryApi getSharedHandle();
 
-    PanoramaViewHandle createPanoramaView(IObjectWrapper wrapper, @Nullable StreetViewPanoramaOptions options);
+    StreetViewViewDelegate createPanoramaView(IObjectWrapper wrapper, @Nullable StreetViewPanoramaOptions options);
 
-    SecondaryHandle createSecondaryHandle(IObjectWrapper wrapper);
+    StreetViewFragmentDelegate createSecondaryHandle(IObjectWrapper wrapper);
 
-    MapViewHandle createMapView(IObjectWrapper wrapper, @Nullable GoogleMapOptions options);
+    MapViewDelegate createMapView(IObjectWrapper wrapper, @Nullable GoogleMapOptions options);
 
     void attach(IObjectWrapper wrapper);
 
