@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 /**
  * The callback is fixed at construction, and process reports its outcome through completion.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;

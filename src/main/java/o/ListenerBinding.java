@@ -1,5 +1,7 @@
 package o;
 
+import app.CompletionSource;
+
 import app.ServiceClient;
 
 /**
