@@ -22,7 +22,7 @@ public abstract class ApiCallback {
 
     public abstract void onFailure(Status status);
 
-    public abstract void track(PendingCallTracker tracker, boolean flag);
+    public abstract void track(ListenerRegistry tracker, boolean flag);
 
     public ApiCallback(int featureId) {
         this.featureId = featureId;

@@ -8,7 +8,7 @@ public final class KeyedRequest extends TaskBackedCall {
     public final ListenerHandle.Key key;
 
     @Override // o.TaskBackedCall
-    public final void track(PendingCallTracker tracker, boolean flag) {
+    public final void track(ListenerRegistry tracker, boolean flag) {
     }
 
     public KeyedRequest(ListenerHandle.Key key, CompletionSource resultSource) {
