@@ -1,12 +1,13 @@
 package o;
 
 import app.CompletionSource;
+import app.StatusException;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
-abstract class BaseResultHandler extends RemoteCall {
+abstract class BaseResultHandler extends FeatureApiCall {
     protected final CompletionSource callback;
 
     public BaseResultHandler(int i, CompletionSource callback) {
@@ -15,32 +16,32 @@ abstract class BaseResultHandler extends RemoteCall {
     }
 
     @Override
-    public final void reportFailure(Exception exc) {
-        this.callback.read(exc);
+    public final void onException(Exception exc) {
+        this.callback.trySetException(exc);
     }
 
     @Override
-    public final void execute(ApiClient client) throws DeadObjectException {
+    public final void run(ClientConnection client) throws DeadObjectException {
         try {
             perform(client);
         } catch (DeadObjectException e) {
-            reportStatus(StatusConverter.fromRemoteException(e));
+            onFailure(ApiCallback.statusFromRemoteException(e));
             throw e;
         } catch (RemoteException e) {
-            reportStatus(StatusConverter.fromRemoteException(e));
+            onFailure(ApiCallback.statusFromRemoteException(e));
         } catch (RuntimeException e2) {
-            this.callback.read(e2);
+            this.callback.trySetException(e2);
         }
     }
 
     @Override
-    public final void reportStatus(Status status) {
-        this.callback.read(new StatusException(status));
+    public final void onFailure(Status status) {
+        this.callback.trySetException(new StatusException(status));
     }
 
     @Override
-    public void read(CallRegistry registry, boolean z) {
+    public void track(ListenerRegistry registry, boolean z) {
     }
 
-    protected abstract void perform(ApiClient client) throws RemoteException;
+    protected abstract void perform(ClientConnection client) throws RemoteException;
 }

@@ -301,7 +301,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
             return true;
          } else {
             android.util.Log.w("GoogleApiManager", this.client.getClass().getName() + " could not execute call because it requires feature (" + missing.getName() + ", " + missing.getVersion() + ").");
-            if (ApiManager.canRetry(this.manager) && featureCall.isRetryable(this)) {
+            if (ApiManager.canRetry(this.manager) && featureCall.allowsMissingFeatures(this)) {
                PendingRetry retry = new PendingRetry(this.apiKey, missing, null);
                // An equal retry already listed only gets its 5000 ms message 15 re-armed. Its
                // 120000 ms message 16 is left running. A new retry schedules both and reports a

@@ -4,10 +4,10 @@ import com.google.android.gms.common.Feature;
 
 import app.CompletionSource;
 
-public final class KeyedRequest extends TaskBackedCall {
+public final class KeyedRequest extends BaseResultHandler {
     public final ListenerHandle.Key key;
 
-    @Override // o.TaskBackedCall
+    @Override // o.BaseResultHandler
     public final void track(ListenerRegistry tracker, boolean flag) {
     }
 
@@ -16,7 +16,7 @@ public final class KeyedRequest extends TaskBackedCall {
         this.key = key;
     }
 
-    @Override // o.TaskBackedCall
+    @Override // o.BaseResultHandler
     public final boolean allowsMissingFeatures(ClientConnection connection) {
         ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().get(this.key);
         // Missing features are allowed only when a registration exists for the key and its
@@ -24,23 +24,23 @@ public final class KeyedRequest extends TaskBackedCall {
         return registration != null && registration.registerCall.autoResolvesMissingFeatures();
     }
 
-    @Override // o.TaskBackedCall
-    public final void runOnClient(ClientConnection connection) {
+    @Override // o.BaseResultHandler
+    protected final void perform(ClientConnection connection) {
         // Removing the entry means a repeat request with the same key finds nothing and resolves
         // to false.
         ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().remove(this.key);
         if (registration != null) {
             Api.Client client = connection.getClient();
-            CompletionSource resultSource = this.resultSource;
+            CompletionSource resultSource = this.callback;
             registration.unregisterCall.unregister(client, resultSource);
             registration.registerCall.clearListener();
             return;
         }
         // No listener is registered under this key, so the result is false.
-        this.resultSource.setResult(Boolean.FALSE);
+        this.callback.setResult(Boolean.FALSE);
     }
 
-    @Override // o.TaskBackedCall
+    @Override // o.BaseResultHandler
     public final Feature[] getRequiredFeatures(ClientConnection connection) {
         ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().get(this.key);
         if (registration == null) {
