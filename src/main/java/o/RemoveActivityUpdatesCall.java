@@ -1,6 +1,8 @@
 package o;
 
 import app.CompletionSource;
+import app.LocationServiceClient;
+import app.RemoteCall;
 
 import android.app.PendingIntent;
 
@@ -15,9 +17,9 @@ final class RemoveActivityUpdatesCall implements RemoteCall {
     }
 
     @Override
-    public final void call(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         CompletionSource resultSource = (CompletionSource) obj2;
-        ActivityUpdateClient client = (ActivityUpdateClient) obj;
+        LocationServiceClient client = (LocationServiceClient) obj;
         ApiOption option = ApiOptions.DEFAULT;
         client.removeActivityUpdates(this.pendingIntent);
         // Completes with null only after the removal call returns.
