@@ -3,7 +3,7 @@ package app;
 /**
  * Binds the request at construction so accept only needs the client and sink.
  */
-public final class ClientCall implements BiCallback {
+public final class ClientCall implements RemoteCall {
     public final CallRequest request;
 
     public ClientCall(CallRequest request) {

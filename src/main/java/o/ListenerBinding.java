@@ -1,5 +1,7 @@
 package o;
 
+import app.RemoteCall;
+
 import app.CompletionSource;
 
 import app.ServiceClient;
@@ -8,7 +10,7 @@ import app.ServiceClient;
  * Holds one request and listener until a client and completion source are supplied to run the
  * call.
  */
-final class ListenerBinding implements ClientCall {
+final class ListenerBinding implements RemoteCall {
   private final CallRequest request;
   private final CallListener listener;
 

@@ -1,12 +1,14 @@
 package o;
 
+import app.RemoteCall;
+
 import android.location.Location;
 
 /**
  * Keeps one location and, when run, hands it to the client's setMockLocation along with the
  * caller's sink.
  */
-final class SetMockLocationConsumer implements ClientCall {
+final class SetMockLocationConsumer implements RemoteCall {
   private final Location location;
 
   SetMockLocationConsumer(final Location location) {
