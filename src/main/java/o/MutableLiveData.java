@@ -1,15 +1,16 @@
 package o;
 
 /**
- * Both setters only delegate to addSuppressed5, so behaviour matches the superclass.
+ * Both setters only delegate to LiveData (addSuppressed5 in the bundled names), so behaviour
+ * matches the superclass.
  */
-public class MutableLiveData<T> extends addSuppressed5<T> {
-    @Override // o.addSuppressed5
+public class MutableLiveData<T> extends androidx.lifecycle.LiveData<T> {
+    @Override // androidx.lifecycle.LiveData
     public void postValue(T value) {
         super.postValue(value);
     }
 
-    @Override // o.addSuppressed5
+    @Override // androidx.lifecycle.LiveData
     public void setValue(T value) {
         super.setValue(value);
     }
