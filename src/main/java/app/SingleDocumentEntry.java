@@ -10,8 +10,8 @@ import o.DocumentFile;
  * Entry for a single document URI; creating, listing and renaming entries is not supported.
  */
 public class SingleDocumentEntry extends DocumentFile {
-    private Context context;
-    private Uri uri;
+    Context context;
+    Uri uri;
 
     public SingleDocumentEntry(DocumentFile parent, Context context, Uri uri) {
         super(parent);

@@ -13,16 +13,11 @@ import java.util.ArrayList;
 
 /**
  * Document inside a tree URI grant (androidx TreeDocumentFile): children, new files and folders
- * and renames go through DocumentsContract; the column queries go through DocumentQueries.
+ * and renames go through DocumentsContract; the queries and delete are SingleDocumentEntry's.
  */
-public class TreeUriDocument extends DocumentFile {
-    private Context context;
-    private Uri uri;
-
+public class TreeUriDocument extends SingleDocumentEntry {
     public TreeUriDocument(DocumentFile parent, Context context, Uri uri) {
-        super(parent);
-        this.context = context;
-        this.uri = uri;
+        super(parent, context, uri);
     }
 
     private static Uri createDocument(Context context, Uri self, String mimeType, String displayName) {
@@ -44,70 +39,6 @@ public class TreeUriDocument extends DocumentFile {
     public DocumentFile createDirectory(String displayName) {
         Uri result = createDocument(this.context, this.uri, DocumentsContract.Document.MIME_TYPE_DIR, displayName);
         return result != null ? new TreeUriDocument(this, this.context, result) : null;
-    }
-
-    @Override
-    public Uri getUri() {
-        return this.uri;
-    }
-
-    @Override
-    public String getName() {
-        return DocumentQueries.getName(this.context, this.uri);
-    }
-
-    @Override
-    public String getType() {
-        return DocumentQueries.getType(this.context, this.uri);
-    }
-
-    @Override
-    public boolean isDirectory() {
-        return DocumentQueries.isDirectory(this.context, this.uri);
-    }
-
-    @Override
-    public boolean isFile() {
-        return DocumentQueries.isFile(this.context, this.uri);
-    }
-
-    @Override
-    public boolean isVirtual() {
-        return DocumentQueries.isVirtual(this.context, this.uri);
-    }
-
-    @Override
-    public long lastModified() {
-        return DocumentQueries.lastModified(this.context, this.uri);
-    }
-
-    @Override
-    public long length() {
-        return DocumentQueries.length(this.context, this.uri);
-    }
-
-    @Override
-    public boolean canRead() {
-        return DocumentQueries.canRead(this.context, this.uri);
-    }
-
-    @Override
-    public boolean canWrite() {
-        return DocumentQueries.canWrite(this.context, this.uri);
-    }
-
-    @Override
-    public boolean delete() {
-        try {
-            return DocumentsContract.deleteDocument(this.context.getContentResolver(), this.uri);
-        } catch (Exception e) {
-            return false;
-        }
-    }
-
-    @Override
-    public boolean exists() {
-        return DocumentQueries.exists(this.context, this.uri);
     }
 
     /**
