@@ -18,7 +18,7 @@ interface MapOperations
     
     Object read(final Object p0, final Object p1);
     
-    processIntent.RemoteActionCompatParcelizer<?, ?> read(final Object p0);
+    RenderSurface<?, ?> read(final Object p0);
     
     int write(final int p0, final Object p1, final Object p2);
     
