@@ -1,19 +1,19 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 public final class ArrayHolder implements Size2D {
-    public final getHeightMils[] values;
+    public final Feature[] values;
 
     @Override // o.Size2D
-    public final getHeightMils[] read() {
-        getHeightMils[] values = this.values;
-        getHeightMils[] defaults = PasswordConverter3.MediaBrowserCompatCustomActionResultReceiver;
-        return values;
+    public final Feature[] getValues() {
+        return this.values;
     }
 
     /**
-     * Keeps the given array. read returns this same array, not a copy.
+     * Keeps the given array. getValues returns this same array, not a copy.
      */
-    public ArrayHolder(getHeightMils[] values) {
+    public ArrayHolder(Feature[] values) {
         this.values = values;
     }
 }
