@@ -1,19 +1,19 @@
 package o;
 
-import com.google.android.gms.common.Feature;
-
 public final class ArrayHolder implements Size2D {
-    public final Feature[] values;
+    public final getHeightMils[] values;
 
     @Override // o.Size2D
-    public final Feature[] getValues() {
-        return this.values;
+    public final getHeightMils[] read() {
+        getHeightMils[] values = this.values;
+        getHeightMils[] defaults = PasswordConverter3.MediaBrowserCompatCustomActionResultReceiver;
+        return values;
     }
 
     /**
-     * Keeps the given array. getValues returns this same array, not a copy.
+     * Keeps the given array. read returns this same array, not a copy.
      */
-    public ArrayHolder(Feature[] values) {
+    public ArrayHolder(getHeightMils[] values) {
         this.values = values;
     }
 }
