@@ -1,5 +1,7 @@
 package o;
 
+import app.ImageFrame;
+
 import java.util.List;
 
 /**
@@ -7,5 +9,5 @@ import java.util.List;
  */
 public interface toString {
     List<Integer> getIds();
-    ECGOST3410NamedCurves3<getParentFragment> getItem(int i);
+    ECGOST3410NamedCurves3<ImageFrame> getItem(int i);
 }
