@@ -9,24 +9,24 @@ public final class ConnectionErrorCreator implements Parcelable.Creator {
         // Fields absent from the parcel stay zero in the built ConnectionError.
         int secondInt = 0;
         int firstInt = 0;
-        int end = ParcelFieldReader.readHeaderEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         long longValue = 0;
         // Fields may arrive in any order: ids 1 and 2 are ints, id 3 is a long, and other ids are
         // skipped.
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readFieldHeader(parcel);
-            int fieldId = ParcelFieldReader.fieldId(header);
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                firstInt = ParcelFieldReader.readInt(parcel, header);
+                firstInt = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                secondInt = ParcelFieldReader.readInt(parcel, header);
+                secondInt = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                ParcelFieldReader.skipField(parcel, header);
+                ParcelReader.skipField(parcel, header);
             } else {
-                longValue = ParcelFieldReader.readLong(parcel, header);
+                longValue = ParcelReader.readLong(parcel, header);
             }
         }
-        ParcelFieldReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ConnectionError(firstInt, secondInt, longValue);
     }
 
