@@ -1,61 +1,17 @@
 package o;
 
 import io.ktor.util.AttributeKey;
-import io.ktor.util.Attributes;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Ktor's thread-safe attribute map (ConcurrentSafeAttributes), made by SignerInputStream.createEngine(true).
+ * Ktor's thread-safe attribute map (ConcurrentSafeAttributes), made by SignerInputStream.createEngine(true):
+ * the plain map's operations over a ConcurrentHashMap.
  */
-public final class Blake3Mac implements Attributes {
-    private final Map<AttributeKey<?>, Object> map = new java.util.concurrent.ConcurrentHashMap<>();
-
-    @Override
-    public <T> T get(AttributeKey<T> key) {
-        T value = getOrNull(key);
-        if (value == null) {
-            throw new IllegalStateException("No instance for key " + key);
-        }
-        return value;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> T getOrNull(AttributeKey<T> key) {
-        return (T) this.map.get(key);
-    }
-
-    @Override
-    public boolean contains(AttributeKey<?> key) {
-        return this.map.containsKey(key);
-    }
-
-    @Override
-    public <T> void put(AttributeKey<T> key, T value) {
-        this.map.put(key, value);
-    }
-
-    @Override
-    public <T> void remove(AttributeKey<T> key) {
-        this.map.remove(key);
-    }
-
-    @Override
-    public <T> T take(AttributeKey<T> key) {
-        T value = get(key);
-        remove(key);
-        return value;
-    }
-
-    @Override
-    public <T> T takeOrNull(AttributeKey<T> key) {
-        T value = getOrNull(key);
-        remove(key);
-        return value;
+public final class Blake3Mac extends gost28147_mainStep {
+    public Blake3Mac() {
+        super(new ConcurrentHashMap<>());
     }
 
     @Override
@@ -67,12 +23,7 @@ public final class Blake3Mac implements Attributes {
         }
         // Only the first value stored for the key is kept; a racing caller gets that value.
         T created = block.invoke();
-        T old = (T) ((java.util.concurrent.ConcurrentHashMap<AttributeKey<?>, Object>) this.map).putIfAbsent(key, created);
+        T old = (T) this.map.putIfAbsent(key, created);
         return old != null ? old : created;
-    }
-
-    @Override
-    public List<AttributeKey<?>> getAllKeys() {
-        return new ArrayList<>(this.map.keySet());
     }
 }

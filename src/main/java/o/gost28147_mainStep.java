@@ -11,8 +11,16 @@ import kotlin.jvm.functions.Function0;
 /**
  * Ktor's plain attribute map (HashMapAttributes) for single-threaded use, made by SignerInputStream.createEngine(false).
  */
-public final class gost28147_mainStep implements Attributes {
-    private final Map<AttributeKey<?>, Object> map = new java.util.HashMap<>();
+public class gost28147_mainStep implements Attributes {
+    final Map<AttributeKey<?>, Object> map;
+
+    public gost28147_mainStep() {
+        this(new java.util.HashMap<>());
+    }
+
+    gost28147_mainStep(Map<AttributeKey<?>, Object> map) {
+        this.map = map;
+    }
 
     @Override
     public <T> T get(AttributeKey<T> key) {
