@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.text.TextUtils;
 import android.util.Log;
+import java.util.function.Function;
 
 /**
  * Reads a document's columns from its provider, one query per call; a failed query gives the
@@ -107,29 +108,21 @@ final class DocumentQueries {
     }
 
     private static String queryForString(Context context, Uri self, String column, String defaultValue) {
-        ContentResolver resolver = context.getContentResolver();
-        Cursor cursor = null;
-        try {
-            cursor = resolver.query(self, new String[]{column}, null, null, null);
-            if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                return cursor.getString(0);
-            }
-            return defaultValue;
-        } catch (Exception e) {
-            Log.w(TAG, "Failed query: " + e);
-            return defaultValue;
-        } finally {
-            closeQuietly(cursor);
-        }
+        return query(context, self, column, defaultValue, cursor -> cursor.getString(0));
     }
 
     private static long queryForLong(Context context, Uri self, String column, long defaultValue) {
+        return query(context, self, column, defaultValue, cursor -> cursor.getLong(0));
+    }
+
+    /** The first row's value of the one column, read by reader; the default where there is none. */
+    private static <T> T query(Context context, Uri self, String column, T defaultValue, Function<Cursor, T> reader) {
         ContentResolver resolver = context.getContentResolver();
         Cursor cursor = null;
         try {
             cursor = resolver.query(self, new String[]{column}, null, null, null);
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                return cursor.getLong(0);
+                return reader.apply(cursor);
             }
             return defaultValue;
         } catch (Exception e) {

@@ -3,43 +3,22 @@ package app;
 import java.util.concurrent.Executor;
 
 /**
- * Holds one listener and calls it on the holder's executor (Play services' ListenerHolder). A
- * notifier is told of the failure instead when the listener was cleared before it ran.
+ * Play services' listener holder (o.UserContentController) under the names that the location
+ * registrations call: notifyListener posts a notifier, clear drops the listener.
  */
-public final class ListenerDispatcher<L> {
-    private final Executor executor;
-    private volatile L listener;
-
-    public ListenerDispatcher(Executor executor, L listener) {
-        Checks.checkNotNull(executor, "Executor must not be null");
-        Checks.checkNotNull(listener, "Listener must not be null");
-        this.executor = executor;
-        this.listener = listener;
+public final class ListenerDispatcher<L> extends o.UserContentController<L> {
+    public ListenerDispatcher(Executor executor, L listener, String listenerType) {
+        super(executor, listener, listenerType);
     }
 
     /** Posts the notifier to the executor; it runs against the listener held at that time. */
-    public void notifyListener(final Notifier<? super L> notifier) {
-        Checks.checkNotNull(notifier, "Notifier must not be null");
-        this.executor.execute(() -> notifyListenerInternal(notifier));
-    }
-
-    final void notifyListenerInternal(Notifier<? super L> notifier) {
-        L current = this.listener;
-        if (current == null) {
-            notifier.onNotifyListenerFailed();
-            return;
-        }
-        try {
-            notifier.notifyListener(current);
-        } catch (RuntimeException e) {
-            notifier.onNotifyListenerFailed();
-            throw e;
-        }
+    public void notifyListener(Notifier<? super L> notifier) {
+        read(notifier);
     }
 
     /** Drops the listener; later notifications fail instead of reaching it. */
     public void clear() {
-        this.listener = null;
+        RemoteActionCompatParcelizer();
     }
 
     /** Also a notifier of o.UserContentController, the same holder under its other names. */

@@ -152,31 +152,11 @@ public class DefaultInterpolationEngine implements InterpolationEngine {
             float totalDistance = distance - reverseDistance;
             float peakVelocity = (float) Math.sqrt(maxAcceleration * totalDistance);
             if (peakVelocity < maxVelocity) {
-                this.type = "backward accelerate, decelerate";
-                this.numberOfStages = 2;
-                this.stage1Velocity = velocity;
-                this.stage2Velocity = peakVelocity;
-                this.stage3Velocity = 0.0f;
-                this.stage1Duration = (peakVelocity - velocity) / maxAcceleration;
-                this.stage2Duration = peakVelocity / maxAcceleration;
-                this.stage1EndPosition = (velocity + peakVelocity) * this.stage1Duration / 2;
-                this.stage2EndPosition = distance;
+                accelerateDecelerate("backward accelerate, decelerate", velocity, peakVelocity, distance, maxAcceleration);
                 this.stage3EndPosition = distance;
                 return;
             }
-            this.type = "backward accelerate cruse decelerate";
-            this.numberOfStages = 3;
-            this.stage1Velocity = velocity;
-            this.stage2Velocity = maxVelocity;
-            this.stage3Velocity = maxVelocity;
-            this.stage1Duration = (maxVelocity - velocity) / maxAcceleration;
-            this.stage3Duration = maxVelocity / maxAcceleration;
-            float accelerationDistance = (velocity + maxVelocity) * this.stage1Duration / 2;
-            float decelerationDistance = (maxVelocity * this.stage3Duration) / 2;
-            this.stage2Duration = (distance - accelerationDistance - decelerationDistance) / maxVelocity;
-            this.stage1EndPosition = accelerationDistance;
-            this.stage2EndPosition = distance - decelerationDistance;
-            this.stage3EndPosition = distance;
+            accelerateCruiseDecelerate("backward accelerate cruse decelerate", velocity, distance, maxAcceleration, maxVelocity);
             return;
         }
 
@@ -209,21 +189,29 @@ public class DefaultInterpolationEngine implements InterpolationEngine {
         }
 
         float peakVelocity = (float) Math.sqrt(maxAcceleration * distance + velocity * velocity / 2);
-        this.stage1Duration = (peakVelocity - velocity) / maxAcceleration;
-        this.stage2Duration = peakVelocity / maxAcceleration;
         if (peakVelocity < maxVelocity) {
-            this.type = "accelerate decelerate";
-            this.numberOfStages = 2;
-            this.stage1Velocity = velocity;
-            this.stage2Velocity = peakVelocity;
-            this.stage3Velocity = 0.0f;
-            this.stage1Duration = (peakVelocity - velocity) / maxAcceleration;
-            this.stage2Duration = peakVelocity / maxAcceleration;
-            this.stage1EndPosition = (velocity + peakVelocity) * this.stage1Duration / 2;
-            this.stage2EndPosition = distance;
+            accelerateDecelerate("accelerate decelerate", velocity, peakVelocity, distance, maxAcceleration);
             return;
         }
-        this.type = "accelerate cruse decelerate";
+        accelerateCruiseDecelerate("accelerate cruse decelerate", velocity, distance, maxAcceleration, maxVelocity);
+    }
+
+    /** Two stages: speed up to peakVelocity, then slow down to rest at the destination. */
+    private void accelerateDecelerate(String type, float velocity, float peakVelocity, float distance, float maxAcceleration) {
+        this.type = type;
+        this.numberOfStages = 2;
+        this.stage1Velocity = velocity;
+        this.stage2Velocity = peakVelocity;
+        this.stage3Velocity = 0.0f;
+        this.stage1Duration = (peakVelocity - velocity) / maxAcceleration;
+        this.stage2Duration = peakVelocity / maxAcceleration;
+        this.stage1EndPosition = (velocity + peakVelocity) * this.stage1Duration / 2;
+        this.stage2EndPosition = distance;
+    }
+
+    /** Three stages: speed up to maxVelocity, cruise, then slow down to rest at the destination. */
+    private void accelerateCruiseDecelerate(String type, float velocity, float distance, float maxAcceleration, float maxVelocity) {
+        this.type = type;
         this.numberOfStages = 3;
         this.stage1Velocity = velocity;
         this.stage2Velocity = maxVelocity;

@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
  * holder's executor, and names it by a key made of the listener and a type label (the tags callers
  * give, such as "LocationCallback" or "DeviceOrientationListener").
  */
-public final class UserContentController<L> {
+public class UserContentController<L> {
     private final Executor executor;
     private volatile L listener;
     private volatile AudioAttributesCompatParcelizer<L> key;
 
-    UserContentController(Executor executor, L listener, String listenerType) {
+    protected UserContentController(Executor executor, L listener, String listenerType) {
         Checks.checkNotNull(executor, "Executor must not be null");
         Checks.checkNotNull(listener, "Listener must not be null");
         this.executor = executor;
