@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 /**
  * Load target for an ImageView, held weakly so a pending load does not keep the view alive.
  */
-public final class WebViewChannelDelegate extends onCloseWindow {
+public final class WebViewChannelDelegate extends app.ImageLoadTarget {
     private final WeakReference viewRef;
 
     /**
@@ -28,7 +28,7 @@ public final class WebViewChannelDelegate extends onCloseWindow {
     }
 
     @Override
-    protected final void bsh_(Drawable drawable, boolean isPlaceholder, boolean isMemoryCacheHit, boolean cancel) {
+    protected final void applyDrawable(Drawable drawable, boolean isPlaceholder, boolean isMemoryCacheHit, boolean cancel) {
         // The view may already have been collected. In that case the result is dropped.
         ImageView imageView = (ImageView) this.viewRef.get();
         if (imageView != null) {
