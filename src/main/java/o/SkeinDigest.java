@@ -38,7 +38,7 @@ public final class SkeinDigest implements XoodyakDigest {
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(digest, "");
         final SkeinEngineParameter[] parameters = new SkeinEngineParameter[2];
         parameters[0] = new SkeinEngineParameter(new SparkleDigest1());
-        final ubiInit action = ubiInit.SHOW_DOCTOR;
+        final DoctorCommand action = DoctorCommand.SHOW_DOCTOR;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(action, "");
         final int ordinal = action.ordinal();
         SkeinEngineParameter parameter;
@@ -61,7 +61,7 @@ public final class SkeinDigest implements XoodyakDigest {
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(digest, "");
         final SkeinEngineParameter[] parameters = new SkeinEngineParameter[2];
         parameters[0] = new SkeinEngineParameter(new WhirlpoolDigest());
-        final ubiInit action = ubiInit.SHOW_DOCTOR;
+        final DoctorCommand action = DoctorCommand.SHOW_DOCTOR;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(action, "");
         final int ordinal = action.ordinal();
         SkeinEngineParameter parameter;
@@ -82,7 +82,7 @@ public final class SkeinDigest implements XoodyakDigest {
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(digest, "");
         final SkeinEngineParameter[] parameters = new SkeinEngineParameter[2];
         parameters[0] = new SkeinEngineParameter(new WhirlpoolDigest());
-        final ubiInit action = ubiInit.SHOW_DOCTOR;
+        final DoctorCommand action = DoctorCommand.SHOW_DOCTOR;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(action, "");
         final int ordinal = action.ordinal();
         SkeinEngineParameter parameter;
@@ -101,7 +101,7 @@ public final class SkeinDigest implements XoodyakDigest {
      */
     public final void saveCurrentSummary() {
         final var parameters = new SkeinEngineParameter[2];
-        final var action = ubiInit.SAVE_CURRENT_SUMMARY;
+        final var action = DoctorCommand.SAVE_CURRENT_SUMMARY;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(action, "");
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(parameters[0] = new SkeinEngineParameter(action));
         parameters[1] = new SkeinEngineParameter(new SparkleDigestSparkleParameters());
@@ -112,7 +112,7 @@ public final class SkeinDigest implements XoodyakDigest {
      * The exported mark is applied even when no activity is open. In that case nothing is shared.
      */
     public final void shareSummary() {
-        final var action = ubiInit.SET_EXPORTED_FOR_CURRENT_SUMMARY;
+        final var action = DoctorCommand.SET_EXPORTED_FOR_CURRENT_SUMMARY;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(action, "");
         final var parameter = new SkeinEngineParameter(action);
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(parameter);
@@ -133,7 +133,7 @@ public final class SkeinDigest implements XoodyakDigest {
 
     public final void loadPreviousSummary() {
         final var parameters = new SkeinEngineParameter[2];
-        final var action = ubiInit.LOAD_PREVIOUS_SUMMARY;
+        final var action = DoctorCommand.LOAD_PREVIOUS_SUMMARY;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(action, "");
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(parameters[0] = new SkeinEngineParameter(action));
         parameters[1] = new SkeinEngineParameter(new SparkleDigestSparkleParameters());
@@ -420,7 +420,7 @@ public final class SkeinDigest implements XoodyakDigest {
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(digest, "");
         final SkeinEngineParameter[] parameters = new SkeinEngineParameter[2];
         parameters[0] = new SkeinEngineParameter(new SparkleDigest1());
-        final ubiInit action = ubiInit.SHOW_DOCTOR;
+        final DoctorCommand action = DoctorCommand.SHOW_DOCTOR;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(action, "");
         final int ordinal = action.ordinal();
         SkeinEngineParameter parameter;
@@ -445,11 +445,11 @@ public final class SkeinDigest implements XoodyakDigest {
             case 1: {
                 // hides the Doctor while its activity is open, shows it otherwise
                 final copyBitLength.IconCompatParcelizer companion = copyBitLength.write_5;
-                final ubiInit action;
+                final DoctorCommand action;
                 if (copyBitLength.RemoteActionCompatParcelizer != null) {
-                    action = ubiInit.HIDE_DOCTOR;
+                    action = DoctorCommand.HIDE_DOCTOR;
                 } else {
-                    action = ubiInit.SHOW_DOCTOR;
+                    action = DoctorCommand.SHOW_DOCTOR;
                 }
                 PKCS12KeyWithParameters.RemoteActionCompatParcelizer(action, "");
                 final int ordinal = action.ordinal();
@@ -468,10 +468,10 @@ public final class SkeinDigest implements XoodyakDigest {
             // KILL, so the actions run as hide, kill, destroy.
             case 3: {
                 final var parameters = new SkeinEngineParameter[2];
-                final var hide = ubiInit.HIDE_DOCTOR;
+                final var hide = DoctorCommand.HIDE_DOCTOR;
                 PKCS12KeyWithParameters.RemoteActionCompatParcelizer(hide, "");
                 PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(parameters[0] = new SkeinEngineParameter(hide));
-                final var kill = ubiInit.KILL_APP;
+                final var kill = DoctorCommand.KILL_APP;
                 PKCS12KeyWithParameters.RemoteActionCompatParcelizer(kill, "");
                 PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(parameters[1] = new SkeinEngineParameter(kill));
                 this.applyActions(DualECSP800DRBG.write(parameters));
@@ -498,14 +498,14 @@ public final class SkeinDigest implements XoodyakDigest {
                 break;
             }
 
-            if (iterator.next().AudioAttributesCompatParcelizer != ubiInit.HIDE_DOCTOR) {
+            if (iterator.next().type != DoctorCommand.HIDE_DOCTOR) {
                 continue;
             }
 
             // Compares against the last element of the whole list, not against the element that
             // follows the hide.
-            final ubiInit lastType = DualECSP800DRBG.MediaBrowserCompatMediaItem(command).AudioAttributesCompatParcelizer;
-            final ubiInit destroy = ubiInit.DESTROY_DOCTOR;
+            final DoctorCommand lastType = DualECSP800DRBG.MediaBrowserCompatMediaItem(command).type;
+            final DoctorCommand destroy = DoctorCommand.DESTROY_DOCTOR;
             if (lastType == destroy) {
                 continue;
             }
@@ -727,7 +727,7 @@ public final class SkeinDigest implements XoodyakDigest {
         for (int index = 0; index < count; ++index) {
             // Only requirement ordinal 0 maps to case 1. It needs the flow-started flag that
             // startFlow sets.
-            switch (WhenMappings.$SwitchMap$o$ubiInit[requirements[index].ordinal()]) {
+            switch (WhenMappings.$SwitchMap$o$DoctorCommand[requirements[index].ordinal()]) {
                 case 1:
                     if (!this.tweakState.MediaBrowserCompatItemReceiver) {
                         return;
@@ -894,7 +894,7 @@ public final class SkeinDigest implements XoodyakDigest {
                 if (!success) {
                     System.out.println((Object) "[PerimeterX] Failed to load the Doctor App's assets. Please follow the instructions in the integration guide: https://docs.perimeterx.com/pxconsole/docs/android-how-to-verify-the-integration-in-your-app-with-the-sdk-v3)");
                     final SkeinDigest digest = SkeinDigest.this;
-                    final ubiInit action = ubiInit.KILL_APP;
+                    final DoctorCommand action = DoctorCommand.KILL_APP;
                     PKCS12KeyWithParameters.RemoteActionCompatParcelizer(action, "");
                     final int ordinal = action.ordinal();
                     SkeinEngineParameter parameter;
@@ -935,10 +935,10 @@ public final class SkeinDigest implements XoodyakDigest {
      * An entry whose constant is missing at run time stays 0 and matches no case.
      */
     public static final class WhenMappings {
-        public static final int[] $SwitchMap$o$ubiInit;
+        public static final int[] $SwitchMap$o$DoctorCommand;
 
         static {
-            int[] actionMapping = new int[ubiInit.values().length];
+            int[] actionMapping = new int[DoctorCommand.values().length];
             try {
                 actionMapping[0] = 1;
             } catch (NoSuchFieldError e) {}
@@ -981,7 +981,7 @@ public final class SkeinDigest implements XoodyakDigest {
             } catch (NoSuchFieldError e) {}
             // Only keySchedule ordinal 0 maps to 1. All other requirements map to 0 and are not
             // checked.
-            $SwitchMap$o$ubiInit = requirementMapping;
+            $SwitchMap$o$DoctorCommand = requirementMapping;
             int[] stepMapping = new int[FF1.AudioAttributesCompatParcelizer(3).length];
             try {
                 stepMapping[0] = 1;

@@ -4,14 +4,14 @@ package o;
  * Constructors that take a payload set type to match it and leave the other payload null.
  */
 public final class SkeinEngineParameter {
-    public final ubiInit type;
+    public final DoctorCommand type;
     public final CustomNamedCurves19 popup;
     public final roundABC read;
 
     /**
-     * Both payload fields stay null here, whichever ubiInit value is passed.
+     * Both payload fields stay null here, whichever DoctorCommand value is passed.
      */
-    public SkeinEngineParameter(ubiInit ubiinit) {
+    public SkeinEngineParameter(DoctorCommand ubiinit) {
         this.type = ubiinit;
         this.read = null;
         this.popup = null;
@@ -19,14 +19,14 @@ public final class SkeinEngineParameter {
 
     public SkeinEngineParameter(roundABC roundabc) {
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(roundabc, "");
-        this.type = ubiInit.UPDATE_STATE;
+        this.type = DoctorCommand.UPDATE_STATE;
         this.read = roundabc;
         this.popup = null;
     }
 
     public SkeinEngineParameter(CustomNamedCurves19 customNamedCurves19) {
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(customNamedCurves19, "");
-        this.type = ubiInit.SHOW_POPUP;
+        this.type = DoctorCommand.SHOW_POPUP;
         this.popup = customNamedCurves19;
         this.read = null;
     }
