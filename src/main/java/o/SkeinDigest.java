@@ -569,7 +569,7 @@ public final class SkeinDigest implements XoodyakDigest {
                 }
                 case 4: {
                     // With no framework, this falls through and the next action runs at once.
-                    final CustomNamedCurves19 framework = action.IconCompatParcelizer;
+                    final VariantIdentifier framework = action.popup;
                     if (framework != null) {
                         final SkeinDigest$ForwardCallbackOnCase4 onTestDone = new SkeinDigest$ForwardCallbackOnCase4(next);
                         final copyBitLength.IconCompatParcelizer companion = copyBitLength.write_5;

@@ -5,7 +5,7 @@ package o;
  */
 public final class SkeinEngineParameter {
     public final DoctorCommand type;
-    public final CustomNamedCurves19 popup;
+    public final VariantIdentifier popup;
     public final roundABC read;
 
     /**
@@ -24,10 +24,10 @@ public final class SkeinEngineParameter {
         this.popup = null;
     }
 
-    public SkeinEngineParameter(CustomNamedCurves19 customNamedCurves19) {
-        PKCS12KeyWithParameters.RemoteActionCompatParcelizer(customNamedCurves19, "");
+    public SkeinEngineParameter(VariantIdentifier variantIdentifier) {
+        PKCS12KeyWithParameters.RemoteActionCompatParcelizer(variantIdentifier, "");
         this.type = DoctorCommand.SHOW_POPUP;
-        this.popup = customNamedCurves19;
+        this.popup = variantIdentifier;
         this.read = null;
     }
 }
