@@ -4,25 +4,25 @@ package o;
         "Lokio/BufferedSource;", "(Lokio/BufferedSource;)V", "buffer", "Lokio/Buffer;", "closed", "", "expectedPos", "",
         "expectedSegment", "Lokio/Segment;", "pos", "", "close", "", "read", "sink", "byteCount", "timeout",
         "Lokio/Timeout;", "okio"}, k = 1, mv = {1, 9, 0}, xi = 48)
-public final class PeekingSource implements ByteSource {
-    private final SegmentedBuffer buffer;
+public final class PeekingSource implements okio.Source {
+    private final okio.Buffer buffer;
     private boolean closed;
-    private BufferSegment expectedSegment;
+    private okio.Segment expectedSegment;
     private int expectedPos;
     private long pos;
-    private final BufferedByteSource upstream;
+    private final okio.BufferedSource upstream;
 
-    public PeekingSource(BufferedByteSource upstream) {
+    public PeekingSource(okio.BufferedSource upstream) {
         NullChecks.checkParameter((Object) upstream, "");
         this.upstream = upstream;
         this.buffer = upstream.getBuffer();
         this.expectedSegment = this.buffer.head;
-        BufferSegment head = this.buffer.head;
+        okio.Segment head = this.buffer.head;
         this.expectedPos = head != null ? head.pos : -1;
     }
 
     @Override
-    public long read(SegmentedBuffer sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         NullChecks.checkParameter((Object) sink, "");
         if (!(byteCount >= 0)) {
             throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
@@ -48,7 +48,7 @@ public final class PeekingSource implements ByteSource {
     }
 
     @Override
-    public IoTimeout timeout() {
+    public okio.Timeout timeout() {
         return this.upstream.timeout();
     }
 
