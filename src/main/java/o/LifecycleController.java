@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
 @Metadata(
    mv = {1, 8, 0},
    k = 1,
@@ -25,7 +31,7 @@ public final class LifecycleController {
          Intrinsics.checkNotNullParameter(owner, "");
          Intrinsics.checkNotNullParameter(event, "");
          if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-            Job.DefaultImpls.cancel$default(parentJob, null, 1, null);
+            parentJob.cancel((java.util.concurrent.CancellationException) null);
             this.handleDestroy();
          } else if (owner.getLifecycle().getCurrentState().compareTo(this.minState) < 0) {
             dispatchQueue.pause();
@@ -42,7 +48,7 @@ public final class LifecycleController {
    }
 
    private final void destroy(Job parentJob) {
-      Job.DefaultImpls.cancel$default(parentJob, null, 1, null);
+      parentJob.cancel((java.util.concurrent.CancellationException) null);
       this.handleDestroy();
    }
 
