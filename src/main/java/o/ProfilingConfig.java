@@ -5,7 +5,7 @@ public final class ProfilingConfig {
 
     public static final boolean isProfilingEnabled() {
         // The flag is read on every call and not kept in the instance.
-        return FeatureFlags.isEnabled("mlkit-dev-profiling");
+        return SessionFlags.checkSession("mlkit-dev-profiling");
     }
 
     public static ProfilingConfig getInstance() {

@@ -22,10 +22,10 @@ public class TimingStats implements Closeable {
 
     // Stats are only kept for the detector task.
     public static TimingStats getInstance(final String tag) {
-        Constants.RemoteActionCompatParcelizer();
+        ProfilingConfig.getInstance();
         // When this check fails, the shared map is bypassed and lambdaonImageAvailable1.write() is
         // returned instead.
-        if (!Constants.write()) {
+        if (!ProfilingConfig.isProfilingEnabled()) {
             return lambdaonImageAvailable1.write();
         }
         // The tag argument is never read, so every caller gets the same instance.
@@ -66,7 +66,7 @@ public class TimingStats implements Closeable {
             final long maxMicros = this.maxMicros;
             // avg is truncated to int. For example, a total of 12,345 over 50 samples gives 246.
             final String format = String.format(Locale.US, "[%s] cur=%dus, counts=%d, min=%dus, max=%dus, avg=%dus", tag, n, count, minMicros, maxMicros, (int)(this.totalMicros / count));
-            Constants.RemoteActionCompatParcelizer();
+            ProfilingConfig.getInstance();
         }
         if (this.count % 500 == 0) {
             this.reset();
