@@ -96,7 +96,7 @@ public class DefaultAlgorithm<T extends ClusterItem> implements Algorithm<T> {
         Map<QuadItem<T>, Double> distanceToCluster = new HashMap<>();
         Map<QuadItem<T>, PointCluster<T>> itemToCluster = new HashMap<>();
         synchronized (quadTree) {
-            for (QuadItem<T> candidate : items.values()) {
+            for (QuadItem<T> candidate : getClusteringItems(quadTree, zoom)) {
                 if (visited.contains(candidate)) {
                     continue;
                 }
@@ -136,6 +136,14 @@ public class DefaultAlgorithm<T extends ClusterItem> implements Algorithm<T> {
         return results;
     }
 
+    /**
+     * The items that seed clusters at the given zoom: all of them here; a view-based subclass
+     * narrows this to the items near what the camera shows.
+     */
+    protected Collection<QuadItem<T>> getClusteringItems(QuadTree<QuadItem<T>> quadTree, float zoom) {
+        return items.values();
+    }
+
     @Override
     public Collection<T> getItems() {
         synchronized (quadTree) {
@@ -154,7 +162,7 @@ public class DefaultAlgorithm<T extends ClusterItem> implements Algorithm<T> {
     }
 
     /** An item with its projected point, as the quadtree files it. */
-    private static final class QuadItem<T extends ClusterItem> implements QuadTree.Bounded {
+    static final class QuadItem<T extends ClusterItem> implements QuadTree.Bounded {
         final T item;
         final setGlobalProperty point;
 
