@@ -15,7 +15,7 @@ public final class CameraUnavailableException implements SuccessTaskContinuation
     @Override
     public final ResultTask then(Object input) {
         Map it = (Map)input;
-        int i = NavigationAction.IconCompatParcelizer;
+        int i = NavigationAction.gmsCode;
         // The input map is never read, so every call gives the same null-based result.
         return AsyncResults.forResult((Object) null);
     }

@@ -21,7 +21,7 @@ public final class CardDetailsScanOptimizer {
     private String _optimalCardHolderName;
 
     public CardDetailsScanOptimizer(CardScannerOptions _scannerOptions) {
-        Preconditions.checkParameterIsNotNull(_scannerOptions, "");
+        NullChecks.checkNotNullParameter(_scannerOptions, "");
         this._scannerOptions = _scannerOptions;
         this._expiryDateFrequency = new LinkedHashMap();
         this._cardNumberFrequency = new LinkedHashMap();
@@ -29,7 +29,7 @@ public final class CardDetailsScanOptimizer {
     }
 
     public final void processCardDetails(CardDetails cardDetails) {
-        Preconditions.checkParameterIsNotNull(cardDetails, "");
+        NullChecks.checkNotNullParameter(cardDetails, "");
         if (cardDetails.getCardNumber().length() == 0) {
             return;
         }
@@ -122,7 +122,7 @@ public final class CardDetailsScanOptimizer {
         String cardNumber = this._optimalCardNumber;
         StringBuilder sb = builder.append(this._cardNumberFrequency.get(cardNumber == null ? "" : cardNumber)).append(" , expiry = ");
         String expiryDate = this._optimalExpiryDate;
-        SdkFacade.log$default(sb.append(this._expiryDateFrequency.get(expiryDate != null ? expiryDate : "")).append(" , holder name = ").append(this._cardHolderNameFrequency.get(this._optimalCardHolderName)).toString(), this._scannerOptions, null, 4, null);
+        CardScannerLog.log$default(sb.append(this._expiryDateFrequency.get(expiryDate != null ? expiryDate : "")).append(" , holder name = ").append(this._cardHolderNameFrequency.get(this._optimalCardHolderName)).toString(), this._scannerOptions, null, 4, null);
     }
 
     public final CardDetails getOptimalCardDetails() {
@@ -131,7 +131,7 @@ public final class CardDetailsScanOptimizer {
             return null;
         }
         printStatus();
-        Preconditions.checkNotNull(cardNumber);
+        NullChecks.checkNotNull(cardNumber);
         String cardHolderName = this._optimalCardHolderName;
         if (cardHolderName == null) {
             cardHolderName = "";
