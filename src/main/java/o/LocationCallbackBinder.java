@@ -10,7 +10,7 @@ import com.google.android.gms.location.LocationResult;
  * code 2 a LocationAvailability, and code 3 says the callback was removed. The calls are one-way, so
  * no reply is written.
  */
-public abstract class LocationCallbackBinder extends BinderStub {
+public abstract class LocationCallbackBinder extends BinderStub implements ILocationCallback {
     public LocationCallbackBinder() {
         super("com.google.android.gms.location.ILocationCallback");
     }

@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.LocationRequestInternal;
+
 @Deprecated
 public final class LocationUpdateRequest extends WebViewChannelDelegate5 {
 
