@@ -1,5 +1,8 @@
 package app;
 
+import o.CallArguments;
+import o.JsValue;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,13 +12,13 @@ public abstract class BaseFunctionRegistry {
     protected BaseFunctionRegistry() {
     }
 
-    public abstract EvalValue execute(String str, EvalScope scope, List<EvalValue> list);
+    public abstract JsValue execute(String str, CallArguments scope, List<JsValue> list);
 
     /**
      * Always throws. A command listed in functions but lacking a case gets
      * UnsupportedOperationException. Anything else gets IllegalArgumentException.
      */
-    final EvalValue unsupportedCommand(String str) {
+    final JsValue unsupportedCommand(String str) {
         if (this.functions.contains(EvalUtils.commandOf(str))) {
             throw new UnsupportedOperationException("Command not implemented: ".concat(String.valueOf(str)));
         }

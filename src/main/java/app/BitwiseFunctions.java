@@ -1,5 +1,9 @@
 package app;
 
+import o.CallArguments;
+import o.JsValue;
+import o.NumberValue;
+
 import java.util.List;
 
 /**
@@ -18,7 +22,7 @@ public final class BitwiseFunctions extends BaseFunctionRegistry {
     }
 
     @Override
-    public final EvalValue execute(String str, EvalScope scope, List<EvalValue> list) {
+    public final JsValue execute(String str, CallArguments scope, List<JsValue> list) {
         int result;
         // The argument count is checked before any argument is evaluated, so a wrong count fails
         // before scope.evaluate runs.
