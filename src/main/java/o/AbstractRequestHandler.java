@@ -1,18 +1,19 @@
 package o;
 
 import app.CompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * The callback is fixed at construction, and process reports its outcome through completion.
  */
 public abstract class AbstractRequestHandler<Request extends Api.Client, Result> {
-    private final ListenerRegistry.Key<Result> callback;
+    private final ListenerHolder.ListenerKey<Result> callback;
 
-    protected AbstractRequestHandler(ListenerRegistry.Key<Result> callback) {
+    protected AbstractRequestHandler(ListenerHolder.ListenerKey<Result> callback) {
         this.callback = callback;
     }
 
-    public ListenerRegistry.Key<Result> getCallback() {
+    public ListenerHolder.ListenerKey<Result> getCallback() {
         return callback;
     }
 
