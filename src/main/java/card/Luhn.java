@@ -1,7 +1,7 @@
 package card;
 
 /** Luhn (mod 10) checksum over a card number's digits. */
-final class Luhn {
+public final class Luhn {
   private Luhn() {}
 
   /**
@@ -32,7 +32,7 @@ final class Luhn {
     return sum;
   }
 
-  static boolean isValid(CharSequence digits) {
+  public static boolean isValid(CharSequence digits) {
     int sum = sum(digits);
     return sum != -1 && sum % 10 == 0;
   }

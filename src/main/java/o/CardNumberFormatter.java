@@ -6,6 +6,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 
 import io.card.payment.CardType;
+import card.Luhn;
 
 public class CardNumberFormatter implements FieldFormatter {
     private String cardNumber;
@@ -77,7 +78,7 @@ public class CardNumberFormatter implements FieldFormatter {
         if (!hasFullLength()) {
             return false;
         }
-        if (!LuhnValidator.isValid(cardNumber)) {
+        if (!Luhn.isValid(cardNumber)) {
             return false;
         }
         return true;
