@@ -1,19 +1,18 @@
 package o;
 
 import app.CompletionSource;
-import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * The callback is fixed at construction, and process reports its outcome through completion.
  */
-public abstract class AbstractRequestHandler<Request extends Api.Client, Result> {
-    private final ListenerHolder.ListenerKey<Result> callback;
+public abstract class AbstractRequestHandler<Request extends Api.AnyClient, Result> {
+    private final UserContentController.AudioAttributesCompatParcelizer<Result> callback;
 
-    protected AbstractRequestHandler(ListenerHolder.ListenerKey<Result> callback) {
+    protected AbstractRequestHandler(UserContentController.AudioAttributesCompatParcelizer<Result> callback) {
         this.callback = callback;
     }
 
-    public ListenerHolder.ListenerKey<Result> getCallback() {
+    public UserContentController.AudioAttributesCompatParcelizer<Result> getCallback() {
         return callback;
     }
 
