@@ -4,11 +4,11 @@ package o;
  * Immutable holder pairing a handler with its code and report.
  */
 public final class WebViewAssetLoaderExtPathHandlerExt {
-    public final getContentHeight handler;
+    public final ApiCallback handler;
     public final int code;
-    public final isReport report;
+    public final ApiClient report;
 
-    public WebViewAssetLoaderExtPathHandlerExt(getContentHeight handler, int code, isReport report) {
+    public WebViewAssetLoaderExtPathHandlerExt(ApiCallback handler, int code, ApiClient report) {
         this.handler = handler;
         this.code = code;
         this.report = report;
