@@ -6,9 +6,9 @@ package o;
 public final class WebViewAssetLoaderExtPathHandlerExt {
     public final ApiCallback handler;
     public final int code;
-    public final ApiClient report;
+    public final isReport report;
 
-    public WebViewAssetLoaderExtPathHandlerExt(ApiCallback handler, int code, ApiClient report) {
+    public WebViewAssetLoaderExtPathHandlerExt(ApiCallback handler, int code, isReport report) {
         this.handler = handler;
         this.code = code;
         this.report = report;
