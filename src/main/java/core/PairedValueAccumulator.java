@@ -2,6 +2,10 @@ package core;
 
 import o.ConcatenationKDFGenerator;
 
+import app.Stats;
+import app.StatsAccumulator;
+import com.google.common.math.LinearTransformation;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -29,8 +33,8 @@ public final class PairedValueAccumulator {
     private static int branchSeed = 0;
     private static int branchState = 1;
     private static int charKey = 2031897180;
-    private final ValueAccumulator xAccumulator = new ValueAccumulator();
-    private final ValueAccumulator yAccumulator = new ValueAccumulator();
+    private final StatsAccumulator xAccumulator = new StatsAccumulator();
+    private final StatsAccumulator yAccumulator = new StatsAccumulator();
     private double productDeltaSum = 0.0;
 
     public static Object dispatch(Object[] args, int tag, int negatedTag, int identity) {
@@ -225,11 +229,11 @@ public final class PairedValueAccumulator {
         return total;
     }
 
-    public ValueStats xStats() {
+    public Stats xStats() {
         int zero = 2 % 2;
         int step = branchState + 23;
         branchSeed = step % 128;
-        ValueStats stats;
+        Stats stats;
         if (step % 2 != 0) {
             stats = this.xAccumulator.snapshot();
             int fault = 27 / 0;
@@ -239,7 +243,7 @@ public final class PairedValueAccumulator {
         return stats;
     }
 
-    public ValueStats yStats() {
+    public Stats yStats() {
         int zero = 2 % 2;
         int step = branchState + 89;
         branchSeed = step % 128;
@@ -247,7 +251,7 @@ public final class PairedValueAccumulator {
             this.yAccumulator.snapshot();
             throw null;
         }
-        ValueStats stats = this.yAccumulator.snapshot();
+        Stats stats = this.yAccumulator.snapshot();
         int nextStep = branchSeed + 81;
         branchState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -481,8 +485,8 @@ public final class PairedValueAccumulator {
         if (Double.isNaN(this.productDeltaSum)) {
             return Double.NaN;
         }
-        double xSquares = this.xAccumulator.sumOfSquaredDeltas();
-        double ySquares = this.yAccumulator.sumOfSquaredDeltas();
+        double xSquares = this.xAccumulator.sumOfSquaresOfDeltas();
+        double ySquares = this.yAccumulator.sumOfSquaresOfDeltas();
         boolean xPositive;
         if (xSquares > 0.0) {
             int step = branchState + 109;
@@ -533,19 +537,19 @@ public final class PairedValueAccumulator {
         }
         StateChecks.checkState(enough);
         if (!Double.isNaN(accumulator.productDeltaSum)) {
-            double xSquares = accumulator.xAccumulator.sumOfSquaredDeltas();
+            double xSquares = accumulator.xAccumulator.sumOfSquaresOfDeltas();
             if (xSquares > 0.0) {
-                if (accumulator.yAccumulator.sumOfSquaredDeltas() > 0.0) {
+                if (accumulator.yAccumulator.sumOfSquaresOfDeltas() > 0.0) {
                     int slopeStep = branchState + 37;
                     branchSeed = slopeStep % 128;
                     int slopeParity = slopeStep % 2;
-                    return LinearMapping.through(accumulator.xAccumulator.mean(),
+                    return LinearTransformation.mapping(accumulator.xAccumulator.mean(),
                             accumulator.yAccumulator.mean())
                             .withSlope(accumulator.productDeltaSum / xSquares);
                 }
-                return LinearMapping.horizontal(accumulator.yAccumulator.mean());
+                return LinearTransformation.horizontal(accumulator.yAccumulator.mean());
             }
-            if (accumulator.yAccumulator.sumOfSquaredDeltas() > 0.0) {
+            if (accumulator.yAccumulator.sumOfSquaresOfDeltas() > 0.0) {
                 int verticalStep = branchSeed + 71;
                 branchState = verticalStep % 128;
                 if (verticalStep % 2 == 0) {
@@ -558,9 +562,9 @@ public final class PairedValueAccumulator {
                 int verticalParity = verticalStep % 2;
             }
             StateChecks.checkState(yPositive);
-            return LinearMapping.vertical(accumulator.xAccumulator.mean());
+            return LinearTransformation.vertical(accumulator.xAccumulator.mean());
         }
-        return LinearMapping.forNaN();
+        return LinearTransformation.forNaN();
     }
 
     private static double clampToUnitRange(double value) {
@@ -578,8 +582,8 @@ public final class PairedValueAccumulator {
         return clamped;
     }
 
-    public final LinearMapping leastSquaresFit() {
-        return (LinearMapping) dispatch(new Object[]{this}, 249990732, -249990732, System.identityHashCode(this));
+    public final LinearTransformation leastSquaresFit() {
+        return (LinearTransformation) dispatch(new Object[]{this}, 249990732, -249990732, System.identityHashCode(this));
     }
 
     private double ensurePositive(double value) {
