@@ -1,5 +1,9 @@
 package o;
 
+import app.ThreadFactoryBuilder;
+import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.Uninterruptibles;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -28,7 +32,7 @@ public final class CryptlibObjectIdentifiers {
     }
 
     static class AudioAttributesCompatParcelizer<V> extends getMac<V> implements ECGOST3410NamedCurves3<V> {
-        private static final ThreadFactory THREAD_FACTORY = new getEphemeralPublicKey().AudioAttributesCompatParcelizer(true).read("ListenableFutureAdapter-thread-%d").AudioAttributesCompatParcelizer();
+        private static final ThreadFactory THREAD_FACTORY = new ThreadFactoryBuilder().setDaemon(true).setNameFormat("ListenableFutureAdapter-thread-%d").build();
         /**
          * The cached pool makes threads on demand and reuses idle ones, so each pending wrap can
          * hold its own thread while it waits.
@@ -36,7 +40,7 @@ public final class CryptlibObjectIdentifiers {
         private static final Executor DEFAULT_EXECUTOR = Executors.newCachedThreadPool(THREAD_FACTORY);
         private final Future<V> delegate;
         private final Executor executor;
-        private final getIntegrityCheck listeners = new getIntegrityCheck();
+        private final ExecutionList listeners = new ExecutionList();
         private final AtomicBoolean started = new AtomicBoolean(false);
 
         @Override // o.getMac
@@ -57,27 +61,27 @@ public final class CryptlibObjectIdentifiers {
         public void read(Runnable runnable, Executor executor) {
             // The listener is stored before the start check, so it runs whether it arrives first
             // or later.
-            this.listeners.write(runnable, executor);
+            this.listeners.add(runnable, executor);
             // Only the first registration starts waiting; later ones just join the stored
             // listeners.
             if (this.started.compareAndSet(false, true)) {
                 // An already finished delegate runs the listeners on the calling thread without
                 // taking a pooled thread.
                 if (this.delegate.isDone()) {
-                    this.listeners.AudioAttributesCompatParcelizer();
+                    this.listeners.execute();
                 } else {
                     // One pooled thread blocks until the delegate ends.
                     this.executor.execute(new Runnable() {
                         @Override // java.lang.Runnable
                         public void run() {
                             try {
-                                GMNamedCurves1.write(delegate);
+                                Uninterruptibles.getUninterruptibly(delegate);
                             } catch (Throwable th) {
                                 // only waiting for completion here
                             }
                             // Reached on success, failure or cancellation alike, so listeners
                             // always run once the delegate ends.
-                            listeners.AudioAttributesCompatParcelizer();
+                            listeners.execute();
                         }
                     });
                 }
