@@ -11,16 +11,16 @@ public final class ServiceConnectRunnable implements Runnable {
 
     public final IBinder binder;
 
-    public final NotificationSessionManager manager;
+    public final IpcConnection manager;
 
-    public ServiceConnectRunnable(NotificationSessionManager androidNotificationSessionManager, IBinder iBinder) {
+    public ServiceConnectRunnable(IpcConnection androidNotificationSessionManager, IBinder iBinder) {
         this.manager = androidNotificationSessionManager;
         this.binder = iBinder;
     }
 
     @Override
     public final void run() {
-        NotificationSessionManager androidNotificationSessionManager = this.manager;
+        IpcConnection androidNotificationSessionManager = this.manager;
         IBinder iBinder = this.binder;
         synchronized (androidNotificationSessionManager) {
             if (iBinder != null) {
@@ -28,11 +28,11 @@ public final class ServiceConnectRunnable implements Runnable {
                     androidNotificationSessionManager.messenger = new BinderMessenger(iBinder);
                 } catch (RemoteException e) {
                     // Returning here leaves state unchanged and skips onConnected.
-                    androidNotificationSessionManager.fail(0, e.getMessage());
+                    androidNotificationSessionManager.onError(0, e.getMessage());
                     return;
                 }
             } else {
-                androidNotificationSessionManager.fail(0, "Null service connection");
+                androidNotificationSessionManager.onError(0, "Null service connection");
                 return;
             }
             // state 2: bound to the service
