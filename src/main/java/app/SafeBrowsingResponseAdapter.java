@@ -4,17 +4,24 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
+import androidx.webkit.SafeBrowsingResponseCompat;
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.ApiHelperForOMR1;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
 
 /**
  * Holds either a platform response or a boundary proxy; the other form is built lazily and cached
  * on first use.
  */
-public class SafeBrowsingResponseAdapter extends SafeBrowsingResponseHandler {
+public class SafeBrowsingResponseAdapter extends SafeBrowsingResponseCompat {
     private android.webkit.SafeBrowsingResponse platformResponse;
     private SafeBrowsingResponseBoundaryInterface compatResponse;
 
     public SafeBrowsingResponseAdapter(InvocationHandler invocationHandler) {
-        this.compatResponse = BoundaryInterfaces.cast(SafeBrowsingResponseBoundaryInterface.class, invocationHandler);
+        this.compatResponse = BoundaryInterfaceReflectionUtil.castToSuppLibClass(SafeBrowsingResponseBoundaryInterface.class, invocationHandler);
     }
 
     public SafeBrowsingResponseAdapter(android.webkit.SafeBrowsingResponse safeBrowsingResponse) {
@@ -27,7 +34,7 @@ public class SafeBrowsingResponseAdapter extends SafeBrowsingResponseHandler {
     private android.webkit.SafeBrowsingResponse getPlatformResponse() {
         if (this.platformResponse == null) {
             InvocationHandler invocationHandler = Proxy.getInvocationHandler(this.compatResponse);
-            this.platformResponse = WebViewGlue.getConverter().toPlatformResponse(invocationHandler);
+            this.platformResponse = WebViewGlueCommunicator.getCompatConverter().convertSafeBrowsingResponse(invocationHandler);
         }
         return this.platformResponse;
     }
@@ -37,7 +44,7 @@ public class SafeBrowsingResponseAdapter extends SafeBrowsingResponseHandler {
      */
     private SafeBrowsingResponseBoundaryInterface getCompatResponse() {
         if (this.compatResponse == null) {
-            this.compatResponse = BoundaryInterfaces.cast(SafeBrowsingResponseBoundaryInterface.class, WebViewGlue.getConverter().toInvocationHandler(this.platformResponse));
+            this.compatResponse = BoundaryInterfaceReflectionUtil.castToSuppLibClass(SafeBrowsingResponseBoundaryInterface.class, WebViewGlueCommunicator.getCompatConverter().convertSafeBrowsingResponse(this.platformResponse));
         }
         return this.compatResponse;
     }
@@ -46,39 +53,39 @@ public class SafeBrowsingResponseAdapter extends SafeBrowsingResponseHandler {
     public void showInterstitial(boolean report) {
         // The framework API is preferred, the WebView boundary is the fallback, and if neither
         // supports the feature the call throws.
-        WebFeatures.Feature feature = FeatureGate.SAFE_BROWSING_SHOW_INTERSTITIAL;
+        ApiFeature.O_MR1 feature = WebViewFeatureInternal.SAFE_BROWSING_RESPONSE_SHOW_INTERSTITIAL;
         if (feature.isSupportedByFramework()) {
-            SafeBrowsingApi.showInterstitial(getPlatformResponse(), report);
+            ApiHelperForOMR1.showInterstitial(getPlatformResponse(), report);
         } else if (feature.isSupportedByWebView()) {
             getCompatResponse().showInterstitial(report);
         } else {
-            throw FeatureGate.unsupportedOperation();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
     }
 
     @Override
     public void proceed(boolean report) {
         // Same framework-first, then WebView, then throw order as showInterstitial.
-        WebFeatures.Feature feature = FeatureGate.SAFE_BROWSING_PROCEED;
+        ApiFeature.O_MR1 feature = WebViewFeatureInternal.SAFE_BROWSING_RESPONSE_PROCEED;
         if (feature.isSupportedByFramework()) {
-            SafeBrowsingApi.proceed(getPlatformResponse(), report);
+            ApiHelperForOMR1.proceed(getPlatformResponse(), report);
         } else if (feature.isSupportedByWebView()) {
             getCompatResponse().proceed(report);
         } else {
-            throw FeatureGate.unsupportedOperation();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
     }
 
     @Override
     public void backToSafety(boolean report) {
         // Same framework-first, then WebView, then throw order as showInterstitial.
-        WebFeatures.Feature feature = FeatureGate.SAFE_BROWSING_BACK_TO_SAFETY;
+        ApiFeature.O_MR1 feature = WebViewFeatureInternal.SAFE_BROWSING_RESPONSE_BACK_TO_SAFETY;
         if (feature.isSupportedByFramework()) {
-            SafeBrowsingApi.backToSafety(getPlatformResponse(), report);
+            ApiHelperForOMR1.backToSafety(getPlatformResponse(), report);
         } else if (feature.isSupportedByWebView()) {
             getCompatResponse().backToSafety(report);
         } else {
-            throw FeatureGate.unsupportedOperation();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
     }
 }
