@@ -20,7 +20,7 @@ final class RemoveActivityUpdatesCall implements RemoteCall {
     public final void accept(Object obj, Object obj2) {
         CompletionSource resultSource = (CompletionSource) obj2;
         LocationServiceClient client = (LocationServiceClient) obj;
-        ApiOption option = ApiOptions.DEFAULT;
+        Api option = RecognitionClient.API;
         client.removeActivityUpdates(this.pendingIntent);
         // Completes with null only after the removal call returns.
         resultSource.setResult(null);
