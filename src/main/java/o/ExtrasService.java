@@ -26,9 +26,9 @@ public interface ExtrasService extends IInterface {
 
     List<UserAttribute> getUserAttributes(String scope, String name, boolean includeAll, ClientInfo client);
 
-    List<PropertyRecord> getRecords(String owner, String scope, String name);
+    List<MapConfiguration> getRecords(String owner, String scope, String name);
 
-    List<PropertyRecord> getRecords(String scope, String name, ClientInfo client);
+    List<MapConfiguration> getRecords(String scope, String name, ClientInfo client);
 
     byte[] encodePayload(Payload payload, String key);
 
@@ -40,13 +40,13 @@ public interface ExtrasService extends IInterface {
 
     void sendPayload(Payload payload, String owner, String scope);
 
-    ServiceResult getResult(ClientInfo client);
+    MeasurementResult getResult(ClientInfo client);
 
-    void putRecord(PropertyRecord record);
+    void putRecord(MapConfiguration record);
 
-    void putRecord(PropertyRecord record, ClientInfo client);
+    void putRecord(MapConfiguration record, ClientInfo client);
 
-    List<ExtraItem> fetchExtras(ClientInfo client, Bundle extras);
+    List<TriggerUriRecord> fetchExtras(ClientInfo client, Bundle extras);
 
     void applyExtras(Bundle extras, ClientInfo client);
 }
