@@ -37,6 +37,8 @@ public final class R {
         public static int ttcIndex = 2130969912;
         public static int font = 2130969130;
         public static int alpha = 2130968628;
+        // The L* attribute: index 4 of styleable.ColorStateListItem (ColorStateListItem_lStar).
+        public static int lStar = 2130969245;
         public static int attr_7f04022d = 2130969133;
         public static int res_0034 = 2130968628;
         public static int res_022a = 2130969130;

@@ -11,6 +11,10 @@ import android.util.StateSet;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.core.math.MathUtils;
+
+import app.R;
+
 import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -290,7 +294,7 @@ public final class ColorStateListInflater {
         final int baseAlpha = Color.alpha(color);
         // Rounds to the nearest value and clamps to 0..255. For example, 255 * 0.5 + 0.5 = 128,
         // and any alphaMod above 1 is capped at 255.
-        final int alpha = MathHelper.clamp(
+        final int alpha = MathUtils.clamp(
                 (int) (baseAlpha * alphaMod + 0.5f), 0x0, 0xFF);
         if (hasLStarMod) {
             final ColorAppearanceModel lab = ColorAppearanceModel.fromColor(color);
