@@ -4,12 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
 
+import com.google.android.gms.common.util.WorkSourceUtil;
+import com.google.android.gms.internal.location.zze;
+
 public final class GoogleMapFactory extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<GoogleMapFactory> CREATOR = new MessagesCanIgnoreReturnValue();
     private final long durationMillis;
     private final long maxUpdateAgeMillis;
     private final int granularity;
-    private final FlutterEngine1 impersonation;
+    private final zze impersonation;
     private final int priority;
     private final boolean bypass;
     private final int reason;
@@ -20,7 +23,7 @@ public final class GoogleMapFactory extends WebViewChannelDelegate5 {
      * order.
      */
     GoogleMapFactory(long maxUpdateAgeMillis, int granularity, int priority, long durationMillis, boolean bypass,
-                     int reason, WorkSource workSource, FlutterEngine1 impersonation) {
+                     int reason, WorkSource workSource, zze impersonation) {
         this.maxUpdateAgeMillis = maxUpdateAgeMillis;
         this.granularity = granularity;
         this.priority = priority;
@@ -44,14 +47,14 @@ public final class GoogleMapFactory extends WebViewChannelDelegate5 {
                 this.durationMillis == googleMapFactory.durationMillis &&
                 this.bypass == googleMapFactory.bypass &&
                 this.reason == googleMapFactory.reason &&
-                ObjectUtils.equal(this.workSource, googleMapFactory.workSource) && ObjectUtils.equal(this.impersonation, googleMapFactory.impersonation);
+                com.google.android.gms.common.internal.Objects.equal(this.workSource, googleMapFactory.workSource) && com.google.android.gms.common.internal.Objects.equal(this.impersonation, googleMapFactory.impersonation);
     }
 
     @Override
     public int hashCode() {
         // Hashes only four of the fields that equals compares. Equal objects still hash equally,
         // but requests differing only in the other fields collide.
-        return ObjectUtils.hash(new Object[]{Long.valueOf(this.maxUpdateAgeMillis),
+        return com.google.android.gms.common.internal.Objects.hashCode(new Object[]{Long.valueOf(this.maxUpdateAgeMillis),
                 Integer.valueOf(this.granularity), Integer.valueOf(this.priority), Long.valueOf(this.durationMillis)});
     }
 
@@ -87,7 +90,7 @@ public final class GoogleMapFactory extends WebViewChannelDelegate5 {
             sb.append(Reasons.describe(reason));
         }
 
-        if (!WebMessageListener.isEmpty(workSource)) {
+        if (!WorkSourceUtil.isEmpty(workSource)) {
             sb.append(", workSource=");
             sb.append(workSource);
         }
@@ -118,7 +121,7 @@ public final class GoogleMapFactory extends WebViewChannelDelegate5 {
     }
 
     @AESPBEWithSHA256And192BitAESBC
-    public final FlutterEngine1 getImpersonation() {
+    public final zze getImpersonation() {
         return this.impersonation;
     }
 
@@ -166,7 +169,7 @@ public final class GoogleMapFactory extends WebViewChannelDelegate5 {
         private final boolean bypass;
         private final int reason;
         private final WorkSource workSource;
-        private final FlutterEngine1 impersonation;
+        private final zze impersonation;
 
         /**
          * Starts from an existing request. bypass, reason, workSource and impersonation have no
