@@ -9,16 +9,17 @@ import com.google.android.gms.internal.location.zze;
 /**
  * Reads a GoogleMapFactory (the current-location request) back from the fields its
  * writeToParcel writes: 1 max update age, 2 granularity, 3 priority, 4 duration, 5 bypass,
- * 6 work source, 7 reason, 9 impersonation. Absent fields keep the request defaults.
+ * 6 work source, 7 reason, 9 impersonation. As in the other safe-parcel creators, an absent field is read as 0, false or
+ * null (writeToParcel always writes all eight).
  */
 public final class MessagesCanIgnoreReturnValue implements Parcelable.Creator<GoogleMapFactory> {
     @Override
     public final GoogleMapFactory createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectEnd(parcel);
-        long maxUpdateAgeMillis = Long.MAX_VALUE;
+        long maxUpdateAgeMillis = 0L;
         int granularity = 0;
-        int priority = 102;
-        long durationMillis = Long.MAX_VALUE;
+        int priority = 0;
+        long durationMillis = 0L;
         boolean bypass = false;
         int reason = 0;
         WorkSource workSource = null;
