@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Extends IInterface, so implementations must also provide asBinder().
  */
 public interface MessagesSharedPreferencesApi extends IInterface {
-    void read(MessagesSharedPreferencesApiExternalSyntheticLambda6 messagesSharedPreferencesApiExternalSyntheticLambda6);
+    void read(app.SignInResponse messagesSharedPreferencesApiExternalSyntheticLambda6);
 }

@@ -1,18 +1,19 @@
 package o;
 
 final class RemoveUserOnlyScriptsTask implements Runnable {
-    final UserContentController4 controller;
+    final ConnectionManager controller;
 
     /**
      * Captures the controller so that run() can act on it whenever this Runnable is executed.
      */
-    RemoveUserOnlyScriptsTask(UserContentController4 controller) {
+    RemoveUserOnlyScriptsTask(ConnectionManager controller) {
         this.controller = controller;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        UserContentController4 controller = this.controller;
-        UserContentController4.AudioAttributesCompatParcelizer(controller).AudioAttributesCompatParcelizer(UserContentController4.read(controller));
+        ConnectionManager controller = this.controller;
+        // The GoogleApiClient connecting state clears the availability error notifications it posted.
+        ConnectionManager.getResolver(controller).cancelAvailabilityErrorNotifications(ConnectionManager.getContext(controller));
     }
 }
