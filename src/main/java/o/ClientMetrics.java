@@ -1,6 +1,11 @@
 package o;
 
+import com.google.android.datatransport.runtime.ProtoEncoderDoNotUse;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 import com.google.firebase.encoders.annotations.Encodable;
+import java.io.IOException;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -12,15 +17,15 @@ public final class ClientMetrics {
      * Built with nothing set: null primary and fallback, an empty extras list and an empty tag.
      */
     private static final ClientMetrics DEFAULT = builder().build();
-    private final MetricsWindow primary;
-    private final List<SourceMetrics> extras;
-    private final OverallMetrics fallback;
+    private final TimeWindow primary;
+    private final List<LogSourceMetrics> extras;
+    private final GlobalMetrics fallback;
     private final String tag;
 
     public static final class Builder {
-        private MetricsWindow primary = null;
-        private List<SourceMetrics> extras = new ArrayList();
-        private OverallMetrics fallback = null;
+        private TimeWindow primary = null;
+        private List<LogSourceMetrics> extras = new ArrayList();
+        private GlobalMetrics fallback = null;
         private String tag = "";
 
         Builder() {
@@ -32,12 +37,12 @@ public final class ClientMetrics {
             return new ClientMetrics(this.primary, Collections.unmodifiableList(this.extras), this.fallback, this.tag);
         }
 
-        public Builder addExtra(SourceMetrics sourceMetrics) {
+        public Builder addExtra(LogSourceMetrics sourceMetrics) {
             this.extras.add(sourceMetrics);
             return this;
         }
 
-        public Builder setPrimary(MetricsWindow metricsWindow) {
+        public Builder setPrimary(TimeWindow metricsWindow) {
             this.primary = metricsWindow;
             return this;
         }
@@ -46,12 +51,12 @@ public final class ClientMetrics {
          * Stores the caller's list itself. Later addExtra calls write into it and fail if that
          * list is unmodifiable.
          */
-        public Builder setExtras(List<SourceMetrics> list) {
+        public Builder setExtras(List<LogSourceMetrics> list) {
             this.extras = list;
             return this;
         }
 
-        public Builder setFallback(OverallMetrics overallMetrics) {
+        public Builder setFallback(GlobalMetrics overallMetrics) {
             this.fallback = overallMetrics;
             return this;
         }
@@ -66,17 +71,17 @@ public final class ClientMetrics {
      * The encoded getters return the raw fields, which may be null.
      */
     @Encodable.Field(name = "window")
-    public MetricsWindow getPrimaryAlias() {
+    public TimeWindow getPrimaryAlias() {
         return this.primary;
     }
 
     @Encodable.Field(name = "logSourceMetrics")
-    public List<SourceMetrics> getExtras() {
+    public List<LogSourceMetrics> getExtras() {
         return this.extras;
     }
 
     @Encodable.Field(name = "globalMetrics")
-    public OverallMetrics getFallbackAlias() {
+    public GlobalMetrics getFallbackAlias() {
         return this.fallback;
     }
 
@@ -84,7 +89,7 @@ public final class ClientMetrics {
         return this.tag;
     }
 
-    ClientMetrics(MetricsWindow metricsWindow, List<SourceMetrics> list, OverallMetrics overallMetrics, String str) {
+    ClientMetrics(TimeWindow metricsWindow, List<LogSourceMetrics> list, GlobalMetrics overallMetrics, String str) {
         this.primary = metricsWindow;
         this.extras = list;
         this.fallback = overallMetrics;
@@ -95,23 +100,23 @@ public final class ClientMetrics {
      * Skipped by the encoder. It substitutes the default instance for a null field, so callers
      * never get null here.
      */
-    @Encodable.Skip
-    public MetricsWindow getPrimary() {
-        return this.primary == null ? MetricsWindow.defaultInstance() : this.primary;
+    @Encodable.Ignore
+    public TimeWindow getPrimary() {
+        return this.primary == null ? TimeWindow.getDefaultInstance() : this.primary;
     }
 
-    @Encodable.Skip
-    public OverallMetrics getFallback() {
-        return this.fallback == null ? OverallMetrics.defaultInstance() : this.fallback;
+    @Encodable.Ignore
+    public GlobalMetrics getFallback() {
+        return this.fallback == null ? GlobalMetrics.getDefaultInstance() : this.fallback;
     }
 
     public byte[] toByteArray() {
         // Both outputs come from the same encoder, so bytes and stream carry the same content.
-        return MessageEncoder.encodeToBytes(this);
+        return ProtoEncoderDoNotUse.encode(this);
     }
 
-    public void writeTo(OutputStream outputStream) {
-        MessageEncoder.encodeToStream(this, outputStream);
+    public void writeTo(OutputStream outputStream) throws IOException {
+        ProtoEncoderDoNotUse.encode(this, outputStream);
     }
 
     public static Builder builder() {
