@@ -1,22 +1,23 @@
 package o;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
 public interface IndoorBuildingDelegate extends IInterface {
-    int getActiveLevelIndex();
+    int getActiveLevelIndex() throws RemoteException;
 
-    int getDefaultLevelIndex();
+    int getDefaultLevelIndex() throws RemoteException;
 
     /**
      * Untyped list. The proxy fills it with one IBinder per level.
      */
-    List getLevels();
+    List getLevels() throws RemoteException;
 
-    int getLevelCount();
+    int getHashCode() throws RemoteException;
 
-    boolean equalsDelegate(IndoorBuildingDelegate indoorBuildingDelegate);
+    boolean equalsDelegate(IndoorBuildingDelegate indoorBuildingDelegate) throws RemoteException;
 
-    boolean isUnderground();
+    boolean isUnderground() throws RemoteException;
 }

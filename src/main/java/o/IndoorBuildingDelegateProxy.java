@@ -16,9 +16,8 @@ public final class IndoorBuildingDelegateProxy extends app.BaseBinderProxy imple
     }
 
     @Override
-    public final int getActiveLevelIndex() {
+    public final int getHashCode() {
         Parcel data = obtainParcel();
-        // The index points into the list returned by getLevels.
         Parcel reply = transactForResult(6, data);
         int result = reply.readInt();
         reply.recycle();
@@ -35,8 +34,9 @@ public final class IndoorBuildingDelegateProxy extends app.BaseBinderProxy imple
     }
 
     @Override
-    public final int getLevelCount() {
+    public final int getActiveLevelIndex() {
         Parcel data = obtainParcel();
+        // The index points into the list returned by getLevels.
         Parcel reply = transactForResult(1, data);
         int result = reply.readInt();
         reply.recycle();

@@ -7,21 +7,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TiltDelegate {
-    private final ITiltDelegate delegate;
+    private final IndoorBuildingDelegate delegate;
     private final MessagesPlatformCircle shim;
 
-    public TiltDelegate(ITiltDelegate remoteDelegate) {
+    public TiltDelegate(IndoorBuildingDelegate remoteDelegate) {
         MessagesPlatformCircle defaultShim = MessagesPlatformCircle.write;
         this.delegate = Checks.write(remoteDelegate, "delegate");
         this.shim = Checks.write(defaultShim, "shim");
     }
 
-    public final List<MessagesPlatformCameraTargetBounds> getTargets() {
+    public final List<app.MapIndoorLevel> getTargets() {
         try {
-            List<IBinder> binders = this.delegate.read();
-            List<MessagesPlatformCameraTargetBounds> targets = new ArrayList<>(binders.size());
+            List<IBinder> binders = this.delegate.getLevels();
+            List<app.MapIndoorLevel> targets = new ArrayList<>(binders.size());
             for (IBinder binder : binders) {
-                targets.add(new MessagesPlatformCameraTargetBounds(TargetBoundsStub.fromBinder(binder)));
+                targets.add(new app.MapIndoorLevel(IndoorLevelDelegateStub.fromBinder(binder)));
             }
             return targets;
         } catch (RemoteException e) {
@@ -31,7 +31,7 @@ public final class TiltDelegate {
 
     public final int getCount() {
         try {
-            return this.delegate.getCount();
+            return this.delegate.getActiveLevelIndex();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -39,7 +39,7 @@ public final class TiltDelegate {
 
     public final boolean isActive() {
         try {
-            return this.delegate.isActive();
+            return this.delegate.isUnderground();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -51,7 +51,7 @@ public final class TiltDelegate {
             return false;
         }
         try {
-            return this.delegate.isSameAs(((TiltDelegate) obj).delegate);
+            return this.delegate.equalsDelegate(((TiltDelegate) obj).delegate);
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -68,7 +68,7 @@ public final class TiltDelegate {
 
     public final int getLast() {
         try {
-            return this.delegate.getLast();
+            return this.delegate.getDefaultLevelIndex();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
