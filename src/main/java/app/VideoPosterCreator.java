@@ -1,5 +1,10 @@
 package app;
 
+import com.google.android.gms.common.api.Scope;
+
+import o.ParcelReader;
+import o.PermissionSet;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +13,7 @@ import java.util.ArrayList;
 public final class VideoPosterCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = FieldReader.readEndPosition(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         ArrayList list = null;
         boolean isChallengeVideo = false;
         String squareUrl = null;
@@ -16,33 +21,33 @@ public final class VideoPosterCreator implements Parcelable.Creator {
         // Fields arrive by id in any order until the recorded end. Absent ones keep their
         // defaults: a null list, false, and null strings.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int fieldHeader = FieldReader.readFieldHeader(parcel);
-            switch (FieldReader.getFieldId(fieldHeader)) {
+            int fieldHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    list = FieldReader.readTypedList(parcel, fieldHeader, PosterItem.CREATOR);
+                    list = ParcelReader.createTypedList(parcel, fieldHeader, Scope.CREATOR);
                     break;
                 case 2:
-                    isChallengeVideo = FieldReader.readBoolean(parcel, fieldHeader);
+                    isChallengeVideo = ParcelReader.readBoolean(parcel, fieldHeader);
                     break;
                 case 3:
-                    squareUrl = FieldReader.readString(parcel, fieldHeader);
+                    squareUrl = ParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 4:
-                    baseUrl = FieldReader.readString(parcel, fieldHeader);
+                    baseUrl = ParcelReader.createString(parcel, fieldHeader);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels carrying extra fields still parse.
-                    FieldReader.skipField(parcel, fieldHeader);
+                    ParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        FieldReader.checkEnd(parcel, validateObjectHeader);
-        return new VideoPoster(list, isChallengeVideo, squareUrl, baseUrl);
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new PermissionSet(list, isChallengeVideo, squareUrl, baseUrl);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        // Returns a VideoPoster array of the requested length, with every slot null.
-        return new VideoPoster[i];
+        // Returns a PermissionSet array of the requested length, with every slot null.
+        return new PermissionSet[i];
     }
 }
