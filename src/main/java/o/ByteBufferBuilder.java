@@ -1,17 +1,25 @@
 package o;
 
+import com.google.flatbuffers.BaseVector;
+
 import java.nio.ByteBuffer;
 
-public final class ByteBufferBuilder extends Rid {
+/**
+ * Flatbuffers vector of ParameterTable entries (the generated Vector class of a table).
+ */
+public final class ByteBufferBuilder extends BaseVector {
     /**
      * Calls the inherited reset, then returns this so calls can be chained.
      */
     public ByteBufferBuilder write(int tbsStart, int tbsLength, ByteBuffer out) {
-        reset(tbsStart, tbsLength, out);
+        __reset(tbsStart, tbsLength, out);
         return this;
     }
 
-    public RecordEntry encode(RecordEntry input, int newFieldLength) {
-        return RecordEntry.assign(input, read(newFieldLength), buffer);
+    public ParameterTable encode(ParameterTable input, int newFieldLength) {
+        // The element slot holds an offset to the table, relative to the slot itself
+        // (Table.__indirect).
+        int element = __element(newFieldLength);
+        return input.assign(element + bb.getInt(element), bb);
     }
 }
