@@ -80,7 +80,7 @@ public class EncryptionScheme implements getValidity, getAlgorithmId {
 
     @Override
     public void AudioAttributesCompatParcelizer(DSAParameter<?> parameter) {
-        PBEParameter.RemoteActionCompatParcelizer(parameter);
+        PBEParameter.requireObject(parameter);
         synchronized (this) {
             Queue queue = pendingEvents;
             if (queue != null) {
@@ -536,7 +536,7 @@ public class EncryptionScheme implements getValidity, getAlgorithmId {
                 }
                 Set set;
                 synchronized (this) {
-                    Map map = handlers.get(parameter.AudioAttributesCompatParcelizer());
+                    Map map = handlers.get(parameter.getType());
                     set = map == null ? Collections.emptySet() : map.entrySet();
                 }
                 return set;
@@ -749,13 +749,13 @@ public class EncryptionScheme implements getValidity, getAlgorithmId {
     @Override
     public <T> void AudioAttributesCompatParcelizer(Class<T> c, Executor executor, DigestInfo<? super T> info) {
         synchronized (this) {
-            PBEParameter.RemoteActionCompatParcelizer(c);
-            PBEParameter.RemoteActionCompatParcelizer(info);
-            PBEParameter.RemoteActionCompatParcelizer(executor);
+            PBEParameter.requireObject(c);
+            PBEParameter.requireObject(info);
+            PBEParameter.requireObject(executor);
             if (!handlers.containsKey(c)) {
                 handlers.put(c, new ConcurrentHashMap<>());
             }
-            handlers.get(c).put(info, executor);
+            handlers.get(c).put((DigestInfo) info, executor);
         }
     }
 
@@ -777,8 +777,8 @@ public class EncryptionScheme implements getValidity, getAlgorithmId {
     @Override
     public <T> void IconCompatParcelizer(Class<T> c, DigestInfo<? super T> info) {
         synchronized (this) {
-            PBEParameter.RemoteActionCompatParcelizer(c);
-            PBEParameter.RemoteActionCompatParcelizer(info);
+            PBEParameter.requireObject(c);
+            PBEParameter.requireObject(info);
             if (handlers.containsKey(c)) {
                 ConcurrentHashMap<DigestInfo<Object>, Executor> map = handlers.get(c);
                 map.remove(info);
