@@ -1048,7 +1048,7 @@ public abstract class cloneSubtree {
 
     public abstract String read();
 
-    public abstract getExcludedSubtrees write();
+    public abstract StatusResult write();
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
@@ -1059,7 +1059,7 @@ public abstract class cloneSubtree {
 
         public abstract read IconCompatParcelizer(String value);
 
-        public abstract read IconCompatParcelizer(getExcludedSubtrees excludedSubtrees);
+        public abstract read IconCompatParcelizer(StatusResult excludedSubtrees);
 
         public abstract cloneSubtree IconCompatParcelizer();
 
