@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.io.path.CopyActionResult;
+import kotlin.io.path.LinkFollowing;
+
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"Lkotlin/io/path/DefaultCopyActionContext;", "Lkotlin/io/path/CopyActionContext;", "()V", "copyToIgnoringExistingDirectory", "Lkotlin/io/path/CopyActionResult;", "Ljava/nio/file/Path;", "target", "followLinks", "", "kotlin-stdlib-jdk7"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 1, write = {1, 9, 0})
 final class PublicKeyFactoryX448Converter implements PublicKeyFactoryX25519Converter {
 
@@ -173,19 +176,19 @@ final class PublicKeyFactoryX448Converter implements PublicKeyFactoryX25519Conve
     }
 
     @Override
-    public PublicKeyFactoryGOST3410_2012Converter AudioAttributesCompatParcelizer(Path path, Path path2, boolean followLinks) {
+    public CopyActionResult AudioAttributesCompatParcelizer(Path path, Path path2, boolean followLinks) {
         try {
             int mod = 2 % 2;
             PKCS12KeyWithParameters.RemoteActionCompatParcelizer(path, "");
             PKCS12KeyWithParameters.RemoteActionCompatParcelizer(path2, "");
-            LinkOption[] linkOptions = readBigNumPositive.RemoteActionCompatParcelizer.write(followLinks);
+            LinkOption[] linkOptions = LinkFollowing.INSTANCE.toLinkOptions(followLinks);
             LinkOption[] linkOptionsCopy = Arrays.copyOf(linkOptions, linkOptions.length);
             if (Files.isDirectory(path, Arrays.copyOf(linkOptionsCopy, linkOptionsCopy.length))) {
                 int step = sequenceFlagA + 83;
                 sequenceFlagB = step % 128;
                 int parity = step % 2;
                 if (Files.isDirectory(path2, Arrays.copyOf(new LinkOption[]{LinkOption.NOFOLLOW_LINKS}, 1))) {
-                    return PublicKeyFactoryGOST3410_2012Converter.CONTINUE;
+                    return CopyActionResult.CONTINUE;
                 }
             }
             char holderKey = (char) KeyEvent.keyCodeFromString("");
@@ -423,7 +426,7 @@ final class PublicKeyFactoryX448Converter implements PublicKeyFactoryX25519Conve
                 }
                 CopyOption[] copyOptions = Arrays.copyOf(linkOptions, linkOptions.length);
                 PKCS12KeyWithParameters.read(Files.copy(path, path2, Arrays.copyOf(copyOptions, copyOptions.length)), "");
-                return PublicKeyFactoryGOST3410_2012Converter.CONTINUE;
+                return CopyActionResult.CONTINUE;
             }
             Throwable cause = error.getCause();
             if (cause != null) {
