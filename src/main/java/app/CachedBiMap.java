@@ -1,6 +1,8 @@
 package app;
 
+import com.google.common.collect.HashMultiset;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Multiset;
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 import java.util.Collections;
@@ -16,10 +18,10 @@ import java.util.Set;
 final class CachedBiMap<N, E> extends BaseBiMap<N, E> {
     @Nullable
     @LazyInit
-    private transient Reference<CountingSet<N>> predecessorCache;
+    private transient Reference<Multiset<N>> predecessorCache;
     @Nullable
     @LazyInit
-    private transient Reference<CountingSet<N>> successorCache;
+    private transient Reference<Multiset<N>> successorCache;
 
     private CachedBiMap(Map<E, N> forward, Map<E, N> backward, int mode) {
         super(forward, backward, mode);
@@ -40,11 +42,11 @@ final class CachedBiMap<N, E> extends BaseBiMap<N, E> {
         return Collections.unmodifiableSet(successorIndex().elementSet());
     }
 
-    private CountingSet<N> successorIndex() {
-        CountingSet sequence = deref(successorCache);
+    private Multiset<N> successorIndex() {
+        Multiset sequence = deref(successorCache);
         if (sequence == null) {
             // The cache was never built or has been cleared, so recount from the map values.
-            sequence = CountingSets.copyOf(successorMap.values());
+            sequence = HashMultiset.create(successorMap.values());
             successorCache = new SoftReference<>(sequence);
         }
         return sequence;
@@ -55,10 +57,10 @@ final class CachedBiMap<N, E> extends BaseBiMap<N, E> {
         return Collections.unmodifiableSet(predecessorIndex().elementSet());
     }
 
-    private CountingSet<N> predecessorIndex() {
-        CountingSet sequence = deref(predecessorCache);
+    private Multiset<N> predecessorIndex() {
+        Multiset sequence = deref(predecessorCache);
         if (sequence == null) {
-            sequence = CountingSets.copyOf(predecessorMap.values());
+            sequence = HashMultiset.create(predecessorMap.values());
             predecessorCache = new SoftReference<>(sequence);
         }
         return sequence;
@@ -79,7 +81,7 @@ final class CachedBiMap<N, E> extends BaseBiMap<N, E> {
     @Override
     public N removeSuccessorEdge(E key, boolean selfLoop) {
         N node = super.removeSuccessorEdge(key, selfLoop);
-        CountingSet sequence = deref(successorCache);
+        Multiset sequence = deref(successorCache);
         // The super call runs first. Only a live cache is patched; a dropped one is rebuilt from
         // the already-updated map on next use.
         if (sequence != null) {
@@ -92,7 +94,7 @@ final class CachedBiMap<N, E> extends BaseBiMap<N, E> {
     @Override
     public N removePredecessorEdge(E key) {
         N node = super.removePredecessorEdge(key);
-        CountingSet sequence = deref(predecessorCache);
+        Multiset sequence = deref(predecessorCache);
         if (sequence != null) {
             Checks.checkState(sequence.remove(node));
         }
@@ -102,7 +104,7 @@ final class CachedBiMap<N, E> extends BaseBiMap<N, E> {
     @Override
     public void addSuccessorEdge(E key, N value, boolean selfLoop) {
         super.addSuccessorEdge(key, value, selfLoop);
-        CountingSet sequence = deref(successorCache);
+        Multiset sequence = deref(successorCache);
         if (sequence != null) {
             Checks.checkState(sequence.add(value));
         }
@@ -111,7 +113,7 @@ final class CachedBiMap<N, E> extends BaseBiMap<N, E> {
     @Override
     public void addPredecessorEdge(E key, N value) {
         super.addPredecessorEdge(key, value);
-        CountingSet sequence = deref(predecessorCache);
+        Multiset sequence = deref(predecessorCache);
         if (sequence != null) {
             Checks.checkState(sequence.add(value));
         }
