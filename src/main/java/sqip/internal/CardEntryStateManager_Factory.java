@@ -17,15 +17,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.ISAACEngine;
+import dagger.internal.Factory;
 import o.Provider;
 
 import sqip.internal.event.EventLogger;
 
 import support.CipherCursor;
-import support.IntegrityCheck;
 
-public final class CardEntryStateManager_Factory implements ISAACEngine {
+public final class CardEntryStateManager_Factory implements Factory {
     private static final byte[] emptyBytes = {};
     private static final int methodNameSeed;
     private static int decodeIndex;
@@ -158,7 +157,7 @@ public final class CardEntryStateManager_Factory implements ISAACEngine {
                         failure = thrown;
                         break failed;
                     }
-                    checkResult = IntegrityCheck.Runner.run(intValue, 0, checkToken,
+                    checkResult = o.Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(intValue, 0, checkToken,
                             1514778511);
                     Class resultHolder = (Class) ConcatenationKDFGenerator.load((char) (26610
                             - (ViewConfiguration.getPressedStateDuration() >> 16)),
