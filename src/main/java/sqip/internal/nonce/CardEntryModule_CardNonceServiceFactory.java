@@ -12,15 +12,15 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import o.DESDES64with7816d4;
-import o.ISAACEngine;
-import o.PX2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 import o.Provider;
 import support.CharState;
 import support.CipherState;
 
-public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngine {
-  private final Provider<DESDES64with7816d4> retrofitProvider;
+public final class CardEntryModule_CardNonceServiceFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
   // Branch counters, advanced on each call.
   private static int slot;
@@ -63,7 +63,7 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
     return service;
   }
 
-  public CardEntryModule_CardNonceServiceFactory(Provider<DESDES64with7816d4> retrofit) {
+  public CardEntryModule_CardNonceServiceFactory(Provider<Retrofit> retrofit) {
     this.retrofitProvider = retrofit;
   }
 
@@ -79,7 +79,7 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
     return service;
   }
 
-  public static CardEntryModule_CardNonceServiceFactory create(Provider<DESDES64with7816d4> retrofit) {
+  public static CardEntryModule_CardNonceServiceFactory create(Provider<Retrofit> retrofit) {
     int zero = 2 % 2;
     CardEntryModule_CardNonceServiceFactory factory = new CardEntryModule_CardNonceServiceFactory(retrofit);
     int step = stepB + 51;
@@ -88,16 +88,16 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
     return factory;
   }
 
-  public static CreateCardNonceService cardNonceService(DESDES64with7816d4 retrofit) {
+  public static CreateCardNonceService cardNonceService(Retrofit retrofit) {
     int zero = 2 % 2;
     int step = stepB + 31;
     stepA = step % 128;
     CreateCardNonceService service;
     if (step % 2 != 0) {
-      service = PX2.RemoteActionCompatParcelizer(CardEntryModule.INSTANCE.cardNonceService(retrofit));
+      service = Preconditions.checkNotNullFromProvides(CardEntryModule.INSTANCE.cardNonceService(retrofit));
       int unreachable = 63 / 0;
     } else {
-      service = PX2.RemoteActionCompatParcelizer(CardEntryModule.INSTANCE.cardNonceService(retrofit));
+      service = Preconditions.checkNotNullFromProvides(CardEntryModule.INSTANCE.cardNonceService(retrofit));
     }
     int nextStep = stepB + 71;
     stepA = nextStep % 128;
@@ -234,10 +234,10 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
             block[3] = (char) encrypted[state.index + 1];
             state.left = (block[0] << 16) + block[1];
             state.right = (block[2] << 16) + block[3];
-            CipherState.swapKeys(roundKeys);
+            o.calculateK.RemoteActionCompatParcelizer(roundKeys);
             for (int round = 0; round < 16; round++) {
               state.left ^= roundKeys[round];
-              int mixed = CipherState.roundFunction(state.left);
+              int mixed = o.calculateK.write(state.left);
               int next;
               try {
                 Object[] args = new Object[4];
@@ -275,7 +275,7 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
             block[1] = (char) state.left;
             block[2] = (char) (state.right >>> 16);
             block[3] = (char) state.right;
-            CipherState.swapKeys(roundKeys);
+            o.calculateK.RemoteActionCompatParcelizer(roundKeys);
             output[state.index * 2] = block[0];
             output[state.index * 2 + 1] = block[1];
             output[state.index * 2 + 2] = block[2];
@@ -441,5 +441,37 @@ public final class CardEntryModule_CardNonceServiceFactory implements ISAACEngin
     } catch (Throwable t) {
       throw rethrow(t);
     }
+  }
+
+  // Rebuilds a reflected method name from the encoded byte table (empty here, as in the sibling
+  // factories), stepping back through it from the given offsets.
+  private static String decodeString(byte valueOffset, byte indexOffset, byte lengthOffset) {
+    int index = 4 - indexOffset * 3;
+    int value = 122 - valueOffset;
+    byte[] data = emptyBytes;
+    int size = 1 - lengthOffset * 3;
+    byte[] bytes = new byte[size];
+    int position;
+    if (data == null) {
+      index++;
+      value = -value + size;
+      position = 0;
+    } else {
+      position = 0;
+    }
+    while (true) {
+      bytes[position] = (byte) value;
+      if (++position == size) {
+        return new String(bytes, 0);
+      }
+      byte delta = data[index];
+      index++;
+      value = -delta + value;
+    }
+  }
+
+  // Throws a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }
