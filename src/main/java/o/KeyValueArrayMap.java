@@ -18,7 +18,7 @@ final class KeyValueArrayMap extends FrozenMap {
         key.getClass();
         Object value = keysAndValues[1];
         value.getClass();
-        EntryChecks.checkEntry(key, value);
+        EntryChecks.checkEntryNotNull(key, value);
         // Size is fixed at 1 whatever count is, and the array is kept as passed in.
         return new KeyValueArrayMap(null, keysAndValues, 1);
     }

@@ -15,13 +15,13 @@ final class MapKeySetView extends FrozenSet {
     }
 
     @Override
-    final int copyTo(Object[] target, int offset) {
-        return this.list.copyTo(target, 0);
+    final int copyIntoArray(Object[] target, int offset) {
+        return this.list.copyIntoArray(target, offset);
     }
 
     @Override
-    public final FrozenIterator frozenIterator() {
-        return this.list.iteratorFrom(0);
+    public final ReadOnlyIterator createIterator() {
+        return this.list.listIterator(0);
     }
 
     @Override
@@ -32,7 +32,7 @@ final class MapKeySetView extends FrozenSet {
 
     @Override
     public final Iterator iterator() {
-        return this.list.iteratorFrom(0);
+        return this.list.listIterator(0);
     }
 
     @Override
