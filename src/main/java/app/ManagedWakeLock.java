@@ -6,6 +6,9 @@ import android.os.WorkSource;
 import android.text.TextUtils;
 import android.util.Log;
 
+import core.ExecutorFactory;
+import core.ExecutorFactoryRegistry.DefaultExecutorFactory;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -77,16 +80,16 @@ public class ManagedWakeLock {
             this.wakeLock = powerManager.newWakeLock(flags, lockName);
             // Work-source attribution is attempted only where available; failures are logged, not
             // thrown.
-            if (WorkSources.isAvailable(context)) {
+            if (WorkSourceUtil.isAvailable(context)) {
                 if (TextChecks.isBlank(packageName)) {
                     packageName = context.getPackageName();
-                    WorkSource source = WorkSources.forPackage(context, packageName);
+                    WorkSource source = WorkSourceUtil.forPackage(context, packageName);
                     this.workSource = source;
                     if (source != null) {
                         setWorkSourceSafely(this.wakeLock, source);
                     }
                 } else {
-                    WorkSource otherSource = WorkSources.forPackage(context, packageName);
+                    WorkSource otherSource = WorkSourceUtil.forPackage(context, packageName);
                     this.workSource = otherSource;
                     if (otherSource != null) {
                         setWorkSourceSafely(this.wakeLock, otherSource);

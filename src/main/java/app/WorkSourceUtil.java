@@ -1,5 +1,8 @@
 package app;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.WorkSource;
 
 import java.lang.reflect.Method;
@@ -37,6 +40,38 @@ public final class WorkSourceUtil {
             } catch (Exception e) {
                 android.util.Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e);
             }
+        }
+    }
+
+    /**
+     * True when the app holds UPDATE_DEVICE_STATS, which setting a work source needs.
+     */
+    public static boolean isAvailable(Context context) {
+        if (context == null || context.getPackageManager() == null) {
+            return false;
+        }
+        return context.getPackageManager().checkPermission("android.permission.UPDATE_DEVICE_STATS", context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * A work source blaming the given package's uid, or null when the package is not found.
+     */
+    public static WorkSource forPackage(Context context, String packageName) {
+        if (context == null || context.getPackageManager() == null || packageName == null) {
+            return null;
+        }
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(packageName, 0);
+            if (info == null) {
+                android.util.Log.e("WorkSourceUtil", "Could not get applicationInfo from package: ".concat(packageName));
+                return null;
+            }
+            WorkSource workSource = new WorkSource();
+            add(workSource, info.uid, packageName);
+            return workSource;
+        } catch (PackageManager.NameNotFoundException e) {
+            android.util.Log.e("WorkSourceUtil", "Could not find package: ".concat(packageName));
+            return null;
         }
     }
 }

@@ -50,7 +50,7 @@ public class ExecutorFactoryRegistry
     return factory;
   }
   
-  static class DefaultExecutorFactory
+  public static class DefaultExecutorFactory
     implements ExecutorFactory
   {
     private static char seedChar;
@@ -83,7 +83,7 @@ public class ExecutorFactoryRegistry
       keyChars = new char[0];
     }
     
-    private DefaultExecutorFactory() {}
+    public DefaultExecutorFactory() {}
     
     @Override
     public ExecutorService newCachedExecutor(ExecutorSettings paramExecutorSettings)
