@@ -1,6 +1,8 @@
 package internal;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,9 +10,9 @@ final class ListenerInstallCallback extends ModuleInstallCallbacks {
     final ModuleInstallApiClient apiClient;
     final AtomicReference responseRef;
     final CompletionSource completion;
-    final InstallListener listener;
+    final InstallStatusListener listener;
 
-    ListenerInstallCallback(ModuleInstallApiClient apiClient, AtomicReference responseRef, CompletionSource completion, InstallListener listener) {
+    ListenerInstallCallback(ModuleInstallApiClient apiClient, AtomicReference responseRef, CompletionSource completion, InstallStatusListener listener) {
         this.apiClient = apiClient;
         this.responseRef = responseRef;
         this.completion = completion;
@@ -27,9 +29,9 @@ final class ListenerInstallCallback extends ModuleInstallCallbacks {
         // responseRef.
         TaskResults.setResultOrError(status, null, this.completion);
         // The listener stays registered unless the call failed or the response asks for its removal.
-        if (status.AudioAttributesImplApi21Parcelizer() && (installResponse == null || !installResponse.shouldRemoveListener())) {
+        if (status.isSuccess() && (installResponse == null || !installResponse.shouldRemoveListener())) {
             return;
         }
-        this.apiClient.removeListener(ListenerKeys.createKey(this.listener, "InstallStatusListener"), 27306);
+        this.apiClient.removeListener(ListenerHolders.createListenerKey(this.listener, "InstallStatusListener"), 27306);
     }
 }
