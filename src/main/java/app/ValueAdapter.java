@@ -1,5 +1,13 @@
 package app;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
@@ -12,28 +20,28 @@ import java.io.Writer;
  * them.
  */
 public abstract class ValueAdapter<T> {
-    public abstract void writeValue(ValueWriter writer, T value) throws IOException;
+    public abstract void writeValue(JsonWriter writer, T value) throws IOException;
 
-    public abstract T readValue(ValueReader reader) throws IOException;
+    public abstract T readValue(JsonReader reader) throws IOException;
 
     // Wraps this adapter so that null values are written and read as nulls.
     public final ValueAdapter<T> nullSafe() {
         return new ValueAdapter<T>() {
             @Override
-            public T readValue(ValueReader reader) throws IOException {
+            public T readValue(JsonReader reader) throws IOException {
                 // The null token must be consumed so the reader moves past it. Without this, the
                 // next read would see the same token again.
-                if (reader.peek() == ValueToken.NULL) {
-                    reader.consumeNull();
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull();
                     return null;
                 }
                 return ValueAdapter.this.readValue(reader);
             }
 
             @Override
-            public void writeValue(ValueWriter writer, T value) throws IOException {
+            public void writeValue(JsonWriter writer, T value) throws IOException {
                 if (value == null) {
-                    writer.writeNull();
+                    writer.nullValue();
                 } else {
                     ValueAdapter.this.writeValue(writer, value);
                 }
@@ -54,37 +62,37 @@ public abstract class ValueAdapter<T> {
     }
 
     public final void writeValue(Writer writer, T value) throws IOException {
-        writeValue(new ValueWriter(writer), value);
+        writeValue(new JsonWriter(writer), value);
     }
 
-    public final ValueTree toValueTree(T value) {
+    public final JsonElement toValueTree(T value) {
         try {
-            TreeValueWriter buffer = new TreeValueWriter();
+            JsonTreeWriter buffer = new JsonTreeWriter();
             writeValue(buffer, value);
             return buffer.get();
         } catch (IOException e) {
             // The checked exception is rethrown unchecked, so callers building a tree need no
             // throws clause.
-            throw new WrappedIOException(e);
+            throw new JsonIOException(e);
         }
     }
 
     public final T readValue(String json) throws IOException {
-        // The parameter is named json, but the text is parsed by ValueReader, not by a separate
+        // The parameter is named json, but the text is parsed by JsonReader, not by a separate
         // JSON library.
         return readValue(new StringReader(json));
     }
 
     public final T readValue(Reader in) throws IOException {
-        return readValue(new ValueReader(in));
+        return readValue(new JsonReader(in));
     }
 
-    public final T readValue(ValueTree source) {
+    public final T readValue(JsonElement source) {
         try {
-            return readValue(new TreeValueReader(source));
+            return readValue(new JsonTreeReader(source));
         } catch (IOException e) {
             // This mirrors toValueTree, so reading from a tree is also free of checked exceptions.
-            throw new WrappedIOException(e);
+            throw new JsonIOException(e);
         }
     }
 }
