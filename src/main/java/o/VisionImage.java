@@ -7,6 +7,12 @@ import android.media.Image;
 import android.net.Uri;
 import android.os.SystemClock;
 
+import com.google.android.gms.internal.mlkit_vision_common.zzms;
+import com.google.android.gms.internal.mlkit_vision_common.zzmu;
+import com.google.mlkit.common.sdkinternal.MLTaskInput;
+import com.google.mlkit.vision.common.internal.ImageConvertUtils;
+import com.google.mlkit.vision.common.internal.ImageUtils;
+
 import java.io.IOException;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -17,7 +23,7 @@ import java.nio.ByteBuffer;
  * used is set, and the other two stay null.
  */
 public class VisionImage
-  implements ImageResource
+  implements MLTaskInput
 {
   public static final int FORMAT_ANY = 842094169;
   public static final int FORMAT_NV21 = 17;
@@ -125,7 +131,7 @@ public class VisionImage
     Checks.checkNotNull(context, "Please provide a valid Context");
     Checks.checkNotNull(uri, "Please provide a valid imageUri");
     long startTime = SystemClock.elapsedRealtime();
-    Bitmap bitmap = BitmapLoaderProvider.getInstance().loadBitmap(context.getContentResolver(), uri);
+    Bitmap bitmap = ImageUtils.getInstance().zza(context.getContentResolver(), uri);
     // Bitmaps loaded from a Uri always get rotation 0.
     VisionImage image = new VisionImage(bitmap, 0);
     logEvent(-1, 4, startTime, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
@@ -160,9 +166,9 @@ public class VisionImage
     {
       // JPEG images are converted into a bitmap
       size = image.getPlanes()[0].getBuffer().limit();
-      ImageConverter converter = ImageConverter.getInstance();
+      ImageConvertUtils converter = ImageConvertUtils.getInstance();
       // The rotation is passed to the converter, and the resulting instance records rotation 0.
-      result = new VisionImage(converter.convertToBitmap(image, rotation), 0);
+      result = new VisionImage(converter.convertJpegToUpRightBitmap(image, rotation), 0);
     }
     else
     {
@@ -186,7 +192,7 @@ public class VisionImage
    */
   private static void logEvent(int format, int source, long startTime, int height, int width, int size, int rotation)
   {
-    ImageEventLogger.log(ComponentLoggers.forName("vision-common"), format, source, startTime, height, width, size, rotation);
+    zzmu.zza(zzms.zzb("vision-common"), format, source, startTime, height, width, size, rotation);
   }
   
   private static int validateRotation(int rotation)
