@@ -27,7 +27,7 @@ import java.util.concurrent.locks.LockSupport;
         "Lio/ktor/utils/io/jvm/javaio/Parking;", "Ljava/lang/Thread;", "()V", "park", "", "timeNanos", "", "token",
         "unpark", "ktor-io"}, flags = 48, packageName = "", kind = 1, version = {1,
         8, 0})
-final class DefaultParking implements Parking {
+public final class DefaultParking implements Parking {
     private static short[] shortTable;
     private static int valueKey;
     private static int indexKey;
