@@ -7,8 +7,8 @@ final class SessionFlags {
     private static final Map sessionIds = new HashMap();
 
     static boolean checkSession(String key) {
-        // Constants.init() runs on every call, before the result is returned.
-        Constants.init();
+        // ProfilingConfig.getInstance() runs on every call, before the result is returned.
+        ProfilingConfig.getInstance();
         // Parsing an empty string always yields false
         return Boolean.parseBoolean("");
     }
