@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class InstallReferrerServiceProxy extends setLocalizationPlugin implements setRefreshRateFPS {
+public final class InstallReferrerServiceProxy extends app.BaseBinderProxy implements setRefreshRateFPS {
   @Override
   public final Bundle getInstallReferrer(Bundle bundle) {
     Parcel parcel = obtainRequestParcel();
-    runBundleAndSnapshotFromLibrary.writeTypedObject(parcel, bundle);
+    ParcelCodec.writeTypedObject(parcel, bundle);
     // Transaction code 1 selects the first method of the remote interface. The reply parcel
     // replaces the request reference, so only the reply is recycled here.
     parcel = transactForReply(1, parcel);
-    bundle = runBundleAndSnapshotFromLibrary.readTypedObject(parcel, Bundle.CREATOR);
+    bundle = ParcelReader.readTypedObject(parcel, Bundle.CREATOR);
     parcel.recycle();
     return bundle;
   }
