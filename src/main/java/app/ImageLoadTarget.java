@@ -13,7 +13,7 @@ import o.BitmapCache;
  */
 public abstract class ImageLoadTarget {
     protected int placeholderResId = 0;
-    final ImageRequest request;
+    public final ImageRequest request;
 
     public ImageLoadTarget(Uri uri, int placeholderResId) {
         request = new ImageRequest(uri);

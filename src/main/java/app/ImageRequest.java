@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Key of an image load: the image's Uri. Two keys are equal when their Uris are equal.
  */
-final class ImageRequest {
+public final class ImageRequest {
     public final Uri uri;
 
     public ImageRequest(Uri uri) {

@@ -9,10 +9,10 @@ import java.lang.ref.WeakReference;
  * Holds the listener weakly, so a pending load does not keep it alive. Once the listener is
  * collected, results are dropped.
  */
-public final class WeakImageTarget extends DrawableTarget {
+public final class WeakImageTarget extends app.ImageLoadTarget {
     private final WeakReference listener;
 
-    public WeakImageTarget(ImageLoader.ImageLoadListener listener2, Uri uri) {
+    public WeakImageTarget(ImageManager.ImageLoadListener listener2, Uri uri) {
         super(uri, 0);
         Checks.checkNotNull(listener2);
         this.listener = new WeakReference(listener2);
@@ -22,7 +22,7 @@ public final class WeakImageTarget extends DrawableTarget {
     protected final void applyDrawable(Drawable drawable, boolean from_memory, boolean is_placeholder, boolean immediate) {
         // Placeholders are never forwarded, so only the loaded drawable reaches the listener.
         if (!is_placeholder) {
-            ImageLoader.ImageLoadListener actual_listener = (ImageLoader.ImageLoadListener) this.listener.get();
+            ImageManager.ImageLoadListener actual_listener = (ImageManager.ImageLoadListener) this.listener.get();
             if (actual_listener != null) {
                 actual_listener.onImageLoaded(this.request.uri, drawable, immediate);
             }
@@ -38,10 +38,10 @@ public final class WeakImageTarget extends DrawableTarget {
             return false;
         }
         WeakImageTarget that = (WeakImageTarget) obj;
-        ImageLoader.ImageLoadListener this_listener = (ImageLoader.ImageLoadListener) this.listener.get();
-        ImageLoader.ImageLoadListener that_listener = (ImageLoader.ImageLoadListener) that.listener.get();
+        ImageManager.ImageLoadListener this_listener = (ImageManager.ImageLoadListener) this.listener.get();
+        ImageManager.ImageLoadListener that_listener = (ImageManager.ImageLoadListener) that.listener.get();
         // A target whose listener has been collected equals only itself.
-        if (that_listener == null || this_listener == null || !Equality.equal(that_listener, this_listener) || !Equality.equal(that.request, this.request)) {
+        if (that_listener == null || this_listener == null || !ObjectHelpers.equal(that_listener, this_listener) || !ObjectHelpers.equal(that.request, this.request)) {
             return false;
         }
         return true;
@@ -51,6 +51,6 @@ public final class WeakImageTarget extends DrawableTarget {
     public final int hashCode() {
         // The hash covers only the request. This is consistent with equals, since equal targets
         // share a request.
-        return Equality.hash(new Object[]{this.request});
+        return ObjectHelpers.hash(new Object[]{this.request});
     }
 }
