@@ -148,7 +148,7 @@ public final class Stats
   @Override
   public int hashCode()
   {
-    return ObjectHashes.hash(new Object[] { Long.valueOf(this.count), Double.valueOf(this.mean), Double.valueOf(this.sumOfSquaresOfDeltas), Double.valueOf(this.min), Double.valueOf(this.max) });
+    return o.ObjectHelpers.hash(new Object[] { Long.valueOf(this.count), Double.valueOf(this.mean), Double.valueOf(this.sumOfSquaresOfDeltas), Double.valueOf(this.min), Double.valueOf(this.max) });
   }
   
   @Override
@@ -156,9 +156,9 @@ public final class Stats
   {
     // An empty instance prints only count, since the other accessors would throw.
     if (count() > 0L) {
-      return ToStringHelpers.of(this).add("count", this.count).add("mean", this.mean).add("populationStandardDeviation", populationStandardDeviation()).add("min", this.min).add("max", this.max).toString();
+      return util.ToStrings.of(this).add("count", this.count).add("mean", this.mean).add("populationStandardDeviation", populationStandardDeviation()).add("min", this.min).add("max", this.max).toString();
     }
-    return ToStringHelpers.of(this).add("count", this.count).toString();
+    return util.ToStrings.of(this).add("count", this.count).toString();
   }
   
   public static double meanOf(Iterable<? extends Number> values)
@@ -181,7 +181,7 @@ public final class Stats
       n += 1L;
       // Infinite or NaN values go to meanWithNonFinite, since value - mean is NaN when both are
       // infinite.
-      if ((DoublePredicates.isFinite(value)) && (DoublePredicates.isFinite(mean))) {
+      if ((core.DoubleChecks.isFinite(value)) && (core.DoubleChecks.isFinite(mean))) {
         mean += (value - mean) / n;
       } else {
         mean = StatsAccumulator.meanWithNonFinite(mean, value);
@@ -203,7 +203,7 @@ public final class Stats
     for (int i = 1; i < values.length; i++)
     {
       double value = values[i];
-      if ((DoublePredicates.isFinite(value)) && (DoublePredicates.isFinite(mean))) {
+      if ((core.DoubleChecks.isFinite(value)) && (core.DoubleChecks.isFinite(mean))) {
         mean += (value - mean) / (i + 1);
       } else {
         mean = StatsAccumulator.meanWithNonFinite(mean, value);
@@ -225,7 +225,7 @@ public final class Stats
     for (int i = 1; i < values.length; i++)
     {
       double value = values[i];
-      if ((DoublePredicates.isFinite(value)) && (DoublePredicates.isFinite(mean))) {
+      if ((core.DoubleChecks.isFinite(value)) && (core.DoubleChecks.isFinite(mean))) {
         mean += (value - mean) / (i + 1);
       } else {
         mean = StatsAccumulator.meanWithNonFinite(mean, value);
@@ -248,7 +248,7 @@ public final class Stats
     for (int i = 1; i < values.length; i++)
     {
       double value = values[i];
-      if ((DoublePredicates.isFinite(value)) && (DoublePredicates.isFinite(mean))) {
+      if ((core.DoubleChecks.isFinite(value)) && (core.DoubleChecks.isFinite(mean))) {
         mean += (value - mean) / (i + 1);
       } else {
         mean = StatsAccumulator.meanWithNonFinite(mean, value);
