@@ -1,48 +1,50 @@
 package o;
 
+import app.FieldSpec;
+
 /**
- * Stateless codec whose five Field descriptors are built once, when the class loads.
+ * Stateless codec whose five FieldSpec descriptors are built once, when the class loads.
  */
 final class ErrorFieldsCodec implements Codec {
 
-    private final static Field ERROR_CODE;
-    private final static Field HAS_RESULT;
-    private final static Field IS_COLD_CALL;
-    private final static Field IMAGE_INFO;
-    private final static Field DETECTOR_OPTIONS;
+    private final static FieldSpec ERROR_CODE;
+    private final static FieldSpec HAS_RESULT;
+    private final static FieldSpec IS_COLD_CALL;
+    private final static FieldSpec IMAGE_INFO;
+    private final static FieldSpec DETECTOR_OPTIONS;
 
     // Each field is described with its protobuf tag, numbered 1 to 5.
     static {
         {
-            Field.Builder builder = Field.named("errorCode");
+            FieldSpec.Builder builder = FieldSpec.named("errorCode");
             // Each field gets a fresh builder, so a tag set for one field never carries over to
             // another.
-            FirebaseCoreHostApiCodec vintCodec = new FirebaseCoreHostApiCodec();
+            FieldTagBuilder vintCodec = new FieldTagBuilder();
             vintCodec.setTag(1);
             ERROR_CODE = builder.type(vintCodec.build()).build();
         }
         {
-            Field.Builder builder = Field.named("hasResult");
-            FirebaseCoreHostApiCodec vintCodec = new FirebaseCoreHostApiCodec();
+            FieldSpec.Builder builder = FieldSpec.named("hasResult");
+            FieldTagBuilder vintCodec = new FieldTagBuilder();
             vintCodec.setTag(2);
             HAS_RESULT = builder.type(vintCodec.build()).build();
         }
         {
-            Field.Builder builder = Field.named("isColdCall");
-            FirebaseCoreHostApiCodec vintCodec = new FirebaseCoreHostApiCodec();
+            FieldSpec.Builder builder = FieldSpec.named("isColdCall");
+            FieldTagBuilder vintCodec = new FieldTagBuilder();
             vintCodec.setTag(3);
             IS_COLD_CALL = builder.type(vintCodec.build()).build();
         }
         {
-            Field.Builder builder = Field.named("imageInfo");
-            FirebaseCoreHostApiCodec vintCodec = new FirebaseCoreHostApiCodec();
+            FieldSpec.Builder builder = FieldSpec.named("imageInfo");
+            FieldTagBuilder vintCodec = new FieldTagBuilder();
             vintCodec.setTag(4);
             IMAGE_INFO = builder.type(vintCodec.build()).build();
         }
         // This last block needs no braces because every earlier builder and vintCodec has already
         // gone out of scope.
-        Field.Builder builder = Field.named("detectorOptions");
-        FirebaseCoreHostApiCodec vintCodec = new FirebaseCoreHostApiCodec();
+        FieldSpec.Builder builder = FieldSpec.named("detectorOptions");
+        FieldTagBuilder vintCodec = new FieldTagBuilder();
         vintCodec.setTag(5);
         DETECTOR_OPTIONS = builder.type(vintCodec.build()).build();
     }
