@@ -23,7 +23,7 @@ public final class StatsAccumulator {
      * The first value sets mean, min and max; a non-finite first value leaves the squared deviations
      * undefined (NaN). Later non-finite values go through meanWithNonFinite.
      */
-    private void add(double value) {
+    public void add(double value) {
         if (this.count == 0L) {
             this.count = 1L;
             this.mean = value;
@@ -76,6 +76,54 @@ public final class StatsAccumulator {
         for (long value : values) {
             add(value);
         }
+    }
+
+    /**
+     * Merges a whole data set at once, as if each of its values had been added: counts add up, the
+     * means combine weighted by count, and the squared deviations gain the spread between the two
+     * means. An empty data set changes nothing.
+     */
+    public void addAll(Stats values) {
+        if (values.count() == 0L) {
+            return;
+        }
+        merge(values.count(), values.mean(), values.sumOfSquaresOfDeltas(), values.min(), values.max());
+    }
+
+    private void merge(long otherCount, double otherMean, double otherSumOfSquaresOfDeltas, double otherMin, double otherMax) {
+        if (this.count == 0L) {
+            this.count = otherCount;
+            this.mean = otherMean;
+            this.sumOfSquaresOfDeltas = otherSumOfSquaresOfDeltas;
+            this.min = otherMin;
+            this.max = otherMax;
+            return;
+        }
+        this.count += otherCount;
+        if (DoubleChecks.isFinite(this.mean) && DoubleChecks.isFinite(otherMean)) {
+            double delta = otherMean - this.mean;
+            this.mean += delta * otherCount / this.count;
+            this.sumOfSquaresOfDeltas += otherSumOfSquaresOfDeltas + delta * (otherMean - this.mean) * otherCount;
+        } else {
+            this.mean = meanWithNonFinite(this.mean, otherMean);
+            this.sumOfSquaresOfDeltas = Double.NaN;
+        }
+        this.min = Math.min(this.min, otherMin);
+        this.max = Math.max(this.max, otherMax);
+    }
+
+    public long count() {
+        return this.count;
+    }
+
+    /** The running mean; throws IllegalStateException while nothing was added. */
+    public double mean() {
+        Checks.checkState(this.count != 0L);
+        return this.mean;
+    }
+
+    public double sumOfSquaresOfDeltas() {
+        return this.sumOfSquaresOfDeltas;
     }
 
     public Stats snapshot() {
