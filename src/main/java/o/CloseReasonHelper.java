@@ -1,5 +1,7 @@
 package o;
 
+import io.ktor.websocket.CloseReason;
+
 @KotlinMetadata(
    strings = {"DEFAULT_CLOSE_REASON_ERROR", "Lio/ktor/websocket/CloseReason;", "isReserved", "", "ktor-client-okhttp"},
    extraInt = 48,
@@ -8,23 +10,23 @@ package o;
    version = {1, 8, 0}
 )
 public final class CloseReasonHelper {
-   private static final SocketCloseReason DEFAULT_CLOSE_REASON_ERROR;
+   private static final CloseReason DEFAULT_CLOSE_REASON_ERROR;
 
    static {
-      DEFAULT_CLOSE_REASON_ERROR = new SocketCloseReason(SocketCloseReason.Code.INTERNAL_ERROR, "Client failure");
+      DEFAULT_CLOSE_REASON_ERROR = new CloseReason(CloseReason.Codes.INTERNAL_ERROR, "Client failure");
    }
 
-   public static final boolean accessIsReserved(SocketCloseReason reason) {
+   public static final boolean accessIsReserved(CloseReason reason) {
       return isReserved(reason);
    }
 
    // A code is reserved when it is unknown or marks an abnormal closure.
-   private static final boolean isReserved(SocketCloseReason reason) {
-      SocketCloseReason.Code code;
-      return (code = SocketCloseReason.Code.Companion.fromCode(reason.getCode())) == null || code == SocketCloseReason.Code.CLOSED_ABNORMALLY;
+   private static final boolean isReserved(CloseReason reason) {
+      CloseReason.Codes code;
+      return (code = CloseReason.Codes.Companion.byCode(reason.getCode())) == null || code == CloseReason.Codes.CLOSED_ABNORMALLY;
    }
 
-   public static final SocketCloseReason accessGetDefaultCloseReasonError() {
+   public static final CloseReason accessGetDefaultCloseReasonError() {
       return DEFAULT_CLOSE_REASON_ERROR;
    }
 }
