@@ -4,9 +4,9 @@ package o;
  * Forwards each map long-click position to the listener unchanged. Only the listener is kept.
  */
 final class MessagesPlatformDoublePairBuilder extends MapLongClickHandler {
-    final MapWrapper.LongClickListener listener;
+    final lambdasetUp21.LongClickListener listener;
 
-    MessagesPlatformDoublePairBuilder(MapWrapper googleMapImpl, MapWrapper.LongClickListener longClickListener) {
+    MessagesPlatformDoublePairBuilder(lambdasetUp21 googleMapImpl, lambdasetUp21.LongClickListener longClickListener) {
         this.listener = longClickListener;
     }
 

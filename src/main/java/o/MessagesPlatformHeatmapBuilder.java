@@ -5,9 +5,9 @@ package o;
  * LifecycleHandlerBase.
  */
 final class MessagesPlatformHeatmapBuilder extends LifecycleHandlerBase {
-    private final MapWrapper.ViewCallbacks callbacks;
+    private final lambdasetUp21.ViewCallbacks callbacks;
 
-    MessagesPlatformHeatmapBuilder(MapWrapper.ViewCallbacks viewCallbacks) {
+    MessagesPlatformHeatmapBuilder(lambdasetUp21.ViewCallbacks viewCallbacks) {
         this.callbacks = viewCallbacks;
     }
 

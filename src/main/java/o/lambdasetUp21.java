@@ -40,4 +40,19 @@ public class lambdasetUp21 {
     public interface MediaBrowserCompatItemReceiver {
         void onCircleClick(app.MapCircle circle);
     }
+
+    /** A point of the map was long-pressed. */
+    public interface LongClickListener {
+        void onMapLongClick(com.google.android.gms.maps.model.LatLng latLng);
+    }
+
+    /**
+     * A camera animation ended (CancelableCallback): onStart when it finished, onLowMemory when it
+     * was cancelled.
+     */
+    public interface ViewCallbacks {
+        void onStart();
+
+        void onLowMemory();
+    }
 }
