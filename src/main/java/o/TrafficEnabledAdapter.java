@@ -1,6 +1,6 @@
 package o;
 
-final class TrafficEnabledAdapter extends getScale {
+final class TrafficEnabledAdapter extends LocationSourceDelegateStub {
     final lambdasetUp3 delegate;
 
     /**
@@ -12,7 +12,7 @@ final class TrafficEnabledAdapter extends getScale {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(lambdaonInfoWindowTap9 mapStyleOptions) {
+    public final void startUpdates(OnLocationChangeListener mapStyleOptions) {
         // The wrapper holds both this adapter and the incoming options, so the delegate can reach
         // back here.
         getTiltGesturesEnabled style = new getTiltGesturesEnabled(this, mapStyleOptions);
@@ -20,7 +20,7 @@ final class TrafficEnabledAdapter extends getScale {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void stopUpdates() {
         this.delegate.write();
     }
 }
