@@ -21,8 +21,8 @@ import java.util.Set;
  * @param <K> the type of keys maintained by this map
  * @param <V> the type of mapped values
  */
-class CompactHashMap<K, V> extends AbstractMap<K, V> {
-  private static final Object NOT_FOUND = new Object();
+public class CompactHashMap<K, V> extends AbstractMap<K, V> {
+  public static final Object NOT_FOUND = new Object();
   private static final int MAX_SIZE = 1 << 30;
   private static final int MAX_HASH_BUCKET_LENGTH = 9;
   private static final int HASH_TABLE_BITS_MASK = 0x1f;
@@ -74,7 +74,7 @@ class CompactHashMap<K, V> extends AbstractMap<K, V> {
   }
 
   @SuppressWarnings("unchecked")
-  Map<K, V> delegateOrNull() {
+  public Map<K, V> delegateOrNull() {
     return this.table instanceof Map ? (Map<K, V>) this.table : null;
   }
 
@@ -274,7 +274,7 @@ class CompactHashMap<K, V> extends AbstractMap<K, V> {
     return oldValue == NOT_FOUND ? null : (V) oldValue;
   }
 
-  private Object removeHelper(Object key) {
+  public Object removeHelper(Object key) {
     if (needsAllocArrays()) {
       return NOT_FOUND;
     }

@@ -1,0 +1,33 @@
+package o;
+
+import app.CompactHashMap;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Iterates the keys of a CompactHashMap that keeps its own arrays (the key-set view's iterator);
+ * remove takes the last returned key out of the map.
+ */
+final class BackingMapKeyIterator implements Iterator {
+    private final Iterator<Map.Entry> entries;
+
+    BackingMapKeyIterator(CompactHashMap map) {
+        this.entries = map.entrySet().iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.entries.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        return this.entries.next().getKey();
+    }
+
+    @Override
+    public final void remove() {
+        this.entries.remove();
+    }
+}
