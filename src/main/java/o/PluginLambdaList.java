@@ -1,5 +1,7 @@
 package o;
 
+import app.KeyedCollection;
+
 import java.util.List;
 import java.util.RandomAccess;
 
@@ -8,7 +10,7 @@ import java.util.RandomAccess;
  * access over iteration.
  */
 final class PluginLambdaList extends FlutterFirebaseAnalyticsPluginExternalSyntheticLambda4 implements RandomAccess {
-    PluginLambdaList(FlutterFirebaseAnalyticsPluginExternalSyntheticLambda12 flutterFirebaseAnalyticsPluginExternalSyntheticLambda12, Object obj, @GOST3410PublicKeyParameters List<?> list, FlutterFirebaseAnalyticsPluginExternalSyntheticLambda3 flutterFirebaseAnalyticsPluginExternalSyntheticLambda3) {
+    PluginLambdaList(CollectionMultimap flutterFirebaseAnalyticsPluginExternalSyntheticLambda12, Object obj, @GOST3410PublicKeyParameters List<?> list, KeyedCollection flutterFirebaseAnalyticsPluginExternalSyntheticLambda3) {
         super(flutterFirebaseAnalyticsPluginExternalSyntheticLambda12, obj, list, flutterFirebaseAnalyticsPluginExternalSyntheticLambda3);
     }
 }
