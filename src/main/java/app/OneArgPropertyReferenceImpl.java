@@ -1,13 +1,18 @@
 package app;
 
-public class OneArgPropertyReferenceImpl extends OneArgPropertyReference {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class OneArgPropertyReferenceImpl extends PropertyReference1 {
     /**
      * The cast runs before the superclass constructor, so an owner that is not a
      * ClassBasedContainer throws ClassCastException.
      */
-    public OneArgPropertyReferenceImpl(DeclarationContainer owner, String name, String signature) {
+    public OneArgPropertyReferenceImpl(KDeclarationContainer owner, String name, String signature) {
         // flags are 1 unless the owner is a class
-        super(NO_RECEIVER, ((ClassBasedContainer) owner).getJavaClass(), name, signature, !(owner instanceof ReflectedClass) ? 1 : 0);
+        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof KClass) ? 1 : 0);
     }
 
     public OneArgPropertyReferenceImpl(Class owner, String name, String signature, int flags) {
