@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class BundleRecord extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<BundleRecord> CREATOR = new o.ConnectionDetailsCreator();
     Bundle extras;
-    o.ParcelableEntry[] items;
+    com.google.android.gms.common.Feature[] items;
     int flags;
     ConfigRecord alert;
 
@@ -31,7 +31,7 @@ public final class BundleRecord extends o.WebViewChannelDelegate5 {
     /**
      * References are stored as given, so the Bundle and array are shared with the caller.
      */
-    public BundleRecord(Bundle extras, o.ParcelableEntry[] uploadLabels, int versionCode, ConfigRecord feature) {
+    public BundleRecord(Bundle extras, com.google.android.gms.common.Feature[] uploadLabels, int versionCode, ConfigRecord feature) {
         this.extras = extras;
         items = uploadLabels;
         flags = versionCode;

@@ -29,6 +29,11 @@ public final class ConfigRecord extends o.WebViewChannelDelegate5 {
         this.disallowedKeys = disallowedKeys;
     }
 
+    /** The root settings this record carries (field 1). */
+    public final o.SettingsRecord getServiceName() {
+        return this.rootSettings;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);

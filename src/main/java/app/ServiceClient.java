@@ -1,6 +1,14 @@
 package app;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
+import o.BrokerServiceConnection;
+import o.CallbackProxy;
+import o.ConnectionStatus;
+import o.GmsServiceBroker;
+import o.ServiceResultCallback;
+import o.toResolution;
 
 import android.accounts.Account;
 import android.app.PendingIntent;
@@ -43,10 +51,10 @@ public abstract class ServiceClient<T extends IInterface> {
     public static final int STATE_DISCONNECTING = 5;
     public static final String[] SUPPORTED_SERVICES = {"service_esmobile", "service_googleme"};
     private static final Feature[] EMPTY_FEATURES = new Feature[0];
-    private final ApiAvailability apiAvailability;
+    private final GoogleApiAvailabilityLight apiAvailability;
     private final ConnectionCallbacks connectionCallbacks;
     private final ConnectionFailedListener connectionFailedListener;
-    final Handler handler;
+    public final Handler handler;
     private final Looper looper;
     private final String customServiceName;
     private final ServiceSupervisor supervisor;
@@ -55,16 +63,16 @@ public abstract class ServiceClient<T extends IInterface> {
      * than later ones.
      */
     protected AtomicInteger connectionCount;
-    protected ResponseListener progressListener;
+    public ResponseListener progressListener;
     private final int serviceType;
     private IInterface service;
     ConnectionConfig connectionConfig;
-    volatile ConnectionState connectionState;
+    volatile BundleRecord connectionState;
     private final Context context;
     final Object stateLock = new Object();
     /**
      * Written only under stateLock. It starts at 1 (disconnected) and moves only through
-     * updateConnectionState.
+     * updateBundleRecord.
      */
     int connectState = 1;
     boolean localService = false;
@@ -74,9 +82,9 @@ public abstract class ServiceClient<T extends IInterface> {
     private int lastFailedStatus;
     private long lastConnectedTime;
     private int lastSuspendedCause;
-    private ServiceBroker serviceBroker;
-    private ConnectionResponse pendingResponse;
-    private ConnectionRecord connectionRecord;
+    private GmsServiceBroker serviceBroker;
+    private ConnectionStatus pendingResponse;
+    private BrokerServiceConnection connectionRecord;
 
     private final ArrayList pendingCallbacks;
 
@@ -88,19 +96,19 @@ public abstract class ServiceClient<T extends IInterface> {
      * The caller supplies the handler, and the looper is taken from it. customServiceName stays
      * null, so getClientName falls back to the context's class name.
      */
-    protected ServiceClient(Context context, Handler handler, ServiceSupervisor supervisor, ApiAvailability apiAvailability, int serviceType, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    protected ServiceClient(Context context, Handler handler, ServiceSupervisor supervisor, GoogleApiAvailabilityLight apiAvailability, int serviceType, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         this.connectionCount = new AtomicInteger(0);
         this.pendingCallbacks = new ArrayList();
         this.pendingResponse = null;
         this.connectionState = null;
-        Preconditions.checkNotNull(context, "Context must not be null");
+        Checks.checkNotNull(context, "Context must not be null");
         this.context = context;
-        Preconditions.checkNotNull(handler, "Handler must not be null");
+        Checks.checkNotNull(handler, "Handler must not be null");
         this.handler = handler;
         this.looper = handler.getLooper();
-        Preconditions.checkNotNull(supervisor, "Supervisor must not be null");
+        Checks.checkNotNull(supervisor, "Supervisor must not be null");
         this.supervisor = supervisor;
-        Preconditions.checkNotNull(apiAvailability, "API availability must not be null");
+        Checks.checkNotNull(apiAvailability, "API availability must not be null");
         this.apiAvailability = apiAvailability;
         this.serviceType = serviceType;
         this.connectionCallbacks = connectionCallbacks;
@@ -112,27 +120,27 @@ public abstract class ServiceClient<T extends IInterface> {
      * Only this constructor rejects null callbacks and listeners. The protected ones accept null.
      */
     public ServiceClient(Context context, Looper looper, int serviceType, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String customServiceName) {
-        this(context, looper, ServiceSupervisor.getInstance(context), ApiAvailability.getInstance(),
-                serviceType, Preconditions.checkNotNull(connectionCallbacks),
-                Preconditions.checkNotNull(connectionFailedListener), customServiceName);
+        this(context, looper, ServiceSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(),
+                serviceType, Checks.checkNotNull(connectionCallbacks),
+                Checks.checkNotNull(connectionFailedListener), customServiceName);
     }
 
     /**
      * Builds its own ClientHandler on the given looper, so every message this client posts runs on
      * that looper.
      */
-    protected ServiceClient(Context context, Looper looper, ServiceSupervisor supervisor, ApiAvailability apiAvailability, int i, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String customServiceName) {
+    protected ServiceClient(Context context, Looper looper, ServiceSupervisor supervisor, GoogleApiAvailabilityLight apiAvailability, int i, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String customServiceName) {
         this.connectionCount = new AtomicInteger(0);
         this.pendingCallbacks = new ArrayList();
         this.pendingResponse = null;
         this.connectionState = null;
-        Preconditions.checkNotNull(context, "Context must not be null");
+        Checks.checkNotNull(context, "Context must not be null");
         this.context = context;
-        Preconditions.checkNotNull(looper, "Looper must not be null");
+        Checks.checkNotNull(looper, "Looper must not be null");
         this.looper = looper;
-        Preconditions.checkNotNull(supervisor, "Supervisor must not be null");
+        Checks.checkNotNull(supervisor, "Supervisor must not be null");
         this.supervisor = supervisor;
-        Preconditions.checkNotNull(apiAvailability, "API availability must not be null");
+        Checks.checkNotNull(apiAvailability, "API availability must not be null");
         this.apiAvailability = apiAvailability;
         this.handler = new ClientHandler(this, looper);
         this.serviceType = i;
@@ -150,7 +158,7 @@ public abstract class ServiceClient<T extends IInterface> {
      * True only when no local connection has been used yet, both the descriptor and the local
      * package are non-empty, and the descriptor names a class that loads in this process.
      */
-    static boolean access$4200(ServiceClient client) {
+    public static boolean access$4200(ServiceClient client) {
         if (!client.localService && !TextUtils.isEmpty(client.getServiceDescriptor()) && !TextUtils.isEmpty(client.getLocalServicePackage())) {
             try {
                 Class.forName(client.getServiceDescriptor());
@@ -166,7 +174,7 @@ public abstract class ServiceClient<T extends IInterface> {
      * connecting (3), this marks the client local and posts what=5; otherwise it posts what=4.
      * Both messages carry arg2 16.
      */
-    static void access$5100(ServiceClient client, int i) {
+    public static void access$5100(ServiceClient client, int i) {
         int state;
         synchronized (client.stateLock) {
             state = client.connectState;
@@ -191,7 +199,7 @@ public abstract class ServiceClient<T extends IInterface> {
             if (client.connectState != expectedState) {
                 return false;
             }
-            client.updateConnectionState(newState, iInterface);
+            client.updateBundleRecord(newState, iInterface);
             return true;
         }
     }
@@ -200,27 +208,27 @@ public abstract class ServiceClient<T extends IInterface> {
      * The name registry is touched only for clients that report a custom service name. A missing
      * serviceInfo clears the name with null.
      */
-    static void access$6900(ServiceClient client, ConnectionState state) {
+    static void access$6900(ServiceClient client, BundleRecord state) {
         client.connectionState = state;
         if (client.isCustomServiceName()) {
-            ServiceInfo serviceInfo = state.serviceInfo;
+            ConfigRecord serviceInfo = state.alert;
             ServiceNameRegistry.getInstance().setServiceName(serviceInfo == null ? null : serviceInfo.getServiceName());
         }
     }
 
     /**
      * The interface argument is ignored and null is passed on. The checkArgument in
-     * updateConnectionState therefore rejects i == 4 here.
+     * updateBundleRecord therefore rejects i == 4 here.
      */
-    static void access$7200(ServiceClient client, int i, IInterface iInterface) {
-        client.updateConnectionState(i, null);
+    public static void access$7200(ServiceClient client, int i, IInterface iInterface) {
+        client.updateBundleRecord(i, null);
     }
 
     public int getMinApkVersion() {
-        return ApiAvailability.clientVersion;
+        return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
-    protected void setLastFailedStatus(ConnectionResponse response) {
+    public void setLastFailedStatus(ConnectionStatus response) {
         this.lastFailedStatus = response.getStatusCode();
         this.lastFailedTime = System.currentTimeMillis();
     }
@@ -238,8 +246,8 @@ public abstract class ServiceClient<T extends IInterface> {
      */
     public void getRemoteService(o.IAccountAccessor accountAccessor, Set<com.google.android.gms.common.api.Scope> set) {
         Bundle bundle = createBundle();
-        GetServiceRequest getServiceRequest = new GetServiceRequest(6, this.serviceType, ApiAvailability.clientVersion, null, null, GetServiceRequest.DEFAULT_SCOPES, new Bundle(), null, GetServiceRequest.DEFAULT_FEATURES, GetServiceRequest.DEFAULT_FEATURES, true, 0, false, this.accountName);
-        getServiceRequest.packageName = this.context.getPackageName();
+        ServiceRequest getServiceRequest = new ServiceRequest(6, this.serviceType, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE, null, null, ServiceRequest.EMPTY_SCOPES, new Bundle(), null, ServiceRequest.EMPTY_ITEMS, ServiceRequest.EMPTY_ITEMS, true, 0, false, this.accountName);
+        getServiceRequest.name = this.context.getPackageName();
         getServiceRequest.extras = bundle;
         if (set != null) {
             getServiceRequest.scopes = set.toArray(new com.google.android.gms.common.api.Scope[0]);
@@ -254,22 +262,22 @@ public abstract class ServiceClient<T extends IInterface> {
             }
             getServiceRequest.account = account;
             if (accountAccessor != null) {
-                getServiceRequest.callbackBinder = accountAccessor.asBinder();
+                getServiceRequest.binder = accountAccessor.asBinder();
             }
         } else if (requiresDeviceCheck()) {
             getServiceRequest.account = getAccount();
         }
-        getServiceRequest.clientRequestedFeatures = EMPTY_FEATURES;
-        getServiceRequest.apiFeatures = getApiFeatures();
+        getServiceRequest.items = EMPTY_FEATURES;
+        getServiceRequest.extraItems = getApiFeatures();
         if (isCustomServiceName()) {
-            getServiceRequest.hasCustomServiceName = true;
+            getServiceRequest.active = true;
         }
         try {
             // The broker is read and used under clientLock, so disconnect() cannot null it
             // mid-call. With no broker, only a warning is logged and no result message is posted.
             synchronized (this.clientLock) {
                 if (this.serviceBroker != null) {
-                    this.serviceBroker.getService(new BrokerCallback(this, this.connectionCount.get()), getServiceRequest);
+                    this.serviceBroker.requestService(new BrokerCallback(this, this.connectionCount.get()), getServiceRequest);
                 } else {
                     Log.w("GmsClient", "mServiceBroker is null, client disconnected");
                 }
@@ -312,9 +320,9 @@ public abstract class ServiceClient<T extends IInterface> {
      * delivered through a progress message.
      */
     public void connect() {
-        int isAvailable = this.apiAvailability.isAvailable(this.context, getMinApkVersion());
+        int isAvailable = this.apiAvailability.isGooglePlayServicesAvailable(this.context, getMinApkVersion());
         if (isAvailable != 0) {
-            updateConnectionState(1, null);
+            updateBundleRecord(1, null);
             startConnectionProgress(new ConnectionProgressCallback(), isAvailable, null);
         } else
             connect(new ConnectionProgressCallback());
@@ -333,7 +341,7 @@ public abstract class ServiceClient<T extends IInterface> {
     public void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
         int i;
         IInterface iInterface;
-        ServiceBroker serviceBroker;
+        GmsServiceBroker serviceBroker;
         synchronized (this.stateLock) {
             i = this.connectState;
             iInterface = this.service;
@@ -397,7 +405,7 @@ public abstract class ServiceClient<T extends IInterface> {
             printWriter.append(" lastSuspendedTime=").println(this.lastSuspendedTime + " " + simpleDateFormat.format(new Date(this.lastSuspendedTime)));
         }
         if (this.lastFailedTime > 0) {
-            printWriter.append(str).append("lastFailedStatus=").append(StatusCodes.statusToString(this.lastFailedStatus));
+            printWriter.append(str).append("lastFailedStatus=").append(toResolution.getStatusCodeString(this.lastFailedStatus));
             printWriter.append(" lastFailedTime=").println(this.lastFailedTime + " " + simpleDateFormat.format(new Date(this.lastFailedTime)));
         }
     }
@@ -411,11 +419,11 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public final Feature[] getAvailableFeatures() {
-        ConnectionState connectionState2 = this.connectionState;
+        BundleRecord connectionState2 = this.connectionState;
         if (connectionState2 == null) {
             return null;
         }
-        return connectionState2.features;
+        return connectionState2.items;
     }
 
     public final Context getContext() {
@@ -468,7 +476,7 @@ public abstract class ServiceClient<T extends IInterface> {
                     throw new DeadObjectException();
                 }
                 checkConnected();
-                Preconditions.checkNotNull(this.service, "Client is connected but service is null");
+                Checks.checkNotNull(this.service, "Client is connected but service is null");
                 t = (T) this.service;
             }
             return t;
@@ -479,7 +487,7 @@ public abstract class ServiceClient<T extends IInterface> {
 
     /**
      * A subclass reporting a lower getMinApkVersion gets ConnectionConfig without dynamic lookup.
-     * That avoids the IllegalStateException in updateConnectionState.
+     * That avoids the IllegalStateException in updateBundleRecord.
      */
     protected boolean supportsDynamicLookup() {
         return getMinApkVersion() >= 211700000;
@@ -505,16 +513,16 @@ public abstract class ServiceClient<T extends IInterface> {
         return null;
     }
 
-    public boolean hasConnectionState() {
+    public boolean hasBundleRecord() {
         return this.connectionState != null;
     }
 
-    public ServiceInfo getServiceInfo() {
-        ConnectionState connectionState2 = this.connectionState;
+    public ConfigRecord getServiceInfo() {
+        BundleRecord connectionState2 = this.connectionState;
         if (connectionState2 == null) {
             return null;
         }
-        return connectionState2.serviceInfo;
+        return connectionState2.alert;
     }
 
     protected Bundle createBundle() {
@@ -536,14 +544,14 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     protected void startConnectionProgress(ResponseListener responseListener, int i, PendingIntent pendingIntent) {
-        this.progressListener = (ResponseListener) Preconditions.checkNotNull(responseListener, "Connection progress callbacks cannot be null.");
+        this.progressListener = (ResponseListener) Checks.checkNotNull(responseListener, "Connection progress callbacks cannot be null.");
         Message obtainMessage = this.handler.obtainMessage(3, this.connectionCount.get(), i, pendingIntent);
         this.handler.sendMessage(obtainMessage);
     }
 
-    protected final void sendErrorMessage(int i, Bundle bundle, int i2) {
+    public final void sendErrorMessage(int i, Bundle bundle, int i2) {
         int i3 = i2;
-        Message obtainMessage = this.handler.obtainMessage(7, i3, -1, new ErrorMessage(this, i, null));
+        Message obtainMessage = this.handler.obtainMessage(7, i3, -1, new ServiceResultCallback(this, i, null));
         this.handler.sendMessage(obtainMessage);
     }
 
@@ -577,14 +585,14 @@ public abstract class ServiceClient<T extends IInterface> {
         synchronized (this.pendingCallbacks) {
             int size = this.pendingCallbacks.size();
             for (int i = 0; i < size; i++) {
-                ((PendingCallback) this.pendingCallbacks.get(i)).cancel();
+                ((CallbackProxy) this.pendingCallbacks.get(i)).clearListener();
             }
             this.pendingCallbacks.clear();
         }
         synchronized (this.clientLock) {
             this.serviceBroker = null;
         }
-        updateConnectionState(1, null);
+        updateBundleRecord(1, null);
     }
 
     public boolean requiresGooglePlay() {
@@ -595,7 +603,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return false;
     }
 
-    protected boolean requiresAuth() {
+    public boolean requiresAuth() {
         return false;
     }
 
@@ -604,8 +612,8 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public void connect(ResponseListener responseListener) {
-        this.progressListener = (ResponseListener) Preconditions.checkNotNull(responseListener, "Connection progress callbacks cannot be null.");
-        updateConnectionState(2, null);
+        this.progressListener = (ResponseListener) Checks.checkNotNull(responseListener, "Connection progress callbacks cannot be null.");
+        updateBundleRecord(2, null);
     }
 
     public boolean supportsMetadata() {
@@ -632,11 +640,11 @@ public abstract class ServiceClient<T extends IInterface> {
         return client.localService;
     }
 
-    static void setServiceBroker(ServiceClient client, ServiceBroker broker) {
+    public static void setServiceBroker(ServiceClient client, GmsServiceBroker broker) {
         client.serviceBroker = broker;
     }
 
-    static void setPendingResponse(ServiceClient client, ConnectionResponse response) {
+    static void setPendingResponse(ServiceClient client, ConnectionStatus response) {
         client.pendingResponse = response;
     }
 
@@ -644,7 +652,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return client.pendingCallbacks;
     }
 
-    static Object getClientLock(ServiceClient client) {
+    public static Object getClientLock(ServiceClient client) {
         return client.clientLock;
     }
 
@@ -656,7 +664,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return client.connectionCallbacks;
     }
 
-    static ConnectionResponse getPendingResponse(ServiceClient client) {
+    static ConnectionStatus getPendingResponse(ServiceClient client) {
         return client.pendingResponse;
     }
 
@@ -664,23 +672,23 @@ public abstract class ServiceClient<T extends IInterface> {
      * Runs entirely under stateLock, including the supervisor calls and the error post, so state
      * readers wait for the bind attempt to finish.
      */
-    final void updateConnectionState(int i, IInterface iInterface) {
+    final void updateBundleRecord(int i, IInterface iInterface) {
         ConnectionConfig discardableServiceConnection;
         // A service is present exactly when the new state is connected.
-        Preconditions.checkArgument((i == STATE_CONNECTED) == (iInterface != null));
+        Checks.checkArgument((i == STATE_CONNECTED) == (iInterface != null));
         synchronized (this.stateLock) {
             this.connectState = i;
             this.service = iInterface;
             if (i == STATE_CONNECTED) {
-                setLastConnectedTime((T) Preconditions.checkNotNull(iInterface));
+                setLastConnectedTime((T) Checks.checkNotNull(iInterface));
             } else if (i == 2 || i == 3) {
                 if (!(this.connectionRecord == null || this.connectionConfig == null)) {
                     Log.e("GmsClient", "Calling connect() while still connected, missing disconnect() for " + this.connectionConfig.getPackageName() + " on " + this.connectionConfig.getClassName());
-                    Preconditions.checkNotNull(this.connectionConfig.getPackageName());
+                    Checks.checkNotNull(this.connectionConfig.getPackageName());
                     this.supervisor.bindServiceWithFlags(this.connectionConfig.getPackageName(), this.connectionConfig.getClassName(), 4225, this.connectionRecord, getClientName(), this.connectionConfig.usesDynamicLookup());
                     this.connectionCount.incrementAndGet();
                 }
-                this.connectionRecord = new ConnectionRecord(this, this.connectionCount.get());
+                this.connectionRecord = new BrokerServiceConnection(this, this.connectionCount.get());
                 // connectState was just set to i, so this picks the local target only for state 3
                 // with a non-null local package. In every other case the start-service package and
                 // action are used.
@@ -695,8 +703,8 @@ public abstract class ServiceClient<T extends IInterface> {
                 if (!this.connectionConfig.usesDynamicLookup() || getMinApkVersion() >= 17895000) {
                     ServiceSupervisor serviceSupervisor = this.supervisor;
                     String packageName = this.connectionConfig.getPackageName();
-                    Preconditions.checkNotNull(packageName);
-                    ConnectionRequest connectionRequest = new ConnectionRequest(packageName, this.connectionConfig.getClassName(), 4225, this.connectionConfig.usesDynamicLookup());
+                    Checks.checkNotNull(packageName);
+                    ServiceConnectionConfig connectionRequest = new ServiceConnectionConfig(packageName, this.connectionConfig.getClassName(), 4225, this.connectionConfig.usesDynamicLookup());
 
                     // A failed bind posts error 16 stamped with the current generation. The state
                     // stays at 2 or 3 until that message is handled.
@@ -709,7 +717,7 @@ public abstract class ServiceClient<T extends IInterface> {
                 }
                 throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: " + this.connectionConfig.getPackageName());
             } else if (i == 1 && this.connectionRecord != null) {
-                Preconditions.checkNotNull(this.connectionConfig.getPackageName());
+                Checks.checkNotNull(this.connectionConfig.getPackageName());
                 this.supervisor.bindServiceWithFlags(this.connectionConfig.getPackageName(), this.connectionConfig.getClassName(), 4225, this.connectionRecord, getClientName(), this.connectionConfig.usesDynamicLookup());
                 this.connectionRecord = null;
             }
@@ -726,7 +734,7 @@ public abstract class ServiceClient<T extends IInterface> {
      */
     public class ConnectionProgressCallback implements ResponseListener {
         @Override
-        public final void onResponse(ConnectionResponse connectionResponse) {
+        public final void onResponse(ConnectionStatus connectionResponse) {
             if (connectionResponse.isSuccess()) {
                 ServiceClient.this.getRemoteService(null, ServiceClient.this.getScopes());
             } else if (ServiceClient.getConnectionFailedListener(ServiceClient.this) != null) {
@@ -736,7 +744,7 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public interface ResponseListener {
-        void onResponse(ConnectionResponse connectionResponse);
+        void onResponse(ConnectionStatus connectionResponse);
     }
 
     public interface ConnectionCallbacks {
@@ -748,7 +756,7 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public interface ConnectionFailedListener {
-        void onConnectionFailed(ConnectionResponse connectionResponse);
+        void onConnectionFailed(ConnectionStatus connectionResponse);
     }
 
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-import o.ParcelableEntry;
+import com.google.android.gms.common.Feature;
 import o.WebViewChannelDelegate5;
 
 /**
@@ -19,7 +19,7 @@ import o.WebViewChannelDelegate5;
 public class ServiceRequest extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<ServiceRequest> CREATOR = new ServiceRequestCreator();
     static final Scope[] EMPTY_SCOPES = new Scope[0];
-    static final ParcelableEntry[] EMPTY_ITEMS = new ParcelableEntry[0];
+    static final Feature[] EMPTY_ITEMS = new Feature[0];
 
     final int version;
     final int code;
@@ -29,15 +29,15 @@ public class ServiceRequest extends WebViewChannelDelegate5 {
     Scope[] scopes;
     Bundle extras;
     Account account;
-    ParcelableEntry[] items;
-    ParcelableEntry[] extraItems;
+    Feature[] items;
+    Feature[] extraItems;
     final boolean enabled;
     final int mode;
     boolean active;
     private final String tag;
 
     ServiceRequest(int version, int code, int level, String name, IBinder binder, Scope[] scopes,
-            Bundle extras, Account account, ParcelableEntry[] items, ParcelableEntry[] extraItems,
+            Bundle extras, Account account, Feature[] items, Feature[] extraItems,
             boolean enabled, int mode, boolean active, String tag) {
         // Absent arrays and extras read back as the shared empty ones and an empty Bundle.
         scopes = scopes == null ? EMPTY_SCOPES : scopes;

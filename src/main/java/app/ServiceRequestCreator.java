@@ -48,8 +48,8 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
         Account account = null;
         // items and extraItems start as the same shared empty array and only diverge when id 10 or
         // 11 is present.
-        o.ParcelableEntry[] extraItems = ServiceRequest.EMPTY_ITEMS;
-        o.ParcelableEntry[] items = extraItems;
+        com.google.android.gms.common.Feature[] extraItems = ServiceRequest.EMPTY_ITEMS;
+        com.google.android.gms.common.Feature[] items = extraItems;
         com.google.android.gms.common.api.Scope[] scopes = ServiceRequest.EMPTY_SCOPES;
         String name = null;
         int level = 0;
@@ -87,10 +87,10 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
                     account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    items = ParcelReader.readTypedArray(parcel, header, o.ParcelableEntry.CREATOR);
+                    items = ParcelReader.readTypedArray(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                     break;
                 case 11:
-                    extraItems = ParcelReader.readTypedArray(parcel, header, o.ParcelableEntry.CREATOR);
+                    extraItems = ParcelReader.readTypedArray(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                     break;
                 case 12:
                     enabled = ParcelReader.readBoolean(parcel, header);

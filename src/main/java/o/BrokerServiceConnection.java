@@ -24,7 +24,7 @@ public final class BrokerServiceConnection implements ServiceConnection {
             ServiceClient.access$5100(this.client, 16);
             return;
         }
-        synchronized (ServiceClient.serviceBrokerLock(this.client)) {
+        synchronized (ServiceClient.getClientLock(this.client)) {
             ServiceClient serviceClient = this.client;
             // A service in the same process is used directly. Otherwise calls go through
             // GmsServiceBrokerProxy.
@@ -37,12 +37,12 @@ public final class BrokerServiceConnection implements ServiceConnection {
             ServiceClient.setServiceBroker(serviceClient, broker);
         }
         // Posted after the lock is released, with connectionIndex passed along with the result.
-        this.client.postInitResult(0, null, this.connectionIndex);
+        this.client.sendErrorMessage(0, null, this.connectionIndex);
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        synchronized (ServiceClient.serviceBrokerLock(this.client)) {
+        synchronized (ServiceClient.getClientLock(this.client)) {
             ServiceClient.setServiceBroker(this.client, (GmsServiceBroker) null);
         }
         ServiceClient serviceClient = this.client;

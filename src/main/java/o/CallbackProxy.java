@@ -44,7 +44,7 @@ public abstract class CallbackProxy {
 
     protected abstract void onDeliver(Object obj);
 
-    protected abstract void release();
+    public abstract void release();
 
     public final void unregister() {
         clearListener();

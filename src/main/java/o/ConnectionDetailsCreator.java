@@ -9,7 +9,7 @@ public final class ConnectionDetailsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateHeader(parcel);
         int code = 0;
-        ParcelableEntry[] entries = null;
+        com.google.android.gms.common.Feature[] entries = null;
         app.ConfigRecord extras = null;
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
@@ -28,7 +28,7 @@ public final class ConnectionDetailsCreator implements Parcelable.Creator {
                         code = ParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    entries = ParcelReader.createTypedArray(parcel, header, ParcelableEntry.CREATOR);
+                    entries = ParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                 }
             } else {
                 bundle = ParcelReader.createBundle(parcel, header);

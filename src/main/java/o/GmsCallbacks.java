@@ -12,7 +12,7 @@ import android.os.RemoteException;
 public interface GmsCallbacks extends IInterface {
     void onPostInitComplete(int statusCode, IBinder service, Bundle resolution) throws RemoteException;
 
-    void onPostInitCompleteWithAccount(int statusCode, IBinder service, InitCompleteInfo info) throws RemoteException;
+    void onPostInitCompleteWithAccount(int statusCode, IBinder service, app.BundleRecord info) throws RemoteException;
 
     void onPostInitCompleteWithBundle(int statusCode, Bundle resolution) throws RemoteException;
 }

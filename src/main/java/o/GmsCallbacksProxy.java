@@ -27,7 +27,7 @@ public final class GmsCallbacksProxy extends app.BaseBinderProxy implements GmsC
 
     // Not sent through this proxy.
     @Override
-    public final void onPostInitCompleteWithAccount(int i, IBinder iBinder, InitCompleteInfo info) {
+    public final void onPostInitCompleteWithAccount(int i, IBinder iBinder, app.BundleRecord info) {
         throw null;
     }
 

@@ -16,9 +16,9 @@ public final class ServiceResultCallback extends PendingServiceCallback {
     protected final void handleResult(ConnectionStatus outcome) {
         // The outcome is forwarded unless the client is pending and access$4200 is true, in which
         // case it fails with code 16.
-        if (!this.client.isPending() || !ServiceClient.access$4200(this.client)) {
-            this.client.outcomeListener.onOutcome(outcome);
-            this.client.handleOutcome(outcome);
+        if (!this.client.requiresAuth() || !ServiceClient.access$4200(this.client)) {
+            this.client.progressListener.onResponse(outcome);
+            this.client.setLastFailedStatus(outcome);
             return;
         }
         ServiceClient.access$5100(this.client, 16);
@@ -27,7 +27,7 @@ public final class ServiceResultCallback extends PendingServiceCallback {
     @Override
     protected final boolean handleSuccess() {
         // Success is always reported as handled.
-        this.client.outcomeListener.onOutcome(ConnectionStatus.SUCCESS_RESULT);
+        this.client.progressListener.onResponse(ConnectionStatus.SUCCESS_RESULT);
         return true;
     }
 }

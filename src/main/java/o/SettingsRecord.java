@@ -22,6 +22,11 @@ public final class SettingsRecord extends WebViewChannelDelegate5 {
         this.secondCount = secondCount;
     }
 
+    /** The settings' version code: newer settings carry a higher one. */
+    public final int getCode() {
+        return this.code;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids are the ones SettingsRecordCreator reads; keep both sides in step.
