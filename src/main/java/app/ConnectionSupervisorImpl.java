@@ -9,14 +9,16 @@ import android.os.Message;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.common.stats.ConnectionTracker;
+
 /**
- * Keeps one ConnectionRecord per BindingConfig, shared by every ServiceConnection bound with that
+ * Keeps one ConnectionRecord per ServiceConnectionConfig, shared by every ServiceConnection bound with that
  * config. All reads and writes of connections happen under synchronized (connections).
  */
-final class ConnectionSupervisorImpl extends ConnectionSupervisor {
+final class ConnectionSupervisorImpl extends ServiceSupervisor {
     private final HashMap connections;
     private final Context appContext;
-    private final ProcessClient processClient;
+    private final ConnectionTracker processClient;
     private volatile Handler handler;
     private final SupervisorCallback callback;
     private final long unbindDelayMs;
@@ -28,7 +30,7 @@ final class ConnectionSupervisorImpl extends ConnectionSupervisor {
         this.callback = new SupervisorCallback(this, null);
         this.appContext = context.getApplicationContext();
         this.handler = new SupervisorHandler(looper, this.callback);
-        this.processClient = ProcessClient.getInstance();
+        this.processClient = ConnectionTracker.getInstance();
         // Message 0 for a config is posted 5000 ms after its last connection leaves. A bind within
         // that window cancels it and reuses the record.
         this.unbindDelayMs = 5000L;
@@ -38,7 +40,7 @@ final class ConnectionSupervisorImpl extends ConnectionSupervisor {
     }
 
     @Override
-    protected final void bindServiceImpl(BindingConfig bindServiceConfiguration, ServiceConnection serviceConnection, String tag) {
+    protected final void bindServiceImpl(ServiceConnectionConfig bindServiceConfiguration, ServiceConnection serviceConnection, String tag) {
         Checks.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.connections) {
             ConnectionRecord connectionInfo = (ConnectionRecord) this.connections.get(bindServiceConfiguration);
@@ -62,7 +64,7 @@ final class ConnectionSupervisorImpl extends ConnectionSupervisor {
     }
 
     @Override
-    protected final boolean bindServiceImplWithExecutor(BindingConfig bindServiceConfiguration, ServiceConnection serviceConnection, String tag, Executor executor) {
+    protected final boolean bindServiceImplWithExecutor(ServiceConnectionConfig bindServiceConfiguration, ServiceConnection serviceConnection, String tag, Executor executor) {
         Checks.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.connections) {
             ConnectionRecord connectionInfo = (ConnectionRecord) this.connections.get(bindServiceConfiguration);
@@ -111,7 +113,7 @@ final class ConnectionSupervisorImpl extends ConnectionSupervisor {
         }
     }
 
-    final void setExecutor(Executor executor) {
+    final void setBindExecutor(Executor executor) {
         synchronized (this.connections) {
             this.executor = executor;
         }
@@ -132,7 +134,7 @@ final class ConnectionSupervisorImpl extends ConnectionSupervisor {
         return serviceConnections.handler;
     }
 
-    static ProcessClient getProcessClient(ConnectionSupervisorImpl serviceConnections) {
+    static ConnectionTracker getProcessClient(ConnectionSupervisorImpl serviceConnections) {
         return serviceConnections.processClient;
     }
 

@@ -40,7 +40,7 @@ public abstract class ServiceSupervisor {
     static HandlerThread handlerThread;
     private static Executor executor;
     private static boolean handlerReset;
-    private static ServiceSupervisorImpl instance;
+    private static ConnectionSupervisorImpl instance;
     private static final Object lock = new Object();
     private static char charKeyB;
     private static char charKeyC;
@@ -74,7 +74,7 @@ public abstract class ServiceSupervisor {
     public static void resetHandlerThread() {
         synchronized (lock) {
             if (instance != null && !handlerReset) {
-                instance.setHandlerLooper(((HandlerThread) obtainHandlerThread(new Object[0], -1038755654, 1038755654, (int) System.currentTimeMillis())).getLooper());
+                instance.resetHandler(((HandlerThread) obtainHandlerThread(new Object[0], -1038755654, 1038755654, (int) System.currentTimeMillis())).getLooper());
             }
             handlerReset = true;
         }
@@ -83,7 +83,7 @@ public abstract class ServiceSupervisor {
     public static ServiceSupervisor getInstance(Context context) {
         synchronized (lock) {
             if (instance == null) {
-                instance = new ServiceSupervisorImpl(context.getApplicationContext(), handlerReset ? ((HandlerThread) obtainHandlerThread(new Object[0], -1038755654, 1038755654, (int) System.currentTimeMillis())).getLooper() : context.getMainLooper(), executor);
+                instance = new ConnectionSupervisorImpl(context.getApplicationContext(), handlerReset ? ((HandlerThread) obtainHandlerThread(new Object[0], -1038755654, 1038755654, (int) System.currentTimeMillis())).getLooper() : context.getMainLooper(), executor);
             }
         }
         return instance;
@@ -91,9 +91,9 @@ public abstract class ServiceSupervisor {
 
     public static void setExecutor(Executor executor2) {
         synchronized (lock) {
-            ServiceSupervisorImpl supervisor = instance;
+            ConnectionSupervisorImpl supervisor = instance;
             if (supervisor != null) {
-                supervisor.setExecutor(executor2);
+                supervisor.setBindExecutor(executor2);
             }
             executor = executor2;
         }
