@@ -233,7 +233,7 @@ public abstract class ServiceClient<T extends IInterface> {
         this.lastFailedTime = System.currentTimeMillis();
     }
 
-    public String getConnectedPackageName() {
+    public String getEndpointName() {
         if (!isConnected() || this.connectionConfig == null) {
             throw new RuntimeException("Failed to connect when checking package");
         }
@@ -255,7 +255,7 @@ public abstract class ServiceClient<T extends IInterface> {
         // When an account is required and none is supplied, a placeholder account named
         // DEFAULT_ACCOUNT_NAME is sent. The callback binder is attached only with a non-null
         // accessor.
-        if (requiresAccount()) {
+        if (requiresSignIn()) {
             Account account = getAccount();
             if (account == null) {
                 account = new Account(DEFAULT_ACCOUNT_NAME, "com.google");
@@ -418,6 +418,10 @@ public abstract class ServiceClient<T extends IInterface> {
         return EMPTY_FEATURES;
     }
 
+    public Feature[] getRequiredFeatures() {
+        return EMPTY_FEATURES;
+    }
+
     public final Feature[] getAvailableFeatures() {
         BundleRecord connectionState2 = this.connectionState;
         if (connectionState2 == null) {
@@ -454,7 +458,7 @@ public abstract class ServiceClient<T extends IInterface> {
 
     protected abstract T createServiceInterface(IBinder iBinder);
 
-    public String getServiceAction() {
+    public String getDisconnectReason() {
         return this.serviceAction;
     }
 
@@ -595,11 +599,11 @@ public abstract class ServiceClient<T extends IInterface> {
         updateBundleRecord(1, null);
     }
 
-    public boolean requiresGooglePlay() {
+    public boolean providesSignIn() {
         return false;
     }
 
-    public boolean requiresAccount() {
+    public boolean requiresSignIn() {
         return false;
     }
 
@@ -629,9 +633,10 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     /**
-     * Changing the action drops any current connection, so the caller has to connect again.
+     * Records why the client is being disconnected (read back through getDisconnectReason) and
+     * then disconnects.
      */
-    public void setServiceAction(String action) {
+    public void disconnect(String action) {
         this.serviceAction = action;
         disconnect();
     }

@@ -1,6 +1,10 @@
 package o;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailability;
+
+import app.ServiceClient;
+import app.ServiceSupervisor;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -15,14 +19,14 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public abstract class AccountedClient<T extends IInterface> extends BaseClient<T> implements Api.Client, ScopedClient {
+public abstract class AccountedClient<T extends IInterface> extends ServiceClient<T> implements Api.Client, ScopedClient {
    private final ClientSettings prompt;
    private final Account account;
    private final Set scopes;
    private static volatile Executor executor;
 
    protected AccountedClient(Context context, Handler handler, int id, ClientSettings settings) {
-      super(context, handler, ServiceSupervisor.getInstance(context), ServiceAvailability.getInstance(), id, null, null);
+      super(context, handler, ServiceSupervisor.getInstance(context), GoogleApiAvailability.getInstance(), id, null, null);
       this.prompt = Checks.checkNotNull(settings);
       this.account = settings.getAccount();
       // impliedScopes is overridable and runs here, during construction, so a subclass override
@@ -55,21 +59,21 @@ public abstract class AccountedClient<T extends IInterface> extends BaseClient<T
    }
 
    protected AccountedClient(Context context, Looper looper, int id, ClientSettings settings) {
-      this(context, looper, ServiceSupervisor.getInstance(context), ServiceAvailability.getInstance(), id, settings, null, null);
+      this(context, looper, ServiceSupervisor.getInstance(context), GoogleApiAvailability.getInstance(), id, settings, null, null);
    }
 
    @Deprecated
-   public AccountedClient(Context context, Looper looper, int id, ClientSettings settings, LegacyClient.ConnectionCallbacks callbacks, LegacyClient.ConnectionFailedListener failedListener) {
-      this(context, looper, id, settings, (ConnectionListener)callbacks, (ConnectionFailureListener)failedListener);
+   public AccountedClient(Context context, Looper looper, int id, ClientSettings settings, ApiClient.ConnectionCallbacks callbacks, ApiClient.OnConnectionFailedListener failedListener) {
+      this(context, looper, id, settings, (o.ConnectionCallbacks)callbacks, (o.ConnectionFailedListener)failedListener);
    }
 
-   public AccountedClient(Context context, Looper looper, int id, ClientSettings settings, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+   public AccountedClient(Context context, Looper looper, int id, ClientSettings settings, o.ConnectionCallbacks connectionListener, o.ConnectionFailedListener failureListener) {
       // Public callers must supply both listeners; only the protected constructor accepts null,
       // and then no adapter is passed to the base class.
-      this(context, looper, ServiceSupervisor.getInstance(context), ServiceAvailability.getInstance(), id, settings, Checks.checkNotNull(connectionListener), Checks.checkNotNull(failureListener));
+      this(context, looper, ServiceSupervisor.getInstance(context), GoogleApiAvailability.getInstance(), id, settings, Checks.checkNotNull(connectionListener), Checks.checkNotNull(failureListener));
    }
 
-   protected AccountedClient(Context context, Looper looper, ServiceSupervisor supervisor, ServiceAvailability availability, int id, ClientSettings settings, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+   protected AccountedClient(Context context, Looper looper, ServiceSupervisor supervisor, GoogleApiAvailability availability, int id, ClientSettings settings, o.ConnectionCallbacks connectionListener, o.ConnectionFailedListener failureListener) {
       super(context, looper, supervisor, availability, id, connectionListener == null ? null : new ConnectionListenerAdapter(connectionListener), failureListener == null ? null : new ConnectionFailureListenerAdapter(failureListener), settings.getPackageName());
       this.prompt = settings;
       this.account = settings.getAccount();
