@@ -5,8 +5,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class CommonServiceClient extends BoundServiceClient {
-   public CommonServiceClient(Context context, Looper looper, ClientSettings settings, ServiceClient.ConnectionCallbacks connectionCallbacks, ServiceClient.ConnectionFailedListener failedListener) {
+import o.AccountedClient;
+import o.ClientSettings;
+
+public final class CommonServiceClient extends AccountedClient {
+   public CommonServiceClient(Context context, Looper looper, ClientSettings settings, o.ConnectionCallbacks connectionCallbacks, o.ConnectionFailedListener failedListener) {
       super(context, looper, 39, settings, connectionCallbacks, failedListener);
    }
 

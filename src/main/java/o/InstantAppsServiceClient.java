@@ -7,8 +7,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class InstantAppsServiceClient extends GmsClient {
-    public InstantAppsServiceClient(Context context, Looper looper, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+public final class InstantAppsServiceClient extends AccountedClient {
+    public InstantAppsServiceClient(Context context, Looper looper, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 121, ClientSettingsFactory.createDefault(context), connectionCallbacks, connectionFailedListener);
     }
 
@@ -35,7 +35,7 @@ public final class InstantAppsServiceClient extends GmsClient {
     }
 
     @Override
-    public final boolean getUseDynamicLookup() {
+    public final boolean supportsDynamicLookup() {
         return true;
     }
 
