@@ -43,6 +43,6 @@ final class ActivityCreatedTask extends MeasurementProxy.Task {
         else {
             bundle2 = savedState;
         }
-        Checks.notNull(MeasurementProxy.getService(this.owner.outer)).onActivityCreated(ObjectWrapper.wrap(this.activity), bundle2, this.timestamp);
+        Checks.notNull(MeasurementProxy.getService(this.owner.outer)).sendWrappedBundle(ObjectWrapper.wrap(this.activity), bundle2, this.timestamp);
     }
 }
