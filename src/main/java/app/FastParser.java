@@ -2,7 +2,18 @@ package app;
 
 import android.util.Log;
 
+import com.google.android.gms.common.util.Base64Utils;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+import internal.DoubleValueReader;
+import internal.FloatValueReader;
+import internal.IntegerValueReader;
+import internal.LongValueReader;
+import internal.StringValueReader;
+import internal.ValueReader;
+
+import o.JsonEscaper;
+import o.ReadFunction;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -40,21 +51,21 @@ public class FastParser<T extends JsonModel> {
 
   private static final char[] NEWLINE = new char[]{'\n'};
 
-  private static final ElementReader INT_READER = new IntElementReader();
+  private static final ValueReader INT_READER = new IntegerValueReader();
 
-  private static final ElementReader LONG_READER = new LongElementReader();
+  private static final ValueReader LONG_READER = new LongValueReader();
 
-  private static final ElementReader FLOAT_READER = new FloatElementReader();
+  private static final ValueReader FLOAT_READER = new FloatValueReader();
 
-  private static final ElementReader DOUBLE_READER = new DoubleElementReader();
+  private static final ValueReader DOUBLE_READER = new DoubleValueReader();
 
-  private static final ElementReader BOOLEAN_READER = new BooleanElementReader();
+  private static final ValueReader BOOLEAN_READER = new ReadFunction();
 
-  private static final ElementReader STRING_READER = new StringElementReader();
+  private static final ValueReader STRING_READER = new StringValueReader();
 
-  private static final ElementReader BIG_INTEGER_READER = new BigIntegerElementReader();
+  private static final ValueReader BIG_INTEGER_READER = new BigIntegerElementReader();
 
-  private static final ElementReader BIG_DECIMAL_READER = new BigDecimalElementReader();
+  private static final ValueReader BIG_DECIMAL_READER = new BigDecimalElementReader();
 
   private static final int STATE_ROOT_OBJECT = 0;
 
@@ -634,7 +645,7 @@ public class FastParser<T extends JsonModel> {
           tmpValue.append(tmpKey, 0, readPos);
           reader.reset();
           reader.skip(readPos + 1);
-          return containsEscapedCharacters ? StringUnescaper.unescape(tmpValue.toString())
+          return containsEscapedCharacters ? JsonEscaper.unescape(tmpValue.toString())
               : tmpValue.toString();
         }
 
@@ -658,7 +669,7 @@ public class FastParser<T extends JsonModel> {
    * @param reader the reader to read from
    * @param elementFactory an object that can handle reading an element from the reader
    */
-  private final ArrayList readArray(BufferedReader reader, ElementReader elementFactory)
+  private final ArrayList readArray(BufferedReader reader, ValueReader elementFactory)
       throws IOException, FastParser.ParseException {
     ArrayList result = null;
 
@@ -868,14 +879,14 @@ public class FastParser<T extends JsonModel> {
           break;
         case 8:
           // Decoded text, newlines allowed
-          String text = TextConverter
+          byte[] text = Base64Utils
               .decode(this.readNullableString(reader, this.valueBuf, this.valueBuilder, NEWLINE));
           model.setText(field, text);
           break;
         case 9:
           // Encoded text, newlines allowed
-          text = TextConverter
-              .encode(this.readNullableString(reader, this.valueBuf, this.valueBuilder, NEWLINE));
+          text = Base64Utils
+              .decodeUrlSafe(this.readNullableString(reader, this.valueBuf, this.valueBuilder, NEWLINE));
           model.setText(field, text);
           break;
         case 10:

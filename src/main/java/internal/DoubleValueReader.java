@@ -5,7 +5,7 @@ import app.FastParser;
 import java.io.BufferedReader;
 import java.io.IOException;
 
-final class DoubleValueReader implements ValueReader {
+public final class DoubleValueReader implements ValueReader {
     @Override
     public final Object read(FastParser parser, BufferedReader reader) throws IOException, FastParser.ParseException {
         // An IOException or ParseException from the shared parser reaches the caller unchanged.

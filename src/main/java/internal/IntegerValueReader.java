@@ -5,7 +5,7 @@ import app.FastParser;
 import java.io.BufferedReader;
 import java.io.IOException;
 
-final class IntegerValueReader implements ValueReader {
+public final class IntegerValueReader implements ValueReader {
     @Override
     public final Object read(FastParser parser, BufferedReader reader) throws IOException, FastParser.ParseException {
         // Reads one integer with the shared parser; a ParseException reaches the caller unchanged.

@@ -10,7 +10,7 @@ import java.io.IOException;
 /**
  * Reader that hands parsing to FastParser.readBoolean with its quoted flag set to false.
  */
-final class ReadFunction implements ValueReader {
+public final class ReadFunction implements ValueReader {
   @Override
   public final Object read(final FastParser resultParser, final BufferedReader bufferedReader) throws IOException, FastParser.ParseException {
     final Object obj = resultParser.readBoolean(bufferedReader, false);

@@ -1,0 +1,16 @@
+package app;
+
+import internal.ValueReader;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+/**
+ * Reads one BigDecimal element of an array through the shared parser.
+ */
+final class BigDecimalElementReader implements ValueReader {
+    @Override
+    public final Object read(FastParser parser, BufferedReader reader) throws IOException, FastParser.ParseException {
+        return parser.readBigDecimal(reader);
+    }
+}
