@@ -1,20 +1,20 @@
 package o;
 
 /**
- * Hands each listener to the stored callback wrapped in a new Lambda12; the bounds argument is not
- * kept.
+ * Hands each panorama delegate to the stored callback wrapped in a new Panorama; the loader
+ * argument is not kept.
  */
-final class MessagesPlatformLatLngBuilder extends MessagesMapsInspectorApiExternalSyntheticLambda3 {
-    final MessagesMapsApiExternalSyntheticLambda13 callback;
+final class MessagesPlatformLatLngBuilder extends StreetViewReadyCallbackStub {
+    final OnPanoramaReadyCallback callback;
 
-    MessagesPlatformLatLngBuilder(MessagesPlatformLatLngBounds messagesPlatformLatLngBounds, MessagesMapsApiExternalSyntheticLambda13 callback) {
+    MessagesPlatformLatLngBuilder(PanoramaLoader messagesPlatformLatLngBounds, OnPanoramaReadyCallback callback) {
         super();
         this.callback = callback;
     }
 
     @Override
-    public final void read(MessagesMapsApiExternalSyntheticLambda4 autocompleteListener) {
+    public final void onStreetViewReady(StreetViewPanoramaDelegate autocompleteListener) {
         // A fresh wrapper is made on every read, so repeated calls each call onReady.
-        this.callback.onReady(new MessagesMapsApiExternalSyntheticLambda12(autocompleteListener));
+        this.callback.onPanoramaReady(new Panorama(autocompleteListener));
     }
 }

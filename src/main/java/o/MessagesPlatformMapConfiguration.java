@@ -1,18 +1,19 @@
 package o;
 
 /**
- * Wraps each listener in a new Lambda12 before calling onReady; the wrapper argument is not kept.
+ * Wraps each panorama delegate in a new Panorama before calling onPanoramaReady; the loader
+ * argument is not kept.
  */
-final class MessagesPlatformMapConfiguration extends MessagesMapsInspectorApiExternalSyntheticLambda3 {
-    final MessagesMapsApiExternalSyntheticLambda13 callback;
+final class MessagesPlatformMapConfiguration extends StreetViewReadyCallbackStub {
+    final OnPanoramaReadyCallback callback;
 
-    MessagesPlatformMapConfiguration(DelegateWrapper wrapper, MessagesMapsApiExternalSyntheticLambda13 callback) {
+    MessagesPlatformMapConfiguration(PanoramaLoader wrapper, OnPanoramaReadyCallback callback) {
         super();
         this.callback = callback;
     }
 
     @Override
-    public final void read(MessagesMapsApiExternalSyntheticLambda4 autocompleteListener) {
-        this.callback.onReady(new MessagesMapsApiExternalSyntheticLambda12(autocompleteListener));
+    public final void onStreetViewReady(StreetViewPanoramaDelegate autocompleteListener) {
+        this.callback.onPanoramaReady(new Panorama(autocompleteListener));
     }
 }
