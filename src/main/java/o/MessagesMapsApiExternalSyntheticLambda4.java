@@ -29,7 +29,7 @@ public interface MessagesMapsApiExternalSyntheticLambda4 extends IInterface {
 
     boolean AudioAttributesCompatParcelizer();
 
-    getPadding IconCompatParcelizer();
+    StreetViewPanoramaLocation IconCompatParcelizer();
 
     void IconCompatParcelizer(LatLng latLng);
 
