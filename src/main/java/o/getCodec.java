@@ -47,7 +47,7 @@ final class getCodec extends optionsFromResource {
     public final Object get(int i) {
         // The index is checked against length, not the array size, so slots past length are never
         // returned.
-        lambdahandleGetSessionId1ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin.RemoteActionCompatParcelizer(i, this.length, "index");
+        IndexChecks.checkElementIndex(i, this.length, "index");
         Object obj = this.elements[i];
         // A null element throws NullPointerException instead of being returned.
         obj.getClass();
