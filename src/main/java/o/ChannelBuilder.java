@@ -5,10 +5,10 @@ public final class ChannelBuilder extends ArrayBuilder {
         super(4);
     }
 
-    public final ElementList build() {
+    public final optionsFromResource build() {
         // Marks the array as shared before it is handed to the built list.
         this.needsCopy = true;
-        return ElementList.fromArray(this.elements, this.size);
+        return optionsFromResource.fromArray(this.elements, this.size);
     }
 
     public final ChannelBuilder add(Object obj) {

@@ -17,6 +17,14 @@ abstract class optionsFromResource extends AbstractList implements RandomAccess 
         return getCodec.EMPTY;
     }
 
+    /**
+     * The first size entries of the array as a list, without copying; the empty list for size 0.
+     * The caller must not change those entries afterwards.
+     */
+    static optionsFromResource fromArray(Object[] objArr, int size) {
+        return size == 0 ? getCodec.EMPTY : new getCodec(objArr, size);
+    }
+
     /** The backing array; only the range from read() to RemoteActionCompatParcelizer() is the list. */
     abstract Object[] write();
 
