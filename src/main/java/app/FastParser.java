@@ -878,13 +878,13 @@ public class FastParser<T extends JsonModel> {
           }
           break;
         case 8:
-          // Decoded text, newlines allowed
+          // Base64 bytes, newlines allowed
           byte[] text = Base64Utils
               .decode(this.readNullableString(reader, this.valueBuf, this.valueBuilder, NEWLINE));
           model.setText(field, text);
           break;
         case 9:
-          // Encoded text, newlines allowed
+          // URL-safe base64 bytes, newlines allowed
           text = Base64Utils
               .decodeUrlSafe(this.readNullableString(reader, this.valueBuf, this.valueBuilder, NEWLINE));
           model.setText(field, text);
