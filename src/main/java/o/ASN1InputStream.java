@@ -589,10 +589,10 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
       final int j = 2 % 2;
       guardCounter = (guardIndex + 17) % 128;
       if ((guardIndex + 17) % 2 == 0) {
-          calculateGMTOffset.MediaBrowserCompatCustomActionResultReceiver();
+          calculateGMTOffset.naturalOrder();
           throw null;
       }
-    calculateGMTOffset res = calculateGMTOffset.MediaBrowserCompatCustomActionResultReceiver();
+    calculateGMTOffset res = calculateGMTOffset.naturalOrder();
     guardCounter = (guardIndex + 55) % 128;
     return res;
   }
