@@ -2,14 +2,20 @@ package o;
 
 import android.graphics.Bitmap;
 
-final class BitmapResource implements Resource {
+import app.BaseImageProperties;
+import app.DefaultInputMetadataBuilder;
+import app.InputMetadataBuilder;
+
+import internal.InputSource;
+
+final class BitmapResource implements InputSource {
 
     private final Bitmap bitmap;
-    private final Descriptor descriptor;
+    private final BaseImageProperties descriptor;
 
     public BitmapResource(Bitmap bitmap) {
         this.bitmap = bitmap;
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilderImpl();
+        InputMetadataBuilder descriptorBuilder = new DefaultInputMetadataBuilder();
         int format = 0;
         // Configs other than ALPHA_8 and ARGB_8888 leave format at 0. A null config throws
         // NullPointerException in this switch.
@@ -21,19 +27,19 @@ final class BitmapResource implements Resource {
                 format = 1;
                 break;
         }
-        descriptorBuilder.setFormat(format);
-        // Sample count is always 1 for a bitmap.
-        descriptorBuilder.setSampleCount(1);
+        descriptorBuilder.setSize(format);
+        // Storage type 1 is a bitmap (ByteBufferInput uses 2 for a byte buffer).
+        descriptorBuilder.setType(1);
         descriptor = descriptorBuilder.build();
     }
 
     @Override
-    public final void recycle() {
+    public final void release() {
         bitmap.recycle();
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final BaseImageProperties getMetadata() {
         return descriptor;
     }
 
