@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -7,15 +9,15 @@ import java.util.Map;
  * Map-valued source: each key maps to its own source, and every get() evaluates all of them
  * afresh.
  */
-public final class PluginScriptsUtil<K, V> extends InAppBrowserManager {
+public final class PluginScriptsUtil<K, V> extends ProviderMapFactory<K, V, V> {
     /**
      * Shared empty instance; it never holds entries, so the unchecked cast in emptyMap() cannot
      * expose a wrongly typed value.
      */
-    private static final ValueSource<Map<Object, Object>> EMPTY_MAP = OnLoadResourceJS.of(Collections.emptyMap());
+    private static final Provider<Map<Object, Object>> EMPTY_MAP = OnLoadResourceJS.create(Collections.emptyMap());
 
     @Override
-    public Object get() {
+    public Map<K, V> get() {
         return buildMap();
     }
 
@@ -23,31 +25,29 @@ public final class PluginScriptsUtil<K, V> extends InAppBrowserManager {
         return new Builder<>(i);
     }
 
-    private PluginScriptsUtil(Map<K, ValueSource<V>> map) {
+    private PluginScriptsUtil(Map<K, Provider<V>> map) {
         super(map);
     }
 
     public Map<K, V> buildMap() {
         // Each call builds a new map, wrapped so callers cannot modify it.
-        Map map = CollectionUtils.newMapWithExpectedSize(sources().size());
-        for (Map.Entry entry : ((Map<?, ?>) sources()).entrySet()) {
-            map.put(entry.getKey(), ((ValueSource) entry.getValue()).get());
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(providerMap().size());
+        for (Map.Entry entry : ((Map<?, ?>) providerMap()).entrySet()) {
+            map.put(entry.getKey(), ((Provider) entry.getValue()).get());
         }
         return Collections.unmodifiableMap(map);
     }
 
-    public static <K, V> ValueSource<Map<K, V>> emptyMap() {
-        return (ValueSource<Map<K, V>>) (ValueSource) EMPTY_MAP;
+    public static <K, V> Provider<Map<K, V>> emptyMap() {
+        return (Provider<Map<K, V>>) (Provider) EMPTY_MAP;
     }
 
-    public static final class Builder<K, V> extends InAppBrowserManager.BaseBuilder<K, V, V> {
-        @Override // o.InAppBrowserManager.BaseBuilder
-        public InAppBrowserManager.BaseBuilder addAll(ValueSource source) {
+    public static final class Builder<K, V> extends ProviderMapFactory.Builder<K, V, V> {
+        public ProviderMapFactory.Builder addAll(Provider source) {
             return putAll(source);
         }
 
-        @Override // o.InAppBrowserManager.BaseBuilder
-        public InAppBrowserManager.BaseBuilder add(Object obj, ValueSource source) {
+        public ProviderMapFactory.Builder add(Object obj, Provider source) {
             return put((K) obj, source);
         }
 
@@ -55,18 +55,18 @@ public final class PluginScriptsUtil<K, V> extends InAppBrowserManager {
             super(i);
         }
 
-        public Builder<K, V> put(K k, ValueSource<V> source) {
-            super.add(k, source);
+        public Builder<K, V> put(K k, Provider<V> source) {
+            super.put(k, source);
             return this;
         }
 
-        public Builder<K, V> putAll(ValueSource<Map<K, V>> source) {
-            super.addAll(source);
+        public Builder<K, V> putAll(Provider<Map<K, V>> source) {
+            super.putAll(source);
             return this;
         }
 
         public PluginScriptsUtil<K, V> build() {
-            return new PluginScriptsUtil<>(entries);
+            return new PluginScriptsUtil<>(map);
         }
     }
 }
