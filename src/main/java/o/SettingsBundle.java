@@ -1,5 +1,10 @@
 package o;
 
+import app.ArrayUtils;
+import app.FilterSpec;
+import app.FilteredRecord;
+import app.SourceInfo;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,12 +18,12 @@ import java.util.Collection;
 public final class SettingsBundle extends WebViewChannelDelegate5 {
   public static final Parcelable.Creator<SettingsBundle> CREATOR = new SettingsBundleCreator();
 
-  ArrayList<SettingsOverlay> overlays;
+  ArrayList<FilteredRecord> overlays;
   ArrayList<com.google.android.gms.maps.model.LatLng> points;
-  ArrayList<SettingsLabel> labels;
-  ArrayList<SettingsFilter> filters;
-  ArrayList<SettingsGroup> groups;
-  ArrayList<SettingsFilter> excludes;
+  ArrayList<PairList> labels;
+  ArrayList<FilterSpec> filters;
+  ArrayList<TextPair> groups;
+  ArrayList<FilterSpec> excludes;
   String title;
   String primaryTag;
   String secondaryTag;
@@ -31,25 +36,25 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
   String legacyFooter;
   String note;
   int level;
-  SettingsDataStore dataStore;
+  SourceInfo dataStore;
   @Deprecated
   String legacyLabel;
   @Deprecated
   String legacyCaption;
   boolean enabled;
-  SettingsConfig config;
+  ItemHolder config;
 
   /**
    * Lists start empty so the Builder's add methods never meet a null list. Strings, dataStore and
    * config stay null, level stays 0 and enabled stays false until set.
    */
   SettingsBundle() {
-    overlays = CollectionHelper.newArrayList();
-    points = CollectionHelper.newArrayList();
-    labels = CollectionHelper.newArrayList();
-    filters = CollectionHelper.newArrayList();
-    groups = CollectionHelper.newArrayList();
-    excludes = CollectionHelper.newArrayList();
+    overlays = ArrayUtils.newArrayList();
+    points = ArrayUtils.newArrayList();
+    labels = ArrayUtils.newArrayList();
+    filters = ArrayUtils.newArrayList();
+    groups = ArrayUtils.newArrayList();
+    excludes = ArrayUtils.newArrayList();
   }
 
   /**
@@ -69,19 +74,19 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
 
       String note,
       int level,
-      ArrayList<SettingsOverlay> overlays,
-      SettingsDataStore dataStore,
+      ArrayList<FilteredRecord> overlays,
+      SourceInfo dataStore,
       ArrayList<com.google.android.gms.maps.model.LatLng> points,
       String legacyLabel,
 
       String legacyCaption,
-      ArrayList<SettingsLabel> labels,
+      ArrayList<PairList> labels,
       boolean enabled,
-      ArrayList<SettingsFilter> filters,
-      ArrayList<SettingsGroup> groups,
+      ArrayList<FilterSpec> filters,
+      ArrayList<TextPair> groups,
 
-      ArrayList<SettingsFilter> excludes,
-      SettingsConfig config) {
+      ArrayList<FilterSpec> excludes,
+      ItemHolder config) {
     this.title = title;
     this.primaryTag = primaryTag;
     this.secondaryTag = secondaryTag;
@@ -193,11 +198,11 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
    * List getters return the live list, not a copy. Changes made through it alter this bundle and
    * what writeToParcel sends.
    */
-  public ArrayList<SettingsOverlay> overlays() {
+  public ArrayList<FilteredRecord> overlays() {
     return overlays;
   }
 
-  public SettingsDataStore dataStore() {
+  public SourceInfo dataStore() {
     return dataStore;
   }
 
@@ -215,7 +220,7 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
     return legacyCaption;
   }
 
-  public ArrayList<SettingsLabel> labels() {
+  public ArrayList<PairList> labels() {
     return labels;
   }
 
@@ -223,19 +228,19 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
     return enabled;
   }
 
-  public ArrayList<SettingsFilter> filters() {
+  public ArrayList<FilterSpec> filters() {
     return filters;
   }
 
-  public ArrayList<SettingsGroup> groups() {
+  public ArrayList<TextPair> groups() {
     return groups;
   }
 
-  public ArrayList<SettingsFilter> excludes() {
+  public ArrayList<FilterSpec> excludes() {
     return excludes;
   }
 
-  public SettingsConfig config() {
+  public ItemHolder config() {
     return config;
   }
 
@@ -254,27 +259,27 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
      * Collection adds go through ArrayList.addAll, so a null collection throws
      * NullPointerException. Single adds accept null elements.
      */
-    public Builder addExcludes(Collection<SettingsFilter> collection)  {
+    public Builder addExcludes(Collection<FilterSpec> collection)  {
       excludes.addAll(collection);
       return this;
     }
 
-    public Builder addLabel(SettingsLabel element1) {
+    public Builder addLabel(PairList element1) {
       labels.add(element1);
       return this;
     }
 
-    public Builder addOverlay(SettingsOverlay settingsBundleAccess) {
+    public Builder addOverlay(FilteredRecord settingsBundleAccess) {
       overlays.add(settingsBundleAccess);
       return this;
     }
 
-    public Builder addFilter(SettingsFilter prefsFilterBundle) {
+    public Builder addFilter(FilterSpec prefsFilterBundle) {
       filters.add(prefsFilterBundle);
       return this;
     }
 
-    public Builder addGroups(Collection<SettingsGroup> element1) {
+    public Builder addGroups(Collection<TextPair> element1) {
       groups.addAll(element1);
       return this;
     }
@@ -284,12 +289,12 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
       return this;
     }
 
-    public Builder addGroup(SettingsGroup element) {
+    public Builder addGroup(TextPair element) {
       groups.add(element);
       return this;
     }
 
-    public Builder addFilters(Collection<SettingsFilter> element1) {
+    public Builder addFilters(Collection<FilterSpec> element1) {
       filters.addAll(element1);
       return this;
     }
@@ -299,22 +304,22 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
       return this;
     }
 
-    public Builder addOverlays(Collection<SettingsOverlay> element1) {
+    public Builder addOverlays(Collection<FilteredRecord> element1) {
       overlays.addAll(element1);
       return this;
     }
 
-    public Builder addLabels(Collection<SettingsLabel> element1) {
+    public Builder addLabels(Collection<PairList> element1) {
       labels.addAll(element1);
       return this;
     }
 
-    public Builder addExclude(SettingsFilter notification) {
+    public Builder addExclude(FilterSpec notification) {
       excludes.add(notification);
       return this;
     }
 
-    public Builder dataStore(SettingsDataStore control) {
+    public Builder dataStore(SourceInfo control) {
       dataStore = control;
       return this;
     }
@@ -329,7 +334,7 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
       return this;
     }
 
-    public Builder config(SettingsConfig bundle) {
+    public Builder config(ItemHolder bundle) {
       config = bundle;
       return this;
     }
