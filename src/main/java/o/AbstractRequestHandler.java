@@ -5,14 +5,14 @@ import app.CompletionSource;
 /**
  * The callback is fixed at construction, and process reports its outcome through completion.
  */
-public abstract class AbstractRequestHandler<Request extends Api.Client, Result> {
-    private final ListenerRegistry.Key<Result> callback;
+public abstract class AbstractRequestHandler<Request extends Api.AnyClient, Result> {
+    private final UserContentController.AudioAttributesCompatParcelizer<Result> callback;
 
-    protected AbstractRequestHandler(ListenerRegistry.Key<Result> callback) {
+    protected AbstractRequestHandler(UserContentController.AudioAttributesCompatParcelizer<Result> callback) {
         this.callback = callback;
     }
 
-    public ListenerRegistry.Key<Result> getCallback() {
+    public UserContentController.AudioAttributesCompatParcelizer<Result> getCallback() {
         return callback;
     }
 
