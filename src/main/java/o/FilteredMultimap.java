@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 @register
-final class FilteredMultimap<K, V> extends getStackTraceElement<K, V> implements ASN1Enumerated<K, V> {
+final class FilteredMultimap<K, V> extends KeyFilteredMultimap<K, V> implements ASN1Enumerated<K, V> {
     FilteredMultimap(ASN1Enumerated<K, V> source, getHint<? super K> keyFilter) {
         super(source, keyFilter);
     }

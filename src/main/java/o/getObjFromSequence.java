@@ -15,6 +15,9 @@ public interface getObjFromSequence<K, V> {
     /** Whether the key has at least one value. */
     boolean AudioAttributesCompatParcelizer(@GOST3410PublicKeyParameters Object key);
 
+    /** Whether some key has this value. */
+    boolean MediaBrowserCompatCustomActionResultReceiver(@GOST3410PublicKeyParameters Object value);
+
     /** Removes the one pair key=value; true if it was there. */
     boolean read(@GOST3410PublicKeyParameters Object key, @GOST3410PublicKeyParameters Object value);
 

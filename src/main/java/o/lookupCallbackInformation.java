@@ -42,6 +42,16 @@ abstract class lookupCallbackInformation<K, V> implements getObjFromSequence<K, 
     abstract buildSequence<K> RatingCompat();
 
     @Override
+    public boolean MediaBrowserCompatCustomActionResultReceiver(@GOST3410PublicKeyParameters Object value) {
+        for (Collection<V> collection : AudioAttributesCompatParcelizer().values()) {
+            if (collection.contains(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public boolean read(@GOST3410PublicKeyParameters Object key, @GOST3410PublicKeyParameters Object value) {
         Collection<V> collection = AudioAttributesCompatParcelizer().get(key);
         return collection != null && collection.remove(value);
