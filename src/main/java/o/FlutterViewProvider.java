@@ -29,7 +29,7 @@ public final class FlutterViewProvider {
 
         @Override
         public boolean add(@isDigit E element) {
-            createSpannableString.IconCompatParcelizer(this.predicate.read(element), "element does not satisfy predicate");
+            createSpannableString.RemoteActionCompatParcelizer(this.predicate.read(element), "element does not satisfy predicate");
             return this.unfiltered.add(element);
         }
 
