@@ -1,5 +1,12 @@
 package app;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -17,8 +24,8 @@ public final class ConfigProto {
 
         // Dispatches the message operations selected by the method index.
         @Override
-        protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-            switch (MethodSwitchMap.ORDINALS[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+            switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                 case 1: {
                     return new Region();
                 }
@@ -104,8 +111,8 @@ public final class ConfigProto {
         private int timeoutSeconds_ = 60;
 
         @Override
-        protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-            switch (MethodSwitchMap.ORDINALS[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+            switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                 case 1: {
                     return new Limits();
                 }
@@ -173,8 +180,8 @@ public final class ConfigProto {
         private String value_ = "";
 
         @Override
-        protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-            switch (MethodSwitchMap.ORDINALS[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+            switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                 case 1: {
                     return new KeyValue();
                 }
@@ -242,8 +249,8 @@ public final class ConfigProto {
         private String country_ = "";
 
         @Override
-        protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-            switch (MethodSwitchMap.ORDINALS[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+            switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                 case 1: {
                     return new LocaleInfo();
                 }
@@ -321,8 +328,8 @@ public final class ConfigProto {
         private int bit5_;
 
         @Override
-        protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-            switch (MethodSwitchMap.ORDINALS[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+            switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                 case 1: {
                     return new Option();
                 }
@@ -461,8 +468,8 @@ public final class ConfigProto {
         private ProtobufList<KeyValue> params_;
 
         @Override
-        protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-            switch (MethodSwitchMap.ORDINALS[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+            switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                 case 1: {
                     return new NamedParams();
                 }
@@ -512,8 +519,7 @@ public final class ConfigProto {
         private NamedParams() {
             super();
             // starts as an empty list
-            this.params_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
+            this.params_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public final String getName() {
@@ -551,8 +557,8 @@ public final class ConfigProto {
         private String extra_ = "";
 
         @Override
-        protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-            switch (MethodSwitchMap.ORDINALS[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+            switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                 case 1: {
                     return new Config();
                 }
@@ -610,16 +616,11 @@ public final class ConfigProto {
         private Config() {
             super();
             // each list starts empty
-            this.name_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
-            this.value_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
-            this.code_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
-            this.fileSize_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
-            this.timezone_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
+            this.name_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+            this.value_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+            this.code_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+            this.fileSize_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+            this.timezone_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public final List<FileSizeProto.FileSize> getFileSizeList() {
@@ -721,8 +722,7 @@ public final class ConfigProto {
         }
 
         private void clearAssets() {
-            this.code_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
+            this.code_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         private void setValue(int index, Option value) {
@@ -765,8 +765,8 @@ public final class ConfigProto {
         private ProtobufList<ConsentSetting> fileSize_;
 
         @Override
-        protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-            switch (MethodSwitchMap.ORDINALS[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+            switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                 case 1: {
                     return new ConsentConfig();
                 }
@@ -819,14 +819,10 @@ public final class ConfigProto {
         private ConsentConfig() {
             super();
             // each list starts empty
-            this.name_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
-            this.value_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
-            this.code_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
-            this.fileSize_ = (ProtobufList) GeneratedMessageLite.AudioAttributesCompatParcelizer(new Object[0],
-                    616388548, -616388548, (int) System.currentTimeMillis());
+            this.name_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+            this.value_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+            this.code_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+            this.fileSize_ = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public final List<Entry> getEntriesList() {
@@ -889,8 +885,8 @@ public final class ConfigProto {
             }
 
             @Override
-            protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-                switch (MethodSwitchMap.ORDINALS[method - 1]) {
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+                switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                     case 1: {
                         return new ConsentSetting();
                     }
@@ -968,8 +964,8 @@ public final class ConfigProto {
             }
 
             @Override
-            protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-                switch (MethodSwitchMap.ORDINALS[method - 1]) {
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+                switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                     case 1: {
                         return new ConsentTypePair();
                     }
@@ -1129,8 +1125,8 @@ public final class ConfigProto {
             private String value_ = "";
 
             @Override
-            protected final Object IconCompatParcelizer(int method, Object first, Object second) {
-                switch (MethodSwitchMap.ORDINALS[method - 1]) {
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
+                switch (MethodSwitchMap.ORDINALS[method.ordinal()]) {
                     case 1: {
                         return new Entry();
                     }
@@ -1194,6 +1190,54 @@ public final class ConfigProto {
 
         }
 
+    }
+
+    // Maps each served MethodToInvoke (by ordinal) to the case number used in the dynamicMethod
+    // switches above, in the order those cases are written.
+    static final class MethodSwitchMap {
+        static final int[] ORDINALS = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+
+        static {
+            ORDINALS[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            ORDINALS[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+            ORDINALS[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            ORDINALS[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            ORDINALS[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+            ORDINALS[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            ORDINALS[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+        }
+    }
+
+    static final class StatusVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new StatusVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return ConsentConfig.ConsentStatus.forNumber(number) != null;
+        }
+    }
+
+    static final class TypeVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new TypeVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return ConsentConfig.ConsentType.forNumber(number) != null;
+        }
+    }
+
+    static final class StatusEnumMap implements EnumLiteMap<ConsentConfig.ConsentStatus> {
+        @Override
+        public ConsentConfig.ConsentStatus findValueByNumber(int number) {
+            return ConsentConfig.ConsentStatus.forNumber(number);
+        }
+    }
+
+    static final class TypeEnumMap implements EnumLiteMap<ConsentConfig.ConsentType> {
+        @Override
+        public ConsentConfig.ConsentType findValueByNumber(int number) {
+            return ConsentConfig.ConsentType.forNumber(number);
+        }
     }
 
 }
