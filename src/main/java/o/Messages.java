@@ -1,11 +1,18 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class Messages {
 
   public static final class Root extends
-      MessageBase<Root, Root.Builder> {
+      GeneratedMessageLite<Root, Root.Builder> {
     private Root() {
     }
     public static Root getDefaultInstance() {
@@ -16,15 +23,14 @@ public final class Messages {
     static {
       Root defaultInstance = new Root();
       DEFAULT_INSTANCE = defaultInstance;
-      MessageBase.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         Root.class, defaultInstance);
     }
 
-    private static volatile PayTagParser<Root> parser;
+    private static volatile Parser<Root> parser;
 
     private ProtobufList<Entry> sections =
-        (ProtobufList) MessageBase.emptyProtobufList(new Object[0],
-            616388548, -616388548, (int) System.currentTimeMillis());
+        (ProtobufList) GeneratedMessageLite.emptyProtobufList();
     public List<Entry> getSectionsList() {
       return sections;
     }
@@ -38,9 +44,9 @@ public final class Messages {
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        int method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (MethodSwitchMap.CASES[method - 1]) {
+      switch (MethodSwitchMap.CASES[method.ordinal()]) {
         case 1: {
           return new Root();
         }
@@ -60,12 +66,12 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 5: {
-          PayTagParser<Root> parser = Root.parser;
+          Parser<Root> parser = Root.parser;
           if (parser == null) {
             synchronized (Root.class) {
               parser = Root.parser;
               if (parser == null) {
-                parser = new MessageBase.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 Root.parser = parser;
               }
             }
@@ -84,7 +90,7 @@ public final class Messages {
 
 
     public static final class Builder extends
-        MessageBase.Builder<
+        GeneratedMessageLite.Builder<
           Root, Builder> {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -95,7 +101,7 @@ public final class Messages {
   }
 
   public static final class Entry extends
-      MessageBase<Entry, Entry.Builder> {
+      GeneratedMessageLite<Entry, Entry.Builder> {
     private Entry() {
     }
     public static Entry getDefaultInstance() {
@@ -106,11 +112,11 @@ public final class Messages {
     static {
       Entry defaultInstance = new Entry();
       DEFAULT_INSTANCE = defaultInstance;
-      MessageBase.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         Entry.class, defaultInstance);
     }
 
-    private static volatile PayTagParser<Entry> parser;
+    private static volatile Parser<Entry> parser;
 
     private int bitField0_;
     private String title_ = "";
@@ -118,13 +124,12 @@ public final class Messages {
       return title_;
     }
     private ProtobufList<Node> values =
-        (ProtobufList) MessageBase.emptyProtobufList(new Object[0],
-            616388548, -616388548, (int) System.currentTimeMillis());
+        (ProtobufList) GeneratedMessageLite.emptyProtobufList();
     public List<Node> getValuesList() {
       return values;
     }
     public static final class Builder extends
-        MessageBase.Builder<
+        GeneratedMessageLite.Builder<
           Entry, Builder> {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -134,9 +139,9 @@ public final class Messages {
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        int method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (MethodSwitchMap.CASES[method - 1]) {
+      switch (MethodSwitchMap.CASES[method.ordinal()]) {
         case 1: {
           return new Entry();
         }
@@ -158,12 +163,12 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 5: {
-          PayTagParser<Entry> parser = Entry.parser;
+          Parser<Entry> parser = Entry.parser;
           if (parser == null) {
             synchronized (Entry.class) {
               parser = Entry.parser;
               if (parser == null) {
-                parser = new MessageBase.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 Entry.parser = parser;
               }
             }
@@ -183,7 +188,7 @@ public final class Messages {
   }
 
   public static final class Document extends
-      MessageBase<Document, Document.Builder> {
+      GeneratedMessageLite<Document, Document.Builder> {
     private Document() {
     }
     public static Document getDefaultInstance() {
@@ -194,11 +199,11 @@ public final class Messages {
     static {
       Document defaultInstance = new Document();
       DEFAULT_INSTANCE = defaultInstance;
-      MessageBase.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         Document.class, defaultInstance);
     }
 
-    private static volatile PayTagParser<Document> parser;
+    private static volatile Parser<Document> parser;
 
     private int bitField0_;
     private Root document_;
@@ -206,13 +211,12 @@ public final class Messages {
       return document_ == null ? Root.getDefaultInstance() : document_;
     }
     private ProtobufList<Node> entries =
-        (ProtobufList) MessageBase.emptyProtobufList(new Object[0],
-            616388548, -616388548, (int) System.currentTimeMillis());
+        (ProtobufList) GeneratedMessageLite.emptyProtobufList();
     public List<Node> getEntriesList() {
       return entries;
     }
     public static final class Builder extends
-        MessageBase.Builder<
+        GeneratedMessageLite.Builder<
           Document, Builder> {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -222,9 +226,9 @@ public final class Messages {
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        int method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (MethodSwitchMap.CASES[method - 1]) {
+      switch (MethodSwitchMap.CASES[method.ordinal()]) {
         case 1: {
           return new Document();
         }
@@ -246,12 +250,12 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 5: {
-          PayTagParser<Document> parser = Document.parser;
+          Parser<Document> parser = Document.parser;
           if (parser == null) {
             synchronized (Document.class) {
               parser = Document.parser;
               if (parser == null) {
-                parser = new MessageBase.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 Document.parser = parser;
               }
             }
@@ -271,7 +275,7 @@ public final class Messages {
   }
 
   public static final class Node extends
-      MessageBase<Node, Node.Builder> {
+      GeneratedMessageLite<Node, Node.Builder> {
     private Node() {
     }
     public static Node getDefaultInstance() {
@@ -282,15 +286,15 @@ public final class Messages {
     static {
       Node defaultInstance = new Node();
       DEFAULT_INSTANCE = defaultInstance;
-      MessageBase.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         Node.class, defaultInstance);
     }
 
-    private static volatile PayTagParser<Node> parser;
+    private static volatile Parser<Node> parser;
 
     private int bitField0_;
     public static final class Builder extends
-        MessageBase.Builder<
+        GeneratedMessageLite.Builder<
           Node, Builder> {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -301,7 +305,7 @@ public final class Messages {
      * An enum for different value type.
      */
     public enum ValueType
-        implements NumberedEnum {
+        implements EnumLite {
       UNKNOWN(0),
       STRING(1),
       NUMBER(2),
@@ -334,7 +338,7 @@ public final class Messages {
       public static EnumVerifier internalGetVerifier() {
         return EnumVerifiers.VALUE_TYPE;
       }
-      private static final ValueMap<
+      private static final EnumLiteMap<
           ValueType> internalValueMap =
             new ValueMapImpl();
 
@@ -365,8 +369,7 @@ public final class Messages {
     }
 
     private ProtobufList<Node> children =
-        (ProtobufList) MessageBase.emptyProtobufList(new Object[0],
-            616388548, -616388548, (int) System.currentTimeMillis());
+        (ProtobufList) GeneratedMessageLite.emptyProtobufList();
     public List<Node> getChildrenList() {
       return children;
     }
@@ -388,9 +391,9 @@ public final class Messages {
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        int method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (MethodSwitchMap.CASES[method - 1]) {
+      switch (MethodSwitchMap.CASES[method.ordinal()]) {
         case 1: {
           return new Node();
         }
@@ -417,12 +420,12 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 5: {
-          PayTagParser<Node> parser = Node.parser;
+          Parser<Node> parser = Node.parser;
           if (parser == null) {
             synchronized (Node.class) {
               parser = Node.parser;
               if (parser == null) {
-                parser = new MessageBase.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 Node.parser = parser;
               }
             }
@@ -439,5 +442,37 @@ public final class Messages {
       throw new UnsupportedOperationException();
     }
 
+  }
+
+  // Maps each served MethodToInvoke (by ordinal) to the case number used in the dynamicMethod
+  // switches above, in the order those cases are written.
+  static final class MethodSwitchMap {
+    static final int[] CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+
+    static {
+      CASES[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+      CASES[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+      CASES[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+      CASES[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+      CASES[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+      CASES[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+      CASES[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+    }
+  }
+
+  static final class EnumVerifiers {
+    static final EnumVerifier VALUE_TYPE = new EnumVerifier() {
+      @Override
+      public boolean isInRange(int number) {
+        return Node.ValueType.forNumber(number) != null;
+      }
+    };
+  }
+
+  static final class ValueMapImpl implements EnumLiteMap<Node.ValueType> {
+    @Override
+    public Node.ValueType findValueByNumber(int number) {
+      return Node.ValueType.forNumber(number);
+    }
   }
 }
