@@ -2,6 +2,7 @@ package o;
 
 import java.util.AbstractMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,6 +12,11 @@ import java.util.Set;
  */
 public final class ASN1Exception {
     private ASN1Exception() {
+    }
+
+    /** A new, empty map that keeps insertion order. */
+    public static <K, V> LinkedHashMap<K, V> RemoteActionCompatParcelizer() {
+        return new LinkedHashMap<>();
     }
 
     /** Passes entries whose key passes keyPredicate. */

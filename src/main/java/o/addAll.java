@@ -49,4 +49,28 @@ public final class addAll {
         }
         return modified;
     }
+
+    /** The first element, or defaultValue when there is none. */
+    public static <T> T write(Iterable<? extends T> iterable, @GOST3410PublicKeyParameters T defaultValue) {
+        Iterator<? extends T> iterator = iterable.iterator();
+        return iterator.hasNext() ? iterator.next() : defaultValue;
+    }
+
+    /** The one element; throws when there are none or more than one. */
+    public static <T> T read(Iterable<T> iterable) {
+        Iterator<T> iterator = iterable.iterator();
+        T first = iterator.next();
+        if (!iterator.hasNext()) {
+            return first;
+        }
+        StringBuilder sb = new StringBuilder("expected one element but was: <").append(first);
+        for (int i = 0; i < 4 && iterator.hasNext(); i++) {
+            sb.append(", ").append(iterator.next());
+        }
+        if (iterator.hasNext()) {
+            sb.append(", ...");
+        }
+        sb.append('>');
+        throw new IllegalArgumentException(sb.toString());
+    }
 }
