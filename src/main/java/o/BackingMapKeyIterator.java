@@ -9,7 +9,7 @@ import java.util.Map;
  * Iterates the keys of a CompactHashMap that keeps its own arrays (the key-set view's iterator);
  * remove takes the last returned key out of the map.
  */
-final class BackingMapKeyIterator implements Iterator {
+class BackingMapKeyIterator implements Iterator {
     private final Iterator<Map.Entry> entries;
 
     BackingMapKeyIterator(CompactHashMap map) {
@@ -23,7 +23,12 @@ final class BackingMapKeyIterator implements Iterator {
 
     @Override
     public final Object next() {
-        return this.entries.next().getKey();
+        return of(this.entries.next());
+    }
+
+    /** What the iterator gives of each entry: here its key. */
+    Object of(Map.Entry entry) {
+        return entry.getKey();
     }
 
     @Override
