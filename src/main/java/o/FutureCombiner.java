@@ -43,7 +43,7 @@ abstract class FutureCombiner<InputT, OutputT> extends EncryptedPrivateKeyData<O
         // Inputs are cancelled only if this was cancelled and they were not already released.
         if (isCancelled() & (localFutures != null)) {
             boolean mayInterrupt = MediaBrowserCompatCustomActionResultReceiver();
-            Iterator<? extends ECGOST3410NamedCurves3<? extends InputT>> it = localFutures.M_();
+            Iterator<? extends ECGOST3410NamedCurves3<? extends InputT>> it = localFutures.unmodifiableIterator();
             while (it.hasNext()) {
                 it.next().cancel(mayInterrupt);
             }
@@ -72,7 +72,7 @@ abstract class FutureCombiner<InputT, OutputT> extends EncryptedPrivateKeyData<O
             return;
         }
         if (this.allMustSucceed) {
-            Iterator<? extends ECGOST3410NamedCurves3<? extends InputT>> it = this.futures.M_();
+            Iterator<? extends ECGOST3410NamedCurves3<? extends InputT>> it = this.futures.unmodifiableIterator();
             int i = 0;
             while (it.hasNext()) {
                 final ECGOST3410NamedCurves3<? extends InputT> next = it.next();
@@ -111,7 +111,7 @@ abstract class FutureCombiner<InputT, OutputT> extends EncryptedPrivateKeyData<O
                 FutureCombiner.this.decrementAndMaybeFinish(localFutures);
             }
         };
-        Iterator<? extends ECGOST3410NamedCurves3<? extends InputT>> it2 = this.futures.M_();
+        Iterator<? extends ECGOST3410NamedCurves3<? extends InputT>> it2 = this.futures.unmodifiableIterator();
         while (it2.hasNext()) {
             it2.next().read(runnable, ECGOST3410ParamSetParameters.AudioAttributesCompatParcelizer());
         }
@@ -178,7 +178,7 @@ abstract class FutureCombiner<InputT, OutputT> extends EncryptedPrivateKeyData<O
 
     private void handleAllCompleted(@GOST3410PublicKeyParameters encodedLength<? extends Future<? extends InputT>> futures) {
         if (futures != null) {
-            Iterator<? extends Future<? extends InputT>> it = futures.M_();
+            Iterator<? extends Future<? extends InputT>> it = futures.unmodifiableIterator();
             int i = 0;
             while (it.hasNext()) {
                 Future<? extends InputT> next = it.next();
