@@ -15,6 +15,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +29,11 @@ import java.util.concurrent.TimeUnit;
 
 @ClassMarker
 @MockPolicy(reason = "Use FluentFuture.from(Futures.immediate*Future) or SettableFuture")
-public abstract class ChainableFuture<V> extends BaseFuture<V> {
+public abstract class ChainableFuture<V> extends AbstractFuture<V> {
     ChainableFuture() {
     }
 
-    public static <V> ChainableFuture<V> from(SourceFuture<V> source) {
+    public static <V> ChainableFuture<V> from(ListenableFuture<V> source) {
         return source instanceof ChainableFuture ? (ChainableFuture) source : new WrappingFuture(source);
     }
 
@@ -42,7 +46,7 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
         return (ChainableFuture<V>) FutureOps.catching(this, exceptionType, fallback, executor);
     }
 
-    public final <X extends Throwable> ChainableFuture<V> catchingAsync(Class<X> exceptionType, AsyncMapper<? super X, ? extends V> fallback, Executor executor) {
+    public final <X extends Throwable> ChainableFuture<V> catchingAsync(Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
         return (ChainableFuture<V>) FutureOps.catchingAsync(this, exceptionType, fallback, executor);
     }
 
@@ -50,7 +54,7 @@ public abstract class ChainableFuture<V> extends BaseFuture<V> {
         return (ChainableFuture<V>) FutureOps.withTimeout(this, timeout, unit, scheduledExecutorService);
     }
 
-    public final <T> ChainableFuture<T> transformAsync(AsyncMapper<? super V, T> mapper, Executor executor) {
+    public final <T> ChainableFuture<T> transformAsync(AsyncFunction<? super V, T> mapper, Executor executor) {
         return (ChainableFuture<T>) FutureOps.transformAsync(this, mapper, executor);
     }
 
