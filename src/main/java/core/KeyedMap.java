@@ -1,6 +1,9 @@
 package core;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Iterators;
+import com.google.common.graph.ElementOrder;
+import com.google.common.graph.EndpointPair;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -10,8 +13,8 @@ import java.util.Set;
 
 @DefaultNonNull
 final class KeyedMap<N, V> implements NodeConnections<N, V> {
-    static <N, V> KeyedMap<N, V> create(NodeOrder<N> order) {
-        switch (order.kind()) {
+    static <N, V> KeyedMap<N, V> create(ElementOrder<N> order) {
+        switch (order.type()) {
             case UNORDERED:
                 // Capacity 2 with load factor 1.0 keeps small neighbour sets compact; the map
                 // grows only after a third entry is added.
@@ -21,7 +24,7 @@ final class KeyedMap<N, V> implements NodeConnections<N, V> {
                 return new KeyedMap<>(new LinkedHashMap<>(2, 1.0f));
             default:
                 // Any other kind is rejected here.
-                throw new AssertionError(order.kind());
+                throw new AssertionError(order.type());
         }
     }
 
@@ -54,9 +57,9 @@ final class KeyedMap<N, V> implements NodeConnections<N, V> {
     }
 
     @Override
-    final public Iterator<NodePair<N>> edgeIterator(N source) {
+    final public Iterator<EndpointPair<N>> edgeIterator(N source) {
         // Pairs are built lazily as iteration proceeds, always with source first.
-        return IteratorUtil.transform(this.map.keySet().iterator(), node -> NodePair.of(source, node));
+        return Iterators.transform(this.map.keySet().iterator(), node -> EndpointPair.unordered(source, node));
     }
 
     @Override
