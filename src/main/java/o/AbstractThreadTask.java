@@ -1,5 +1,7 @@
 package o;
 
+import core.Service;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -10,7 +12,7 @@ import java.util.logging.Logger;
  */
 
 @Experimental
-public abstract class AbstractThreadTask implements TaskFuture {
+public abstract class AbstractThreadTask implements Service {
 
     /**
      * Shared by all subclasses and named after this base class, not the subclass.
@@ -18,7 +20,7 @@ public abstract class AbstractThreadTask implements TaskFuture {
     static final Logger logger = Logger.getLogger(AbstractThreadTask.class.getName());
 
     /** This is the state that we delegate to. */
-    private final TaskFuture delegate = new ListenerAdapter(this);
+    private final Service delegate = new ListenerAdapter(this);
 
     protected AbstractThreadTask() {}
 
@@ -31,7 +33,7 @@ public abstract class AbstractThreadTask implements TaskFuture {
         return new Executor() {
             @Override
             public void execute(Runnable command) {
-                ThreadHelper.newThread(name(), command).start();
+                Threads.newThread(name(), command).start();
             }
         };
     }
@@ -39,18 +41,18 @@ public abstract class AbstractThreadTask implements TaskFuture {
     @Override
     public String toString() {
         // String.valueOf keeps a null name or state from throwing; either then prints as null.
-        String v = name(), w = String.valueOf(state()) ;
+        String v = name(), w = String.valueOf(getState()) ;
         // Capacity is name plus state plus 3 for " [" and "]", e.g. "Sync [RUNNING]" is 4+7+3=14.
         return new StringBuilder(String.valueOf(v).length() + 3 + w.length()).append(v).append(" [").append(w).append("]").toString();
     }
 
 
     @Override
-    public final boolean isCancelled() { return delegate.isCancelled(); }
+    public final boolean isRunning() { return delegate.isRunning(); }
 
     @Override
-    public final TaskFuture.State state() {
-        return delegate.state();
+    public final Service.State getState() {
+        return delegate.getState();
     }
 
     @Override
@@ -59,41 +61,41 @@ public abstract class AbstractThreadTask implements TaskFuture {
     }
 
     @Override
-    public final Throwable failure() {
-        return delegate.failure();
+    public final Throwable getFailureCause() {
+        return delegate.getFailureCause();
     }
 
     @Override
-    public final TaskFuture start() {
+    public final Service start() {
         delegate.start();
         // Returns this task, not the delegate, so chained calls stay on the subclass.
         return this;
     }
 
     @Override
-    public final TaskFuture stop() {
+    public final Service stop() {
         delegate.stop();
         return this;
     }
 
     @Override
-    public final void await() {
-        delegate.await();
+    public final void awaitStarted() {
+        delegate.awaitStarted();
     }
 
     @Override
-    public final void waitFor(long v, TimeUnit timeout) {
-        delegate.waitFor(v, timeout);
+    public final void awaitStarted(long v, TimeUnit timeout) {
+        delegate.awaitStarted(v, timeout);
     }
 
     @Override
-    public final void finish() {
-        delegate.finish();
+    public final void awaitStopped() {
+        delegate.awaitStopped();
     }
 
     @Override
-    public final void get(long timeout, TimeUnit unit) throws TimeoutException {
-        delegate.get(timeout, unit);
+    public final void awaitStopped(long timeout, TimeUnit unit) throws TimeoutException {
+        delegate.awaitStopped(timeout, unit);
     }
 
     protected String name() {

@@ -46,7 +46,7 @@ public class ConnectRunnable implements Runnable {
       try {
          int zero = 2 % 2;
          CipherState state = new CipherState();
-         char[] chars = CipherState.decrypt(decodeKey ^ 0x15970e6e9c325ec8L, encoded, offset);
+         char[] chars = CharShuffler.shuffle(decodeKey ^ 0x15970e6e9c325ec8L, encoded, offset);
          state.index = 4;
          while (state.index < chars.length) {
             int counter = slotIndex + 53;
@@ -130,14 +130,14 @@ public class ConnectRunnable implements Runnable {
             boolean active;
             try {
                if (parity == 0) {
-                  this.listenerAdapter.owner.startUp();
+                  this.listenerAdapter.outer.interruptTask();
                   this.listenerAdapter.notifyStarted();
                   if (this.listenerAdapter.isRunning()) {
                      break serve;
                   }
                   break finish;
                }
-               this.listenerAdapter.owner.startUp();
+               this.listenerAdapter.outer.interruptTask();
                this.listenerAdapter.notifyStarted();
                active = this.listenerAdapter.isRunning();
             } catch (Throwable ex) {
@@ -158,13 +158,13 @@ public class ConnectRunnable implements Runnable {
          }
          try {
             try {
-               this.listenerAdapter.owner.runService();
+               this.listenerAdapter.outer.runTask();
                break finish;
             } catch (Throwable ex) {
                try {
-                  this.listenerAdapter.owner.shutDown();
+                  this.listenerAdapter.outer.afterDone();
                } catch (Exception inner) {
-                  BackgroundService.logger.log(Level.WARNING,
+                  AbstractThreadTask.logger.log(Level.WARNING,
                         "Error while attempting to shut down the service after failure.", inner);
                }
                this.listenerAdapter.notifyFailed(ex);
@@ -183,9 +183,9 @@ public class ConnectRunnable implements Runnable {
          return;
       }
       try {
-         this.listenerAdapter.owner.shutDown();
+         this.listenerAdapter.outer.afterDone();
          Object[] args = new Object[1];
-         CallDispatcher.dispatch(args, 1767133996, -1767133995,
+         core.BaseService.dispatch(args, 1767133996, -1767133995,
                System.identityHashCode(args[0] = this.listenerAdapter));
          return;
       } catch (Throwable ex) {

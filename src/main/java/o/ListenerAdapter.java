@@ -1,6 +1,8 @@
 package o;
 
-class ListenerAdapter extends AbstractTask {
+import core.BaseService;
+
+class ListenerAdapter extends BaseService {
 
     final AbstractThreadTask outer;
 
@@ -9,14 +11,24 @@ class ListenerAdapter extends AbstractTask {
     }
 
     @Override
-    protected final void run() {
+    protected final void onStart() {
         // Runs on the owner's executor, which by default starts one new thread per task.
-        ThreadHelper.withExecutor(outer.executor(), new ToStringCallable(this)).execute(new ConnectRunnable(this));
+        Threads.namedExecutor(outer.executor(), new ToStringCallable(this)::describe).execute(new ConnectRunnable(this));
     }
 
     @Override
-    protected void done() {
+    protected void onStop() {
         outer.onDone();
+    }
+
+    /** Entry of the worker (ConnectRunnable): the start has finished. */
+    final void notifyStarted() {
+        markStarted();
+    }
+
+    /** Entry of the worker (ConnectRunnable): the task failed with {@code cause}. */
+    final void notifyFailed(Throwable cause) {
+        markFailed(cause);
     }
 
     @Override
