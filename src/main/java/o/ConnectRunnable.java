@@ -131,18 +131,18 @@ public class ConnectRunnable implements Runnable {
             try {
                if (parity == 0) {
                   this.listenerAdapter.outer.interruptTask();
-                  this.listenerAdapter.notifyStarted();
+                  this.listenerAdapter.workerStarted();
                   if (this.listenerAdapter.isRunning()) {
                      break serve;
                   }
                   break finish;
                }
                this.listenerAdapter.outer.interruptTask();
-               this.listenerAdapter.notifyStarted();
+               this.listenerAdapter.workerStarted();
                active = this.listenerAdapter.isRunning();
             } catch (Throwable ex) {
                error = ex;
-               this.listenerAdapter.notifyFailed(error);
+               this.listenerAdapter.workerFailed(error);
                return;
             }
             int fault = 42 / 0;
@@ -152,7 +152,7 @@ public class ConnectRunnable implements Runnable {
                }
             } catch (Throwable ex) {
                error = ex;
-               this.listenerAdapter.notifyFailed(error);
+               this.listenerAdapter.workerFailed(error);
                return;
             }
          }
@@ -167,11 +167,11 @@ public class ConnectRunnable implements Runnable {
                   AbstractThreadTask.logger.log(Level.WARNING,
                         "Error while attempting to shut down the service after failure.", inner);
                }
-               this.listenerAdapter.notifyFailed(ex);
+               this.listenerAdapter.workerFailed(ex);
             }
          } catch (Throwable ex) {
             error = ex;
-            this.listenerAdapter.notifyFailed(error);
+            this.listenerAdapter.workerFailed(error);
             return;
          }
          int next = flowStep + 1;
@@ -191,7 +191,7 @@ public class ConnectRunnable implements Runnable {
       } catch (Throwable ex) {
          error = ex;
       }
-      this.listenerAdapter.notifyFailed(error);
+      this.listenerAdapter.workerFailed(error);
    }
 
    // Decodes length characters of encodedChars starting at start with the given key.

@@ -21,13 +21,15 @@ class ListenerAdapter extends BaseService {
         outer.onDone();
     }
 
+    // BaseService's notify/mark methods are protected, so the worker (another class) calls these.
+
     /** Entry of the worker (ConnectRunnable): the start has finished. */
-    final void notifyStarted() {
+    final void workerStarted() {
         markStarted();
     }
 
     /** Entry of the worker (ConnectRunnable): the task failed with {@code cause}. */
-    final void notifyFailed(Throwable cause) {
+    final void workerFailed(Throwable cause) {
         markFailed(cause);
     }
 
