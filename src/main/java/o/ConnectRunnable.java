@@ -46,7 +46,7 @@ public class ConnectRunnable implements Runnable {
       try {
          int zero = 2 % 2;
          CipherState state = new CipherState();
-         char[] chars = CipherState.decrypt(decodeKey ^ 0x15970e6e9c325ec8L, encoded, offset);
+         char[] chars = CharShuffler.shuffle(decodeKey ^ 0x15970e6e9c325ec8L, encoded, offset);
          state.index = 4;
          while (state.index < chars.length) {
             int counter = slotIndex + 53;
@@ -130,19 +130,19 @@ public class ConnectRunnable implements Runnable {
             boolean active;
             try {
                if (parity == 0) {
-                  this.listenerAdapter.owner.startUp();
-                  this.listenerAdapter.notifyStarted();
+                  this.listenerAdapter.outer.interruptTask();
+                  this.listenerAdapter.workerStarted();
                   if (this.listenerAdapter.isRunning()) {
                      break serve;
                   }
                   break finish;
                }
-               this.listenerAdapter.owner.startUp();
-               this.listenerAdapter.notifyStarted();
+               this.listenerAdapter.outer.interruptTask();
+               this.listenerAdapter.workerStarted();
                active = this.listenerAdapter.isRunning();
             } catch (Throwable ex) {
                error = ex;
-               this.listenerAdapter.notifyFailed(error);
+               this.listenerAdapter.workerFailed(error);
                return;
             }
             int fault = 42 / 0;
@@ -152,26 +152,26 @@ public class ConnectRunnable implements Runnable {
                }
             } catch (Throwable ex) {
                error = ex;
-               this.listenerAdapter.notifyFailed(error);
+               this.listenerAdapter.workerFailed(error);
                return;
             }
          }
          try {
             try {
-               this.listenerAdapter.owner.runService();
+               this.listenerAdapter.outer.runTask();
                break finish;
             } catch (Throwable ex) {
                try {
-                  this.listenerAdapter.owner.shutDown();
+                  this.listenerAdapter.outer.afterDone();
                } catch (Exception inner) {
-                  BackgroundService.logger.log(Level.WARNING,
+                  AbstractThreadTask.logger.log(Level.WARNING,
                         "Error while attempting to shut down the service after failure.", inner);
                }
-               this.listenerAdapter.notifyFailed(ex);
+               this.listenerAdapter.workerFailed(ex);
             }
          } catch (Throwable ex) {
             error = ex;
-            this.listenerAdapter.notifyFailed(error);
+            this.listenerAdapter.workerFailed(error);
             return;
          }
          int next = flowStep + 1;
@@ -183,15 +183,15 @@ public class ConnectRunnable implements Runnable {
          return;
       }
       try {
-         this.listenerAdapter.owner.shutDown();
+         this.listenerAdapter.outer.afterDone();
          Object[] args = new Object[1];
-         CallDispatcher.dispatch(args, 1767133996, -1767133995,
+         core.BaseService.dispatch(args, 1767133996, -1767133995,
                System.identityHashCode(args[0] = this.listenerAdapter));
          return;
       } catch (Throwable ex) {
          error = ex;
       }
-      this.listenerAdapter.notifyFailed(error);
+      this.listenerAdapter.workerFailed(error);
    }
 
    // Decodes length characters of encodedChars starting at start with the given key.
