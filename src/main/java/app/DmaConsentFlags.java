@@ -1,45 +1,49 @@
 package app;
 
+import o.ConfigFlag;
+import o.ConfigUris;
+import o.FlutterAssetsConfig;
+
 public final class DmaConsentFlags implements DmaConsentFeature {
 
-  private static final Flag<Boolean> dmaConsentClient;
-  private static final Flag<Boolean> dmaConsentClientBowCheck2;
-  private static final Flag<Boolean> dmaConsentService;
-  private static final Flag<Boolean> dmaConsentServiceDcuEvent;
-  private static final Flag<Boolean> dmaConsentServiceNpaRemoteDefault;
-  private static final Flag<Boolean> dmaConsentServiceSplitBatchOnConsent;
-  private static final Flag<Long> idDmaConsentServiceDcuEvent;
+  private static final ConfigFlag<Boolean> dmaConsentClient;
+  private static final ConfigFlag<Boolean> dmaConsentClientBowCheck2;
+  private static final ConfigFlag<Boolean> dmaConsentService;
+  private static final ConfigFlag<Boolean> dmaConsentServiceDcuEvent;
+  private static final ConfigFlag<Boolean> dmaConsentServiceNpaRemoteDefault;
+  private static final ConfigFlag<Boolean> dmaConsentServiceSplitBatchOnConsent;
+  private static final ConfigFlag<Long> idDmaConsentServiceDcuEvent;
 
   static {
     // One factory builds all seven flags so they share the same content URI and applied options.
     // This block runs once at class initialization. If it throws, the class fails with
     // ExceptionInInitializerError and stays unusable.
-    FlagFactory factory =
-        new FlagFactory(
-            UriUtil.contentUri("com.google.android.gms.measurement"))
-            .applyOptions().applyDefaults();
+    FlutterAssetsConfig factory =
+        new FlutterAssetsConfig(
+            ConfigUris.contentUri("com.google.android.gms.measurement"))
+            .skipGservices().alwaysSkip();
 
-    dmaConsentClient = factory.createBooleanFlag(
+    dmaConsentClient = factory.getBooleanFlag(
         "measurement.dma_consent.client", true);
 
-    dmaConsentClientBowCheck2 = factory.createBooleanFlag(
+    dmaConsentClientBowCheck2 = factory.getBooleanFlag(
         "measurement.dma_consent.client_bow_check2", true);
 
-    dmaConsentService = factory.createBooleanFlag(
+    dmaConsentService = factory.getBooleanFlag(
         "measurement.dma_consent.service", true);
 
     // Unlike the other boolean flags here, this one defaults to false.
-    dmaConsentServiceDcuEvent = factory.createBooleanFlag(
+    dmaConsentServiceDcuEvent = factory.getBooleanFlag(
         "measurement.dma_consent.service_dcu_event", false);
 
-    dmaConsentServiceNpaRemoteDefault = factory.createBooleanFlag(
+    dmaConsentServiceNpaRemoteDefault = factory.getBooleanFlag(
         "measurement.dma_consent.service_npa_remote_default", true);
 
-    dmaConsentServiceSplitBatchOnConsent = factory.createBooleanFlag(
+    dmaConsentServiceSplitBatchOnConsent = factory.getBooleanFlag(
         "measurement.dma_consent.service_split_batch_on_consent", true);
 
     // Long flag with a default of 0. No method in this class reads it.
-    idDmaConsentServiceDcuEvent = factory.createLongFlag(
+    idDmaConsentServiceDcuEvent = factory.getLongFlag(
         "measurement.id.dma_consent.service_dcu_event", 0L);
   }
 

@@ -13,7 +13,7 @@ final class DoubleFlag extends ConfigFlag {
         return toDouble(obj);
     }
 
-    DoubleFlag(FlagSource source, String name, Double defaultValue, boolean flag) {
+    DoubleFlag(FlutterAssetsConfig source, String name, Double defaultValue, boolean flag) {
         super(source, name, defaultValue, true, null);
     }
 

@@ -5,12 +5,12 @@ public final class FeatureTrackingHandler implements FeatureTrackingFlags {
 
     static {
         // The flag is created once at class load and defaults to true.
-        featureTrackingFlag = new ConfigFlagFactory(ConfigUris.contentUri("com.google.android.gms.measurement")).withDefaults().withOverrides().createFlag("measurement.gmscore_feature_tracking", true);
+        featureTrackingFlag = new FlutterAssetsConfig(ConfigUris.contentUri("com.google.android.gms.measurement")).skipGservices().alwaysSkip().getBooleanFlag("measurement.gmscore_feature_tracking", true);
     }
 
     @Override
     public final boolean isFeatureTrackingEnabled() {
-        return featureTrackingFlag.getValue().booleanValue();
+        return featureTrackingFlag.get().booleanValue();
     }
 
     @Override

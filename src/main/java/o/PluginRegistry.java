@@ -1,7 +1,7 @@
 package o;
 
-final class PluginRegistry extends FlutterMutatorsStackFlutterMutator {
-    @Override // o.FlutterMutatorsStackFlutterMutator
+final class PluginRegistry extends ConfigFlag {
+    @Override // o.ConfigFlag
     @javax.annotation.Nullable
     final Object castValue(Object obj) {
         // Non-String values, including null, yield null instead of a ClassCastException.
@@ -11,7 +11,7 @@ final class PluginRegistry extends FlutterMutatorsStackFlutterMutator {
         return null;
     }
 
-    PluginRegistry(SettingsStore store, String str, String str2, boolean z) {
+    PluginRegistry(FlutterAssetsConfig store, String str, String str2, boolean z) {
         super(store, str, str2, true, null);
     }
 }
