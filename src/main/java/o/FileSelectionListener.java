@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.location.DeviceOrientation;
+
 public interface FileSelectionListener {
-    void onFilesSelected(SelectedFiles selectedFiles);
+    void onFilesSelected(DeviceOrientation selectedFiles);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.location.DeviceOrientation;
+
 final class PromptDialogHandler extends FileCallback{
 
     private final UserContentController controller;
@@ -8,10 +10,10 @@ final class PromptDialogHandler extends FileCallback{
         this.controller = controller;
     }
     @Override
-    public final void onFilesSelected(FileSelection files)
+    public final void onFilesSelected(DeviceOrientation files)
     {
         // Each selection gets a new dialog that holds this handler and the selected files.
         FileSelectionDialog dialog = new FileSelectionDialog(this, files);
-        controller.show(dialog);
+        controller.read(dialog);
     }
 }
