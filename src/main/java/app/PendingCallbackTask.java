@@ -1,14 +1,16 @@
 package app;
 
+import o.DataRecord;
+
 /**
  * Each step re-resolves the target through dispatch instead of caching it; a result that is not a
  * CallbackTarget throws ClassCastException before the callback is written.
  */
 final class PendingCallbackTask implements Runnable {
-    private final MessagesPathProviderApiExternalSyntheticLambda4 callback;
+    private final DataRecord callback;
     private final StateObserver observer;
 
-    PendingCallbackTask(StateObserver observer, MessagesPathProviderApiExternalSyntheticLambda4 callback) {
+    PendingCallbackTask(StateObserver observer, DataRecord callback) {
         this.callback = callback;
         this.observer = observer;
     }

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.Callable;
 
 final class CallableFileTask implements Callable {
-    private final MessagesPathProviderApiExternalSyntheticLambda4 pathProvider;
+    private final DataRecord pathProvider;
     private final ImagePickerPluginLifeCycleObserver observer;
 
     /**
@@ -14,14 +14,14 @@ final class CallableFileTask implements Callable {
     public final Object call() {
         ((getApplicationSupportDirectory) ImagePickerPluginLifeCycleObserver.IconCompatParcelizer(new Object[]{this.observer}, -80489098, 80489102, (int) System.currentTimeMillis())).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         getApplicationSupportDirectory directory = (getApplicationSupportDirectory) ImagePickerPluginLifeCycleObserver.IconCompatParcelizer(new Object[]{this.observer}, -80489098, 80489102, (int) System.currentTimeMillis());
-        String str = this.pathProvider.IconCompatParcelizer;
+        String str = this.pathProvider.name;
         return new getLength(directory.bJR_(str));
     }
 
     /**
      * Arguments arrive observer first, the reverse of field order.
      */
-    CallableFileTask(ImagePickerPluginLifeCycleObserver imagePickerPluginLifeCycleObserver, MessagesPathProviderApiExternalSyntheticLambda4 messagesPathProviderApiExternalSyntheticLambda4) {
+    CallableFileTask(ImagePickerPluginLifeCycleObserver imagePickerPluginLifeCycleObserver, DataRecord messagesPathProviderApiExternalSyntheticLambda4) {
         this.pathProvider = messagesPathProviderApiExternalSyntheticLambda4;
         this.observer = imagePickerPluginLifeCycleObserver;
     }

@@ -5,10 +5,10 @@ package o;
  * instead of keeping it in a field.
  */
 final class ImageResizer implements Runnable {
-    private final MessagesPathProviderApiExternalSyntheticLambda4 add;
+    private final DataRecord add;
     private final ImagePickerPluginLifeCycleObserver remove;
 
-    ImageResizer(ImagePickerPluginLifeCycleObserver imagePickerPluginLifeCycleObserver, MessagesPathProviderApiExternalSyntheticLambda4 messagesPathProviderApiExternalSyntheticLambda4) {
+    ImageResizer(ImagePickerPluginLifeCycleObserver imagePickerPluginLifeCycleObserver, DataRecord messagesPathProviderApiExternalSyntheticLambda4) {
         this.add = messagesPathProviderApiExternalSyntheticLambda4;
         this.remove = imagePickerPluginLifeCycleObserver;
     }
@@ -20,12 +20,12 @@ final class ImageResizer implements Runnable {
         // The remaining steps use this second lookup's result, and they run only after the first
         // lookup's call has returned.
         getApplicationSupportDirectory directory = (getApplicationSupportDirectory) ImagePickerPluginLifeCycleObserver.IconCompatParcelizer(new Object[]{this.remove}, -80489098, 80489102, (int) System.currentTimeMillis());
-        MessagesPathProviderApiExternalSyntheticLambda4 request = this.add;
+        DataRecord request = this.add;
         directory.RatingCompat().MediaSessionCompatToken();
         directory.MediaSessionCompatToken();
         // The request's IconCompatParcelizer field is written before the whole request is passed
         // on to the directory helper.
-        onReceivedTouchIconUrl.write(request.IconCompatParcelizer);
+        onReceivedTouchIconUrl.write(request.name);
         directory.RemoteActionCompatParcelizer(request);
     }
 }

@@ -2,10 +2,10 @@ package o;
 
 final class SampleSizeTask implements Runnable {
     private final TaskConfiguration configuration;
-    private final MessagesPathProviderApiExternalSyntheticLambda4 action;
+    private final DataRecord action;
     private final ImagePickerPluginLifeCycleObserver observer;
 
-    SampleSizeTask(ImagePickerPluginLifeCycleObserver observer, TaskConfiguration configuration, MessagesPathProviderApiExternalSyntheticLambda4 action) {
+    SampleSizeTask(ImagePickerPluginLifeCycleObserver observer, TaskConfiguration configuration, DataRecord action) {
         this.configuration = configuration;
         this.action = action;
         this.observer = observer;

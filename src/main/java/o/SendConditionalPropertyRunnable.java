@@ -7,7 +7,7 @@ final class SendConditionalPropertyRunnable implements Runnable {
 
   private final setSensitiveTransaction transaction;
   private final boolean clearValue;
-  private final MessagesPathProviderApiExternalSyntheticLambda4 callback;
+  private final DataRecord callback;
   private final boolean alwaysSend;
   private final getMapConfiguration property;
   private final getMapConfiguration checkProperty;
@@ -15,7 +15,7 @@ final class SendConditionalPropertyRunnable implements Runnable {
   SendConditionalPropertyRunnable(
       setSensitiveTransaction service,
       boolean alwaysSend,
-      MessagesPathProviderApiExternalSyntheticLambda4 callback,
+      DataRecord callback,
       boolean clearValue,
       getMapConfiguration property,
       getMapConfiguration newCheckProperty) {

@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
  */
 final class androidType implements Callable {
     private final getApplicationSupportDirectory directory;
-    private final MessagesPathProviderApiExternalSyntheticLambda4 lambda;
+    private final DataRecord lambda;
 
-    androidType(getApplicationSupportDirectory directory, MessagesPathProviderApiExternalSyntheticLambda4 lambda) {
+    androidType(getApplicationSupportDirectory directory, DataRecord lambda) {
         this.lambda = lambda;
         this.directory = directory;
     }
@@ -20,10 +20,10 @@ final class androidType implements Callable {
         Object[] args = new Object[1];
         // args[0] is filled by the assignment inside the call; its identity hash is passed too.
         if ((Boolean) MessagesGeneralOptionsBuilder.RemoteActionCompatParcelizer(args, -1003048998, 1003048999,
-                System.identityHashCode(args[0] = this.directory.RemoteActionCompatParcelizer((String) onReceivedTouchIconUrl.read((Object) this.lambda.IconCompatParcelizer))))) {
+                System.identityHashCode(args[0] = this.directory.RemoteActionCompatParcelizer((String) onReceivedTouchIconUrl.read((Object) this.lambda.name))))) {
             Object[] nextArgs = new Object[1];
             if ((Boolean) MessagesGeneralOptionsBuilder.RemoteActionCompatParcelizer(nextArgs, -1003048998, 1003048999,
-                    System.identityHashCode(nextArgs[0] = MessagesGeneralOptionsBuilder.IconCompatParcelizer(this.lambda.createFullyDrawnExecutor)))) {
+                    System.identityHashCode(nextArgs[0] = MessagesGeneralOptionsBuilder.IconCompatParcelizer(this.lambda.reference)))) {
                 finishWithSuccess appInfo = this.directory.RemoteActionCompatParcelizer(this.lambda);
                 // A missing app info is logged apart from a consent denial; both return null.
                 if (appInfo == null) {

@@ -278,7 +278,7 @@ public final class handleImageResult extends lambdaonActivityResult3ioflutterplu
     } else {
       encodedSettings = "";
     }
-    return new MessagesPathProviderApiExternalSyntheticLambda4(appId, googleAppId, versionName, versionCode, installer, 87000L,
+    return new DataRecord(appId, googleAppId, versionName, versionCode, installer, 87000L,
         instanceId, callerValue, enabledFlag, !metadataFlag, firebaseInstanceId, 0L, effectiveLimit,
         state, readFlag, deferredCollection, adMobAppId, adPersonalizationDisabled, createdAt, safelisted, null,
         settingsValue, identifier, token, sgtmUploadEnabled, packageValue, settingsCode, settingsString, profileValue,
@@ -1282,8 +1282,8 @@ public final class handleImageResult extends lambdaonActivityResult3ioflutterplu
     return safelistedEvents;
   }
 
-  final MessagesPathProviderApiExternalSyntheticLambda4 createAppMetadata(String value) {
-    return (MessagesPathProviderApiExternalSyntheticLambda4) dispatch(new Object[]{this, value},
+  final DataRecord createAppMetadata(String value) {
+    return (DataRecord) dispatch(new Object[]{this, value},
         -2038380320, 2038380324, System.identityHashCode(this));
   }
 
