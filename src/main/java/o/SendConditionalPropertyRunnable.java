@@ -9,16 +9,16 @@ final class SendConditionalPropertyRunnable implements Runnable {
   private final boolean clearValue;
   private final DataRecord callback;
   private final boolean alwaysSend;
-  private final getMapConfiguration property;
-  private final getMapConfiguration checkProperty;
+  private final MapConfiguration property;
+  private final MapConfiguration checkProperty;
 
   SendConditionalPropertyRunnable(
       setSensitiveTransaction service,
       boolean alwaysSend,
       DataRecord callback,
       boolean clearValue,
-      getMapConfiguration property,
-      getMapConfiguration newCheckProperty) {
+      MapConfiguration property,
+      MapConfiguration newCheckProperty) {
     this.alwaysSend = true;
     this.callback = callback;
     this.clearValue = clearValue;
@@ -50,7 +50,7 @@ final class SendConditionalPropertyRunnable implements Runnable {
         }
         // TextUtils.isEmpty counts null as empty too. Only this path registers and passes the
         // callback.
-        if (TextUtils.isEmpty(checkProperty.AudioAttributesCompatParcelizer)) {
+        if (TextUtils.isEmpty(checkProperty.packageName)) {
           onReceivedTouchIconUrl.read(callback);
           processor.write(property, callback);
         } else {
