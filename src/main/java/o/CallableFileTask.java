@@ -15,7 +15,7 @@ final class CallableFileTask implements Callable {
         ((getApplicationSupportDirectory) ImagePickerPluginLifeCycleObserver.IconCompatParcelizer(new Object[]{this.observer}, -80489098, 80489102, (int) System.currentTimeMillis())).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         getApplicationSupportDirectory directory = (getApplicationSupportDirectory) ImagePickerPluginLifeCycleObserver.IconCompatParcelizer(new Object[]{this.observer}, -80489098, 80489102, (int) System.currentTimeMillis());
         String str = this.pathProvider.name;
-        return new getLength(directory.bJR_(str));
+        return new MeasurementResult(directory.bJR_(str));
     }
 
     /**
