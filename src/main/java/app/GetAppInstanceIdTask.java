@@ -1,5 +1,6 @@
 package app;
 
+import o.ClientInfo;
 import o.MeasurementService;
 
 import android.os.RemoteException;
@@ -7,11 +8,11 @@ import android.os.RemoteException;
 final class GetAppInstanceIdTask
   implements Runnable
 {
-  private final ReplyTarget messenger;
-  private final CallerInfo lambda;
-  private final ServiceConnector transaction;
+  private final ReplyReceiver messenger;
+  private final ClientInfo lambda;
+  private final MeasurementServiceClient transaction;
 
-  GetAppInstanceIdTask(ServiceConnector paramServiceConnector, CallerInfo paramCallerInfo, ReplyTarget paramReplyTarget)
+  GetAppInstanceIdTask(MeasurementServiceClient paramServiceConnector, ClientInfo paramCallerInfo, ReplyReceiver paramReplyTarget)
   {
     this.lambda = paramCallerInfo;
     this.messenger = paramReplyTarget;
@@ -36,7 +37,7 @@ final class GetAppInstanceIdTask
         this.transaction.getSettings().appInstanceId.set(null);
         return;
       }
-      MeasurementService localRemoteService = ServiceConnector.serviceOf(this.transaction);
+      MeasurementService localRemoteService = MeasurementServiceClient.serviceOf(this.transaction);
       if (localRemoteService == null)
       {
         // Without a service the stored id is kept and the reply is null.
@@ -51,7 +52,7 @@ final class GetAppInstanceIdTask
         this.transaction.getIdentity().setAppInstanceId(str);
         this.transaction.getSettings().appInstanceId.set(str);
       }
-      ServiceConnector.onServiceCallDone(this.transaction);
+      MeasurementServiceClient.onServiceCallDone(this.transaction);
     }
     catch (RemoteException localRemoteException)
     {

@@ -1,5 +1,6 @@
 package app;
 
+import o.ClientInfo;
 import o.MeasurementService;
 
 import android.os.RemoteException;
@@ -10,11 +11,11 @@ final class GetUserPropertiesTask
   implements Runnable
 {
   private final AtomicReference reference;
-  private final CallerInfo lambda;
+  private final ClientInfo lambda;
   private final boolean flag;
-  private final ServiceConnector transaction;
+  private final MeasurementServiceClient transaction;
 
-  GetUserPropertiesTask(ServiceConnector paramServiceConnector, AtomicReference paramAtomicReference, CallerInfo paramCallerInfo, boolean paramBoolean)
+  GetUserPropertiesTask(MeasurementServiceClient paramServiceConnector, AtomicReference paramAtomicReference, ClientInfo paramCallerInfo, boolean paramBoolean)
   {
     this.reference = paramAtomicReference;
     this.lambda = paramCallerInfo;
@@ -32,7 +33,7 @@ final class GetUserPropertiesTask
       {
         if (false)
           throw (RemoteException)null;
-        MeasurementService localRemoteService = ServiceConnector.serviceOf(this.transaction);
+        MeasurementService localRemoteService = MeasurementServiceClient.serviceOf(this.transaction);
         if (localRemoteService == null)
         {
           // The reference keeps its earlier value here, but the finally block still notifies.
@@ -42,7 +43,7 @@ final class GetUserPropertiesTask
         Checks.notNull(this.lambda);
         this.reference.set(localRemoteService.fetchUserAttributes(this.lambda, this.flag));
         // Reached only after a successful remote call.
-        ServiceConnector.onServiceCallDone(this.transaction);
+        MeasurementServiceClient.onServiceCallDone(this.transaction);
       }
       catch (RemoteException localRemoteException)
       {

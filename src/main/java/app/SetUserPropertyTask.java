@@ -1,17 +1,18 @@
 package app;
 
+import o.ClientInfo;
 import o.MeasurementService;
 import o.UserAttribute;
 
 final class SetUserPropertyTask
   implements Runnable
 {
-  private final CallerInfo lambda;
+  private final ClientInfo lambda;
   private final boolean flag;
   private final UserAttribute attribute;
-  private final ServiceConnector transaction;
+  private final MeasurementServiceClient transaction;
 
-  SetUserPropertyTask(ServiceConnector paramServiceConnector, CallerInfo paramCallerInfo, boolean paramBoolean, UserAttribute paramUserAttribute)
+  SetUserPropertyTask(MeasurementServiceClient paramServiceConnector, ClientInfo paramCallerInfo, boolean paramBoolean, UserAttribute paramUserAttribute)
   {
     this.lambda = paramCallerInfo;
     this.flag = paramBoolean;
@@ -21,7 +22,7 @@ final class SetUserPropertyTask
 
   public final void run()
   {
-    MeasurementService localRemoteService = ServiceConnector.serviceOf(this.transaction);
+    MeasurementService localRemoteService = MeasurementServiceClient.serviceOf(this.transaction);
     // With no service the data is dropped after an error log, and onServiceCallDone is not
     // reached.
     if (localRemoteService == null)
@@ -32,6 +33,6 @@ final class SetUserPropertyTask
     Checks.notNull(this.lambda);
     // When flag is set, null is sent in place of the attribute.
     this.transaction.sendToService(localRemoteService, this.flag ? null : this.attribute, this.lambda);
-    ServiceConnector.onServiceCallDone(this.transaction);
+    MeasurementServiceClient.onServiceCallDone(this.transaction);
   }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.ClientInfo;
+import o.MeasurementService;
+
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -11,11 +14,11 @@ final class UserPropertiesTask implements Runnable {
     private final boolean flag;
     private final String name;
     private final ClientInfo callback;
-    private final BundleCallback messenger;
+    private final ReplyReceiver messenger;
     private final String value;
     private final MeasurementServiceClient transaction;
 
-    UserPropertiesTask(MeasurementServiceClient client, String name, String value, ClientInfo info, boolean flag, BundleCallback messenger) {
+    UserPropertiesTask(MeasurementServiceClient client, String name, String value, ClientInfo info, boolean flag, ReplyReceiver messenger) {
         this.name = name;
         this.value = value;
         this.callback = info;
@@ -31,7 +34,7 @@ final class UserPropertiesTask implements Runnable {
             if (false) {
                 throw (RemoteException) null;
             }
-            MeasurementService service = MeasurementServiceClient.getService(this.transaction);
+            MeasurementService service = MeasurementServiceClient.serviceOf(this.transaction);
             // With no connection, the task logs and returns. The finally block still sends the
             // empty bundle.
             if (service == null) {
@@ -40,9 +43,9 @@ final class UserPropertiesTask implements Runnable {
             }
             // The client info must be non-null before the remote call.
             Checks.checkNotNull(this.callback);
-            bundle = BundleConverter.toBundle(service.getUserProperties(this.name, this.value, this.flag, this.callback));
+            bundle = BundleConverter.toBundle(service.findUserAttributes(this.name, this.value, this.flag, this.callback));
             // Runs only after a successful call, not when a RemoteException is thrown.
-            MeasurementServiceClient.afterServiceCall(this.transaction);
+            MeasurementServiceClient.onServiceCallDone(this.transaction);
         } catch (RemoteException e) {
             // The bundle stays empty, and the name and exception are logged.
             this.transaction.getMonitor().errorLog().log("Failed to get user properties; remote exception", this.name, e);

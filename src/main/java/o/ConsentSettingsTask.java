@@ -1,12 +1,14 @@
 package o;
 
+import app.MeasurementServiceClient;
+
 import android.os.RemoteException;
 
 final class ConsentSettingsTask implements Runnable {
-    private final RequestPayload data;
-    private final MeasurementServiceConnection transaction;
+    private final ClientInfo data;
+    private final MeasurementServiceClient transaction;
 
-    ConsentSettingsTask(MeasurementServiceConnection connection, RequestPayload payload) {
+    ConsentSettingsTask(MeasurementServiceClient connection, ClientInfo payload) {
         this.data = payload;
         this.transaction = connection;
     }
@@ -14,7 +16,7 @@ final class ConsentSettingsTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Without a service the settings are logged and dropped; this task does not retry.
-        MeasurementService service = MeasurementServiceConnection.getService(this.transaction);
+        MeasurementService service = MeasurementServiceClient.serviceOf(this.transaction);
         if (service == null) {
             this.transaction.getLogger().error().log("Failed to send consent settings to service");
             return;
@@ -28,7 +30,7 @@ final class ConsentSettingsTask implements Runnable {
             ArgumentChecks.checkNotNull(this.data);
             service.sendConsentSettings(this.data);
             // This runs only after a successful send; a RemoteException is only logged.
-            MeasurementServiceConnection.onServiceCallCompleted(this.transaction);
+            MeasurementServiceClient.onServiceCallDone(this.transaction);
         } catch (RemoteException e) {
             this.transaction.getLogger().error().logWithArg("Failed to send consent settings to the service", e);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import app.MeasurementServiceClient;
+
 import android.os.RemoteException;
 import android.text.TextUtils;
 
@@ -15,10 +17,10 @@ final class GetPropertiesTask implements Runnable {
     private final String key;
     private final String tag;
     private final String extra;
-    private final RequestPayload listener;
-    private final MeasurementServiceConnection transaction;
+    private final ClientInfo listener;
+    private final MeasurementServiceClient transaction;
 
-    GetPropertiesTask(MeasurementServiceConnection connection, AtomicReference atomicReference, String key, String tag, String extra, RequestPayload payload) {
+    GetPropertiesTask(MeasurementServiceClient connection, AtomicReference atomicReference, String key, String tag, String extra, ClientInfo payload) {
         this.result = atomicReference;
         this.key = key;
         this.tag = tag;
@@ -37,7 +39,7 @@ final class GetPropertiesTask implements Runnable {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                MeasurementService service = MeasurementServiceConnection.getService(this.transaction);
+                MeasurementService service = MeasurementServiceClient.serviceOf(this.transaction);
                 if (service == null) {
                     this.transaction.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; not connected to service", LogFormatter.asLogArg(this.key), this.tag, this.extra);
                     // An empty list rather than null means the woken thread always finds a list
@@ -49,12 +51,12 @@ final class GetPropertiesTask implements Runnable {
                 // listener.
                 if (TextUtils.isEmpty(this.key)) {
                     ArgumentChecks.checkNotNull(this.listener);
-                    this.result.set(service.getConditionalPropertiesFor(this.tag, this.extra, this.listener));
+                    this.result.set(service.findEventConfigs(this.tag, this.extra, this.listener));
                 } else {
-                    this.result.set(service.getConditionalProperties(this.key, this.tag, this.extra));
+                    this.result.set(service.lookUpEventConfigs(this.key, this.tag, this.extra));
                 }
                 // The completion hook runs only after a successful service call.
-                MeasurementServiceConnection.onServiceCallCompleted(this.transaction);
+                MeasurementServiceClient.onServiceCallDone(this.transaction);
             } catch (RemoteException e) {
                 this.transaction.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; remote exception", LogFormatter.asLogArg(this.key), this.tag, e);
                 this.result.set(Collections.emptyList());
