@@ -1,5 +1,7 @@
 package o;
 
+import app.MeasurementServiceClient;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 final class AuthenticationHelperExternalSyntheticLambda0 implements Runnable {
@@ -31,6 +33,6 @@ final class AuthenticationHelperExternalSyntheticLambda0 implements Runnable {
     public final void run() {
         // Resolves the handler through an indirect call keyed on the owner's identity hash.
         Object[] args = new Object[1];
-        ((setSensitiveTransaction) pickVideos.RemoteActionCompatParcelizer(args, -1400427322, 1400427326, System.identityHashCode(args[0] = this.AudioAttributesImplApi26Parcelizer.access001))).AudioAttributesCompatParcelizer(this.RemoteActionCompatParcelizer, null, this.IconCompatParcelizer, this.write, this.AudioAttributesCompatParcelizer);
+        ((MeasurementServiceClient) pickVideos.RemoteActionCompatParcelizer(args, -1400427322, 1400427326, System.identityHashCode(args[0] = this.AudioAttributesImplApi26Parcelizer.access001))).AudioAttributesCompatParcelizer(this.RemoteActionCompatParcelizer, null, this.IconCompatParcelizer, this.write, this.AudioAttributesCompatParcelizer);
     }
 }

@@ -1,24 +1,26 @@
 package o;
 
+import app.MeasurementServiceClient;
+
 import android.os.RemoteException;
 import android.text.TextUtils;
 
 final class SendConditionalPropertyRunnable implements Runnable {
 
-  private final setSensitiveTransaction transaction;
+  private final MeasurementServiceClient transaction;
   private final boolean clearValue;
-  private final MessagesPathProviderApiExternalSyntheticLambda4 callback;
+  private final ClientInfo callback;
   private final boolean alwaysSend;
-  private final getMapConfiguration property;
-  private final getMapConfiguration checkProperty;
+  private final MapConfiguration property;
+  private final MapConfiguration checkProperty;
 
   SendConditionalPropertyRunnable(
-      setSensitiveTransaction service,
+      MeasurementServiceClient service,
       boolean alwaysSend,
-      MessagesPathProviderApiExternalSyntheticLambda4 callback,
+      ClientInfo callback,
       boolean clearValue,
-      getMapConfiguration property,
-      getMapConfiguration newCheckProperty) {
+      MapConfiguration property,
+      MapConfiguration newCheckProperty) {
     this.alwaysSend = true;
     this.callback = callback;
     this.clearValue = clearValue;
@@ -29,8 +31,8 @@ final class SendConditionalPropertyRunnable implements Runnable {
 
   @Override
   public final void run() {
-    useFrontCamera processor = setSensitiveTransaction.write(transaction);
-    // Returning here skips the access$5200 call at the end.
+    MeasurementService processor = MeasurementServiceClient.serviceOf(transaction);
+    // Returning here skips the onServiceCallDone call at the end.
     if (processor == null) {
       transaction.MediaBrowserCompatCustomActionResultReceiver()
           .AudioAttributesImplApi26Parcelizer()
@@ -41,7 +43,7 @@ final class SendConditionalPropertyRunnable implements Runnable {
     if (alwaysSend) {
       onReceivedTouchIconUrl.read(callback);
       // With clearValue set, null is sent in place of the property.
-      transaction.read(processor, clearValue ? null : property, callback);
+      transaction.sendToService(processor, clearValue ? null : property, callback);
     } else {
       try {
         // Keeps RemoteException declared for the catch below.
@@ -50,11 +52,11 @@ final class SendConditionalPropertyRunnable implements Runnable {
         }
         // TextUtils.isEmpty counts null as empty too. Only this path registers and passes the
         // callback.
-        if (TextUtils.isEmpty(checkProperty.AudioAttributesCompatParcelizer)) {
+        if (TextUtils.isEmpty(checkProperty.packageName)) {
           onReceivedTouchIconUrl.read(callback);
-          processor.write(property, callback);
+          processor.sendEventConfig(property, callback);
         } else {
-          processor.RemoteActionCompatParcelizer(property);
+          processor.postEventConfig(property);
         }
       } catch (RemoteException e) {
         transaction.MediaBrowserCompatCustomActionResultReceiver()
@@ -66,6 +68,6 @@ final class SendConditionalPropertyRunnable implements Runnable {
     }
 
     // Reached from both branches, including after a caught RemoteException.
-    setSensitiveTransaction.access$5200(transaction);
+    MeasurementServiceClient.onServiceCallDone(transaction);
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.MeasurementServiceClient;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -602,12 +604,12 @@ public final class handleImageResult extends lambdaonActivityResult3ioflutterplu
   }
 
   @Override
-  public final setSensitiveTransaction MediaDescriptionCompat() {
+  public final MeasurementServiceClient MediaDescriptionCompat() {
     int unused = 2 % 2;
     int step = guardB + 75;
     guardA = step % 128;
     int parity = step % 2;
-    setSensitiveTransaction transaction = super.MediaDescriptionCompat();
+    MeasurementServiceClient transaction = super.MediaDescriptionCompat();
     int step2 = guardA + 25;
     guardB = step2 % 128;
     if (step2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.MeasurementServiceClient;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -129,13 +131,13 @@ class setPattern extends setPaths
         return this.videos.PlaybackStateCompatCustomAction();
     }
 
-    public setSensitiveTransaction MediaDescriptionCompat() {
+    public MeasurementServiceClient MediaDescriptionCompat() {
         int i = 2 % 2;
         int i2 = indexA + 45;
         indexB = i2 % 128;
         int i3 = i2 % 2;
         Object[] args = new Object[1];
-        setSensitiveTransaction transaction = (setSensitiveTransaction) pickVideos.RemoteActionCompatParcelizer(args, -1400427322, 1400427326, System.identityHashCode(args[0] = this.videos));
+        MeasurementServiceClient transaction = (MeasurementServiceClient) pickVideos.RemoteActionCompatParcelizer(args, -1400427322, 1400427326, System.identityHashCode(args[0] = this.videos));
         int i4 = indexA + 107;
         indexB = i4 % 128;
         if (i4 % 2 == 0) {
