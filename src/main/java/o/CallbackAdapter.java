@@ -17,9 +17,15 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import io.ktor.client.request.HttpRequestData;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"Lio/ktor/client/engine/okhttp/OkHttpCallback;", "Lokhttp3/Callback;", "requestData", "Lio/ktor/client/request/HttpRequestData;", "continuation", "Lkotlinx/coroutines/CancellableContinuation;", "Lokhttp3/Response;", "(Lio/ktor/client/request/HttpRequestData;Lkotlinx/coroutines/CancellableContinuation;)V", "onFailure", "", "call", "Lokhttp3/Call;", "e", "Ljava/io/IOException;", "onResponse", "response", "ktor-client-okhttp"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 1, write = {1, 8, 0})
-final class CallbackAdapter implements doVerify {
+final class CallbackAdapter implements Callback {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -34,8 +40,8 @@ final class CallbackAdapter implements doVerify {
     private static char keyWord3;
     private static char keyWord0;
     private static char keyWord1;
-    private final addByteString request;
-    private final DSASignerdsaSha3_512<getKeyUsage> callback;
+    private final HttpRequestData request;
+    private final CancellableContinuation<Response> callback;
 
     static {
         methodNameSeed = 20;
@@ -53,20 +59,20 @@ final class CallbackAdapter implements doVerify {
         keyWord1 = '\uf358';
     }
 
-    public CallbackAdapter(addByteString request, DSASignerdsaSha3_512<? super getKeyUsage> callback) {
+    public CallbackAdapter(HttpRequestData request, CancellableContinuation<? super Response> callback) {
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(request, "");
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(callback, "");
         this.request = request;
-        this.callback = (DSASignerdsaSha3_512<getKeyUsage>) callback;
+        this.callback = (CancellableContinuation<Response>) callback;
     }
 
     @Override
-    public void IconCompatParcelizer(loadCRLEntries call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         try {
             int ignored = 2 % 2;
             PKCS12KeyWithParameters.RemoteActionCompatParcelizer(call, "");
             PKCS12KeyWithParameters.RemoteActionCompatParcelizer(exception, "");
-            DSASignerdsaSha3_512<getKeyUsage> continuation = this.callback;
+            CancellableContinuation<Response> continuation = this.callback;
             Class stampClass = (Class) ConcatenationKDFGenerator.read((char) Color.alpha(0), ExpandableListView.getPackedPositionGroup(0L) + 478, 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
             byte stampStart = (byte) -1;
             byte stampLength = (byte) -stampStart;
@@ -238,12 +244,12 @@ final class CallbackAdapter implements doVerify {
                     }
                     results.add(secondResult);
                 }
-                if (continuation.RemoteActionCompatParcelizer()) {
+                if (continuation.isCancelled()) {
                     return;
                 }
-                createSHA1<getKeyUsage> resumable = (createSHA1) this.callback;
+                Continuation<Response> resumable = this.callback;
                 BasicEntropySourceProvider.RemoteActionCompatParcelizer companion = BasicEntropySourceProvider.read;
-                resumable.resumeWith(BasicEntropySourceProvider.IconCompatParcelizer(BasicEntropySourceProvider1.write(OkHttpExceptionMapper.AudioAttributesCompatParcelizer(this.request, exception))));
+                resumable.resumeWith(BasicEntropySourceProvider.IconCompatParcelizer(BasicEntropySourceProvider1.write(OkHttpExceptionMapper.accessMapOkHttpException(this.request, exception))));
                 return;
             }
             Throwable cause = failure.getCause();
@@ -375,15 +381,15 @@ final class CallbackAdapter implements doVerify {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(loadCRLEntries call, getKeyUsage response) {
+    public void onResponse(Call call, Response response) {
         int ignored = 2 % 2;
         int step = branchCounter + 71;
         branchToggle = step % 128;
         int parity = step % 2;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(call, "");
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(response, "");
-        if (!call.read()) {
-            createSHA1<getKeyUsage> resumable = (createSHA1) this.callback;
+        if (!call.isCanceled()) {
+            Continuation<Response> resumable = this.callback;
             BasicEntropySourceProvider.RemoteActionCompatParcelizer companion = BasicEntropySourceProvider.read;
             resumable.resumeWith(BasicEntropySourceProvider.IconCompatParcelizer(response));
             int endStep = branchCounter + 107;

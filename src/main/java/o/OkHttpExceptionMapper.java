@@ -1,11 +1,30 @@
 package o;
 
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 @KotlinMetadata(
    strings = {"mapOkHttpException", "", "requestData", "Lio/ktor/client/request/HttpRequestData;", "origin", "Ljava/io/IOException;", "execute", "Lokhttp3/Response;", "Lokhttp3/OkHttpClient;", "request", "Lokhttp3/Request;", "(Lokhttp3/OkHttpClient;Lokhttp3/Request;Lio/ktor/client/request/HttpRequestData;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "fromOkHttp", "Lio/ktor/http/Headers;", "Lokhttp3/Headers;", "Lio/ktor/http/HttpProtocolVersion;", "Lokhttp3/Protocol;", "isConnectException", "", "ktor-client-okhttp"},
@@ -15,16 +34,16 @@ import java.util.Set;
    version = {1, 8, 0}
 )
 public final class OkHttpExceptionMapper {
-   public static final Throwable accessMapOkHttpException(RequestData requestData, IOException origin) {
+   public static final Throwable accessMapOkHttpException(HttpRequestData requestData, IOException origin) {
       return mapOkHttpException(requestData, origin);
    }
 
-   public static final Object execute(NetworkClient client, NetworkRequest request, RequestData requestData, CoroutineContinuation<? super NetworkResponse> continuation) {
-      CancellableResumer resumer = new CancellableResumer<>(CoroutineIntrinsics.intercepted(continuation), 1);
-      resumer.initCancellation();
-      CancellableResumable cancellable = (CancellableResumable)resumer;
-      NetworkCall call = client.newCall(request);
-      call.enqueue((NetworkCallback)new ResponseCallback(requestData, cancellable));
+   public static final Object execute(OkHttpClient client, Request request, HttpRequestData requestData, Continuation<? super Response> continuation) {
+      CancellableContinuationImpl resumer = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+      resumer.initCancellability();
+      CancellableContinuation cancellable = (CancellableContinuation)resumer;
+      Call call = client.newCall(request);
+      call.enqueue((Callback)new CallbackAdapter(requestData, cancellable));
 
       // Cancels the network call when the coroutine is cancelled.
       @KotlinMetadata(
@@ -34,11 +53,11 @@ public final class OkHttpExceptionMapper {
          kind = 3,
          version = {1, 8, 0}
       )
-      final class CancelHandler extends LambdaBase implements UnaryFunction {
+      final class CancelHandler extends LambdaBase implements Function1 {
          @Override
          public Object invoke(Object cause) {
             handle((Throwable)cause);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void handle(Throwable cause) {
@@ -50,39 +69,39 @@ public final class OkHttpExceptionMapper {
          }
       }
 
-      cancellable.onCancellation((UnaryFunction)new CancelHandler());
+      cancellable.invokeOnCancellation((Function1)new CancelHandler());
       Object result = resumer.getResult();
-      if (result == CoroutineIntrinsics.suspendedMarker()) {
-         CoroutineProbes.onSuspended(continuation);
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+         DebugProbesKt.probeCoroutineSuspended(continuation);
       }
 
       return result;
    }
 
-   public static final HeaderValues fromOkHttp(RawHeaders headers) {
+   public static final Headers fromOkHttp(okhttp3.Headers headers) {
       String paramName = "";
       ParamChecks.checkNotNullParameter(headers, paramName);
-      return (HeaderValues)(new HeaderValues() {
+      return (Headers)(new Headers() {
          private final boolean caseInsensitiveName = true;
 
          @Override
          public String get(String name) {
-            return HeaderValues.DefaultImpls.get(this, name);
+            return Headers.DefaultImpls.get(this, name);
          }
 
          @Override
-         public void forEach(BinaryFunction<? super String, ? super List<String>, UnitValue> body) {
-            HeaderValues.DefaultImpls.forEach(this, body);
+         public void forEach(Function2<? super String, ? super List<String>, Unit> body) {
+            Headers.DefaultImpls.forEach(this, body);
          }
 
          @Override
          public boolean contains(String name) {
-            return HeaderValues.DefaultImpls.contains(this, name);
+            return Headers.DefaultImpls.contains(this, name);
          }
 
          @Override
          public boolean contains(String name, String value) {
-            return HeaderValues.DefaultImpls.contains(this, name, value);
+            return Headers.DefaultImpls.contains(this, name, value);
          }
 
          @Override
@@ -114,28 +133,28 @@ public final class OkHttpExceptionMapper {
       });
    }
 
-   public static final ProtocolVersion fromOkHttp(WireProtocol protocol) {
+   public static final HttpProtocolVersion fromOkHttp(Protocol protocol) {
       String paramName = "";
       ParamChecks.checkNotNullParameter(protocol, paramName);
-      ProtocolVersion version;
+      HttpProtocolVersion version;
       switch (protocol) {
          case HTTP_1_0:
-            version = ProtocolVersion.Companion.http10();
+            version = HttpProtocolVersion.Companion.getHTTP_1_0();
             break;
          case HTTP_1_1:
-            version = ProtocolVersion.Companion.http11();
+            version = HttpProtocolVersion.Companion.getHTTP_1_1();
             break;
          case SPDY_3:
-            version = ProtocolVersion.Companion.spdy3();
+            version = HttpProtocolVersion.Companion.getSPDY_3();
             break;
          case HTTP_2:
-            version = ProtocolVersion.Companion.http20();
+            version = HttpProtocolVersion.Companion.getHTTP_2_0();
             break;
          case H2_PRIOR_KNOWLEDGE:
-            version = ProtocolVersion.Companion.http20();
+            version = HttpProtocolVersion.Companion.getHTTP_2_0();
             break;
          case QUIC:
-            version = ProtocolVersion.Companion.quic();
+            version = HttpProtocolVersion.Companion.getQUIC();
             break;
          default:
             throw new kotlin.NoWhenBranchMatchedException();
@@ -144,7 +163,7 @@ public final class OkHttpExceptionMapper {
       return version;
    }
 
-   private static final Throwable mapOkHttpException(RequestData requestData, IOException origin) {
+   private static final Throwable mapOkHttpException(HttpRequestData requestData, IOException origin) {
       Object mapped;
       if (origin instanceof WrappedStreamException) {
          Throwable cause = origin.getCause();
@@ -154,9 +173,9 @@ public final class OkHttpExceptionMapper {
          }
       } else if (origin instanceof SocketTimeoutException) {
          if (isConnectException(origin)) {
-            mapped = TimeoutErrors.connectTimeoutException(requestData, origin);
+            mapped = HttpTimeoutKt.ConnectTimeoutException(requestData, origin);
          } else {
-            mapped = TimeoutErrors.socketTimeoutException(requestData, origin);
+            mapped = HttpTimeoutKt.SocketTimeoutException(requestData, origin);
          }
       } else {
          mapped = origin;
@@ -170,7 +189,7 @@ public final class OkHttpExceptionMapper {
       if ((message = exception.getMessage()) != null) {
          CharSequence text = (CharSequence)message;
          CharSequence keyword = (CharSequence)"connect";
-         if (TextSearch.contains(text, keyword, true)) {
+         if (StringsKt.contains(text, keyword, true)) {
             return true;
          }
       }
