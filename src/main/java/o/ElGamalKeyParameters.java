@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import io.ktor.websocket.WebSocketExtensionHeader;
 
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"parseWebSocketExtensions", "",
         "Lio/ktor/websocket/WebSocketExtensionHeader;", "value", "", "ktor-websockets"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 2, write = {1,
@@ -48,25 +49,25 @@ public final class ElGamalKeyParameters {
             cursor.write = state;
             int length = encoded.length;
             long[] intermediates = new long[length];
-            cursor.length = 0;
+            cursor.IconCompatParcelizer = 0;
             while (true) {
                 Throwable error;
                 decode: {
-                    if (cursor.length >= encoded.length) {
+                    if (cursor.IconCompatParcelizer >= encoded.length) {
                         char[] resultStr = new char[length];
-                        cursor.length = 0;
+                        cursor.IconCompatParcelizer = 0;
                         int i1 = cycleStateLow + 53;
                         cycleStateHigh = i1 % 128;
                         int i2 = i1 % 2;
                         while (true) {
-                            if (cursor.length >= encoded.length) {
+                            if (cursor.IconCompatParcelizer >= encoded.length) {
                                 outputResult[0] = new String(resultStr);
                                 return;
                             }
                             int i3 = cycleStateHigh + 63;
                             cycleStateLow = i3 % 128;
                             if (i3 % 2 != 0) {
-                                resultStr[cursor.length] = (char) (int) intermediates[cursor.length];
+                                resultStr[cursor.IconCompatParcelizer] = (char) (int) intermediates[cursor.IconCompatParcelizer];
                                 try {
                                     Object[] args = {cursor, cursor};
                                     Object method = ConcatenationKDFGenerator.access100.get(64826239);
@@ -89,7 +90,7 @@ public final class ElGamalKeyParameters {
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            resultStr[cursor.length] = (char) (int) intermediates[cursor.length];
+                            resultStr[cursor.IconCompatParcelizer] = (char) (int) intermediates[cursor.IconCompatParcelizer];
                             try {
                                 Object[] args = {cursor, cursor};
                                 Object method = ConcatenationKDFGenerator.access100.get(64826239);
@@ -112,8 +113,8 @@ public final class ElGamalKeyParameters {
                         int i1 = cycleStateLow + 9;
                         cycleStateHigh = i1 % 128;
                         if (i1 % 2 == 0) {
-                            int i2 = cursor.length;
-                            char c = encoded[cursor.length];
+                            int i2 = cursor.IconCompatParcelizer;
+                            char c = encoded[cursor.IconCompatParcelizer];
                             long longValue;
                             try {
                                 Object[] args = new Object[3];
@@ -165,8 +166,8 @@ public final class ElGamalKeyParameters {
                                 throw thrown;
                             }
                         }
-                        int i2 = cursor.length;
-                        char c = encoded[cursor.length];
+                        int i2 = cursor.IconCompatParcelizer;
+                        char c = encoded[cursor.IconCompatParcelizer];
                         long longValue;
                         try {
                             Object[] args = new Object[3];
@@ -1259,11 +1260,11 @@ public final class ElGamalKeyParameters {
     }
 
     // Splits a comma separated header value into extensions with their semicolon separated parameters.
-    public static final List<ElGamalPublicKeyParameters> read(String value) {
+    public static final List<WebSocketExtensionHeader> read(String value) {
         int i = 2 % 2;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(value, "");
         Iterable parts = (Iterable) engineGenerateSecret.read((CharSequence) value, new String[]{","}, false, 0, 6, null);
-        Collection<ElGamalPublicKeyParameters> extensions = (Collection) new ArrayList<>(DualECSP800DRBG.read(parts,
+        Collection<WebSocketExtensionHeader> extensions = (Collection) new ArrayList<>(DualECSP800DRBG.read(parts,
                 10));
         for (String part : (Iterable<String>) parts) {
             List fields = engineGenerateSecret.read((CharSequence) part, new String[]{";"}, false, 0, 6, null);
@@ -1288,7 +1289,7 @@ public final class ElGamalKeyParameters {
                 }
             }
             List parameterList = (List) parameters;
-            extensions.add(new ElGamalPublicKeyParameters(name, parameterList));
+            extensions.add(new WebSocketExtensionHeader(name, parameterList));
         }
         return (List) extensions;
     }
