@@ -18,6 +18,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
+import io.ktor.client.plugins.cache.HttpCacheEntry;
+import io.ktor.client.plugins.cache.storage.HttpCacheStorage;
+import io.ktor.http.Url;
+import kotlin.collections.SetsKt;
 
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {
         "Lio/ktor/client/plugins/cache/storage/DisabledCacheStorage;",
@@ -30,7 +34,7 @@ import java.util.Set;
         "value", "ktor-client-core"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 1,
         write = {
         1, 8, 0})
-public final class Zuc256Engine extends deriveSessionKey {
+public final class Zuc256Engine extends HttpCacheStorage {
     private static byte[] keyBytes;
     private static int indexBase;
     private static short[] shortTable;
@@ -75,7 +79,7 @@ public final class Zuc256Engine extends deriveSessionKey {
     }
 
     @Override
-    public Set<ROT> AudioAttributesCompatParcelizer(chooseRandomPrime chooserandomprime) {
+    public Set<HttpCacheEntry> findByUrl(Url chooserandomprime) {
         try {
             int i = 2 % 2;
             PKCS12KeyWithParameters.RemoteActionCompatParcelizer(chooserandomprime, "");
@@ -240,7 +244,7 @@ public final class Zuc256Engine extends deriveSessionKey {
                 slotB = step % 128;
                 int parity = step % 2;
             }
-            return ISO9796d2PSSSigner.AudioAttributesCompatParcelizer();
+            return SetsKt.emptySet();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -473,7 +477,7 @@ public final class Zuc256Engine extends deriveSessionKey {
     }
 
     @Override
-    public void IconCompatParcelizer(chooseRandomPrime chooserandomprime, ROT rot) {
+    public void store(Url chooserandomprime, HttpCacheEntry rot) {
         int i = 2 % 2;
         int step = slotA + 111;
         slotB = step % 128;
@@ -490,7 +494,7 @@ public final class Zuc256Engine extends deriveSessionKey {
     }
 
     @Override
-    public ROT read(chooseRandomPrime chooserandomprime, Map<String, String> map) {
+    public HttpCacheEntry find(Url chooserandomprime, Map<String, String> map) {
         int i = 2 % 2;
         int step = slotA + 113;
         slotB = step % 128;
