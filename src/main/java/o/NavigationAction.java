@@ -1,6 +1,8 @@
 package o;
 
 import app.ResultTask;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -615,7 +617,7 @@ public class NavigationAction extends AvailabilityBase {
     }
 
     public void setDefaultChannelId(Context context, String channelId) {
-        if (SdkLevels.supportsChannels()) {
+        if (PlatformVersion.isAtLeastO()) {
             Checks.read(((NotificationManager) Checks.read(context.getSystemService("notification")))
                     .getNotificationChannel(channelId));
         }
@@ -789,11 +791,11 @@ public class NavigationAction extends AvailabilityBase {
                 .setAutoCancel(true).setLocalOnly(true)
                 .setContentTitle((CharSequence) title)
                 .write(new NotificationSupport.BigTextStyle().bigText(text));
-        if (DeviceType.isWearable(context)) {
-            Checks.checkState(SdkLevels.supportsWearDevices());
+        if (DeviceProperties.isWearable(context)) {
+            Checks.checkState(PlatformVersion.isAtLeastKitKatWatch());
             builder.setSmallIcon(context.getApplicationInfo().icon)
                     .setPriority(2);
-            if (DeviceType.supportsActions(context)) {
+            if (DeviceProperties.isWearableWithoutPlayStore(context)) {
                 builder.addAction(AvailabilityResources.drawable.action_icon,
                         resources.getString(AvailabilityResources.string.action_label), intent);
             } else {
@@ -804,8 +806,8 @@ public class NavigationAction extends AvailabilityBase {
                     .setTicker(resources.getString(AvailabilityResources.string.ticker))
                     .setWhen(System.currentTimeMillis()).setContentIntent(intent).write((CharSequence) text);
         }
-        if (SdkLevels.supportsChannels()) {
-            Checks.checkState(SdkLevels.supportsChannels());
+        if (PlatformVersion.isAtLeastO()) {
+            Checks.checkState(PlatformVersion.isAtLeastO());
             String channelId;
             synchronized (lock) {
                 channelId = channelName;
