@@ -1,6 +1,8 @@
 package o;
 
 import app.ResultTask;
+import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.android.gms.common.util.DeviceProperties;
 import com.google.android.gms.common.util.PlatformVersion;
 
@@ -942,18 +944,18 @@ public class NavigationAction extends AvailabilityBase {
         int step = flowCounter + 13;
         flowParity = step % 128;
         if (step % 2 == 0) {
-            AppEnvironment.write(context);
+            InstantApps.isInstantApp(context);
             throw null;
         }
-        if (!AppEnvironment.write(context)) {
+        if (!InstantApps.isInstantApp(context)) {
             PendingIntent resolutionPendingIntent = getResolutionPendingIntent(context, result);
             if (resolutionPendingIntent != null) {
                 int foundStep = flowParity + 81;
                 flowCounter = foundStep % 128;
                 int foundParity = foundStep % 2;
                 showErrorNotification2(context, result.getErrorCode(), null,
-                        PendingIntent.getActivity(context, 0, ServerTrustAuthResponse.wrapIntent(context, resolutionPendingIntent, requestCode, true),
-                        PendingIntentFlags.BASE_FLAGS | 0x8000000));
+                        PendingIntent.getActivity(context, 0, GoogleApiActivity.zaa(context, resolutionPendingIntent, requestCode, true),
+                        WindowFlags.FLAG_BIT | 0x8000000));
                 int endStep = flowCounter + 29;
                 flowParity = endStep % 128;
                 int endParity = endStep % 2;
