@@ -600,7 +600,7 @@ public class NavigationAction extends AvailabilityBase {
         IntentFilter filter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         filter.addDataScheme("package");
         PackageAddedReceiver receiver = new PackageAddedReceiver(callback);
-        ReceiverRegistration.register(context, receiver, filter);
+        com.google.android.gms.internal.base.zao.zaa(context, receiver, filter);
         receiver.bind(context);
         if (!isPackageInstalled(context, "com.google.android.gms")) {
             int step = flowCounter + 55;
