@@ -905,7 +905,7 @@ public class NavigationAction extends AvailabilityBase {
             }
         } else {
             AvailabilityHelper helper = AvailabilityHelper.read(activity);
-            helper.startResolution(new StatusResult(status, null), 0);
+            helper.startResolution(new ConnectionStatus(status, null), 0);
             result = helper.getResult();
         }
         return result;
@@ -939,7 +939,7 @@ public class NavigationAction extends AvailabilityBase {
         return shown;
     }
 
-    public final boolean handleResolution(Context context, StatusResult result, int requestCode) {
+    public final boolean handleResolution(Context context, ConnectionStatus result, int requestCode) {
         int unused = 2 % 2;
         int step = flowCounter + 13;
         flowParity = step % 128;
@@ -953,7 +953,7 @@ public class NavigationAction extends AvailabilityBase {
                 int foundStep = flowParity + 81;
                 flowCounter = foundStep % 128;
                 int foundParity = foundStep % 2;
-                showErrorNotification2(context, result.getErrorCode(), null,
+                showErrorNotification2(context, result.getStatusCode(), null,
                         PendingIntent.getActivity(context, 0, GoogleApiActivity.zaa(context, resolutionPendingIntent, requestCode, true),
                         WindowFlags.FLAG_BIT | 0x8000000));
                 int endStep = flowCounter + 29;
@@ -1001,7 +1001,7 @@ public class NavigationAction extends AvailabilityBase {
         return dialog;
     }
 
-    public PendingIntent getResolutionPendingIntent(Context context, StatusResult result) {
+    public PendingIntent getResolutionPendingIntent(Context context, ConnectionStatus result) {
         int unused = 2 % 2;
         int step = flowParity + 47;
         flowCounter = step % 128;
@@ -1016,7 +1016,7 @@ public class NavigationAction extends AvailabilityBase {
             int endParity = endStep % 2;
             return intent;
         }
-        return createErrorPendingIntent(context, result.getErrorCode(), 0);
+        return createErrorPendingIntent(context, result.getStatusCode(), 0);
     }
 
     @ResultIgnorabilityUnspecified
@@ -1038,13 +1038,13 @@ public class NavigationAction extends AvailabilityBase {
         return true;
     }
 
-    public void showResolution(Context context, StatusResult result) {
+    public void showResolution(Context context, ConnectionStatus result) {
         int unused = 2 % 2;
         int step = flowCounter + 79;
         flowParity = step % 128;
         int parity = step % 2;
         PendingIntent intent = getResolutionPendingIntent(context, result);
-        showErrorNotification2(context, result.getErrorCode(), null, intent);
+        showErrorNotification2(context, result.getStatusCode(), null, intent);
         int endStep = flowCounter + 51;
         flowParity = endStep % 128;
         if (endStep % 2 == 0) {
