@@ -6,8 +6,6 @@ import android.os.Bundle;
 import sqip.BuyerVerificationResult;
 import sqip.internal.ActivityComponentProvider;
 import sqip.internal.event.EventLogger;
-import sqip.internal.verification.models.ThreeDsVerification;
-import sqip.internal.verification.vendor.ThreeDsVerificationResponse;
 
 /**
  * The activity a buyer verification runs in: the 3-D Secure SDK shows its progress and challenge
@@ -24,20 +22,6 @@ public final class BuyerVerificationActivity extends Activity {
     super.onCreate(savedInstanceState);
     ActivityComponentProvider.INSTANCE.getActivityComponent().inject(this);
     controller = viewModelFactory.create();
-  }
-
-  /**
-   * Runs the 3-D Secure step for the verification token over this activity, then finishes it:
-   * RESULT_OK when the step ended with a status, RESULT_CANCELED when it ended with an error.
-   */
-  void verify(ThreeDsVerification verification, String verificationToken) {
-    controller.verify(() -> isDestroyed() ? null : this, verification, verificationToken,
-        response -> {
-          setResult(response instanceof ThreeDsVerificationResponse.Success ? RESULT_OK
-              : RESULT_CANCELED);
-          finish();
-          return kotlin.Unit.INSTANCE;
-        });
   }
 
   @Override
