@@ -10,43 +10,43 @@ import java.util.List;
  * as MeasurementServiceProxy sends it.
  */
 public interface MeasurementService extends IInterface {
-    MeasurementResult fetchMeasurementResult(ClientInfo callback);
+    MeasurementResult fetchMeasurementResult(DataRecord callback);
 
-    String fetchString(ClientInfo callback);
+    String fetchString(DataRecord callback);
 
-    List<TriggerUriRecord> fetchExtras(ClientInfo callback, Bundle bundle);
+    List<TriggerUriRecord> fetchExtras(DataRecord callback, Bundle bundle);
 
-    List<UserAttribute> fetchUserAttributes(ClientInfo callback, boolean z);
+    List<UserAttribute> fetchUserAttributes(DataRecord callback, boolean z);
 
-    List<MapConfiguration> findEventConfigs(String str, String str2, ClientInfo callback);
+    List<MapConfiguration> findEventConfigs(String str, String str2, DataRecord callback);
 
     List<MapConfiguration> lookUpEventConfigs(String str, String str2, String str3);
 
-    List<UserAttribute> findUserAttributes(String str, String str2, boolean z, ClientInfo callback);
+    List<UserAttribute> findUserAttributes(String str, String str2, boolean z, DataRecord callback);
 
     List<UserAttribute> lookUpUserAttributes(String str, String str2, String str3, boolean z);
 
-    void sendCallback(ClientInfo callback);
+    void sendCallback(DataRecord callback);
 
-    void sendAppRecord(MessagesPlatformPolygonBuilder appRecord, ClientInfo callback);
+    void sendAppRecord(MessagesPlatformPolygonBuilder appRecord, DataRecord callback);
 
     void sendAppRecordDetails(MessagesPlatformPolygonBuilder appRecord, String str, String str2);
 
-    void forwardCallback(ClientInfo callback);
+    void forwardCallback(DataRecord callback);
 
-    void sendEventConfig(MapConfiguration eventConfig, ClientInfo callback);
+    void sendEventConfig(MapConfiguration eventConfig, DataRecord callback);
 
     void postEventConfig(MapConfiguration eventConfig);
 
-    void deliverCallback(ClientInfo callback);
+    void deliverCallback(DataRecord callback);
 
     void sendValues(long j, String str, String str2, String str3);
 
-    void applyExtras(Bundle bundle, ClientInfo callback);
+    void applyExtras(Bundle bundle, DataRecord callback);
 
-    void postCallback(ClientInfo callback);
+    void postCallback(DataRecord callback);
 
-    void sendUserAttribute(UserAttribute userAttribute, ClientInfo callback);
+    void sendUserAttribute(UserAttribute userAttribute, DataRecord callback);
 
     byte[] fetchBytes(MessagesPlatformPolygonBuilder appRecord, String str);
 }
