@@ -8,7 +8,7 @@ final class CallableFileTask implements Callable {
 
     /**
      * Resolves the path from pathProvider against the directory looked up from the observer, then
-     * wraps the result in getLength.
+     * wraps the result in a MeasurementResult.
      */
     @Override
     public final Object call() {
