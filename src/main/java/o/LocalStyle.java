@@ -1,5 +1,7 @@
 package o;
 
+import app.MapMarkerOptions;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -212,7 +214,7 @@ public class LocalStyle extends CipherParameters {
         int zero = 2 % 2;
         int color = Color.parseColor("#" + reorderHex(markerColor));
         hue = hueOf(color);
-        read.read(setHue.RemoteActionCompatParcelizer(hue));
+        read.icon(setHue.RemoteActionCompatParcelizer(hue));
         keys.add("markerColor");
         int step = nextIndex + 47;
         pendingIndex = step % 128;
@@ -387,8 +389,8 @@ public class LocalStyle extends CipherParameters {
         int zero = 2 % 2;
         int line_fill = Color.parseColor("#" + reorderHex(color));
         int poly_outline =  Color.parseColor("#" + reorderHex(color));
-        RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(line_fill);
-        IconCompatParcelizer.IconCompatParcelizer(poly_outline);
+        RemoteActionCompatParcelizer.color(line_fill);
+        IconCompatParcelizer.strokeColor(poly_outline);
         keys.add("outlineColor");
         int step = pendingIndex + 63;
         nextIndex = step % 128;
@@ -660,24 +662,24 @@ public class LocalStyle extends CipherParameters {
      *
      * @return The copy
      */
-    private static MessagesPlatformCameraUpdate copyCameraUpdate(final MessagesPlatformCameraUpdate source, final boolean fillRandom, final float hue) {
+    private static MapMarkerOptions copyCameraUpdate(final MapMarkerOptions source, final boolean fillRandom, final float hue) {
         int zero = 2 % 2;
-        MessagesPlatformCameraUpdate result = new MessagesPlatformCameraUpdate();
-        result.write(source.MediaBrowserCompatItemReceiver());
-        result.IconCompatParcelizer(source.write(), source.AudioAttributesCompatParcelizer());
+        MapMarkerOptions result = new MapMarkerOptions();
+        result.rotation(source.getRotation());
+        result.anchor(source.getAnchorU(), source.getAnchorV());
         if (fillRandom) {
             int step = pendingIndex + 29;
             nextIndex = step % 128;
             if (step % 2 == 0) {
-                source.read(setHue.RemoteActionCompatParcelizer(hueOf(computeRandomColor((int) hue))));
+                source.icon(setHue.RemoteActionCompatParcelizer(hueOf(computeRandomColor((int) hue))));
                 throw null;
             }
-            source.read(setHue.RemoteActionCompatParcelizer(hueOf(computeRandomColor((int) hue))));
+            source.icon(setHue.RemoteActionCompatParcelizer(hueOf(computeRandomColor((int) hue))));
             int stepAfter = pendingIndex + 93;
             nextIndex = stepAfter % 128;
             int parityAfter = stepAfter % 2;
         }
-        result.read(source.AudioAttributesImplBaseParcelizer());
+        result.icon(source.getIcon());
         return result;
     }
 
@@ -690,9 +692,9 @@ public class LocalStyle extends CipherParameters {
     private static MessagesPlatformCameraUpdateBuilder copyCameraUpdateBuilder(final MessagesPlatformCameraUpdateBuilder source) {
         int zero = 2 % 2;
         MessagesPlatformCameraUpdateBuilder result = new MessagesPlatformCameraUpdateBuilder();
-        result.AudioAttributesCompatParcelizer(source.read());
-        result.RemoteActionCompatParcelizer(source.AudioAttributesImplApi26Parcelizer());
-        result.IconCompatParcelizer(source.MediaBrowserCompatItemReceiver());
+        result.color(source.getColor());
+        result.width(source.getWidth());
+        result.clickable(source.isClickable());
         int step = nextIndex + 123;
         pendingIndex = step % 128;
         int parity = step % 2;
@@ -719,12 +721,12 @@ public class LocalStyle extends CipherParameters {
      *
      * @return A new camera update instance
      */
-    public MessagesPlatformCameraUpdate getCameraUpdate() {
+    public MapMarkerOptions getCameraUpdate() {
         int zero = 2 % 2;
         int step = pendingIndex + 17;
         nextIndex = step % 128;
         int parity = step % 2;
-        MessagesPlatformCameraUpdate update = copyCameraUpdate(read, isFillRandom(), hue);
+        MapMarkerOptions update = copyCameraUpdate(read, isFillRandom(), hue);
         int stepAfter = pendingIndex + 119;
         nextIndex = stepAfter % 128;
         int parityAfter = stepAfter % 2;
@@ -956,24 +958,24 @@ public class LocalStyle extends CipherParameters {
          int step = pendingIndex + 65;
          nextIndex = step % 128;
          if (step % 2 == 0) {
-            result.AudioAttributesCompatParcelizer(style.AudioAttributesCompatParcelizer());
+            result.fillColor(style.getFillColor());
             int crash = 42 / 0;
          } else {
-            result.AudioAttributesCompatParcelizer(style.AudioAttributesCompatParcelizer());
+            result.fillColor(style.getFillColor());
          }
       }
       float width;
       if (outline) {
-         result.IconCompatParcelizer(style.write());
-         width = style.AudioAttributesImplApi21Parcelizer();
+         result.strokeColor(style.getStrokeColor());
+         width = style.getStrokeWidth();
          int step = nextIndex + 17;
          pendingIndex = step % 128;
          int parity = step % 2;
       } else {
          width = 0.0f;
       }
-      result.IconCompatParcelizer(width);
-      result.write(style.AudioAttributesImplBaseParcelizer());
+      result.strokeWidth(width);
+      result.clickable(style.isClickable());
       int step = pendingIndex + 113;
       nextIndex = step % 128;
       if (step % 2 == 0) {
