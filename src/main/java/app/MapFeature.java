@@ -19,6 +19,21 @@ public class MapFeature extends Observable {
         this.properties = featureProperties == null ? new HashMap<String, String>() : featureProperties;
     }
 
+    /** The value of a property, or null. */
+    public String getProperty(String property) {
+        return this.properties.get(property);
+    }
+
+    /** Stores a property; returns the value it had before, or null. */
+    public String setProperty(String property, String propertyValue) {
+        return this.properties.put(property, propertyValue);
+    }
+
+    /** The properties as key/value entries. */
+    public Iterable<Map.Entry<String, String>> getProperties() {
+        return this.properties.entrySet();
+    }
+
     /** The id of the style this feature uses. */
     public String getStyleId() {
         return this.id;
@@ -27,5 +42,13 @@ public class MapFeature extends Observable {
     /** The geometry, or null when the feature has none. */
     public FeatureGeometry getGeometry() {
         return this.geometry;
+    }
+
+    public boolean hasGeometry() {
+        return this.geometry != null;
+    }
+
+    public void setGeometry(FeatureGeometry featureGeometry) {
+        this.geometry = featureGeometry;
     }
 }

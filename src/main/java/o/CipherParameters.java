@@ -2,13 +2,15 @@ package o;
 
 import app.MapMarkerOptions;
 
+import java.util.Observable;
+
 /**
  * The base of the KML style (LocalStyle): holds the marker, line and polygon options the style's
  * setters fill in, and the setters shared by the style kinds. read is the marker options,
  * RemoteActionCompatParcelizer the line (polyline) options, IconCompatParcelizer the polygon
- * options; the style hands out copies of them.
+ * options; the style hands out copies of them. Features observe their styles.
  */
-public abstract class CipherParameters {
+public abstract class CipherParameters extends Observable {
     protected MapMarkerOptions read;
     protected MessagesPlatformCameraUpdateBuilder RemoteActionCompatParcelizer;
     protected setCameraUpdate IconCompatParcelizer;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-public class Commitment extends FeatureBase implements Observer {
+public class Commitment extends app.MapFeature implements Observer {
     private final com.google.android.gms.maps.model.LatLngBounds bounds;
     private PointStyle pointStyle;
     private LineStringStyle lineStringStyle;
@@ -190,7 +190,7 @@ public class Commitment extends FeatureBase implements Observer {
         }
     }
 
-    public Commitment(FeatureData data, String storedData, HashMap<String, String> keysToModify, com.google.android.gms.maps.model.LatLngBounds latLngBounds) {
+    public Commitment(app.FeatureGeometry data, String storedData, HashMap<String, String> keysToModify, com.google.android.gms.maps.model.LatLngBounds latLngBounds) {
         super(data, storedData, keysToModify);
         id = storedData;
         this.bounds = latLngBounds;
@@ -323,11 +323,11 @@ public class Commitment extends FeatureBase implements Observer {
         }
     }
 
-    public PolygonStyleOptions getPolygonOptions() {
+    public setCameraUpdate getPolygonOptions() {
         int unused = 2 % 2;
         int step = stateB + 45;
         stateA = step % 128;
-        PolygonStyleOptions options;
+        setCameraUpdate options;
         if (step % 2 != 0) {
             options = polygonStyle.toPolygonOptions();
             int crash = 15 / 0;
@@ -337,7 +337,7 @@ public class Commitment extends FeatureBase implements Observer {
         return options;
     }
 
-    public MessagesPlatformCameraUpdate getPointOptions() {
+    public app.MapMarkerOptions getPointOptions() {
         int unused = 2 % 2;
         int step = stateB + 97;
         stateA = step % 128;
@@ -366,15 +366,15 @@ public class Commitment extends FeatureBase implements Observer {
     // Notifies observers when the changed style applies to this feature's data type.
     private void onStyleChanged(Geometry geometry) {
         int unused = 2 % 2;
-        if (hasFeatureData()) {
+        if (hasGeometry()) {
             int step = stateB + 123;
             stateA = step % 128;
             if (step % 2 != 0) {
-                Arrays.asList(geometry.getSupportedTypes()).contains(getFeatureData().getType());
+                Arrays.asList(geometry.getSupportedTypes()).contains(getGeometry().getGeometryType());
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (Arrays.asList(geometry.getSupportedTypes()).contains(getFeatureData().getType())) {
+            if (Arrays.asList(geometry.getSupportedTypes()).contains(getGeometry().getGeometryType())) {
                 setChanged();
                 notifyObservers();
             }
@@ -387,17 +387,17 @@ public class Commitment extends FeatureBase implements Observer {
     }
 
     @Override
-    public void setFeatureData(FeatureData data) {
+    public void setGeometry(app.FeatureGeometry data) {
         int unused = 2 % 2;
         int step = stateA + 65;
         stateB = step % 128;
         if (step % 2 == 0) {
-            super.setFeatureData(data);
+            super.setGeometry(data);
             setChanged();
             notifyObservers();
             int crash = 18 / 0;
         } else {
-            super.setFeatureData(data);
+            super.setGeometry(data);
             setChanged();
             notifyObservers();
         }
@@ -408,7 +408,7 @@ public class Commitment extends FeatureBase implements Observer {
         try {
             int unused = 2 % 2;
             StringBuilder builder = new StringBuilder("Feature{\n bounding box=").append(bounds)
-                    .append(",\n geometry=").append(getFeatureData());
+                    .append(",\n geometry=").append(getGeometry());
             int classAddress = ((Class<?>) ConcatenationKDFGenerator.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                     49 - ImageFormat.getBitsPerPixel(0), 15 - TextUtils.lastIndexOf("", '0')))
                     .getField("IconCompatParcelizer").getInt(null);
