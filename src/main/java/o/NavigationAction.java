@@ -1,6 +1,10 @@
 package o;
 
 import app.ResultTask;
+import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.wrappers.InstantApps;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -596,7 +600,7 @@ public class NavigationAction extends AvailabilityBase {
         IntentFilter filter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         filter.addDataScheme("package");
         PackageAddedReceiver receiver = new PackageAddedReceiver(callback);
-        ReceiverRegistration.register(context, receiver, filter);
+        com.google.android.gms.internal.base.zao.zaa(context, receiver, filter);
         receiver.bind(context);
         if (!isPackageInstalled(context, "com.google.android.gms")) {
             int step = flowCounter + 55;
@@ -615,7 +619,7 @@ public class NavigationAction extends AvailabilityBase {
     }
 
     public void setDefaultChannelId(Context context, String channelId) {
-        if (SdkLevels.supportsChannels()) {
+        if (PlatformVersion.isAtLeastO()) {
             Checks.read(((NotificationManager) Checks.read(context.getSystemService("notification")))
                     .getNotificationChannel(channelId));
         }
@@ -789,11 +793,11 @@ public class NavigationAction extends AvailabilityBase {
                 .setAutoCancel(true).setLocalOnly(true)
                 .setContentTitle((CharSequence) title)
                 .write(new NotificationSupport.BigTextStyle().bigText(text));
-        if (DeviceType.isWearable(context)) {
-            Checks.checkState(SdkLevels.supportsWearDevices());
+        if (DeviceProperties.isWearable(context)) {
+            Checks.checkState(PlatformVersion.isAtLeastKitKatWatch());
             builder.setSmallIcon(context.getApplicationInfo().icon)
                     .setPriority(2);
-            if (DeviceType.supportsActions(context)) {
+            if (DeviceProperties.isWearableWithoutPlayStore(context)) {
                 builder.addAction(AvailabilityResources.drawable.action_icon,
                         resources.getString(AvailabilityResources.string.action_label), intent);
             } else {
@@ -804,8 +808,8 @@ public class NavigationAction extends AvailabilityBase {
                     .setTicker(resources.getString(AvailabilityResources.string.ticker))
                     .setWhen(System.currentTimeMillis()).setContentIntent(intent).write((CharSequence) text);
         }
-        if (SdkLevels.supportsChannels()) {
-            Checks.checkState(SdkLevels.supportsChannels());
+        if (PlatformVersion.isAtLeastO()) {
+            Checks.checkState(PlatformVersion.isAtLeastO());
             String channelId;
             synchronized (lock) {
                 channelId = channelName;
@@ -901,7 +905,7 @@ public class NavigationAction extends AvailabilityBase {
             }
         } else {
             AvailabilityHelper helper = AvailabilityHelper.read(activity);
-            helper.startResolution(new StatusResult(status, null), 0);
+            helper.startResolution(new ConnectionStatus(status, null), 0);
             result = helper.getResult();
         }
         return result;
@@ -935,23 +939,23 @@ public class NavigationAction extends AvailabilityBase {
         return shown;
     }
 
-    public final boolean handleResolution(Context context, StatusResult result, int requestCode) {
+    public final boolean handleResolution(Context context, ConnectionStatus result, int requestCode) {
         int unused = 2 % 2;
         int step = flowCounter + 13;
         flowParity = step % 128;
         if (step % 2 == 0) {
-            AppEnvironment.write(context);
+            InstantApps.isInstantApp(context);
             throw null;
         }
-        if (!AppEnvironment.write(context)) {
+        if (!InstantApps.isInstantApp(context)) {
             PendingIntent resolutionPendingIntent = getResolutionPendingIntent(context, result);
             if (resolutionPendingIntent != null) {
                 int foundStep = flowParity + 81;
                 flowCounter = foundStep % 128;
                 int foundParity = foundStep % 2;
-                showErrorNotification2(context, result.getErrorCode(), null,
-                        PendingIntent.getActivity(context, 0, ServerTrustAuthResponse.wrapIntent(context, resolutionPendingIntent, requestCode, true),
-                        PendingIntentFlags.BASE_FLAGS | 0x8000000));
+                showErrorNotification2(context, result.getStatusCode(), null,
+                        PendingIntent.getActivity(context, 0, GoogleApiActivity.zaa(context, resolutionPendingIntent, requestCode, true),
+                        WindowFlags.FLAG_BIT | 0x8000000));
                 int endStep = flowCounter + 29;
                 flowParity = endStep % 128;
                 int endParity = endStep % 2;
@@ -997,7 +1001,7 @@ public class NavigationAction extends AvailabilityBase {
         return dialog;
     }
 
-    public PendingIntent getResolutionPendingIntent(Context context, StatusResult result) {
+    public PendingIntent getResolutionPendingIntent(Context context, ConnectionStatus result) {
         int unused = 2 % 2;
         int step = flowParity + 47;
         flowCounter = step % 128;
@@ -1012,7 +1016,7 @@ public class NavigationAction extends AvailabilityBase {
             int endParity = endStep % 2;
             return intent;
         }
-        return createErrorPendingIntent(context, result.getErrorCode(), 0);
+        return createErrorPendingIntent(context, result.getStatusCode(), 0);
     }
 
     @ResultIgnorabilityUnspecified
@@ -1034,13 +1038,13 @@ public class NavigationAction extends AvailabilityBase {
         return true;
     }
 
-    public void showResolution(Context context, StatusResult result) {
+    public void showResolution(Context context, ConnectionStatus result) {
         int unused = 2 % 2;
         int step = flowCounter + 79;
         flowParity = step % 128;
         int parity = step % 2;
         PendingIntent intent = getResolutionPendingIntent(context, result);
-        showErrorNotification2(context, result.getErrorCode(), null, intent);
+        showErrorNotification2(context, result.getStatusCode(), null, intent);
         int endStep = flowCounter + 51;
         flowParity = endStep % 128;
         if (endStep % 2 == 0) {
