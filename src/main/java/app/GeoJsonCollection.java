@@ -36,10 +36,10 @@ public class GeoJsonCollection extends FeatureLayer {
         boundingBox = gcp.getBoundingBox();
 
         // Add all features from GeoJSON in map
-        HashMap<GeoFeature, Object> features = new HashMap<>();
+        HashMap<o.Commitment, Object> features = new HashMap<>();
         // Features are map keys with null values, so features that compare equal collapse into one
         // entry.
-        for (GeoFeature feature : gcp.getFeatures()) {
+        for (o.Commitment feature : gcp.getFeatures()) {
             features.put(feature, null);
         }
         setRenderer(new FeatureRenderer(map, features, markerOptionsFactory, polygonOptionsFactory,
@@ -118,10 +118,10 @@ public class GeoJsonCollection extends FeatureLayer {
      * @return all features of the collection
      */
     @Override
-    public Iterable<GeoFeature> getFeatures() {
+    public Iterable<o.Commitment> getFeatures() {
         // This unchecked cast holds while features only enter through the constructor or
-        // addFeature, which take GeoFeature.
-        return ((Iterable<GeoFeature>) super.getFeatures());
+        // addFeature, which take o.Commitment.
+        return ((Iterable<o.Commitment>) super.getFeatures());
     }
 
     /**
@@ -129,7 +129,7 @@ public class GeoJsonCollection extends FeatureLayer {
      *
      * @param feature the feature to add
      */
-    public void addFeature(GeoFeature feature) {
+    public void addFeature(o.Commitment feature) {
         // A null feature is rejected here, before it reaches the layer.
         if (feature == null) {
             throw new IllegalArgumentException("Feature cannot be null");
@@ -142,7 +142,7 @@ public class GeoJsonCollection extends FeatureLayer {
      *
      * @param feature the feature to remove
      */
-    public void removeFeature(GeoFeature feature) {
+    public void removeFeature(o.Commitment feature) {
         if (feature == null) {
             throw new IllegalArgumentException("Feature cannot be null");
         }
