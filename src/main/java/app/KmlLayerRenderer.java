@@ -1,5 +1,9 @@
 package app;
 
+import com.google.android.gms.maps.model.GroundOverlay;
+
+import mapdata.Container;
+import o.LocalStyle;
 import o.MessagesPlatformBitmapBytesMapBuilder;
 
 import android.content.Context;
@@ -40,7 +44,7 @@ public class KmlLayerRenderer extends FeatureRenderer {
      * Set once overlay image downloads start, so later processContent calls skip them.
      */
     private boolean menuAdded = false;
-    private ArrayList<FeatureContainer> registrars;
+    private ArrayList<Container> registrars;
 
     KmlLayerRenderer(RenderMap map, Context context, MarkerStore markerStore, PolygonStore polygonStore, PolylineStore polylineStore, OverlayStore overlayStore, FeatureRenderer.ImageCache imageCache) {
         super(map, context, markerStore, polygonStore, polylineStore, overlayStore, imageCache);
@@ -58,7 +62,7 @@ public class KmlLayerRenderer extends FeatureRenderer {
      * non-integer throws NumberFormatException. A hidden parent hides all descendants: "1" under a
      * hidden parent gives false.
      */
-    static boolean isVisible(FeatureContainer container, boolean parentVisible) {
+    static boolean isVisible(Container container, boolean parentVisible) {
         boolean visible = !container.hasProperty("visibility") || Integer.parseInt(container.getProperty("visibility")) != 0;
         if (!parentVisible || !visible) {
             return false;
@@ -69,10 +73,10 @@ public class KmlLayerRenderer extends FeatureRenderer {
     /**
      * Walks the container tree depth-first, removing each level's features and overlays.
      */
-    private void processRegistrars(Iterable<FeatureContainer> containers) {
-        for (FeatureContainer container : containers) {
-            addStyles(container.getFeatureMap());
-            removeOverlays(container.getOverlayMap());
+    private void processRegistrars(Iterable<Container> containers) {
+        for (Container container : containers) {
+            addStyles(container.getPlacemarks());
+            removeOverlays(container.getGroundOverlays());
             processRegistrars(container.getContainers());
         }
     }
@@ -99,14 +103,14 @@ public class KmlLayerRenderer extends FeatureRenderer {
         checkClearBitmapCache();
     }
 
-    void addContent(HashMap<String, FeatureStyle> styles, HashMap<String, String> styleMaps, HashMap<PlacemarkFeature, Object> features, ArrayList<FeatureContainer> containers, HashMap<OverlayFeature, MapOverlay> overlays) {
+    void addContent(HashMap<String, LocalStyle> styles, HashMap<String, String> styleMaps, HashMap<PlacemarkFeature, Object> features, ArrayList<Container> containers, HashMap<OverlayFeature, GroundOverlay> overlays) {
         storeData(styles, styleMaps, features, containers, overlays);
     }
 
     /**
      * Images cached here are found by addOverlays, so those URLs are not queued for download.
      */
-    void addContentWithImages(HashMap<String, FeatureStyle> styles, HashMap<String, String> styleMaps, HashMap<PlacemarkFeature, Object> features, ArrayList<FeatureContainer> containers, HashMap<OverlayFeature, MapOverlay> overlays, HashMap<String, Bitmap> images) {
+    void addContentWithImages(HashMap<String, LocalStyle> styles, HashMap<String, String> styleMaps, HashMap<PlacemarkFeature, Object> features, ArrayList<Container> containers, HashMap<OverlayFeature, GroundOverlay> overlays, HashMap<String, Bitmap> images) {
         storeData(styles, styleMaps, features, containers, overlays);
         for (Map.Entry<String, Bitmap> entry : images.entrySet()) {
             cacheImage(entry.getKey(), entry.getValue());
@@ -163,8 +167,8 @@ public class KmlLayerRenderer extends FeatureRenderer {
      * A container's styles and style map are merged before its features are added so they resolve;
      * visibility passes down to children.
      */
-    private void addContainers(Iterable<FeatureContainer> containers, boolean parentVisible) {
-        for (FeatureContainer container : containers) {
+    private void addContainers(Iterable<Container> containers, boolean parentVisible) {
+        for (Container container : containers) {
             boolean isVisible = isVisible(container, parentVisible);
             if (container.getStyles() != null) {
                 mergeStyles(container.getStyles());
@@ -183,8 +187,8 @@ public class KmlLayerRenderer extends FeatureRenderer {
      * A feature shows only if it and every ancestor container are visible. Features without
      * geometry get no map object and are not registered.
      */
-    private void applyFeatures(FeatureContainer container, boolean containerVisible) {
-        for (MapFeature feature : container.getFeatures()) {
+    private void applyFeatures(Container container, boolean containerVisible) {
+        for (MapFeature feature : container.placemarkKeys()) {
             boolean visible = isFeatureVisible(feature);
             if (!containerVisible || !visible) {
                 visible = false;
@@ -192,11 +196,11 @@ public class KmlLayerRenderer extends FeatureRenderer {
             if (feature.getGeometry() != null) {
                 String styleId = feature.getStyleId();
                 FeatureGeometry geometry = feature.getGeometry();
-                FeatureStyle style = getStyle(styleId);
+                LocalStyle style = getStyle(styleId);
                 // Throws ClassCastException for any feature that is not a PlacemarkFeature.
                 PlacemarkFeature placemark = (PlacemarkFeature) feature;
                 Object mapObject = addFeatureToMap(placemark, geometry, style, placemark.getInlineStyle(), visible);
-                container.setFeatureObject(placemark, mapObject);
+                container.put(placemark, mapObject);
                 registerMapObject(mapObject, feature);
             }
         }
@@ -224,7 +228,7 @@ public class KmlLayerRenderer extends FeatureRenderer {
     /**
      * Only Point and MultiGeometry take icons; null geometry and other types are left unchanged.
      */
-    private void applyIconToGeometry(String iconUrl, FeatureStyle style, FeatureStyle inlineStyle, FeatureGeometry geometry, Object mapObject) {
+    private void applyIconToGeometry(String iconUrl, LocalStyle style, LocalStyle inlineStyle, FeatureGeometry geometry, Object mapObject) {
         if (geometry != null) {
             if ("Point".equals(geometry.getGeometryType())) {
                 applyIconToMarker(iconUrl, style, inlineStyle, (MapMarker) mapObject);
@@ -238,7 +242,7 @@ public class KmlLayerRenderer extends FeatureRenderer {
      * Geometries and map objects pair by position and stop at the shorter: 3 geometries with 2
      * objects leave the third untouched.
      */
-    private void applyIconToGeometries(String iconUrl, FeatureStyle style, FeatureStyle inlineStyle, GeometryCollection collection, List<Object> mapObjects) {
+    private void applyIconToGeometries(String iconUrl, LocalStyle style, LocalStyle inlineStyle, GeometryCollection collection, List<Object> mapObjects) {
         Iterator<FeatureGeometry> it = collection.getGeometries().iterator();
         Iterator<Object> it2 = mapObjects.iterator();
         while (it.hasNext() && it2.hasNext()) {
@@ -250,7 +254,7 @@ public class KmlLayerRenderer extends FeatureRenderer {
      * The inline style wins when both styles name this URL; if neither does, the marker keeps its
      * icon.
      */
-    private void applyIconToMarker(String iconUrl, FeatureStyle style, FeatureStyle inlineStyle, MapMarker marker) {
+    private void applyIconToMarker(String iconUrl, LocalStyle style, LocalStyle inlineStyle, MapMarker marker) {
         boolean inlineMatches = inlineStyle != null && iconUrl.equals(inlineStyle.getIconUrl());
         boolean styleMatches = style != null && iconUrl.equals(style.getIconUrl());
         if (inlineMatches) {
@@ -260,13 +264,13 @@ public class KmlLayerRenderer extends FeatureRenderer {
         }
     }
 
-    private void setMarkerIcon(FeatureStyle style, MapMarker marker) {
-        marker.setIcon(getScaledIcon(style.getIconUrl(), style.getIconScale()));
+    private void setMarkerIcon(LocalStyle style, MapMarker marker) {
+        marker.setIcon(getScaledIcon(style.getIconUrl(), style.getScale()));
     }
 
-    private void updateContainerMarkerIcons(String iconUrl, Iterable<FeatureContainer> containers) {
-        for (FeatureContainer container : containers) {
-            updateMarkerIcons(iconUrl, container.getFeatureMap());
+    private void updateContainerMarkerIcons(String iconUrl, Iterable<Container> containers) {
+        for (Container container : containers) {
+            updateMarkerIcons(iconUrl, container.getPlacemarks());
             if (container.hasContainers()) {
                 updateContainerMarkerIcons(iconUrl, container.getContainers());
             }
@@ -276,10 +280,10 @@ public class KmlLayerRenderer extends FeatureRenderer {
     /**
      * Top-level overlays first, then each container's overlays, recursively.
      */
-    private void addAllOverlays(HashMap<OverlayFeature, MapOverlay> overlays, Iterable<FeatureContainer> containers) {
+    private void addAllOverlays(HashMap<OverlayFeature, GroundOverlay> overlays, Iterable<Container> containers) {
         addOverlays(overlays);
-        for (FeatureContainer container : containers) {
-            addAllOverlays(container.getOverlayMap(), container.getContainers());
+        for (Container container : containers) {
+            addAllOverlays(container.getGroundOverlays(), container.getContainers());
         }
     }
 
@@ -287,7 +291,7 @@ public class KmlLayerRenderer extends FeatureRenderer {
      * Overlays without an image URL or bounds are skipped. Cached images are applied now, while
      * others are queued.
      */
-    private void addOverlays(HashMap<OverlayFeature, MapOverlay> overlays) {
+    private void addOverlays(HashMap<OverlayFeature, GroundOverlay> overlays) {
         for (OverlayFeature overlay : overlays.keySet()) {
             String imageUrl = overlay.getImageUrl();
             if (!(imageUrl == null || overlay.getBounds() == null)) {
@@ -314,11 +318,11 @@ public class KmlLayerRenderer extends FeatureRenderer {
      * put replaces the value for an existing key, which is not a structural change, so iterating
      * keySet stays valid.
      */
-    private void applyOverlayImage(String imageUrl, HashMap<OverlayFeature, MapOverlay> overlays, boolean visible) {
+    private void applyOverlayImage(String imageUrl, HashMap<OverlayFeature, GroundOverlay> overlays, boolean visible) {
         MessagesPlatformBitmapBytesMapBuilder image = getCachedImage(imageUrl);
         for (OverlayFeature overlay : overlays.keySet()) {
             if (overlay.getImageUrl().equals(imageUrl)) {
-                MapOverlay mapOverlay = addOverlayToMap(overlay.getOptions().withImage(image));
+                GroundOverlay mapOverlay = addOverlayToMap(overlay.getOptions().setImageDescriptor(image));
                 if (!visible) {
                     mapOverlay.setVisible(false);
                 }
@@ -330,10 +334,10 @@ public class KmlLayerRenderer extends FeatureRenderer {
     /**
      * Visibility is inherited, so overlays under a hidden container are added hidden.
      */
-    private void applyContainerOverlayImages(String imageUrl, Iterable<FeatureContainer> containers, boolean parentVisible) {
-        for (FeatureContainer container : containers) {
+    private void applyContainerOverlayImages(String imageUrl, Iterable<Container> containers, boolean parentVisible) {
+        for (Container container : containers) {
             boolean isVisible = isVisible(container, parentVisible);
-            applyOverlayImage(imageUrl, container.getOverlayMap(), isVisible);
+            applyOverlayImage(imageUrl, container.getGroundOverlays(), isVisible);
             if (container.hasContainers()) {
                 applyContainerOverlayImages(imageUrl, container.getContainers(), isVisible);
             }
@@ -495,7 +499,7 @@ public class KmlLayerRenderer extends FeatureRenderer {
     /**
      * Null until processContent has run.
      */
-    public Iterable<FeatureContainer> getContainers() {
+    public Iterable<Container> getContainers() {
         return this.registrars;
     }
 }
