@@ -40,10 +40,10 @@ public abstract class CipherParameters extends Observable {
     public void RemoteActionCompatParcelizer(float x, float y, String xUnits, String yUnits) {
         float anchorU = 0.5f;
         float anchorV = 1.0f;
-        if ("fraction".equals(xUnits)) {
+        if (xUnits.equals("fraction")) {
             anchorU = x;
         }
-        if ("fraction".equals(yUnits)) {
+        if (yUnits.equals("fraction")) {
             anchorV = y;
         }
         this.read.anchor(anchorU, anchorV);
