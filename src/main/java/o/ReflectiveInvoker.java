@@ -15,12 +15,18 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"Lio/ktor/client/engine/okhttp/OkHttp;", "Lio/ktor/client/engine/HttpClientEngineFactory;", "Lio/ktor/client/engine/okhttp/OkHttpConfig;", "()V", "create", "Lio/ktor/client/engine/HttpClientEngine;", "block", "Lkotlin/Function1;", "", "Lkotlin/ExtensionFunctionType;", "ktor-client-okhttp"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 1, write = {1, 8, 0})
-public final class ReflectiveInvoker implements salsaCore<inverseLT> {
+public final class ReflectiveInvoker implements HttpClientEngineFactory<OkHttpConfig> {
 
     private static final byte[] tableA;
     private static final int tableBLength;
@@ -41,7 +47,7 @@ public final class ReflectiveInvoker implements salsaCore<inverseLT> {
     private ReflectiveInvoker() {}
 
     @Override
-    public Salsa20Engine AudioAttributesCompatParcelizer(final LocalizedMessageFilteredArguments<? super inverseLT, SP800SecureRandomBuilderCTRDRBGProvider> arguments) {
+    public HttpClientEngine create(final Function1<? super OkHttpConfig, Unit> arguments) {
         try {
             int unusedMod = 2 % 2;
             int counter = stateB + 111;
@@ -235,9 +241,9 @@ public final class ReflectiveInvoker implements salsaCore<inverseLT> {
                     }
                     list.add(second);
                 }
-                inverseLT config = new inverseLT();
+                OkHttpConfig config = new OkHttpConfig();
                 arguments.invoke(config);
-                return (Salsa20Engine) new ConfiguredEngine(config);
+                return (HttpClientEngine) new OkHttpEngine(config);
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
