@@ -13,11 +13,11 @@ import javax.annotation.Nullable;
 public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
     IndoorBuildingDelegate AudioAttributesCompatParcelizer();
 
-    FlutterEngineGroupCache AudioAttributesCompatParcelizer(setCameraUpdate setcameraupdate);
+    PolygonProxy AudioAttributesCompatParcelizer(setCameraUpdate setcameraupdate);
 
-    nativeRegisterImageTexture AudioAttributesCompatParcelizer(MessagesPlatformCapBuilder messagesPlatformCapBuilder);
+    app.FeatureLayerApi AudioAttributesCompatParcelizer(com.google.android.gms.maps.model.FeatureLayerOptions messagesPlatformCapBuilder);
 
-    nativeRegisterTexture AudioAttributesCompatParcelizer(setZoom setzoom);
+    GroundOverlayDelegate AudioAttributesCompatParcelizer(ImageOverlayOptions setzoom);
 
     void AudioAttributesCompatParcelizer(float f);
 
@@ -36,7 +36,7 @@ public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
 
     void AudioAttributesCompatParcelizer(@Nullable PoiClickListener poiClickListener);
 
-    void AudioAttributesCompatParcelizer(@Nullable lambdaonMarkerTap5 lambdaonmarkertap5);
+    void AudioAttributesCompatParcelizer(@Nullable IOnMapClickListener lambdaonmarkertap5);
 
     void AudioAttributesCompatParcelizer(boolean value);
 
@@ -44,21 +44,21 @@ public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
 
     MessagesMapsApiExternalSyntheticLambda8 AudioAttributesImplBaseParcelizer();
 
-    getDartEntrypoint IconCompatParcelizer();
+    MapCapabilitiesDelegate IconCompatParcelizer();
 
     void IconCompatParcelizer(IObjectWrapper iObjectWrapper);
 
-    void IconCompatParcelizer(@Nullable getImagePixelRatio getimagepixelratio);
+    void IconCompatParcelizer(@Nullable app.CameraIdleListener getimagepixelratio);
 
     void IconCompatParcelizer(lambdaonMarkerDragEnd8 lambdaonmarkerdragend8);
 
-    void IconCompatParcelizer(@Nullable setAssetName setassetname);
+    void IconCompatParcelizer(@Nullable app.CameraMoveStartedListener setassetname);
 
     void IconCompatParcelizer(boolean value);
 
     float MediaBrowserCompatCustomActionResultReceiver();
 
-    MessagesMapsApiExternalSyntheticLambda19 MediaBrowserCompatItemReceiver();
+    ProjectionDelegate MediaBrowserCompatItemReceiver();
 
     void MediaBrowserCompatMediaItem();
 
@@ -86,21 +86,21 @@ public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
 
     int RemoteActionCompatParcelizer();
 
-    FlutterJNI RemoteActionCompatParcelizer(getDy getdy);
+    app.TileOverlayDelegate RemoteActionCompatParcelizer(TileOverlayOptions getdy);
 
-    nativeOnVsync RemoteActionCompatParcelizer(MessagesPlatformBitmapDefaultMarker messagesPlatformBitmapDefaultMarker);
+    app.CircleApi RemoteActionCompatParcelizer(app.CircleOptionsData messagesPlatformBitmapDefaultMarker);
 
-    setDartEntrypoint RemoteActionCompatParcelizer(MessagesPlatformCameraUpdate messagesPlatformCameraUpdate);
+    setDartEntrypoint RemoteActionCompatParcelizer(app.MapMarkerOptions messagesPlatformCameraUpdate);
 
-    setWaitForRestorationData RemoteActionCompatParcelizer(MessagesPlatformCameraUpdateBuilder messagesPlatformCameraUpdateBuilder);
+    PolylineDelegate RemoteActionCompatParcelizer(MessagesPlatformCameraUpdateBuilder messagesPlatformCameraUpdateBuilder);
 
     void RemoteActionCompatParcelizer(int i);
 
-    void RemoteActionCompatParcelizer(@Nullable MessagesMapsApiExternalSyntheticLambda2 messagesMapsApiExternalSyntheticLambda2);
+    void RemoteActionCompatParcelizer(@Nullable LocationSourceDelegate messagesMapsApiExternalSyntheticLambda2);
 
     void RemoteActionCompatParcelizer(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda3 messagesMapsCallbackApiExternalSyntheticLambda3);
 
-    void RemoteActionCompatParcelizer(@Nullable getAssetName getassetname);
+    void RemoteActionCompatParcelizer(@Nullable app.CameraMoveCanceledListener getassetname);
 
     void RemoteActionCompatParcelizer(@Nullable lambdaonClusterTap11 lambdaonclustertap11);
 
@@ -138,26 +138,26 @@ public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
 
     void read(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda6 messagesMapsCallbackApiExternalSyntheticLambda6);
 
-    void read(MessagesMapsInspectorApiExternalSyntheticLambda7 messagesMapsInspectorApiExternalSyntheticLambda7);
+    void read(SnapshotReadyCallback messagesMapsInspectorApiExternalSyntheticLambda7);
 
     /**
      * Same callback as the one-argument overload, plus an optional IObjectWrapper.
      */
-    void read(MessagesMapsInspectorApiExternalSyntheticLambda7 messagesMapsInspectorApiExternalSyntheticLambda7, @Nullable IObjectWrapper iObjectWrapper);
+    void read(SnapshotReadyCallback messagesMapsInspectorApiExternalSyntheticLambda7, @Nullable IObjectWrapper iObjectWrapper);
 
     void read(@Nullable MessagesPlatformBitmap messagesPlatformBitmap);
 
-    void read(@Nullable MessagesPlatformBitmapAssetMapBuilder messagesPlatformBitmapAssetMapBuilder);
+    void read(@Nullable app.CameraMoveCallback messagesPlatformBitmapAssetMapBuilder);
 
-    void read(@Nullable lambdaonCameraIdle2 lambdacameraidle2);
+    void read(@Nullable InfoWindowCloseListener lambdacameraidle2);
 
-    void read(@Nullable lambdaonCircleTap10 lambdacircletap10);
+    void read(@Nullable InfoWindowLongClickListener lambdacircletap10);
 
     void read(lambdaonMarkerDragEnd8 lambdaonmarkerdragend8);
 
     void read(@Nullable lambdaonPolygonTap12 lambdapolygontap12);
 
-    void read(@Nullable lambdaonPolylineTap13 lambdapolylinetap13);
+    void read(@Nullable MapLongClickHandler lambdapolylinetap13);
 
     void read(@Nullable setScale setscale);
 
@@ -184,9 +184,9 @@ public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
     /**
      * Like the two-argument form below, with an int between the wrapper and the optional callback.
      */
-    void write(IObjectWrapper iObjectWrapper, int i, @Nullable MessagesMapsInspectorApiExternalSyntheticLambda9 messagesMapsInspectorApiExternalSyntheticLambda9);
+    void write(IObjectWrapper iObjectWrapper, int i, @Nullable LifecycleHandlerBase messagesMapsInspectorApiExternalSyntheticLambda9);
 
-    void write(IObjectWrapper iObjectWrapper, @Nullable MessagesMapsInspectorApiExternalSyntheticLambda9 messagesMapsInspectorApiExternalSyntheticLambda9);
+    void write(IObjectWrapper iObjectWrapper, @Nullable LifecycleHandlerBase messagesMapsInspectorApiExternalSyntheticLambda9);
 
     /**
      * The string may be null.
@@ -195,13 +195,13 @@ public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
 
     void write(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda1 messagesMapsCallbackApiExternalSyntheticLambda1);
 
-    void write(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda7 messagesMapsCallbackApiExternalSyntheticLambda7);
+    void write(@Nullable PolylineClickListener messagesMapsCallbackApiExternalSyntheticLambda7);
 
-    void write(@Nullable MessagesMapsInitializerApi messagesMapsInitializerApi);
+    void write(@Nullable PolygonClickListener messagesMapsInitializerApi);
 
-    void write(@Nullable MessagesPlatformBitmapBytesBuilder messagesPlatformBitmapBytesBuilder);
+    void write(@Nullable app.GroundOverlayClickListener messagesPlatformBitmapBytesBuilder);
 
-    void write(@Nullable setBitmapScaling setbitmapscaling);
+    void write(@Nullable setImagePixelRatio setbitmapscaling);
 
     /**
      * Unlike the other boolean setters, this one also returns a boolean.

@@ -22,33 +22,33 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final FlutterEngineGroupCache AudioAttributesCompatParcelizer(setCameraUpdate cameraUpdate) {
+    public final PolygonProxy AudioAttributesCompatParcelizer(setCameraUpdate cameraUpdate) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, cameraUpdate);
         Parcel reply = transactAndReadReply(10, data);
         // The binder is converted before the reply is recycled. The returned interface holds the
         // binder itself, so it stays usable after the parcel goes back to the pool.
-        FlutterEngineGroupCache asInterface = setDartEntrypointArgs.asInterface(reply.readStrongBinder());
+        PolygonProxy asInterface = setDartEntrypointArgs.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
 
     @Override
-    public final nativeRegisterImageTexture AudioAttributesCompatParcelizer(MessagesPlatformCapBuilder messagesPlatformCapBuilder) {
+    public final app.FeatureLayerApi AudioAttributesCompatParcelizer(com.google.android.gms.maps.model.FeatureLayerOptions messagesPlatformCapBuilder) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, messagesPlatformCapBuilder);
         Parcel reply = transactAndReadReply(112, data);
-        nativeRegisterImageTexture fromBinder = nativeScheduleFrame.fromBinder(reply.readStrongBinder());
+        app.FeatureLayerApi fromBinder = FeatureLayerDelegateStub.fromBinder(reply.readStrongBinder());
         reply.recycle();
         return fromBinder;
     }
 
     @Override
-    public final nativeRegisterTexture AudioAttributesCompatParcelizer(setZoom setzoom) {
+    public final GroundOverlayDelegate AudioAttributesCompatParcelizer(ImageOverlayOptions setzoom) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, setzoom);
         Parcel reply = transactAndReadReply(12, data);
-        nativeRegisterTexture fromBinder = nativeSetAccessibilityFeatures.fromBinder(reply.readStrongBinder());
+        GroundOverlayDelegate fromBinder = GroundOverlayDelegateStub.fromBinder(reply.readStrongBinder());
         reply.recycle();
         return fromBinder;
     }
@@ -97,7 +97,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(lambdaonMarkerTap5 lambdaonmarkertap5) {
+    public final void AudioAttributesCompatParcelizer(IOnMapClickListener lambdaonmarkertap5) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaonmarkertap5);
         transactWithoutReply(28, data);
@@ -140,9 +140,9 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final getDartEntrypoint IconCompatParcelizer() {
+    public final MapCapabilitiesDelegate IconCompatParcelizer() {
         Parcel reply = transactAndReadReply(109, obtainData());
-        getDartEntrypoint fromBinder = nativeSurfaceDestroyed.fromBinder(reply.readStrongBinder());
+        MapCapabilitiesDelegate fromBinder = MapCapabilitiesDelegateStub.fromBinder(reply.readStrongBinder());
         reply.recycle();
         return fromBinder;
     }
@@ -155,7 +155,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void IconCompatParcelizer(getImagePixelRatio getimagepixelratio) {
+    public final void IconCompatParcelizer(app.CameraIdleListener getimagepixelratio) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, getimagepixelratio);
         transactWithoutReply(99, data);
@@ -169,7 +169,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void IconCompatParcelizer(setAssetName setassetname) {
+    public final void IconCompatParcelizer(app.CameraMoveStartedListener setassetname) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, setassetname);
         transactWithoutReply(96, data);
@@ -192,15 +192,15 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final MessagesMapsApiExternalSyntheticLambda19 MediaBrowserCompatItemReceiver() {
+    public final ProjectionDelegate MediaBrowserCompatItemReceiver() {
         Parcel reply = transactAndReadReply(26, obtainData());
         IBinder readStrongBinder = reply.readStrongBinder();
-        MessagesMapsApiExternalSyntheticLambda19 messagesMapsInspectorApiExternalSyntheticLambda2;
+        ProjectionDelegate messagesMapsInspectorApiExternalSyntheticLambda2;
         if (readStrongBinder == null) {
             messagesMapsInspectorApiExternalSyntheticLambda2 = null;
         } else {
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IProjectionDelegate");
-            messagesMapsInspectorApiExternalSyntheticLambda2 = queryLocalInterface instanceof MessagesMapsApiExternalSyntheticLambda19 ? (MessagesMapsApiExternalSyntheticLambda19) queryLocalInterface : new MessagesMapsInspectorApiExternalSyntheticLambda2(readStrongBinder);
+            messagesMapsInspectorApiExternalSyntheticLambda2 = queryLocalInterface instanceof ProjectionDelegate ? (ProjectionDelegate) queryLocalInterface : new ProjectionDelegateProxy(readStrongBinder);
         }
         reply.recycle();
         return messagesMapsInspectorApiExternalSyntheticLambda2;
@@ -288,27 +288,27 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final FlutterJNI RemoteActionCompatParcelizer(getDy getdy) {
+    public final app.TileOverlayDelegate RemoteActionCompatParcelizer(TileOverlayOptions getdy) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, getdy);
         Parcel reply = transactAndReadReply(13, data);
-        FlutterJNI asInterface = ensureAttachedToNative.asInterface(reply.readStrongBinder());
+        app.TileOverlayDelegate asInterface = app.TileOverlayDelegateStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
 
     @Override
-    public final nativeOnVsync RemoteActionCompatParcelizer(MessagesPlatformBitmapDefaultMarker messagesPlatformBitmapDefaultMarker) {
+    public final app.CircleApi RemoteActionCompatParcelizer(app.CircleOptionsData messagesPlatformBitmapDefaultMarker) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, messagesPlatformBitmapDefaultMarker);
         Parcel reply = transactAndReadReply(35, data);
-        nativeOnVsync asInterface = nativeMarkTextureFrameAvailable.asInterface(reply.readStrongBinder());
+        app.CircleApi asInterface = app.CircleStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
 
     @Override
-    public final setDartEntrypoint RemoteActionCompatParcelizer(MessagesPlatformCameraUpdate messagesPlatformCameraUpdate) {
+    public final setDartEntrypoint RemoteActionCompatParcelizer(app.MapMarkerOptions messagesPlatformCameraUpdate) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, messagesPlatformCameraUpdate);
         Parcel reply = transactAndReadReply(11, data);
@@ -318,11 +318,11 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final setWaitForRestorationData RemoteActionCompatParcelizer(MessagesPlatformCameraUpdateBuilder messagesPlatformCameraUpdateBuilder) {
+    public final PolylineDelegate RemoteActionCompatParcelizer(MessagesPlatformCameraUpdateBuilder messagesPlatformCameraUpdateBuilder) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, messagesPlatformCameraUpdateBuilder);
         Parcel reply = transactAndReadReply(9, data);
-        setWaitForRestorationData asInterface = setPlatformViewsController.asInterface(reply.readStrongBinder());
+        PolylineDelegate asInterface = PolylineDelegateHelper.asPolylineDelegate(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
@@ -335,7 +335,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(MessagesMapsApiExternalSyntheticLambda2 messagesMapsApiExternalSyntheticLambda2) {
+    public final void RemoteActionCompatParcelizer(LocationSourceDelegate messagesMapsApiExternalSyntheticLambda2) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsApiExternalSyntheticLambda2);
         transactWithoutReply(24, data);
@@ -349,7 +349,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(getAssetName getassetname) {
+    public final void RemoteActionCompatParcelizer(app.CameraMoveCanceledListener getassetname) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, getassetname);
         transactWithoutReply(98, data);
@@ -455,14 +455,14 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void read(MessagesMapsInspectorApiExternalSyntheticLambda7 messagesMapsInspectorApiExternalSyntheticLambda7) {
+    public final void read(SnapshotReadyCallback messagesMapsInspectorApiExternalSyntheticLambda7) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsInspectorApiExternalSyntheticLambda7);
         transactWithoutReply(71, data);
     }
 
     @Override
-    public final void read(MessagesMapsInspectorApiExternalSyntheticLambda7 messagesMapsInspectorApiExternalSyntheticLambda7, IObjectWrapper iObjectWrapper) {
+    public final void read(SnapshotReadyCallback messagesMapsInspectorApiExternalSyntheticLambda7, IObjectWrapper iObjectWrapper) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsInspectorApiExternalSyntheticLambda7);
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, iObjectWrapper);
@@ -477,21 +477,21 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void read(MessagesPlatformBitmapAssetMapBuilder messagesPlatformBitmapAssetMapBuilder) {
+    public final void read(app.CameraMoveCallback messagesPlatformBitmapAssetMapBuilder) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesPlatformBitmapAssetMapBuilder);
         transactWithoutReply(97, data);
     }
 
     @Override
-    public final void read(lambdaonCameraIdle2 lambdaoncameraidle2) {
+    public final void read(InfoWindowCloseListener lambdaoncameraidle2) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaoncameraidle2);
         transactWithoutReply(86, data);
     }
 
     @Override
-    public final void read(lambdaonCircleTap10 lambdaoncircletap10) {
+    public final void read(InfoWindowLongClickListener lambdaoncircletap10) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaoncircletap10);
         transactWithoutReply(84, data);
@@ -512,7 +512,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void read(lambdaonPolylineTap13 lambdaonpolylinetap13) {
+    public final void read(MapLongClickHandler lambdaonpolylinetap13) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaonpolylinetap13);
         transactWithoutReply(29, data);
@@ -571,7 +571,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void write(IObjectWrapper iObjectWrapper, int i, MessagesMapsInspectorApiExternalSyntheticLambda9 messagesMapsInspectorApiExternalSyntheticLambda9) {
+    public final void write(IObjectWrapper iObjectWrapper, int i, LifecycleHandlerBase messagesMapsInspectorApiExternalSyntheticLambda9) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, iObjectWrapper);
         data.writeInt(i);
@@ -580,7 +580,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void write(IObjectWrapper iObjectWrapper, MessagesMapsInspectorApiExternalSyntheticLambda9 messagesMapsInspectorApiExternalSyntheticLambda9) {
+    public final void write(IObjectWrapper iObjectWrapper, LifecycleHandlerBase messagesMapsInspectorApiExternalSyntheticLambda9) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, iObjectWrapper);
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsInspectorApiExternalSyntheticLambda9);
@@ -602,28 +602,28 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void write(MessagesMapsCallbackApiExternalSyntheticLambda7 messagesMapsCallbackApiExternalSyntheticLambda7) {
+    public final void write(PolylineClickListener messagesMapsCallbackApiExternalSyntheticLambda7) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsCallbackApiExternalSyntheticLambda7);
         transactWithoutReply(87, data);
     }
 
     @Override
-    public final void write(MessagesMapsInitializerApi messagesMapsInitializerApi) {
+    public final void write(PolygonClickListener messagesMapsInitializerApi) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsInitializerApi);
         transactWithoutReply(85, data);
     }
 
     @Override
-    public final void write(MessagesPlatformBitmapBytesBuilder messagesPlatformBitmapBytesBuilder) {
+    public final void write(app.GroundOverlayClickListener messagesPlatformBitmapBytesBuilder) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesPlatformBitmapBytesBuilder);
         transactWithoutReply(83, data);
     }
 
     @Override
-    public final void write(setBitmapScaling setbitmapscaling) {
+    public final void write(setImagePixelRatio setbitmapscaling) {
         Parcel data = obtainData();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, setbitmapscaling);
         transactWithoutReply(89, data);
