@@ -23,7 +23,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final PolygonProxy AudioAttributesCompatParcelizer(setCameraUpdate cameraUpdate) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, cameraUpdate);
         Parcel reply = transactAndReadReply(10, data);
         // The binder is converted before the reply is recycled. The returned interface holds the
@@ -35,7 +35,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final app.FeatureLayerApi AudioAttributesCompatParcelizer(com.google.android.gms.maps.model.FeatureLayerOptions messagesPlatformCapBuilder) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, messagesPlatformCapBuilder);
         Parcel reply = transactAndReadReply(112, data);
         app.FeatureLayerApi fromBinder = FeatureLayerDelegateStub.fromBinder(reply.readStrongBinder());
@@ -45,7 +45,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final GroundOverlayDelegate AudioAttributesCompatParcelizer(ImageOverlayOptions setzoom) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, setzoom);
         Parcel reply = transactAndReadReply(12, data);
         GroundOverlayDelegate fromBinder = GroundOverlayDelegateStub.fromBinder(reply.readStrongBinder());
@@ -55,7 +55,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final IndoorBuildingDelegate AudioAttributesCompatParcelizer() {
-        Parcel reply = transactAndReadReply(44, obtainData());
+        Parcel reply = transactAndReadReply(44, bAH_());
         IndoorBuildingDelegate fromBinder = IndoorBuildingDelegateStub.fromBinder(reply.readStrongBinder());
         reply.recycle();
         return fromBinder;
@@ -63,59 +63,59 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final void AudioAttributesCompatParcelizer(float f) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         data.writeFloat(f);
-        transactWithoutReply(92, data);
+        bAI_(92, data);
     }
 
     @Override
     public final void AudioAttributesCompatParcelizer(IObjectWrapper iObjectWrapper) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, iObjectWrapper);
-        transactWithoutReply(4, data);
+        bAI_(4, data);
     }
 
     @Override
     public final void AudioAttributesCompatParcelizer(MessagesMapsCallbackApiExternalSyntheticLambda10 messagesMapsCallbackApiExternalSyntheticLambda10) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsCallbackApiExternalSyntheticLambda10);
-        transactWithoutReply(31, data);
+        bAI_(31, data);
     }
 
     @Override
     public final void AudioAttributesCompatParcelizer(MessagesMapsCallbackApiExternalSyntheticLambda13 messagesMapsCallbackApiExternalSyntheticLambda13) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsCallbackApiExternalSyntheticLambda13);
-        transactWithoutReply(37, data);
+        bAI_(37, data);
     }
 
     @Override
     public final void AudioAttributesCompatParcelizer(PoiClickListener poiClickListener) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, poiClickListener);
-        transactWithoutReply(80, data);
+        bAI_(80, data);
     }
 
     @Override
     public final void AudioAttributesCompatParcelizer(IOnMapClickListener lambdaonmarkertap5) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaonmarkertap5);
-        transactWithoutReply(28, data);
+        bAI_(28, data);
     }
 
     @Override
     public final void AudioAttributesCompatParcelizer(boolean z) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         int i = nativeFlutterTextUtilsIsVariationSelector.IconCompatParcelizer;
         data.writeInt(z ? 1 : 0);
-        transactWithoutReply(22, data);
+        bAI_(22, data);
     }
 
     @Override
     public final float AudioAttributesImplApi26Parcelizer() {
         // The float is copied out of the reply before recycle, because a recycled parcel must not
         // be read again.
-        Parcel reply = transactAndReadReply(3, obtainData());
+        Parcel reply = transactAndReadReply(3, bAH_());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -123,7 +123,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final MessagesMapsApiExternalSyntheticLambda8 AudioAttributesImplBaseParcelizer() {
-        Parcel reply = transactAndReadReply(25, obtainData());
+        Parcel reply = transactAndReadReply(25, bAH_());
         IBinder readStrongBinder = reply.readStrongBinder();
         MessagesMapsApiExternalSyntheticLambda8 messagesNullableResult;
         if (readStrongBinder == null) {
@@ -141,7 +141,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final MapCapabilitiesDelegate IconCompatParcelizer() {
-        Parcel reply = transactAndReadReply(109, obtainData());
+        Parcel reply = transactAndReadReply(109, bAH_());
         MapCapabilitiesDelegate fromBinder = MapCapabilitiesDelegateStub.fromBinder(reply.readStrongBinder());
         reply.recycle();
         return fromBinder;
@@ -149,43 +149,43 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final void IconCompatParcelizer(IObjectWrapper iObjectWrapper) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, iObjectWrapper);
-        transactWithoutReply(5, data);
+        bAI_(5, data);
     }
 
     @Override
     public final void IconCompatParcelizer(app.CameraIdleListener getimagepixelratio) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, getimagepixelratio);
-        transactWithoutReply(99, data);
+        bAI_(99, data);
     }
 
     @Override
     public final void IconCompatParcelizer(lambdaonMarkerDragEnd8 lambdaonmarkerdragend8) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaonmarkerdragend8);
-        transactWithoutReply(110, data);
+        bAI_(110, data);
     }
 
     @Override
     public final void IconCompatParcelizer(app.CameraMoveStartedListener setassetname) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, setassetname);
-        transactWithoutReply(96, data);
+        bAI_(96, data);
     }
 
     @Override
     public final void IconCompatParcelizer(boolean z) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         int i = nativeFlutterTextUtilsIsVariationSelector.IconCompatParcelizer;
         data.writeInt(z ? 1 : 0);
-        transactWithoutReply(41, data);
+        bAI_(41, data);
     }
 
     @Override
     public final float MediaBrowserCompatCustomActionResultReceiver() {
-        Parcel reply = transactAndReadReply(2, obtainData());
+        Parcel reply = transactAndReadReply(2, bAH_());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -193,7 +193,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final ProjectionDelegate MediaBrowserCompatItemReceiver() {
-        Parcel reply = transactAndReadReply(26, obtainData());
+        Parcel reply = transactAndReadReply(26, bAH_());
         IBinder readStrongBinder = reply.readStrongBinder();
         ProjectionDelegate messagesMapsInspectorApiExternalSyntheticLambda2;
         if (readStrongBinder == null) {
@@ -208,12 +208,12 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final void MediaBrowserCompatMediaItem() {
-        transactWithoutReply(57, obtainData());
+        bAI_(57, bAH_());
     }
 
     @Override
     public final boolean MediaBrowserCompatSearchResultReceiver() {
-        Parcel reply = transactAndReadReply(40, obtainData());
+        Parcel reply = transactAndReadReply(40, bAH_());
         // The boolean is decoded before recycle, like every other reply read in this class.
         boolean result = nativeFlutterTextUtilsIsVariationSelector.readBoolean(reply);
         reply.recycle();
@@ -222,12 +222,12 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
-        transactWithoutReply(55, obtainData());
+        bAI_(55, bAH_());
     }
 
     @Override
     public final boolean MediaDescriptionCompat() {
-        Parcel reply = transactAndReadReply(21, obtainData());
+        Parcel reply = transactAndReadReply(21, bAH_());
         boolean result = nativeFlutterTextUtilsIsVariationSelector.readBoolean(reply);
         reply.recycle();
         return result;
@@ -235,7 +235,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final boolean MediaMetadataCompat() {
-        Parcel reply = transactAndReadReply(17, obtainData());
+        Parcel reply = transactAndReadReply(17, bAH_());
         boolean result = nativeFlutterTextUtilsIsVariationSelector.readBoolean(reply);
         reply.recycle();
         return result;
@@ -243,37 +243,37 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final void MediaSessionCompatQueueItem() {
-        transactWithoutReply(101, obtainData());
+        bAI_(101, bAH_());
     }
 
     @Override
     public final void MediaSessionCompatResultReceiverWrapper() {
-        transactWithoutReply(56, obtainData());
+        bAI_(56, bAH_());
     }
 
     @Override
     public final void MediaSessionCompatToken() {
-        transactWithoutReply(58, obtainData());
+        bAI_(58, bAH_());
     }
 
     @Override
     public final void ParcelableVolumeInfo() {
-        transactWithoutReply(82, obtainData());
+        bAI_(82, bAH_());
     }
 
     @Override
     public final void PlaybackStateCompat() {
-        transactWithoutReply(94, obtainData());
+        bAI_(94, bAH_());
     }
 
     @Override
     public final void PlaybackStateCompatCustomAction() {
-        transactWithoutReply(8, obtainData());
+        bAI_(8, bAH_());
     }
 
     @Override
     public final boolean RatingCompat() {
-        Parcel reply = transactAndReadReply(19, obtainData());
+        Parcel reply = transactAndReadReply(19, bAH_());
         boolean result = nativeFlutterTextUtilsIsVariationSelector.readBoolean(reply);
         reply.recycle();
         return result;
@@ -281,7 +281,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final int RemoteActionCompatParcelizer() {
-        Parcel reply = transactAndReadReply(15, obtainData());
+        Parcel reply = transactAndReadReply(15, bAH_());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -289,7 +289,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final app.TileOverlayDelegate RemoteActionCompatParcelizer(TileOverlayOptions getdy) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, getdy);
         Parcel reply = transactAndReadReply(13, data);
         app.TileOverlayDelegate asInterface = app.TileOverlayDelegateStub.asInterface(reply.readStrongBinder());
@@ -299,7 +299,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final app.CircleApi RemoteActionCompatParcelizer(app.CircleOptionsData messagesPlatformBitmapDefaultMarker) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, messagesPlatformBitmapDefaultMarker);
         Parcel reply = transactAndReadReply(35, data);
         app.CircleApi asInterface = app.CircleStub.asInterface(reply.readStrongBinder());
@@ -309,7 +309,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final setDartEntrypoint RemoteActionCompatParcelizer(app.MapMarkerOptions messagesPlatformCameraUpdate) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, messagesPlatformCameraUpdate);
         Parcel reply = transactAndReadReply(11, data);
         setDartEntrypoint asInterface = setAutomaticallyRegisterPlugins.asInterface(reply.readStrongBinder());
@@ -319,7 +319,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final PolylineDelegate RemoteActionCompatParcelizer(MessagesPlatformCameraUpdateBuilder messagesPlatformCameraUpdateBuilder) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, messagesPlatformCameraUpdateBuilder);
         Parcel reply = transactAndReadReply(9, data);
         PolylineDelegate asInterface = PolylineDelegateHelper.asPolylineDelegate(reply.readStrongBinder());
@@ -329,50 +329,50 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final void RemoteActionCompatParcelizer(int i) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         data.writeInt(i);
-        transactWithoutReply(16, data);
+        bAI_(16, data);
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(LocationSourceDelegate messagesMapsApiExternalSyntheticLambda2) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsApiExternalSyntheticLambda2);
-        transactWithoutReply(24, data);
+        bAI_(24, data);
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(MessagesMapsCallbackApiExternalSyntheticLambda3 messagesMapsCallbackApiExternalSyntheticLambda3) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsCallbackApiExternalSyntheticLambda3);
-        transactWithoutReply(36, data);
+        bAI_(36, data);
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(app.CameraMoveCanceledListener getassetname) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, getassetname);
-        transactWithoutReply(98, data);
+        bAI_(98, data);
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(lambdaonClusterTap11 lambdaonclustertap11) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaonclustertap11);
-        transactWithoutReply(32, data);
+        bAI_(32, data);
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(boolean z) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         int i = nativeFlutterTextUtilsIsVariationSelector.IconCompatParcelizer;
         data.writeInt(z ? 1 : 0);
-        transactWithoutReply(18, data);
+        bAI_(18, data);
     }
 
     @Override
     public final boolean access100() {
-        Parcel reply = transactAndReadReply(59, obtainData());
+        Parcel reply = transactAndReadReply(59, bAH_());
         boolean result = nativeFlutterTextUtilsIsVariationSelector.readBoolean(reply);
         reply.recycle();
         return result;
@@ -380,7 +380,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final Location getMyLocation() {
-        Parcel reply = transactAndReadReply(23, obtainData());
+        Parcel reply = transactAndReadReply(23, bAH_());
         // The location is rebuilt with Location.CREATOR, so the reply must hold a parcelable of
         // that type at this position.
         Location location = (Location) nativeFlutterTextUtilsIsVariationSelector.readParcelable(reply, Location.CREATOR);
@@ -390,21 +390,21 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, bundle);
-        transactWithoutReply(54, data);
+        bAI_(54, data);
     }
 
     @Override
     public final void onCreateMap(Bundle bundle) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, bundle);
-        transactWithoutReply(81, data);
+        bAI_(81, data);
     }
 
     @Override
     public final void onResumeMap(Bundle bundle) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, bundle);
         Parcel reply = transactAndReadReply(60, data);
         // A non-zero int in the reply means bundle contents follow. They are read into the
@@ -418,124 +418,124 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final void createFullyDrawnExecutor() {
-        transactWithoutReply(102, obtainData());
+        bAI_(102, bAH_());
     }
 
     @Override
     public final void read() {
-        transactWithoutReply(14, obtainData());
+        bAI_(14, bAH_());
     }
 
     @Override
     public final void read(com.google.android.gms.maps.model.LatLngBounds latLngBounds) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, latLngBounds);
-        transactWithoutReply(95, data);
+        bAI_(95, data);
     }
 
     @Override
     public final void read(MessagesMapsApi2 messagesMapsApi2) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsApi2);
-        transactWithoutReply(45, data);
+        bAI_(45, data);
     }
 
     @Override
     public final void read(MessagesMapsCallbackApiExternalSyntheticLambda0 messagesMapsCallbackApiExternalSyntheticLambda0) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsCallbackApiExternalSyntheticLambda0);
-        transactWithoutReply(53, data);
+        bAI_(53, data);
     }
 
     @Override
     public final void read(MessagesMapsCallbackApiExternalSyntheticLambda6 messagesMapsCallbackApiExternalSyntheticLambda6) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsCallbackApiExternalSyntheticLambda6);
-        transactWithoutReply(107, data);
+        bAI_(107, data);
     }
 
     @Override
     public final void read(SnapshotReadyCallback messagesMapsInspectorApiExternalSyntheticLambda7) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsInspectorApiExternalSyntheticLambda7);
-        transactWithoutReply(71, data);
+        bAI_(71, data);
     }
 
     @Override
     public final void read(SnapshotReadyCallback messagesMapsInspectorApiExternalSyntheticLambda7, IObjectWrapper iObjectWrapper) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsInspectorApiExternalSyntheticLambda7);
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, iObjectWrapper);
-        transactWithoutReply(38, data);
+        bAI_(38, data);
     }
 
     @Override
     public final void read(MessagesPlatformBitmap messagesPlatformBitmap) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesPlatformBitmap);
-        transactWithoutReply(33, data);
+        bAI_(33, data);
     }
 
     @Override
     public final void read(app.CameraMoveCallback messagesPlatformBitmapAssetMapBuilder) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesPlatformBitmapAssetMapBuilder);
-        transactWithoutReply(97, data);
+        bAI_(97, data);
     }
 
     @Override
     public final void read(InfoWindowCloseListener lambdaoncameraidle2) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaoncameraidle2);
-        transactWithoutReply(86, data);
+        bAI_(86, data);
     }
 
     @Override
     public final void read(InfoWindowLongClickListener lambdaoncircletap10) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaoncircletap10);
-        transactWithoutReply(84, data);
+        bAI_(84, data);
     }
 
     @Override
     public final void read(lambdaonMarkerDragEnd8 lambdaonmarkerdragend8) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaonmarkerdragend8);
-        transactWithoutReply(111, data);
+        bAI_(111, data);
     }
 
     @Override
     public final void read(lambdaonPolygonTap12 lambdaonpolygontap12) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaonpolygontap12);
-        transactWithoutReply(42, data);
+        bAI_(42, data);
     }
 
     @Override
     public final void read(MapLongClickHandler lambdaonpolylinetap13) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaonpolylinetap13);
-        transactWithoutReply(29, data);
+        bAI_(29, data);
     }
 
     @Override
     public final void read(setScale setscale) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, setscale);
-        transactWithoutReply(27, data);
+        bAI_(27, data);
     }
 
     @Override
     public final void read(boolean z) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         int i = nativeFlutterTextUtilsIsVariationSelector.IconCompatParcelizer;
         data.writeInt(z ? 1 : 0);
-        transactWithoutReply(51, data);
+        bAI_(51, data);
     }
 
     @Override
     public final boolean read(MessagesPlatformCameraTargetBoundsBuilder messagesPlatformCameraTargetBoundsBuilder) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeParcelable(data, messagesPlatformCameraTargetBoundsBuilder);
         Parcel reply = transactAndReadReply(91, data);
         boolean result = nativeFlutterTextUtilsIsVariationSelector.readBoolean(reply);
@@ -547,7 +547,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     public final com.google.android.gms.maps.model.CameraPosition write() {
         // Code 1 takes no arguments and returns the current camera position, rebuilt with the
         // CameraPosition creator.
-        Parcel reply = transactAndReadReply(1, obtainData());
+        Parcel reply = transactAndReadReply(1, bAH_());
         com.google.android.gms.maps.model.CameraPosition cameraPosition = (com.google.android.gms.maps.model.CameraPosition) nativeFlutterTextUtilsIsVariationSelector.readParcelable(reply, com.google.android.gms.maps.model.CameraPosition.CREATOR);
         reply.recycle();
         return cameraPosition;
@@ -555,83 +555,83 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
 
     @Override
     public final void write(float f) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         data.writeFloat(f);
-        transactWithoutReply(93, data);
+        bAI_(93, data);
     }
 
     @Override
     public final void write(int i, int i2, int i3, int i4) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         data.writeInt(i);
         data.writeInt(i2);
         data.writeInt(i3);
         data.writeInt(i4);
-        transactWithoutReply(39, data);
+        bAI_(39, data);
     }
 
     @Override
     public final void write(IObjectWrapper iObjectWrapper, int i, LifecycleHandlerBase messagesMapsInspectorApiExternalSyntheticLambda9) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, iObjectWrapper);
         data.writeInt(i);
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsInspectorApiExternalSyntheticLambda9);
-        transactWithoutReply(7, data);
+        bAI_(7, data);
     }
 
     @Override
     public final void write(IObjectWrapper iObjectWrapper, LifecycleHandlerBase messagesMapsInspectorApiExternalSyntheticLambda9) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, iObjectWrapper);
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsInspectorApiExternalSyntheticLambda9);
-        transactWithoutReply(6, data);
+        bAI_(6, data);
     }
 
     @Override
     public final void write(String str) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         data.writeString(str);
-        transactWithoutReply(61, data);
+        bAI_(61, data);
     }
 
     @Override
     public final void write(MessagesMapsCallbackApiExternalSyntheticLambda1 messagesMapsCallbackApiExternalSyntheticLambda1) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsCallbackApiExternalSyntheticLambda1);
-        transactWithoutReply(30, data);
+        bAI_(30, data);
     }
 
     @Override
     public final void write(PolylineClickListener messagesMapsCallbackApiExternalSyntheticLambda7) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsCallbackApiExternalSyntheticLambda7);
-        transactWithoutReply(87, data);
+        bAI_(87, data);
     }
 
     @Override
     public final void write(PolygonClickListener messagesMapsInitializerApi) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesMapsInitializerApi);
-        transactWithoutReply(85, data);
+        bAI_(85, data);
     }
 
     @Override
     public final void write(app.GroundOverlayClickListener messagesPlatformBitmapBytesBuilder) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, messagesPlatformBitmapBytesBuilder);
-        transactWithoutReply(83, data);
+        bAI_(83, data);
     }
 
     @Override
     public final void write(setImagePixelRatio setbitmapscaling) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, setbitmapscaling);
-        transactWithoutReply(89, data);
+        bAI_(89, data);
     }
 
     @Override
     public final boolean write(boolean z) {
-        Parcel data = obtainData();
+        Parcel data = bAH_();
         int i = nativeFlutterTextUtilsIsVariationSelector.IconCompatParcelizer;
         data.writeInt(z ? 1 : 0);
         Parcel reply = transactAndReadReply(20, data);
