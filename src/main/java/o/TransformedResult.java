@@ -84,7 +84,7 @@ public final class TransformedResult<R extends Result> extends PendingResult<R>
             // chain with a live client.
             if (!parentNotified && transform != null && apiclient != null)
             {
-                apiclient.addPendingResult(this);
+                apiclient.addListener(this);
                 parentNotified = true;
             }
             if (failureStatus != null)
