@@ -6,12 +6,12 @@ import android.util.Log;
  * Forwards a connection failure from one managed client to the shared helper, tagged with this
  * callback's client id.
  */
-final class FailureResolutionCallback implements ApiClient.Callbacks {
+final class FailureResolutionCallback implements ApiClient.OnConnectionFailedListener {
     final AutoManageHelper helper;
     public final int clientId;
     public final ApiClient client;
-    public final ApiClient.Callbacks callbacks;
-    public FailureResolutionCallback(AutoManageHelper helper, int clientId, ApiClient client, ApiClient.Callbacks callbacks) {
+    public final ApiClient.OnConnectionFailedListener callbacks;
+    public FailureResolutionCallback(AutoManageHelper helper, int clientId, ApiClient client, ApiClient.OnConnectionFailedListener callbacks) {
         super();
         this.helper = helper;
         this.clientId = clientId;

@@ -3,7 +3,7 @@ package o;
 import android.os.Looper;
 import android.os.Message;
 
-final class GoogleApiClientHandler extends BaseHandler
+final class GoogleApiClientHandler extends SimpleHandler
 {
     final GoogleApiClientImpl client;
     

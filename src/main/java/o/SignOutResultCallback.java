@@ -11,11 +11,11 @@ import com.google.android.gms.common.api.Status;
  */
 final class SignOutResultCallback implements ResultListener {
     final boolean disconnectAfter;
-    final ApiClientImpl client;
+    final GoogleApiClientImpl client;
     final PendingStatusResult pendingResult;
     final ApiClient apiClient;
 
-    SignOutResultCallback(ApiClientImpl namespace, PendingStatusResult result, boolean requestedClientWifiAccessEnsured, ApiClient taskCompletionSource) {
+    SignOutResultCallback(GoogleApiClientImpl namespace, PendingStatusResult result, boolean requestedClientWifiAccessEnsured, ApiClient taskCompletionSource) {
         this.client = namespace;
         this.pendingResult = result;
         this.disconnectAfter = requestedClientWifiAccessEnsured;
@@ -27,11 +27,11 @@ final class SignOutResultCallback implements ResultListener {
         // The result must be a Status; any other type throws ClassCastException.
         Status status = (Status) protectionSpace;
         // This runs for every status, before either check.
-        AccountStorage.getInstance(ApiClientImpl.access$6900(this.client)).clearDefaultAccount();
+        AccountStorage.getInstance(GoogleApiClientImpl.access$6900(this.client)).clearDefaultAccount();
         if (status.AudioAttributesImplApi21Parcelizer()) {
             // indirect call through a keyed dispatcher, yields a Boolean
             Object[] objArr = {this.client};
-            if (((Boolean) ApiClientImpl.invoke(objArr, -1470383401, 1470383407, System.identityHashCode(objArr[0]))).booleanValue()) {
+            if (((Boolean) GoogleApiClientImpl.invoke(objArr, -1470383401, 1470383407, System.identityHashCode(objArr[0]))).booleanValue()) {
                 this.client.disconnect();
                 this.client.connect();
             }
