@@ -16,6 +16,11 @@ final class FlutterWebViewFactory<R extends Result> extends SslErrorExt<R> {
         this.status = status;
     }
 
+    /** The failure status this pending result was made from. */
+    final Status getStatus() {
+        return this.status;
+    }
+
     private static UnsupportedOperationException unsupported(String operation) {
         return new UnsupportedOperationException(operation + " is not available from a pending result made from a failure status");
     }
