@@ -1,6 +1,6 @@
 package app;
 
-import o.ClientInfo;
+import o.DataRecord;
 import o.MeasurementService;
 
 import android.os.RemoteException;
@@ -9,10 +9,10 @@ final class GetAppInstanceIdTask
   implements Runnable
 {
   private final ReplyReceiver messenger;
-  private final ClientInfo lambda;
+  private final DataRecord lambda;
   private final MeasurementServiceClient transaction;
 
-  GetAppInstanceIdTask(MeasurementServiceClient paramServiceConnector, ClientInfo paramCallerInfo, ReplyReceiver paramReplyTarget)
+  GetAppInstanceIdTask(MeasurementServiceClient paramServiceConnector, DataRecord paramCallerInfo, ReplyReceiver paramReplyTarget)
   {
     this.lambda = paramCallerInfo;
     this.messenger = paramReplyTarget;

@@ -1,6 +1,6 @@
 package app;
 
-import o.ClientInfo;
+import o.DataRecord;
 import o.MeasurementService;
 
 import android.os.RemoteException;
@@ -11,11 +11,11 @@ final class GetUserPropertiesTask
   implements Runnable
 {
   private final AtomicReference reference;
-  private final ClientInfo lambda;
+  private final DataRecord lambda;
   private final boolean flag;
   private final MeasurementServiceClient transaction;
 
-  GetUserPropertiesTask(MeasurementServiceClient paramServiceConnector, AtomicReference paramAtomicReference, ClientInfo paramCallerInfo, boolean paramBoolean)
+  GetUserPropertiesTask(MeasurementServiceClient paramServiceConnector, AtomicReference paramAtomicReference, DataRecord paramCallerInfo, boolean paramBoolean)
   {
     this.reference = paramAtomicReference;
     this.lambda = paramCallerInfo;

@@ -1,18 +1,18 @@
 package app;
 
-import o.ClientInfo;
+import o.DataRecord;
 import o.MeasurementService;
 import o.UserAttribute;
 
 final class SetUserPropertyTask
   implements Runnable
 {
-  private final ClientInfo lambda;
+  private final DataRecord lambda;
   private final boolean flag;
   private final UserAttribute attribute;
   private final MeasurementServiceClient transaction;
 
-  SetUserPropertyTask(MeasurementServiceClient paramServiceConnector, ClientInfo paramCallerInfo, boolean paramBoolean, UserAttribute paramUserAttribute)
+  SetUserPropertyTask(MeasurementServiceClient paramServiceConnector, DataRecord paramCallerInfo, boolean paramBoolean, UserAttribute paramUserAttribute)
   {
     this.lambda = paramCallerInfo;
     this.flag = paramBoolean;

@@ -1,6 +1,6 @@
 package app;
 
-import o.ClientInfo;
+import o.DataRecord;
 import o.MeasurementService;
 
 import android.os.Bundle;
@@ -13,12 +13,12 @@ import android.os.RemoteException;
 final class UserPropertiesTask implements Runnable {
     private final boolean flag;
     private final String name;
-    private final ClientInfo callback;
+    private final DataRecord callback;
     private final ReplyReceiver messenger;
     private final String value;
     private final MeasurementServiceClient transaction;
 
-    UserPropertiesTask(MeasurementServiceClient client, String name, String value, ClientInfo info, boolean flag, ReplyReceiver messenger) {
+    UserPropertiesTask(MeasurementServiceClient client, String name, String value, DataRecord info, boolean flag, ReplyReceiver messenger) {
         this.name = name;
         this.value = value;
         this.callback = info;

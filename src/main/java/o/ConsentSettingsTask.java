@@ -5,10 +5,10 @@ import app.MeasurementServiceClient;
 import android.os.RemoteException;
 
 final class ConsentSettingsTask implements Runnable {
-    private final ClientInfo data;
+    private final DataRecord data;
     private final MeasurementServiceClient transaction;
 
-    ConsentSettingsTask(MeasurementServiceClient connection, ClientInfo payload) {
+    ConsentSettingsTask(MeasurementServiceClient connection, DataRecord payload) {
         this.data = payload;
         this.transaction = connection;
     }

@@ -9,7 +9,7 @@ final class SendConditionalPropertyRunnable implements Runnable {
 
   private final MeasurementServiceClient transaction;
   private final boolean clearValue;
-  private final ClientInfo callback;
+  private final DataRecord callback;
   private final boolean alwaysSend;
   private final MapConfiguration property;
   private final MapConfiguration checkProperty;
@@ -17,7 +17,7 @@ final class SendConditionalPropertyRunnable implements Runnable {
   SendConditionalPropertyRunnable(
       MeasurementServiceClient service,
       boolean alwaysSend,
-      ClientInfo callback,
+      DataRecord callback,
       boolean clearValue,
       MapConfiguration property,
       MapConfiguration newCheckProperty) {
