@@ -1,8 +1,5 @@
-// Stand-in for AndroidX's FragmentActivity (androidx.fragment is served, but not all of the AARs it
-// needs resolve from the registry here), under the name the tree gives it: an activity that can host
-// fragments.
+// AndroidX's FragmentActivity (served: androidx.fragment), under the name the tree gives it: an
+// activity that can host fragments. Not a stand-in any more: it only hands on to the served class.
 package o;
 
-import android.app.Activity;
-
-public class SDKNotInitializedException extends Activity {}
+public class SDKNotInitializedException extends androidx.fragment.app.FragmentActivity {}
