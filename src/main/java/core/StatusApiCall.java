@@ -2,13 +2,13 @@ package core;
 
 import o.ApiClient;
 
-abstract class StatusApiCall extends CommonApiCall {
+public abstract class StatusApiCall extends CommonApiCall {
    public StatusApiCall(ApiClient client) {
       super(client);
    }
 
    @Override
-   public final com.google.android.gms.common.api.Result resultFromStatus(com.google.android.gms.common.api.Status status) {
+   public final com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status status) {
       return status;
    }
 }

@@ -30,14 +30,14 @@ public final class WebMessageStub implements ClientState {
     }
 
     @Override // o.ClientState
-    public final ApiMethods.Call execute(ApiMethods.Call call) {
+    public final ApiMethods.ApiMethod execute(ApiMethods.ApiMethod call) {
         // Synchronous calls are refused in this state. Enqueued calls are instead added to the api
         // client's pending list.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
     @Override // o.ClientState
-    public final ApiMethods.Call enqueue(ApiMethods.Call call) {
+    public final ApiMethods.ApiMethod enqueue(ApiMethods.ApiMethod call) {
         this.script.apiClient.pendingCalls.add(call);
         return call;
     }

@@ -1,13 +1,13 @@
 package support;
 
 import o.ApiClient;
-import o.SslErrorExt;
+import com.google.android.gms.common.api.PendingResult;
 
 public final class CommonApiImpl {
     /**
      * Every call builds a fresh CommonServiceCall and returns the client's pending response.
      */
-    public final SslErrorExt wrap(ApiClient googleApi) {
+    public final PendingResult wrap(ApiClient googleApi) {
         return googleApi.execute(new CommonServiceCall(this, googleApi));
     }
 }

@@ -1,12 +1,12 @@
 package support;
 
-import core.CommonApiCall;
+import core.StatusApiCall;
 import core.CommonServiceClient;
 
 import o.Api;
 import o.ApiClient;
 
-final class CommonServiceCall extends CommonApiCall {
+final class CommonServiceCall extends StatusApiCall {
     /**
      * owner is unused. perform casts casts the client to CommonClient and its service to
      * CommonService, so other types throw.
@@ -17,7 +17,7 @@ final class CommonServiceCall extends CommonApiCall {
 
     // Submits this call to the connected client's service.
     @Override
-    public final void perform(Api.Client anyClient) {
+    public final void doExecute(Api.AnyClient anyClient) {
         ((CommonService) ((CommonServiceClient) anyClient).getService()).submit(new ServiceCallCallbacks(this));
     }
 }
