@@ -1,5 +1,9 @@
 package app;
 
+import o.ApiClient;
+
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;
@@ -11,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class LocationApiImpl implements LocationApi {
     // Creates a completion source whose outcome is passed on to the given result holder.
-    static CompletionSource completionSourceFor(BaseCalls.ResultHolder holder) {
+    static CompletionSource completionSourceFor(BaseImplementation.ResultHolder holder) {
         CompletionSource completionSource = new CompletionSource<>();
         completionSource.getTask().addCompleteListener(new ResultForwarder(holder));
         return completionSource;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiClient;
+
 import android.app.PendingIntent;
 
 /**
@@ -14,7 +16,7 @@ final class RemoveIntentUpdatesCall extends StatusCall {
     }
 
     @Override
-    public final void runOn(Apis.Client client) {
+    public final void doExecute(o.Api.AnyClient client) {
         ((LocationClient) client).removeIntentUpdates(this.pendingIntent, LocationApiImpl.completionSourceFor(this), null);
     }
 }

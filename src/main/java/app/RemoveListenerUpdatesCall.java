@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiClient;
+
 /**
  * The removal key uses the "LocationListener" tag, which must match the tag the listener was
  * registered under.
@@ -13,7 +15,7 @@ final class RemoveListenerUpdatesCall extends StatusCall {
     }
 
     @Override
-    public final void runOn(Apis.Client client) {
+    public final void doExecute(o.Api.AnyClient client) {
         ((LocationClient) client).removeUpdates(ListenerHandles.createKey(this.listener, "LocationListener"), true, LocationApiImpl.completionSourceFor(this));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiClient;
+
 /**
  * Registers a looper-bound listener handle for location updates; the call's status is set once the
  * client completes the request.
@@ -15,7 +17,7 @@ final class RequestListenerUpdatesCall extends StatusCall {
     }
 
     @Override
-    public final void runOn(Apis.Client client) {
+    public final void doExecute(o.Api.AnyClient client) {
         ((LocationClient) client).requestUpdates(new ListenerBinder(this.listenerHandle), this.request, LocationApiImpl.completionSourceFor(this));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiClient;
+
 import android.location.Location;
 
 /**
@@ -14,7 +16,7 @@ final class SetMockLocationCall extends StatusCall {
     }
 
     @Override
-    public final void runOn(Apis.Client client) {
+    public final void doExecute(o.Api.AnyClient client) {
         ((LocationClient) client).setMockLocation(this.location, LocationApiImpl.completionSourceFor(this));
     }
 }

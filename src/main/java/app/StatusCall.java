@@ -1,12 +1,15 @@
 package app;
 
-abstract class StatusCall extends BaseCalls.ApiMethod {
+import o.ApiClient;
+import o.ApiMethods;
+
+abstract class StatusCall extends ApiMethods.ApiMethod {
     public StatusCall(ApiClient apiClient) {
         super(LocationServicesApi.API, apiClient);
     }
 
     @Override
-    public final void acceptResult(Object result) {
+    public final void setResult(Object result) {
         super.setResult((CallResult) result);
     }
 
