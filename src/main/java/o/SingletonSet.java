@@ -7,7 +7,7 @@ import java.util.Iterator;
  *
  */
 @Portable
-final class SingletonSet<E> extends ReadOnlySet<E> {
+final class SingletonSet<E> extends FrozenSet {
   final transient E element;
 
   SingletonSet(E element) {
@@ -23,7 +23,7 @@ final class SingletonSet<E> extends ReadOnlySet<E> {
 
   @Override
   public Iterator<E> iterator() {
-    return unmodifiableIterator();
+    return createIterator();
   }
 
   @Override
@@ -32,13 +32,12 @@ final class SingletonSet<E> extends ReadOnlySet<E> {
   }
 
   @Override
-  public ReadOnlyIterator<E> unmodifiableIterator() {
+  public ReadOnlyIterator<E> createIterator() {
     return IteratorFactory.read(element);
   }
 
-  @Override
-  public ReadOnlyList<E> asList() {
-    return ReadOnlyList.of(element);
+  public FrozenList asList() {
+    return new ImmutableObjectArray(new Object[] {element}, 1);
   }
 
   @Override
@@ -47,7 +46,6 @@ final class SingletonSet<E> extends ReadOnlySet<E> {
     return offset + 1;
   }
 
-  @Override
   boolean write() {
     return false;
   }
