@@ -58,6 +58,22 @@ public abstract class FrozenMap implements Map, Serializable {
         return result;
     }
 
+    /** The keys in entry order, read from the entry set (not from keySet, which may use this). */
+    ReadOnlyIterator keyIterator() {
+        final java.util.Iterator entries = entrySet().iterator();
+        return new ReadOnlyIterator() {
+            @Override
+            public boolean hasNext() {
+                return entries.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return ((Map.Entry) entries.next()).getKey();
+            }
+        };
+    }
+
     @Override
     public boolean containsKey(@MaybeNull Object key) {
         return get(key) != null;

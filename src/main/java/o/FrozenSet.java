@@ -10,6 +10,16 @@ public abstract class FrozenSet extends FrozenCollection implements Set {
     FrozenSet() {
     }
 
+    /** The elements in iteration order, as a read-only list. */
+    public FrozenList asList() {
+        Object[] elements = new Object[size()];
+        int i = 0;
+        for (Object element : this) {
+            elements[i++] = element;
+        }
+        return new ImmutableObjectArray(elements, elements.length);
+    }
+
     @Override
     public boolean equals(@MaybeNull Object obj) {
         if (obj == this) {
