@@ -15,6 +15,36 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
     ReadOnlyList() {
     }
 
+    /** A list over the given array, which is kept without being copied. */
+    static ReadOnlyList wrap(final Object[] elements) {
+        return new ReadOnlyList() {
+            @Override
+            public Object get(int index) {
+                return elements[index];
+            }
+
+            @Override
+            public int size() {
+                return elements.length;
+            }
+
+            @Override
+            Object[] backingArray() {
+                return elements;
+            }
+
+            @Override
+            int start() {
+                return 0;
+            }
+
+            @Override
+            int end() {
+                return elements.length;
+            }
+        };
+    }
+
     @Override
     public ReadOnlyIterator iteratorInternal() {
         return (ReadOnlyIterator) listIterator();
