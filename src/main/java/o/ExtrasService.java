@@ -7,46 +7,46 @@ import java.util.List;
 
 /**
  * Extends IInterface, so calls can go through a Binder to another process. Overloads take either a
- * ClientInfo or explicit owner, scope and name strings.
+ * DataRecord or explicit owner, scope and name strings.
  */
 public interface ExtrasService extends IInterface {
-    String getIdentifier(ClientInfo client);
+    String getIdentifier(DataRecord client);
 
-    void reset(ClientInfo client);
+    void reset(DataRecord client);
 
-    List<UserAttribute> getUserAttributes(ClientInfo client, boolean includeAll);
+    List<UserAttribute> getUserAttributes(DataRecord client, boolean includeAll);
 
-    void attach(ClientInfo client);
+    void attach(DataRecord client);
 
-    void detach(ClientInfo client);
+    void detach(DataRecord client);
 
-    void refresh(ClientInfo client);
+    void refresh(DataRecord client);
 
     List<UserAttribute> getUserAttributes(String owner, String scope, String name, boolean includeAll);
 
-    List<UserAttribute> getUserAttributes(String scope, String name, boolean includeAll, ClientInfo client);
+    List<UserAttribute> getUserAttributes(String scope, String name, boolean includeAll, DataRecord client);
 
     List<MapConfiguration> getRecords(String owner, String scope, String name);
 
-    List<MapConfiguration> getRecords(String scope, String name, ClientInfo client);
+    List<MapConfiguration> getRecords(String scope, String name, DataRecord client);
 
     byte[] encodePayload(Payload payload, String key);
 
     void submit(long timestamp, String owner, String scope, String name);
 
-    void setUserAttribute(UserAttribute attribute, ClientInfo client);
+    void setUserAttribute(UserAttribute attribute, DataRecord client);
 
-    void sendPayload(Payload payload, ClientInfo client);
+    void sendPayload(Payload payload, DataRecord client);
 
     void sendPayload(Payload payload, String owner, String scope);
 
-    MeasurementResult getResult(ClientInfo client);
+    MeasurementResult getResult(DataRecord client);
 
     void putRecord(MapConfiguration record);
 
-    void putRecord(MapConfiguration record, ClientInfo client);
+    void putRecord(MapConfiguration record, DataRecord client);
 
-    List<TriggerUriRecord> fetchExtras(ClientInfo client, Bundle extras);
+    List<TriggerUriRecord> fetchExtras(DataRecord client, Bundle extras);
 
-    void applyExtras(Bundle extras, ClientInfo client);
+    void applyExtras(Bundle extras, DataRecord client);
 }

@@ -17,10 +17,10 @@ final class GetPropertiesTask implements Runnable {
     private final String key;
     private final String tag;
     private final String extra;
-    private final ClientInfo listener;
+    private final DataRecord listener;
     private final MeasurementServiceClient transaction;
 
-    GetPropertiesTask(MeasurementServiceClient connection, AtomicReference atomicReference, String key, String tag, String extra, ClientInfo payload) {
+    GetPropertiesTask(MeasurementServiceClient connection, AtomicReference atomicReference, String key, String tag, String extra, DataRecord payload) {
         this.result = atomicReference;
         this.key = key;
         this.tag = tag;
