@@ -1,6 +1,7 @@
 package core;
 
 import o.ConcatenationKDFGenerator;
+import o.ReadOnlyIterator;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -66,7 +67,7 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
             if (branch % 2 != 0 ? size != 0 : size != 1) {
                 return new EnumBackedMap<>(enumMap);
             }
-            Map.Entry entry = IterableUtils.onlyElement(enumMap.entrySet());
+            Map.Entry entry = com.google.common.collect.Iterables.getOnlyElement(enumMap.entrySet());
             ReadOnlyMap result = ReadOnlyMap.of((Enum) entry.getKey(),
                     entry.getValue());
             int exit = tick + 113;
@@ -507,7 +508,6 @@ final class EnumBackedMap<K extends Enum<K>, V> extends ReadOnlyMap.IteratorBase
         return MapUtils.readOnlyEntryIterator(this.map.entrySet().iterator());
     }
 
-    @Override
     Object writeReplace() {
         int seed = 2 % 2;
         EnumBackedMap.SerializedForm form = new EnumBackedMap.SerializedForm<>(this.map);
