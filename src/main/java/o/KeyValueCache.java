@@ -3,8 +3,8 @@ package o;
 import java.util.concurrent.ConcurrentMap;
 
 @AccessibilityBridgeSpellOutStringAttribute
-public interface KeyValueCache<K, V> extends updateRecursively<K, V>, access5800<K, V> {
-    createPrimitive<K, V> getAll(Iterable<? extends K> keys);
+public interface KeyValueCache<K, V> extends updateRecursively<K, V>, TransformFunction<K, V> {
+    FrozenMap getAll(Iterable<? extends K> keys);
 
     V getIfPresent(K key);
 
@@ -15,7 +15,7 @@ public interface KeyValueCache<K, V> extends updateRecursively<K, V>, access5800
      */
     @Override
     @Deprecated
-    V get(K key);
+    V apply(K key);
 
     @Override
     ConcurrentMap<K, V> asMap();
