@@ -16,44 +16,57 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.LongRange;
+import kotlinx.coroutines.Job;
+
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"wrapHeaders", "Lio/ktor/http/content/OutgoingContent;", "block", "Lkotlin/Function1;", "Lio/ktor/http/Headers;", "ktor-client-core"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 2, write = {1, 8, 0})
 public final class cyclicXorKey {
     // Wraps the content in a copy of the same kind whose headers are the transformed original headers.
-    public static final ValidateSk read(final ValidateSk validateSk, final LocalizedMessageFilteredArguments<? super ECKeyPairGenerator, ? extends ECKeyPairGenerator> localizedMessageFilteredArguments) {
-        ValidateSk wrapped;
+    public static final OutgoingContent read(final OutgoingContent validateSk, final LocalizedMessageFilteredArguments<? super Headers, ? extends Headers> localizedMessageFilteredArguments) {
+        OutgoingContent wrapped;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(validateSk, "");
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(localizedMessageFilteredArguments, "");
-        if (validateSk instanceof ValidateSk.write) {
-            wrapped = new ValidateSk.write() {
-                private final ECKeyPairGenerator headers;
+        if (validateSk instanceof OutgoingContent.NoContent) {
+            wrapped = new OutgoingContent.NoContent() {
+                private final Headers headers;
 
                 {
-                    this.headers = localizedMessageFilteredArguments.invoke(validateSk.V_());
+                    this.headers = localizedMessageFilteredArguments.invoke(validateSk.getHeaders());
                 }
 
                 @Override
-                public Long write() {
-                    return validateSk.write();
+                public Long getContentLength() {
+                    return validateSk.getContentLength();
                 }
 
                 @Override
-                public DSAParametersGenerator RemoteActionCompatParcelizer() {
-                    return validateSk.RemoteActionCompatParcelizer();
+                public ContentType getContentType() {
+                    return validateSk.getContentType();
                 }
 
                 @Override
-                public KDF1BytesGenerator IconCompatParcelizer() {
-                    return validateSk.IconCompatParcelizer();
+                public HttpStatusCode getStatus() {
+                    return validateSk.getStatus();
                 }
 
                 @Override
-                public ECKeyPairGenerator V_() {
+                public Headers getHeaders() {
                     return this.headers;
                 }
             };
-        } else if (validateSk instanceof ValidateSk.AudioAttributesCompatParcelizer) {
-            final ValidateSk original = validateSk;
-            wrapped = new ValidateSk.AudioAttributesCompatParcelizer() {
+        } else if (validateSk instanceof OutgoingContent.ReadChannelContent) {
+            final OutgoingContent original = validateSk;
+            wrapped = new OutgoingContent.ReadChannelContent() {
                 private static final byte[] methodNameBytes = {};
                 private static final int methodNameSeed;
                 private static int decodeCounter;
@@ -66,7 +79,7 @@ public final class cyclicXorKey {
                 private static int flowParity;
                 private static char[] charTable;
                 private static char tableKey;
-                private final ECKeyPairGenerator headers;
+                private final Headers headers;
 
                 static {
                     methodNameSeed = 150;
@@ -83,21 +96,21 @@ public final class cyclicXorKey {
                 }
 
                 {
-                    this.headers = localizedMessageFilteredArguments.invoke(original.V_());
+                    this.headers = localizedMessageFilteredArguments.invoke(original.getHeaders());
                 }
 
                 @Override
-                public Long write() {
+                public Long getContentLength() {
                     int zero = 2 % 2;
                     int step = flowCounter + 87;
                     flowParity = step % 128;
                     if (step % 2 == 0) {
-                        original.write();
+                        original.getContentLength();
                         Object obj = null;
                         obj.hashCode();
                         throw null;
                     }
-                    Long length = original.write();
+                    Long length = original.getContentLength();
                     int nextStep = flowParity + 117;
                     flowCounter = nextStep % 128;
                     if (nextStep % 2 == 0) {
@@ -109,11 +122,11 @@ public final class cyclicXorKey {
                 }
 
                 @Override
-                public DSAParametersGenerator RemoteActionCompatParcelizer() {
+                public ContentType getContentType() {
                     int zero = 2 % 2;
                     int step = flowParity + 123;
                     flowCounter = step % 128;
-                    DSAParametersGenerator contentType = step % 2 == 0 ? original.RemoteActionCompatParcelizer() : original.RemoteActionCompatParcelizer();
+                    ContentType contentType = step % 2 == 0 ? original.getContentType() : original.getContentType();
                     int nextStep = flowParity + 71;
                     flowCounter = nextStep % 128;
                     if (nextStep % 2 == 0) {
@@ -123,14 +136,14 @@ public final class cyclicXorKey {
                 }
 
                 @Override
-                public KDF1BytesGenerator IconCompatParcelizer() {
+                public HttpStatusCode getStatus() {
                     try {
                         int zero = 2 % 2;
                         int step = flowParity + 29;
                         flowCounter = step % 128;
                         Throwable failure;
                         failed: {
-                            ValidateSk delegate;
+                            OutgoingContent delegate;
                             Object[] state;
                             ready: {
                                 stale: {
@@ -340,7 +353,7 @@ public final class cyclicXorKey {
                                 failure = error;
                                 break failed;
                             }
-                            return delegate.IconCompatParcelizer();
+                            return delegate.getStatus();
                         }
                         Throwable cause = failure.getCause();
                         if (cause != null) {
@@ -353,12 +366,12 @@ public final class cyclicXorKey {
                 }
 
                 @Override
-                public ECKeyPairGenerator V_() {
+                public Headers getHeaders() {
                     int zero = 2 % 2;
                     int step = flowParity + 11;
                     int counter = flowCounter = step % 128;
                     int parity = step % 2;
-                    ECKeyPairGenerator current = this.headers;
+                    Headers current = this.headers;
                     int nextStep = counter + 79;
                     flowParity = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -366,12 +379,12 @@ public final class cyclicXorKey {
                 }
 
                 @Override
-                public KCCMBlockCipher AudioAttributesCompatParcelizer() {
+                public ByteReadChannel readFrom() {
                     int zero = 2 % 2;
                     int step = flowParity + 125;
                     flowCounter = step % 128;
                     int parity = step % 2;
-                    KCCMBlockCipher cipher = ((ValidateSk.AudioAttributesCompatParcelizer) original).AudioAttributesCompatParcelizer();
+                    ByteReadChannel cipher = ((OutgoingContent.ReadChannelContent) original).readFrom();
                     int nextStep = flowCounter + 97;
                     flowParity = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -379,13 +392,13 @@ public final class cyclicXorKey {
                 }
 
                 @Override
-                public KCCMBlockCipher IconCompatParcelizer(getTBSCertificateNative gtbscn) {
+                public ByteReadChannel readFrom(LongRange gtbscn) {
                     int zero = 2 % 2;
                     int step = flowParity + 15;
                     flowCounter = step % 128;
                     int parity = step % 2;
                     PKCS12KeyWithParameters.RemoteActionCompatParcelizer(gtbscn, "");
-                    KCCMBlockCipher cipher = ((ValidateSk.AudioAttributesCompatParcelizer) original).IconCompatParcelizer(gtbscn);
+                    ByteReadChannel cipher = ((OutgoingContent.ReadChannelContent) original).readFrom(gtbscn);
                     int nextStep = flowCounter + 75;
                     flowParity = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -684,101 +697,101 @@ public final class cyclicXorKey {
                     throw (T) thrown;
                 }
             };
-        } else if (validateSk instanceof ValidateSk.IconCompatParcelizer) {
-            wrapped = new ValidateSk.IconCompatParcelizer() {
-                private final ECKeyPairGenerator headers;
+        } else if (validateSk instanceof OutgoingContent.WriteChannelContent) {
+            wrapped = new OutgoingContent.WriteChannelContent() {
+                private final Headers headers;
 
                 {
-                    this.headers = localizedMessageFilteredArguments.invoke(validateSk.V_());
+                    this.headers = localizedMessageFilteredArguments.invoke(validateSk.getHeaders());
                 }
 
                 @Override
-                public Long write() {
-                    return validateSk.write();
+                public Long getContentLength() {
+                    return validateSk.getContentLength();
                 }
 
                 @Override
-                public DSAParametersGenerator RemoteActionCompatParcelizer() {
-                    return validateSk.RemoteActionCompatParcelizer();
+                public ContentType getContentType() {
+                    return validateSk.getContentType();
                 }
 
                 @Override
-                public KDF1BytesGenerator IconCompatParcelizer() {
-                    return validateSk.IconCompatParcelizer();
+                public HttpStatusCode getStatus() {
+                    return validateSk.getStatus();
                 }
 
                 @Override
-                public Object IconCompatParcelizer(checkCounter checkcounter, createSHA1<? super SP800SecureRandomBuilderCTRDRBGProvider> createsha1) {
-                    Object result = ((ValidateSk.IconCompatParcelizer) validateSk).IconCompatParcelizer(checkcounter, createsha1);
-                    return result == createSHA3_384.RemoteActionCompatParcelizer() ? result : SP800SecureRandomBuilderCTRDRBGProvider.AudioAttributesCompatParcelizer;
+                public Object writeTo(ByteWriteChannel checkcounter, Continuation<? super Unit> createsha1) {
+                    Object result = ((OutgoingContent.WriteChannelContent) validateSk).writeTo(checkcounter, createsha1);
+                    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
                 }
 
                 @Override
-                public ECKeyPairGenerator V_() {
+                public Headers getHeaders() {
                     return this.headers;
                 }
             };
-        } else if (validateSk instanceof ValidateSk.RemoteActionCompatParcelizer) {
-            wrapped = new ValidateSk.RemoteActionCompatParcelizer() {
-                private final ECKeyPairGenerator headers;
+        } else if (validateSk instanceof OutgoingContent.ByteArrayContent) {
+            wrapped = new OutgoingContent.ByteArrayContent() {
+                private final Headers headers;
 
                 {
-                    this.headers = localizedMessageFilteredArguments.invoke(validateSk.V_());
+                    this.headers = localizedMessageFilteredArguments.invoke(validateSk.getHeaders());
                 }
 
                 @Override
-                public Long write() {
-                    return validateSk.write();
+                public Long getContentLength() {
+                    return validateSk.getContentLength();
                 }
 
                 @Override
-                public DSAParametersGenerator RemoteActionCompatParcelizer() {
-                    return validateSk.RemoteActionCompatParcelizer();
+                public ContentType getContentType() {
+                    return validateSk.getContentType();
                 }
 
                 @Override
-                public KDF1BytesGenerator IconCompatParcelizer() {
-                    return validateSk.IconCompatParcelizer();
+                public HttpStatusCode getStatus() {
+                    return validateSk.getStatus();
                 }
 
                 @Override
-                public byte[] AudioAttributesCompatParcelizer() {
-                    return ((ValidateSk.RemoteActionCompatParcelizer) validateSk).AudioAttributesCompatParcelizer();
+                public byte[] bytes() {
+                    return ((OutgoingContent.ByteArrayContent) validateSk).bytes();
                 }
 
                 @Override
-                public ECKeyPairGenerator V_() {
+                public Headers getHeaders() {
                     return this.headers;
                 }
             };
         } else {
-            if (!(validateSk instanceof ValidateSk.read)) {
+            if (!(validateSk instanceof OutgoingContent.ProtocolUpgrade)) {
                 throw new SM2KeyExchangePublicParameters();
             }
-            wrapped = new ValidateSk.read() {
-                private final ECKeyPairGenerator headers;
+            wrapped = new OutgoingContent.ProtocolUpgrade() {
+                private final Headers headers;
 
                 {
-                    this.headers = localizedMessageFilteredArguments.invoke(validateSk.V_());
+                    this.headers = localizedMessageFilteredArguments.invoke(validateSk.getHeaders());
                 }
 
                 @Override
-                public Long write() {
-                    return validateSk.write();
+                public Long getContentLength() {
+                    return validateSk.getContentLength();
                 }
 
                 @Override
-                public DSAParametersGenerator RemoteActionCompatParcelizer() {
-                    return validateSk.RemoteActionCompatParcelizer();
+                public ContentType getContentType() {
+                    return validateSk.getContentType();
                 }
 
                 @Override
-                public Object IconCompatParcelizer(KCCMBlockCipher kCCMBlockCipher, checkCounter checkcounter, createSHA1PRF firstPrf, createSHA1PRF secondPrf, createSHA1<? super IESKEMCipherKEMwithSHA256> createsha1) {
-                    return ((ValidateSk.read) validateSk).IconCompatParcelizer(kCCMBlockCipher, checkcounter, firstPrf, secondPrf, createsha1);
+                public Object upgrade(ByteReadChannel kCCMBlockCipher, ByteWriteChannel checkcounter, CoroutineContext firstPrf, CoroutineContext secondPrf, Continuation<? super Job> createsha1) {
+                    return ((OutgoingContent.ProtocolUpgrade) validateSk).upgrade(kCCMBlockCipher, checkcounter, firstPrf, secondPrf, createsha1);
                 }
 
                 @Override
-                public ECKeyPairGenerator V_() {
+                public Headers getHeaders() {
                     return this.headers;
                 }
             };
