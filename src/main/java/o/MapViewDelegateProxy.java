@@ -15,8 +15,8 @@ public final class MapViewDelegateProxy extends app.BaseBinderProxy implements M
     }
 
     @Override
-    public final GoogleMapDelegate getMap() {
-        GoogleMapDelegate delegate;
+    public final MessagesMapsApiExternalSyntheticLambda21 getMap() {
+        MessagesMapsApiExternalSyntheticLambda21 delegate;
         // Transaction codes must match the remote interface's numbering; changing one invokes a
         // different remote method.
         Parcel reply = transactForReply(1, obtainData());
@@ -27,7 +27,7 @@ public final class MapViewDelegateProxy extends app.BaseBinderProxy implements M
             // When the binder lives in this process, the local object is used directly; otherwise
             // the binder is wrapped in a proxy.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
-            delegate = localInterface instanceof GoogleMapDelegate ? (GoogleMapDelegate) localInterface : new MessagesPlatformBitmapAsset(binder);
+            delegate = localInterface instanceof MessagesMapsApiExternalSyntheticLambda21 ? (MessagesMapsApiExternalSyntheticLambda21) localInterface : new MessagesPlatformBitmapAsset(binder);
         }
         // The reply is recycled only after the binder is read, and the delegate keeps the binder,
         // not the parcel.
@@ -36,7 +36,7 @@ public final class MapViewDelegateProxy extends app.BaseBinderProxy implements M
     }
 
     @Override
-    public final void getMapAsync(MapCallback callback) {
+    public final void getMapAsync(MessagesMapsCallbackApiExternalSyntheticLambda0 callback) {
         Parcel data = obtainData();
         ParcelWriter.writeStrongInterface(data, callback);
         transact(9, data);
