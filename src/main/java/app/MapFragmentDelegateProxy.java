@@ -1,5 +1,9 @@
 package app;
 
+import o.MessagesMapsApiExternalSyntheticLambda21;
+import o.MessagesMapsApiExternalSyntheticLambda3;
+import o.MessagesMapsCallbackApiExternalSyntheticLambda0;
+import o.MessagesPlatformBitmapAsset;
 import o.ParcelCodec;
 
 import android.os.Bundle;
@@ -14,7 +18,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * Client-side binder proxy for the map fragment delegate. Each method sends a fixed transaction
  * code that must match the remote interface.
  */
-public final class MapFragmentDelegateProxy extends BaseBinderProxy implements MapFragmentDelegate {
+public final class MapFragmentDelegateProxy extends BaseBinderProxy implements MessagesMapsApiExternalSyntheticLambda3 {
     MapFragmentDelegateProxy(IBinder iBinder) {
         // The descriptor must match the remote interface name, or calls will not reach the right
         // implementation.
@@ -22,7 +26,7 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean AudioAttributesCompatParcelizer() {
         Parcel obtainParcel = obtainParcel();
         // The reply parcel from transactForResult is recycled here after reading, in every method
         // that takes one.
@@ -32,38 +36,45 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
         return ready;
     }
 
+    // The remote onStop.
     @Override
-    public final void onStart() {
+    public final void write() {
         transact(16, obtainParcel());
     }
 
+    // The remote onLowMemory.
     @Override
-    public final void onStop() {
+    public final void MediaBrowserCompatCustomActionResultReceiver() {
         transact(9, obtainParcel());
     }
 
+    // The remote onResume.
     @Override
-    public final void onDestroy() {
+    public final void AudioAttributesImplApi21Parcelizer() {
         transact(5, obtainParcel());
     }
 
+    // The remote onDestroyView.
     @Override
-    public final void onLowMemory() {
+    public final void AudioAttributesImplBaseParcelizer() {
         transact(7, obtainParcel());
     }
 
+    // The remote onStart.
     @Override
-    public final void onDestroyView() {
+    public final void RemoteActionCompatParcelizer() {
         transact(15, obtainParcel());
     }
 
+    // The remote onPause.
     @Override
-    public final void onDetach() {
+    public final void AudioAttributesImplApi26Parcelizer() {
         transact(6, obtainParcel());
     }
 
+    // The remote onDestroy.
     @Override
-    public final void onTrimMemory() {
+    public final void IconCompatParcelizer() {
         transact(8, obtainParcel());
     }
 
@@ -75,7 +86,7 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
     }
 
     @Override
-    public final IObjectWrapper onCreateView(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, Bundle bundle) {
+    public final IObjectWrapper createView(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, Bundle bundle) {
         Parcel obtainParcel = obtainParcel();
         // Arguments are written in the order the remote side reads them: two wrappers, then the
         // bundle.
@@ -121,30 +132,31 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
     }
 
     @Override
-    public final GoogleMapDelegate getMap() {
+    public final MessagesMapsApiExternalSyntheticLambda21 read() {
         Parcel transactForResult = transactForResult(1, obtainParcel());
         // A null binder in the reply gives a null delegate, not a proxy.
         IBinder readStrongBinder = transactForResult.readStrongBinder();
-        GoogleMapDelegate googleMapDelegate;
+        MessagesMapsApiExternalSyntheticLambda21 googleMapDelegate;
         if (readStrongBinder == null) {
             googleMapDelegate = null;
         } else {
             // Use the in-process implementation when there is one, otherwise wrap the binder.
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
-            googleMapDelegate = queryLocalInterface instanceof GoogleMapDelegate
-                    ? (GoogleMapDelegate) queryLocalInterface : new GoogleMapDelegateProxy(readStrongBinder);
+            googleMapDelegate = queryLocalInterface instanceof MessagesMapsApiExternalSyntheticLambda21
+                    ? (MessagesMapsApiExternalSyntheticLambda21) queryLocalInterface : new MessagesPlatformBitmapAsset(readStrongBinder);
         }
         transactForResult.recycle();
         return googleMapDelegate;
     }
 
+    // The remote onExitAmbient.
     @Override
-    public final void onAttach() {
+    public final void MediaBrowserCompatItemReceiver() {
         transact(14, obtainParcel());
     }
 
     @Override
-    public final void getMapAsync(MapReadyCallback mapReadyCallback) {
+    public final void write(MessagesMapsCallbackApiExternalSyntheticLambda0 mapReadyCallback) {
         Parcel obtainParcel = obtainParcel();
         ParcelCodec.writeStrongInterface(obtainParcel, mapReadyCallback);
         transact(12, obtainParcel);

@@ -15,7 +15,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * call, or reordering its writes, makes it invoke or misread a different remote method.
  */
 public final class MessagesPlatformBitmapAsset extends createAndRunEngine implements MessagesMapsApiExternalSyntheticLambda21 {
-    MessagesPlatformBitmapAsset(IBinder binder) {
+    public MessagesPlatformBitmapAsset(IBinder binder) {
         // This descriptor ties the transaction codes below to one interface, so it must match the
         // remote interface name exactly.
         super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
