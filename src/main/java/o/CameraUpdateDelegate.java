@@ -7,47 +7,61 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Wraps a MarkerDelegate and forwards each call to it, turning the checked RemoteException into an
- * unchecked RemoteCallException so callers need no try blocks.
+ * A marker on the map (Marker): wraps the marker delegate (setDartEntrypoint, maps IMarkerDelegate)
+ * and forwards each call to it, turning a RemoteException from the binder call into an unchecked
+ * RemoteCallException so callers need no try blocks. The delegate's names stand for these remote
+ * calls: setZoom is setZIndex, setBearing setRotation, setCenter setInfoWindowAnchor, setImage
+ * setIcon, clearTag showInfoWindow, setCompass setFlat, setClickable setDraggable.
  */
 public class CameraUpdateDelegate {
-    protected final MarkerDelegate delegate;
+    protected final setDartEntrypoint delegate;
 
-    public CameraUpdateDelegate(MarkerDelegate marker) {
+    public CameraUpdateDelegate(setDartEntrypoint marker) {
         // The delegate is fixed here and never reassigned, so every method talks to the same
         // remote object.
         this.delegate = NullChecks.checkNotNull(marker);
     }
 
+    /**
+     * The delegate's proxy lets a RemoteException through undeclared; it becomes a
+     * RemoteCallException here, and anything else (unchecked) is passed on as it is.
+     */
+    private static RuntimeException rethrow(Exception e) {
+        if (e instanceof RemoteException) {
+            return new RemoteCallException((RemoteException) e);
+        }
+        return (RuntimeException) e;
+    }
+
     public LatLng getPosition() {
         try {
-            return this.delegate.getPosition();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.MediaBrowserCompatMediaItem();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setZoom(float zoom) {
         try {
-            this.delegate.setZoom(zoom);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.RemoteActionCompatParcelizer(zoom);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setAnchor(float anchorU, float anchorV) {
         try {
-            this.delegate.setAnchor(anchorU, anchorV);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.write(anchorU, anchorV);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setCompass(boolean show) {
         try {
-            this.delegate.setCompass(show);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.read(show);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
@@ -55,49 +69,49 @@ public class CameraUpdateDelegate {
         try {
             // Tags cross the delegate as IObjectWrapper, so getTag unwraps what setTag wraps; keep
             // the two paired if either changes.
-            return ObjectWrapper.unwrap(this.delegate.getTag());
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return ObjectWrapper.unwrap(this.delegate.MediaBrowserCompatSearchResultReceiver());
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void clearTag() {
         try {
-            this.delegate.clearTag();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.RemoteActionCompatParcelizer();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public float getBearing() {
         try {
-            return this.delegate.getBearing();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.AudioAttributesImplApi26Parcelizer();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public float getZoom() {
         try {
-            return this.delegate.getZoom();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.AudioAttributesImplBaseParcelizer();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setBearing(float bearing) {
         try {
-            this.delegate.setBearing(bearing);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.IconCompatParcelizer(bearing);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setCenter(float centerX, float centerY) {
         try {
-            this.delegate.setCenter(centerX, centerY);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.AudioAttributesCompatParcelizer(centerX, centerY);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
@@ -109,9 +123,9 @@ public class CameraUpdateDelegate {
         }
 
         try {
-            this.delegate.setPosition(latLng);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.RemoteActionCompatParcelizer(latLng);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
@@ -120,10 +134,10 @@ public class CameraUpdateDelegate {
         // "no image" rather than the call being skipped.
         if (icon == null) {
             try {
-                this.delegate.setImage((IObjectWrapper) null);
+                this.delegate.read((IObjectWrapper) null);
                 return;
-            } catch (RemoteException e) {
-                throw new RemoteCallException(e);
+            } catch (Exception e) {
+                throw rethrow(e);
             }
         }
 
@@ -131,89 +145,89 @@ public class CameraUpdateDelegate {
             // Reading the wrapper sits inside the try, so only RemoteException from the delegate
             // call is converted here.
             IObjectWrapper wrapper = icon.getWrapped();
-            this.delegate.setImage(wrapper);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.read(wrapper);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public String getId() {
         try {
-            return this.delegate.getId();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.MediaMetadataCompat();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public String getTitle() {
         try {
-            return this.delegate.getTitle();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.ParcelableVolumeInfo();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public boolean isVisible() {
         try {
-            return this.delegate.isVisible();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.MediaBrowserCompatCustomActionResultReceiver();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public boolean isFlat() {
         try {
-            return this.delegate.isFlat();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.read();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public boolean isDraggable() {
         try {
-            return this.delegate.isDraggable();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.AudioAttributesCompatParcelizer();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void remove() {
         try {
-            this.delegate.remove();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.MediaSessionCompatQueueItem();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void hideInfoWindow() {
         try {
-            this.delegate.hideInfoWindow();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.MediaSessionCompatResultReceiverWrapper();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public boolean isInfoWindowShown() {
         try {
-            return this.delegate.isInfoWindowShown();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.IconCompatParcelizer();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public String getSnippet() {
         try {
-            return this.delegate.getSnippet();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.MediaDescriptionCompat();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setClickable(boolean clickable) {
         try {
-            this.delegate.setClickable(clickable);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.RemoteActionCompatParcelizer(clickable);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
@@ -228,9 +242,9 @@ public class CameraUpdateDelegate {
         try {
             // This makes a remote call, so equals can throw RemoteCallException, including from
             // inside hash-based collections.
-            return this.delegate.isSameAs(((CameraUpdateDelegate) other).delegate);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.read(((CameraUpdateDelegate) other).delegate);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
@@ -239,58 +253,58 @@ public class CameraUpdateDelegate {
         try {
             // The hash also comes from the delegate, so equals and hashCode both rest on the
             // remote side; change them together.
-            return this.delegate.remoteHashCode();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.MediaBrowserCompatItemReceiver();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setAlpha(float alpha) {
         try {
-            this.delegate.setAlpha(alpha);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.read(alpha);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setTitle(String title) {
         try {
-            this.delegate.setTitle(title);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.write(title);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public float getAlpha() {
         try {
-            return this.delegate.getAlpha();
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            return this.delegate.AudioAttributesImplApi21Parcelizer();
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setTag(Object tag) {
         try {
             // The tag is wrapped before crossing the delegate; getTag unwraps it on the way back.
-            this.delegate.setTag(ObjectWrapper.wrap(tag));
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.RemoteActionCompatParcelizer(ObjectWrapper.wrap(tag));
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setSnippet(String snippet) {
         try {
-            this.delegate.setSnippet(snippet);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.RemoteActionCompatParcelizer(snippet);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
     public void setVisible(boolean visible) {
         try {
-            this.delegate.setVisible(visible);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            this.delegate.AudioAttributesCompatParcelizer(visible);
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 }

@@ -10,8 +10,8 @@ final class InfoWindowClickForwarder extends MessagesMapsCallbackApi {
 
     @Override
     public final void IconCompatParcelizer(setDartEntrypoint delegate) {
-        // Each call wraps the delegate in a new getCameraUpdate, and nothing is kept between
+        // Each call wraps the delegate in a new CameraUpdateDelegate, and nothing is kept between
         // calls.
-        this.listener.onInfoWindowClick(new getCameraUpdate(delegate));
+        this.listener.onInfoWindowClick(new CameraUpdateDelegate(delegate));
     }
 }

@@ -15,6 +15,6 @@ final class MarkerClickAdapter extends onPolylineTap {
     public final boolean RemoteActionCompatParcelizer(setDartEntrypoint delegate) {
         // Each delegate is wrapped in a new object, and the listener's answer is returned
         // unchanged.
-        return this.wrapper.onMarkerClick(new getCameraUpdate(delegate));
+        return this.wrapper.onMarkerClick(new CameraUpdateDelegate(delegate));
     }
 }

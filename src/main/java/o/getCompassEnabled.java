@@ -10,8 +10,8 @@ final class getCompassEnabled extends InfoWindowLongClickListenerStub {
 
     @Override
     public final void onInfoWindowLongClick(setDartEntrypoint entrypoint) {
-        // Each call wraps the entrypoint in a new getCameraUpdate before handing it to the
+        // Each call wraps the entrypoint in a new CameraUpdateDelegate before handing it to the
         // listener.
-        this.callback.IconCompatParcelizer(new getCameraUpdate(entrypoint));
+        this.callback.IconCompatParcelizer(new CameraUpdateDelegate(entrypoint));
     }
 }

@@ -23,17 +23,17 @@ public class lambdasetUp21 {
 
     /** A marker was clicked; true when the listener handled the click. */
     public interface MediaSessionCompatResultReceiverWrapper {
-        boolean onMarkerClick(getCameraUpdate marker);
+        boolean onMarkerClick(CameraUpdateDelegate marker);
     }
 
     /** A marker's info window was clicked. */
     public interface RatingCompat {
-        void onInfoWindowClick(getCameraUpdate marker);
+        void onInfoWindowClick(CameraUpdateDelegate marker);
     }
 
     /** A marker event handed on by getCompassEnabled. */
     public interface MediaMetadataCompat {
-        void IconCompatParcelizer(getCameraUpdate marker);
+        void IconCompatParcelizer(CameraUpdateDelegate marker);
     }
 
     /** A circle was clicked. */
