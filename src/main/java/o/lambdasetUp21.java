@@ -6,6 +6,59 @@ package o;
  * for the maps service.
  */
 public class lambdasetUp21 {
+    /** The map's remote delegate (IGoogleMapDelegate); every call goes to it. */
+    private final MessagesMapsApiExternalSyntheticLambda21 delegate;
+
+    public lambdasetUp21(MessagesMapsApiExternalSyntheticLambda21 delegate) {
+        this.delegate = app.Checks.checkNotNull(delegate);
+    }
+
+    /**
+     * The delegate's proxy lets a RemoteException through undeclared; it becomes a
+     * RemoteCallException here, and anything else (unchecked) is passed on as it is.
+     */
+    private static RuntimeException rethrow(Exception e) {
+        if (e instanceof android.os.RemoteException) {
+            return new RemoteCallException((android.os.RemoteException) e);
+        }
+        return (RuntimeException) e;
+    }
+
+    /** The camera's current position, as the service reports it. */
+    public final com.google.android.gms.maps.model.CameraPosition getCameraPosition() {
+        try {
+            return this.delegate.write();
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** Marker clicks go to the listener (null clears it), each marker wrapped anew. */
+    public final void setOnMarkerClickListener(MediaSessionCompatResultReceiverWrapper listener) {
+        try {
+            this.delegate.write(listener == null ? null : new MarkerClickAdapter(this, listener));
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** Info-window clicks go to the listener (null clears it). */
+    public final void setOnInfoWindowClickListener(RatingCompat listener) {
+        try {
+            this.delegate.RemoteActionCompatParcelizer(listener == null ? null : new InfoWindowClickForwarder(this, listener));
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** Info-window long clicks go to the listener (null clears it). */
+    public final void setOnInfoWindowLongClickListener(MediaMetadataCompat listener) {
+        try {
+            this.delegate.read(listener == null ? null : new getCompassEnabled(this, listener));
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
     /** The camera has stopped moving. */
     public interface OnCameraIdleListener {
         void onCameraIdle();
