@@ -13,12 +13,13 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `SignatureSpiecNR384$RatingCompat`(
     private val ecvko: KeyAgreementSpiECVKO256,
-    private val url: doFilterUrl,
+    private val url: Function2<Any?, Any?, Any?>,
     sha: createSHA1<Any?>?
-) : DigestFactory12(2, sha), doFilterUrl {
+) : DigestFactory12(2, sha), Function2<Any?, Any?, Any?> {
 
     private var savedKey: Any? = null
     private var savedDsa: Any? = null
@@ -29,7 +30,7 @@ internal class `SignatureSpiecNR384$RatingCompat`(
         var result = output
         val i1 = nextStateA + 65
         nextStateB = i1 % 128
-        val suspended = createSHA3_384.RemoteActionCompatParcelizer()
+        val suspended = COROUTINE_SUSPENDED
         val dsa: SignatureSpiecDetDSA384?
         val key: BCECGOST3410_2012PrivateKey?
         var element: Any? = null
