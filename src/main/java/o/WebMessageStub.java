@@ -7,7 +7,7 @@ import java.util.Collections;
 
 public final class WebMessageStub implements ClientState {
     @NotFullyInitialized
-    private final ClientSession script;
+    private final ApiClientGroup script;
 
     @Override // o.ClientState
     public final void begin() {
@@ -15,7 +15,7 @@ public final class WebMessageStub implements ClientState {
         for (Api.Client client : (Collection<Api.Client>) this.script.clients.values()) {
             client.disconnect();
         }
-        this.script.apiClient.connectedApis = Collections.emptySet();
+        this.script.apiClient.scopes = Collections.emptySet();
     }
 
     @Override // o.ClientState
@@ -46,7 +46,7 @@ public final class WebMessageStub implements ClientState {
      * Connection events are ignored while in this state.
      */
     @Override // o.ClientState
-    public final void onConnectionFailed(ConnectionError error, Api api, boolean optional) {
+    public final void onConnectionFailed(ConnectionStatus error, Api api, boolean optional) {
     }
 
     @Override // o.ClientState
@@ -57,7 +57,7 @@ public final class WebMessageStub implements ClientState {
     public final void onConnectionSuspended(int cause) {
     }
 
-    public WebMessageStub(ClientSession session) {
+    public WebMessageStub(ApiClientGroup session) {
         this.script = session;
     }
 }
