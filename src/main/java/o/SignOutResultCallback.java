@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * checks pass. It then passes the status to the pending result and, if asked, disconnects
  * apiClient.
  */
-final class SignOutResultCallback implements ResultListener {
+final class SignOutResultCallback implements com.google.android.gms.common.api.ResultCallback<Result> {
     final boolean disconnectAfter;
     final GoogleApiClientImpl client;
     final PendingStatusResult pendingResult;
@@ -28,7 +28,7 @@ final class SignOutResultCallback implements ResultListener {
         Status status = (Status) protectionSpace;
         // This runs for every status, before either check.
         AccountStorage.getInstance(GoogleApiClientImpl.access$6900(this.client)).clearDefaultAccount();
-        if (status.AudioAttributesImplApi21Parcelizer()) {
+        if (status.isSuccess()) {
             // indirect call through a keyed dispatcher, yields a Boolean
             Object[] objArr = {this.client};
             if (((Boolean) GoogleApiClientImpl.invoke(objArr, -1470383401, 1470383407, System.identityHashCode(objArr[0]))).booleanValue()) {
