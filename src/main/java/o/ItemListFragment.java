@@ -17,7 +17,7 @@ import java.util.HashSet;
         "Landroidx/fragment/app/Fragment;",
         "<init>",
         "()V", "a", "PerimeterX_release"}, IconCompatParcelizer = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\b\0\u0018\u00002\u00020\u0001:\u0001\u0004B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {}, read = 1, write = { 1, 7, 1 })
-public final class ItemListFragment extends getErrorCode {
+public final class ItemListFragment extends androidx.fragment.app.Fragment {
 
     public static final class Companion { }
 
