@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 @SRP6GroupParameters(names={"Lcom/perimeterx/mobile_sdk/doctor_app/ui/f;", "Landroidx/fragment/app/Fragment;", "<init>", "()V", "PerimeterX_release"}, data="\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\0\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", extra={}, kind=1, version={1, 7, 1})
 public final class TestResultsFragment
-  extends BaseFragment
+  extends androidx.fragment.app.Fragment
 {
   public static final void onOpenResultsClick(View view)
   {
