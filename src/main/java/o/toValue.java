@@ -8,7 +8,7 @@ import android.os.Bundle;
 /**
  * Dialog fragment that shows a given Dialog and forwards cancels to an optional listener.
  */
-public class toValue extends rootPublicKeyFromAssetCertificate {
+public class toValue extends androidx.fragment.app.DialogFragment {
     private Dialog dialog;
     private Dialog alertDialog;
     private DialogInterface.OnCancelListener cancelListener;
@@ -40,7 +40,7 @@ public class toValue extends rootPublicKeyFromAssetCertificate {
     }
 
     @Override
-    public void show(getProgressView manager, String tag) {
+    public void show(androidx.fragment.app.FragmentManager manager, String tag) {
         super.show(manager, tag);
     }
 
