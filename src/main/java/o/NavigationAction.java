@@ -760,11 +760,11 @@ public class NavigationAction extends AvailabilityBase {
                 }
             } catch (NoClassDefFoundError e) {}
             FragmentManager fragmentManager = activity.getFragmentManager();
-            PlatformErrorDialog.wrapWithListener(dialog, listener).show(fragmentManager, tag);
+            com.google.android.gms.common.ErrorDialogFragment.newInstance(dialog, listener).show(fragmentManager, tag);
             return;
         }
-        SupportFragmentHost supportFragmentManager = ((SDKNotInitializedException) activity).getSupportFragmentManager();
-        SupportErrorDialog.wrapWithListener(dialog, listener).show(supportFragmentManager, tag);
+        androidx.fragment.app.FragmentManager supportFragmentManager = ((SDKNotInitializedException) activity).getSupportFragmentManager();
+        toValue.wrapWithListener(dialog, listener).show(supportFragmentManager, tag);
         int endStep = flowCounter + 121;
         flowParity = endStep % 128;
         int endParity = endStep % 2;
@@ -1068,7 +1068,7 @@ public class NavigationAction extends AvailabilityBase {
         return result;
     }
 
-    public Dialog getErrorDialogWithCode(HostFragment fragment, int code, int requestCode) {
+    public Dialog getErrorDialogWithCode(androidx.fragment.app.Fragment fragment, int code, int requestCode) {
         int unused = 2 % 2;
         int step = flowCounter + 49;
         flowParity = step % 128;
@@ -1099,7 +1099,7 @@ public class NavigationAction extends AvailabilityBase {
         return true;
     }
 
-    public Dialog createErrorDialogForCode(HostFragment fragment, int code, int requestCode, DialogInterface.OnCancelListener listener) {
+    public Dialog createErrorDialogForCode(androidx.fragment.app.Fragment fragment, int code, int requestCode, DialogInterface.OnCancelListener listener) {
         int unused = 2 % 2;
         int step = flowCounter + 15;
         flowParity = step % 128;
