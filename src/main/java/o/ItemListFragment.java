@@ -30,13 +30,13 @@ public final class ItemListFragment extends androidx.fragment.app.Fragment {
 
         ListView listView = (ListView) view.findViewById(Sigma1.AudioAttributesImplApi21Parcelizer.setActionBarVisibilityCallback);
 
-        SkeinDigest digest = SkeinDigest.RemoteActionCompatParcelizer;
+        SkeinDigest digest = SkeinDigest.instance;
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(digest);
-        SkeinEngineUbiTweak tweak = digest.ubiTweak;
+        SkeinEngineUbiTweak tweak = digest.tweakState;
 
-        SkeinDigest digest2 = SkeinDigest.RemoteActionCompatParcelizer;
+        SkeinDigest digest2 = SkeinDigest.instance;
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(digest2);
-        SkeinEngineUBI ubi = digest2.IconCompatParcelizer;
+        SkeinEngineUBI ubi = digest2.state;
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(ubi);
 
         advancePosition position = new advancePosition(tweak, ubi);
@@ -66,9 +66,9 @@ public final class ItemListFragment extends androidx.fragment.app.Fragment {
         setupList(view);
         ImageView background = (ImageView) view.findViewById(Sigma1.AudioAttributesImplApi21Parcelizer.setTitleOptional);
 
-        SkeinDigest digest = SkeinDigest.RemoteActionCompatParcelizer;
+        SkeinDigest digest = SkeinDigest.instance;
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(digest);
-        background.setImageBitmap(digest.imageLoader.loadBitmap("table_background_bottom"));
+        background.setImageBitmap(digest.assetCache.getBitmap("table_background_bottom"));
 
         return view;
     }

@@ -41,11 +41,11 @@ public final class TestResultsFragment
     PKCS12KeyWithParameters.checkNotNull(style);
     SkeinDigest regularDigest = SkeinDigest.instance;
     PKCS12KeyWithParameters.checkNotNull(regularDigest);
-    Bitmap regularBitmap = regularDigest.images.loadBitmap("rectangle_full_regular");
+    Bitmap regularBitmap = regularDigest.assetCache.getBitmap("rectangle_full_regular");
     SkeinDigest pressedDigest = SkeinDigest.instance;
     PKCS12KeyWithParameters.checkNotNull(pressedDigest);
     styler.applyTouchStyle(button, event, style, null, null, regularBitmap,
-        pressedDigest.images.loadBitmap("rectangle_full_pressed"));
+        pressedDigest.assetCache.getBitmap("rectangle_full_pressed"));
     return false;
   }
 
@@ -62,12 +62,12 @@ public final class TestResultsFragment
     int pressedColor = Sigma1.color.button_text_pressed;
     SkeinDigest regularDigest = SkeinDigest.instance;
     PKCS12KeyWithParameters.checkNotNull(regularDigest);
-    Bitmap regularBitmap = regularDigest.images.loadBitmap("rectangle_empty_regular");
+    Bitmap regularBitmap = regularDigest.assetCache.getBitmap("rectangle_empty_regular");
     SkeinDigest pressedDigest = SkeinDigest.instance;
     PKCS12KeyWithParameters.checkNotNull(pressedDigest);
-    AssetBitmapCache images = pressedDigest.images;
+    AssetBitmapCache images = pressedDigest.assetCache;
     styler.applyTouchStyle(button, event, style, regularColor, pressedColor, regularBitmap,
-        images.loadBitmap("rectangle_empty_pressed"));
+        images.getBitmap("rectangle_empty_pressed"));
     return false;
   }
 
@@ -118,14 +118,14 @@ public final class TestResultsFragment
             resultText.setText("You have successfully completed tests for your native framework.");
             SkeinDigest successDigest = SkeinDigest.instance;
             PKCS12KeyWithParameters.checkNotNull(successDigest);
-            resultImage.setImageBitmap(successDigest.images.loadBitmap("native_test_success"));
+            resultImage.setImageBitmap(successDigest.assetCache.getBitmap("native_test_success"));
             break resultShown;
           }
         }
         resultText.setText("Your native framework tests failed and were not completed.");
         SkeinDigest failureDigest = SkeinDigest.instance;
         PKCS12KeyWithParameters.checkNotNull(failureDigest);
-        resultImage.setImageBitmap(failureDigest.images.loadBitmap("native_test_failure"));
+        resultImage.setImageBitmap(failureDigest.assetCache.getBitmap("native_test_failure"));
       } else {
         SkeinDigest webViewDigest = SkeinDigest.instance;
         PKCS12KeyWithParameters.checkNotNull(webViewDigest);
@@ -153,14 +153,14 @@ public final class TestResultsFragment
               resultText.setText("You have successfully completed tests for your web view framework.");
               SkeinDigest successDigest = SkeinDigest.instance;
               PKCS12KeyWithParameters.checkNotNull(successDigest);
-              resultImage.setImageBitmap(successDigest.images.loadBitmap("web_view_test_success"));
+              resultImage.setImageBitmap(successDigest.assetCache.getBitmap("web_view_test_success"));
               break resultShown;
             }
           }
           resultText.setText("Your web view tests failed and were not completed.");
           SkeinDigest failureDigest = SkeinDigest.instance;
           PKCS12KeyWithParameters.checkNotNull(failureDigest);
-          resultImage.setImageBitmap(failureDigest.images.loadBitmap("web_view_test_failure"));
+          resultImage.setImageBitmap(failureDigest.assetCache.getBitmap("web_view_test_failure"));
         }
       }
     }
@@ -171,14 +171,14 @@ public final class TestResultsFragment
     Resources resources = getResources();
     SkeinDigest continueDigest = SkeinDigest.instance;
     PKCS12KeyWithParameters.checkNotNull(continueDigest);
-    AssetBitmapCache continueImages = continueDigest.images;
-    continueButton.setBackground(new BitmapDrawable(resources, continueImages.loadBitmap("rectangle_full_regular")));
+    AssetBitmapCache continueImages = continueDigest.assetCache;
+    continueButton.setBackground(new BitmapDrawable(resources, continueImages.getBitmap("rectangle_full_regular")));
     Button resultsButton = (Button)view.findViewById(Sigma1.id.open_results_button);
     Resources resultsResources = getResources();
     SkeinDigest resultsDigest = SkeinDigest.instance;
     PKCS12KeyWithParameters.checkNotNull(resultsDigest);
-    AssetBitmapCache resultsImages = resultsDigest.images;
-    resultsButton.setBackground(new BitmapDrawable(resultsResources, resultsImages.loadBitmap("rectangle_empty_regular")));
+    AssetBitmapCache resultsImages = resultsDigest.assetCache;
+    resultsButton.setBackground(new BitmapDrawable(resultsResources, resultsImages.getBitmap("rectangle_empty_regular")));
 
     return view;
   }
