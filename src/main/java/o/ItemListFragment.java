@@ -90,7 +90,7 @@ public final class ItemListFragment extends androidx.fragment.app.Fragment {
         boolean hasGroup = words.AudioAttributesCompatParcelizer() == 2;
 
         ListAdapter listAdapter = listView.getAdapter();
-        PKCS12KeyWithParameters.write(listAdapter, "");
+        PKCS12KeyWithParameters.ensureNotNullWithMessage(listAdapter, "");
 
         ((ItemListAdapter) listAdapter).IconCompatParcelizer(itemView, index, true, hasItems && hasGroup, true);
 

@@ -19,31 +19,31 @@ public final class TestResultsFragment
   public static final void onOpenResultsClick(View view)
   {
     SkeinDigest digest = SkeinDigest.instance;
-    PKCS12KeyWithParameters.checkNotNull(digest);
+    PKCS12KeyWithParameters.ensureNotNull(digest);
     digest.openTestResults();
   }
 
   public static final void onContinueClick(View view)
   {
     SkeinDigest digest = SkeinDigest.instance;
-    PKCS12KeyWithParameters.checkNotNull(digest);
+    PKCS12KeyWithParameters.ensureNotNull(digest);
     digest.navigate(new SkeinEngineParameter(new UtilsDefaultPropertiesWithPRF()));
   }
 
   public static final boolean onContinueTouch(View view, MotionEvent event)
   {
-    PKCS12KeyWithParameters.checkNotNullParameter(view, "");
-    PKCS12KeyWithParameters.checkNotNullParameter(event, "");
+    PKCS12KeyWithParameters.checkParamNotNull(view, "");
+    PKCS12KeyWithParameters.checkParamNotNull(event, "");
     ButtonTouchStyler styler = ButtonTouchStyler.INSTANCE;
     Button button = (Button)view;
     UiStyle.Companion companion = UiStyle.Companion;
     UiStyle style = UiStyle.instance;
-    PKCS12KeyWithParameters.checkNotNull(style);
+    PKCS12KeyWithParameters.ensureNotNull(style);
     SkeinDigest regularDigest = SkeinDigest.instance;
-    PKCS12KeyWithParameters.checkNotNull(regularDigest);
+    PKCS12KeyWithParameters.ensureNotNull(regularDigest);
     Bitmap regularBitmap = regularDigest.assetCache.getBitmap("rectangle_full_regular");
     SkeinDigest pressedDigest = SkeinDigest.instance;
-    PKCS12KeyWithParameters.checkNotNull(pressedDigest);
+    PKCS12KeyWithParameters.ensureNotNull(pressedDigest);
     styler.applyTouchStyle(button, event, style, null, null, regularBitmap,
         pressedDigest.assetCache.getBitmap("rectangle_full_pressed"));
     return false;
@@ -51,20 +51,20 @@ public final class TestResultsFragment
 
   public static final boolean onResultsTouch(View view, MotionEvent event)
   {
-    PKCS12KeyWithParameters.checkNotNullParameter(view, "");
-    PKCS12KeyWithParameters.checkNotNullParameter(event, "");
+    PKCS12KeyWithParameters.checkParamNotNull(view, "");
+    PKCS12KeyWithParameters.checkParamNotNull(event, "");
     ButtonTouchStyler styler = ButtonTouchStyler.INSTANCE;
     Button button = (Button)view;
     UiStyle.Companion companion = UiStyle.Companion;
     UiStyle style = UiStyle.instance;
-    PKCS12KeyWithParameters.checkNotNull(style);
+    PKCS12KeyWithParameters.ensureNotNull(style);
     int regularColor = Sigma1.color.button_text_regular;
     int pressedColor = Sigma1.color.button_text_pressed;
     SkeinDigest regularDigest = SkeinDigest.instance;
-    PKCS12KeyWithParameters.checkNotNull(regularDigest);
+    PKCS12KeyWithParameters.ensureNotNull(regularDigest);
     Bitmap regularBitmap = regularDigest.assetCache.getBitmap("rectangle_empty_regular");
     SkeinDigest pressedDigest = SkeinDigest.instance;
-    PKCS12KeyWithParameters.checkNotNull(pressedDigest);
+    PKCS12KeyWithParameters.ensureNotNull(pressedDigest);
     AssetBitmapCache images = pressedDigest.assetCache;
     styler.applyTouchStyle(button, event, style, regularColor, pressedColor, regularBitmap,
         images.getBitmap("rectangle_empty_pressed"));
@@ -74,16 +74,16 @@ public final class TestResultsFragment
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    PKCS12KeyWithParameters.checkNotNullParameter(inflater, "");
+    PKCS12KeyWithParameters.checkParamNotNull(inflater, "");
     View view = inflater.inflate(Sigma1.layout.fragment_test_results, container, false);
-    PKCS12KeyWithParameters.checkNotNullExpressionValue(view, "");
+    PKCS12KeyWithParameters.requireNotNullMsg(view, "");
     SkeinDigest digest = SkeinDigest.instance;
-    PKCS12KeyWithParameters.checkNotNull(digest);
+    PKCS12KeyWithParameters.ensureNotNull(digest);
     SkeinEngineUbiTweak results = digest.testResults;
     TextView resultText = (TextView)view.findViewById(Sigma1.id.result_text);
     ImageView resultImage = (ImageView)view.findViewById(Sigma1.id.result_image);
     SkeinDigest frameworkDigest = SkeinDigest.instance;
-    PKCS12KeyWithParameters.checkNotNull(frameworkDigest);
+    PKCS12KeyWithParameters.ensureNotNull(frameworkDigest);
     TestFramework framework = frameworkDigest.selectedFramework.get();
     resultShown: {
       if (framework instanceof SparkleDigest1) {
@@ -91,9 +91,9 @@ public final class TestResultsFragment
         nativeFailed: {
           if (nativeResults != null) {
             SkeinDigest typeDigest = SkeinDigest.instance;
-            PKCS12KeyWithParameters.checkNotNull(typeDigest);
+            PKCS12KeyWithParameters.ensureNotNull(typeDigest);
             SkeinEngineUBI testType = typeDigest.testType;
-            PKCS12KeyWithParameters.checkNotNull(testType);
+            PKCS12KeyWithParameters.ensureNotNull(testType);
             // The checks that must have passed depend on the selected test type
             int ordinal = testType.ordinal();
             if (ordinal != 0) {
@@ -117,27 +117,27 @@ public final class TestResultsFragment
             }
             resultText.setText("You have successfully completed tests for your native framework.");
             SkeinDigest successDigest = SkeinDigest.instance;
-            PKCS12KeyWithParameters.checkNotNull(successDigest);
+            PKCS12KeyWithParameters.ensureNotNull(successDigest);
             resultImage.setImageBitmap(successDigest.assetCache.getBitmap("native_test_success"));
             break resultShown;
           }
         }
         resultText.setText("Your native framework tests failed and were not completed.");
         SkeinDigest failureDigest = SkeinDigest.instance;
-        PKCS12KeyWithParameters.checkNotNull(failureDigest);
+        PKCS12KeyWithParameters.ensureNotNull(failureDigest);
         resultImage.setImageBitmap(failureDigest.assetCache.getBitmap("native_test_failure"));
       } else {
         SkeinDigest webViewDigest = SkeinDigest.instance;
-        PKCS12KeyWithParameters.checkNotNull(webViewDigest);
+        PKCS12KeyWithParameters.ensureNotNull(webViewDigest);
         TestFramework webViewFramework = webViewDigest.selectedFramework.get();
         if (webViewFramework instanceof WhirlpoolDigest) {
           WebViewTestResults webViewResults = results.webViewResults;
           webViewFailed: {
             if (webViewResults != null) {
               SkeinDigest typeDigest = SkeinDigest.instance;
-              PKCS12KeyWithParameters.checkNotNull(typeDigest);
+              PKCS12KeyWithParameters.ensureNotNull(typeDigest);
               SkeinEngineUBI testType = typeDigest.testType;
-              PKCS12KeyWithParameters.checkNotNull(testType);
+              PKCS12KeyWithParameters.ensureNotNull(testType);
               int ordinal = testType.ordinal();
               if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -152,14 +152,14 @@ public final class TestResultsFragment
               }
               resultText.setText("You have successfully completed tests for your web view framework.");
               SkeinDigest successDigest = SkeinDigest.instance;
-              PKCS12KeyWithParameters.checkNotNull(successDigest);
+              PKCS12KeyWithParameters.ensureNotNull(successDigest);
               resultImage.setImageBitmap(successDigest.assetCache.getBitmap("web_view_test_success"));
               break resultShown;
             }
           }
           resultText.setText("Your web view tests failed and were not completed.");
           SkeinDigest failureDigest = SkeinDigest.instance;
-          PKCS12KeyWithParameters.checkNotNull(failureDigest);
+          PKCS12KeyWithParameters.ensureNotNull(failureDigest);
           resultImage.setImageBitmap(failureDigest.assetCache.getBitmap("web_view_test_failure"));
         }
       }
@@ -170,13 +170,13 @@ public final class TestResultsFragment
     Button continueButton = (Button)view.findViewById(Sigma1.id.continue_button);
     Resources resources = getResources();
     SkeinDigest continueDigest = SkeinDigest.instance;
-    PKCS12KeyWithParameters.checkNotNull(continueDigest);
+    PKCS12KeyWithParameters.ensureNotNull(continueDigest);
     AssetBitmapCache continueImages = continueDigest.assetCache;
     continueButton.setBackground(new BitmapDrawable(resources, continueImages.getBitmap("rectangle_full_regular")));
     Button resultsButton = (Button)view.findViewById(Sigma1.id.open_results_button);
     Resources resultsResources = getResources();
     SkeinDigest resultsDigest = SkeinDigest.instance;
-    PKCS12KeyWithParameters.checkNotNull(resultsDigest);
+    PKCS12KeyWithParameters.ensureNotNull(resultsDigest);
     AssetBitmapCache resultsImages = resultsDigest.assetCache;
     resultsButton.setBackground(new BitmapDrawable(resultsResources, resultsImages.getBitmap("rectangle_empty_regular")));
 
