@@ -17,7 +17,7 @@ import java.util.HashSet;
         "Landroidx/fragment/app/Fragment;",
         "<init>",
         "()V", "a", "PerimeterX_release"}, IconCompatParcelizer = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\b\0\u0018\u00002\u00020\u0001:\u0001\u0004B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {}, read = 1, write = { 1, 7, 1 })
-public final class ItemListFragment extends getErrorCode {
+public final class ItemListFragment extends androidx.fragment.app.Fragment {
 
     public static final class Companion { }
 
@@ -30,13 +30,13 @@ public final class ItemListFragment extends getErrorCode {
 
         ListView listView = (ListView) view.findViewById(Sigma1.AudioAttributesImplApi21Parcelizer.setActionBarVisibilityCallback);
 
-        SkeinDigest digest = SkeinDigest.RemoteActionCompatParcelizer;
+        SkeinDigest digest = SkeinDigest.instance;
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(digest);
-        SkeinEngineUbiTweak tweak = digest.ubiTweak;
+        SkeinEngineUbiTweak tweak = digest.tweakState;
 
-        SkeinDigest digest2 = SkeinDigest.RemoteActionCompatParcelizer;
+        SkeinDigest digest2 = SkeinDigest.instance;
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(digest2);
-        SkeinEngineUBI ubi = digest2.IconCompatParcelizer;
+        SkeinEngineUBI ubi = digest2.state;
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(ubi);
 
         advancePosition position = new advancePosition(tweak, ubi);
@@ -66,9 +66,9 @@ public final class ItemListFragment extends getErrorCode {
         setupList(view);
         ImageView background = (ImageView) view.findViewById(Sigma1.AudioAttributesImplApi21Parcelizer.setTitleOptional);
 
-        SkeinDigest digest = SkeinDigest.RemoteActionCompatParcelizer;
+        SkeinDigest digest = SkeinDigest.instance;
         PKCS12KeyWithParameters.AudioAttributesCompatParcelizer(digest);
-        background.setImageBitmap(digest.imageLoader.loadBitmap("table_background_bottom"));
+        background.setImageBitmap(digest.assetCache.getBitmap("table_background_bottom"));
 
         return view;
     }
@@ -90,7 +90,7 @@ public final class ItemListFragment extends getErrorCode {
         boolean hasGroup = words.AudioAttributesCompatParcelizer() == 2;
 
         ListAdapter listAdapter = listView.getAdapter();
-        PKCS12KeyWithParameters.write(listAdapter, "");
+        PKCS12KeyWithParameters.ensureNotNullWithMessage(listAdapter, "");
 
         ((ItemListAdapter) listAdapter).IconCompatParcelizer(itemView, index, true, hasItems && hasGroup, true);
 
