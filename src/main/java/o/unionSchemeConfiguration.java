@@ -3,10 +3,11 @@ package o;
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Wraps an optional TransformationMethod. The delegate runs first; its non-null output then goes
- * to setBackButton's second step only when the status check reads 1.
+ * to EmojiCompat's process step only when the status check reads 1.
  */
 class unionSchemeConfiguration implements TransformationMethod {
     private final TransformationMethod delegate;
@@ -27,7 +28,7 @@ class unionSchemeConfiguration implements TransformationMethod {
             charSequence = transformationMethod.getTransformation(charSequence, view);
         }
         // Null text, and any status other than 1, return as they are.
-        return (charSequence == null || setBackButton.AudioAttributesCompatParcelizer().IconCompatParcelizer() != 1) ? charSequence : setBackButton.AudioAttributesCompatParcelizer().IconCompatParcelizer(charSequence);
+        return (charSequence == null || EmojiCompat.get().getLoadState() != 1) ? charSequence : EmojiCompat.get().process(charSequence);
     }
 
     @Override // android.text.method.TransformationMethod
