@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.DialogInterface;
@@ -11,7 +14,7 @@ final class toJsonValue implements DialogInterface.OnClickListener {
     final NavigationAction action;
     final Activity activity;
     final int requestCode;
-    final removeOnConfigurationChangedListener listener;
+    final ActivityResultLauncher<IntentSenderRequest> listener;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
@@ -22,10 +25,10 @@ final class toJsonValue implements DialogInterface.OnClickListener {
         if (pendingIntent == null) {
             return;
         }
-        this.listener.launch(new setContentView.Builder(pendingIntent.getIntentSender()).build());
+        this.listener.launch(new IntentSenderRequest.Builder(pendingIntent.getIntentSender()).build());
     }
 
-    toJsonValue(NavigationAction navigationAction, Activity activity, int i, removeOnConfigurationChangedListener launcher) {
+    toJsonValue(NavigationAction navigationAction, Activity activity, int i, ActivityResultLauncher<IntentSenderRequest> launcher) {
         this.action = navigationAction;
         this.activity = activity;
         this.requestCode = i;
