@@ -3,11 +3,9 @@ package app;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Arrays;
-import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 
@@ -220,7 +218,7 @@ public class CompactHashMap<K, V> extends AbstractMap<K, V> {
     return newMask;
   }
 
-  private int indexOf(Object key) {
+  public int indexOf(Object key) {
     if (needsAllocArrays()) {
       return -1;
     }
@@ -341,16 +339,16 @@ public class CompactHashMap<K, V> extends AbstractMap<K, V> {
     }
   }
 
-  int firstEntryIndex() {
+  public int firstEntryIndex() {
     return isEmpty() ? -1 : 0;
   }
 
-  int getSuccessor(int entryIndex) {
+  public int getSuccessor(int entryIndex) {
     return (entryIndex + 1 < this.size) ? entryIndex + 1 : -1;
   }
 
   /** Where iteration resumes after the entry at indexRemoved was removed. */
-  int adjustAfterRemove(int indexBeforeRemove, int indexRemoved) {
+  public int adjustAfterRemove(int indexBeforeRemove, int indexRemoved) {
     return indexBeforeRemove - 1;
   }
 
@@ -403,123 +401,29 @@ public class CompactHashMap<K, V> extends AbstractMap<K, V> {
       @Override
       public Iterator<Map.Entry<K, V>> iterator() {
         Map<K, V> delegate = delegateOrNull();
-        return delegate != null ? delegate.entrySet().iterator() : new EntryIterator();
+        return delegate != null ? delegate.entrySet().iterator() : new o.MapEntryIterator(CompactHashMap.this);
       }
     };
   }
 
-  /** Walks the entries through firstEntryIndex and getSuccessor, failing fast on outside changes. */
-  private final class EntryIterator implements Iterator<Map.Entry<K, V>> {
-    private int expectedMetadata = CompactHashMap.this.metadata;
-    private int currentIndex = firstEntryIndex();
-    private int indexToRemove = -1;
-
-    @Override
-    public boolean hasNext() {
-      return this.currentIndex >= 0;
-    }
-
-    @Override
-    public Map.Entry<K, V> next() {
-      checkForConcurrentModification();
-      if (!hasNext()) {
-        throw new NoSuchElementException();
-      }
-      this.indexToRemove = this.currentIndex;
-      Map.Entry<K, V> result = new MapEntry(this.currentIndex);
-      this.currentIndex = getSuccessor(this.currentIndex);
-      return result;
-    }
-
-    @Override
-    public void remove() {
-      checkForConcurrentModification();
-      if (this.indexToRemove < 0) {
-        throw new IllegalStateException("no calls to next() since the last call to remove()");
-      }
-      this.expectedMetadata += MODIFICATION_COUNT_INCREMENT;
-      CompactHashMap.this.remove(CompactHashMap.this.keys[this.indexToRemove]);
-      this.currentIndex = adjustAfterRemove(this.currentIndex, this.indexToRemove);
-      this.indexToRemove = -1;
-    }
-
-    private void checkForConcurrentModification() {
-      if (CompactHashMap.this.metadata != this.expectedMetadata) {
-        throw new ConcurrentModificationException();
-      }
-    }
+  /** The modification stamp iterators compare against to fail fast on outside changes. */
+  public int modificationStamp() {
+    return this.metadata;
   }
 
-  /** An entry that finds its key's slot again whenever entries have moved since it was made. */
-  private final class MapEntry implements Map.Entry<K, V> {
-    private final K key;
-    private int lastKnownIndex;
+  /** The key in entry slot index (array mode only). */
+  public static Object access$7300(CompactHashMap map, int index) {
+    return map.keys[index];
+  }
 
-    @SuppressWarnings("unchecked")
-    MapEntry(int index) {
-      this.key = (K) CompactHashMap.this.keys[index];
-      this.lastKnownIndex = index;
-    }
+  /** The value in entry slot index (array mode only). */
+  public static Object access$6900(CompactHashMap map, int index) {
+    return map.values[index];
+  }
 
-    @Override
-    public K getKey() {
-      return this.key;
-    }
-
-    private void updateLastKnownIndex() {
-      if (this.lastKnownIndex == -1
-          || this.lastKnownIndex >= size()
-          || !Objects.equals(this.key, CompactHashMap.this.keys[this.lastKnownIndex])) {
-        this.lastKnownIndex = indexOf(this.key);
-      }
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public V getValue() {
-      Map<K, V> delegate = delegateOrNull();
-      if (delegate != null) {
-        return delegate.get(this.key);
-      }
-      updateLastKnownIndex();
-      return this.lastKnownIndex == -1 ? null : (V) CompactHashMap.this.values[this.lastKnownIndex];
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public V setValue(V value) {
-      Map<K, V> delegate = delegateOrNull();
-      if (delegate != null) {
-        return delegate.put(this.key, value);
-      }
-      updateLastKnownIndex();
-      if (this.lastKnownIndex == -1) {
-        put(this.key, value);
-        return null;
-      }
-      V old = (V) CompactHashMap.this.values[this.lastKnownIndex];
-      CompactHashMap.this.values[this.lastKnownIndex] = value;
-      return old;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-      if (!(other instanceof Map.Entry)) {
-        return false;
-      }
-      Map.Entry<?, ?> that = (Map.Entry<?, ?>) other;
-      return Objects.equals(this.key, that.getKey()) && Objects.equals(getValue(), that.getValue());
-    }
-
-    @Override
-    public int hashCode() {
-      return Objects.hashCode(this.key) ^ Objects.hashCode(getValue());
-    }
-
-    @Override
-    public String toString() {
-      return this.key + "=" + getValue();
-    }
+  /** Replaces the value in entry slot index (array mode only). */
+  public static void access$7800(CompactHashMap map, int index, Object value) {
+    map.values[index] = value;
   }
 
   /** Guava's Hashing.smearedHash: spreads the hash bits so the low bits pick buckets well. */

@@ -91,7 +91,7 @@ class CompactLinkedHashMap<K, V> extends CompactHashMap<K, V> {
   }
 
   @Override
-  int getSuccessor(int entry) {
+  public int getSuccessor(int entry) {
     return ((int) link(entry)) - 1;
   }
 
@@ -165,7 +165,7 @@ class CompactLinkedHashMap<K, V> extends CompactHashMap<K, V> {
   }
 
   @Override
-  int adjustAfterRemove(int indexBeforeRemove, int indexRemoved) {
+  public int adjustAfterRemove(int indexBeforeRemove, int indexRemoved) {
     // If iteration was at the last slot, that entry now sits at indexRemoved, so iteration resumes
     // there.
     return (indexBeforeRemove >= size()) ? indexRemoved : indexBeforeRemove;
@@ -198,7 +198,7 @@ class CompactLinkedHashMap<K, V> extends CompactHashMap<K, V> {
   }
 
   @Override
-  int firstEntryIndex() {
+  public int firstEntryIndex() {
     return head;
   }
 }

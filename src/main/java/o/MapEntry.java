@@ -1,5 +1,8 @@
 package o;
 
+import app.CompactHashMap;
+import app.Equality;
+
 import java.util.Map;
 
 /**
@@ -7,13 +10,13 @@ import java.util.Map;
  * the key, and -1 means it is no longer in the map.
  */
 final class MapEntry extends BaseMapEntry {
-   final CompactMap map;
+   final CompactHashMap map;
    private final Object key;
    private int index;
 
-   MapEntry(CompactMap map, int index) {
+   MapEntry(CompactHashMap map, int index) {
       this.map = map;
-      this.key = CompactMap.access$7300(map, index);
+      this.key = CompactHashMap.access$7300(map, index);
       this.index = index;
    }
 
@@ -27,8 +30,8 @@ final class MapEntry extends BaseMapEntry {
       int current = this.index;
       // The index is kept only if it is in range and still holds the same key. Otherwise the key
       // is searched for again.
-      if (current == -1 || current >= this.map.size() || !Equality.areEqual(this.key, CompactMap.access$7300(this.map, this.index))) {
-         this.index = this.map.indexOfKey(this.key);
+      if (current == -1 || current >= this.map.size() || !Equality.objectsEqual(this.key, CompactHashMap.access$7300(this.map, this.index))) {
+         this.index = this.map.indexOf(this.key);
       }
 
    }
@@ -36,7 +39,7 @@ final class MapEntry extends BaseMapEntry {
    @Override
    public final Object getValue() {
       // Once the map uses a delegate, lookups go by key and the cached index is not used.
-      Map delegate = this.map.delegateMap();
+      Map delegate = this.map.delegateOrNull();
       Object value;
       if (delegate != null) {
          value = delegate.get(this.key);
@@ -46,7 +49,7 @@ final class MapEntry extends BaseMapEntry {
          if (current == -1) {
             value = null;
          } else {
-            value = CompactMap.access$6900(this.map, current);
+            value = CompactHashMap.access$6900(this.map, current);
          }
       }
 
@@ -55,7 +58,7 @@ final class MapEntry extends BaseMapEntry {
 
    @Override
    public final Object setValue(Object newValue) {
-      Map delegate = this.map.delegateMap();
+      Map delegate = this.map.delegateOrNull();
       if (delegate != null) {
          return delegate.put(this.key, newValue);
       } else {
@@ -67,8 +70,8 @@ final class MapEntry extends BaseMapEntry {
             this.map.put(this.key, newValue);
             return null;
          } else {
-            Object oldValue = CompactMap.access$6900(this.map, current);
-            CompactMap.access$7800(this.map, this.index, newValue);
+            Object oldValue = CompactHashMap.access$6900(this.map, current);
+            CompactHashMap.access$7800(this.map, this.index, newValue);
             return oldValue;
          }
       }

@@ -1,13 +1,15 @@
 package o;
 
+import app.CompactHashMap;
+
 /**
  * Each call creates a new entry bound to that index. The entry re-checks its position itself if
  * the map later changes.
  */
-final class MapEntryIterator extends IndexBasedIterator {
-   final CompactMap map;
+public final class MapEntryIterator extends IndexBasedIterator {
+   final CompactHashMap map;
 
-   MapEntryIterator(CompactMap map) {
+   public MapEntryIterator(CompactHashMap map) {
       super(map, null);
       this.map = map;
    }
