@@ -1,36 +1,40 @@
 package app;
 
-public class FeatureChainApplier extends ChainReferenceBase
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.State;
+import androidx.constraintlayout.core.state.helpers.ChainReference;
+
+public class FeatureChainApplier extends ChainReference
 {
     @Override
     public void apply() {
         // Every member's old horizontal links are cleared first, so stale constraints cannot mix
         // with the rebuilt chain.
-        for (final Object key : this.references) {
-            state.constraints(key).clearHorizontal();
+        for (final Object key : this.mReferences) {
+            mState.constraints(key).clearHorizontal();
         }
-        WidgetReference first = null;
-        WidgetReference previous = null;
-        for (final Object key : this.references) {
-            final WidgetReference reference = state.constraints(key);
+        ConstraintReference first = null;
+        ConstraintReference previous = null;
+        for (final Object key : this.mReferences) {
+            final ConstraintReference reference = mState.constraints(key);
             // The head is anchored by the first target set, in this order: start-to-start,
             // start-to-end, left-to-left, left-to-right. Left targets map onto start anchors, and
             // the parent start is the fallback.
             if (first == null) {
-                if (this.startToStartTarget != null) {
-                    reference.startToStart(this.startToStartTarget).margin(this.startMargin).marginGone(this.startGoneMargin);
+                if (this.mStartToStart != null) {
+                    reference.startToStart(this.mStartToStart).margin(this.mMarginStart).marginGone(this.mMarginStartGone);
                 }
-                else if (this.startToEndTarget != null) {
-                    reference.startToEnd(this.startToEndTarget).margin(this.startMargin).marginGone(this.startGoneMargin);
+                else if (this.mStartToEnd != null) {
+                    reference.startToEnd(this.mStartToEnd).margin(this.mMarginStart).marginGone(this.mMarginStartGone);
                 }
-                else if (this.leftToLeftTarget != null) {
-                    reference.startToStart(this.leftToLeftTarget).margin(this.leftMargin).marginGone(this.leftGoneMargin);
+                else if (this.mLeftToLeft != null) {
+                    reference.startToStart(this.mLeftToLeft).margin(this.mMarginLeft).marginGone(this.mMarginLeftGone);
                 }
-                else if (this.leftToRightTarget != null) {
-                    reference.startToEnd(this.leftToRightTarget).margin(this.leftMargin).marginGone(this.leftGoneMargin);
+                else if (this.mLeftToRight != null) {
+                    reference.startToEnd(this.mLeftToRight).margin(this.mMarginLeft).marginGone(this.mMarginLeftGone);
                 }
                 else {
-                    reference.startToStart(LayoutState.PARENT);
+                    reference.startToStart(State.PARENT);
                 }
                 first = reference;
             }
@@ -43,20 +47,20 @@ public class FeatureChainApplier extends ChainReferenceBase
         }
         // The tail is anchored the same way on the end side, with the parent end as the fallback.
         if (previous != null) {
-            if (this.endToStartTarget != null) {
-                previous.endToStart(this.endToStartTarget).margin(this.endMargin).marginGone(this.endGoneMargin);
+            if (this.mEndToStart != null) {
+                previous.endToStart(this.mEndToStart).margin(this.mMarginEnd).marginGone(this.mMarginEndGone);
             }
-            else if (this.endToEndTarget != null) {
-                previous.endToEnd(this.endToEndTarget).margin(this.endMargin).marginGone(this.endGoneMargin);
+            else if (this.mEndToEnd != null) {
+                previous.endToEnd(this.mEndToEnd).margin(this.mMarginEnd).marginGone(this.mMarginEndGone);
             }
-            else if (this.rightToLeftTarget != null) {
-                previous.endToStart(this.rightToLeftTarget).margin(this.rightMargin).marginGone(this.rightGoneMargin);
+            else if (this.mRightToLeft != null) {
+                previous.endToStart(this.mRightToLeft).margin(this.mMarginRight).marginGone(this.mMarginRightGone);
             }
-            else if (this.rightToRightTarget != null) {
-                previous.endToEnd(this.rightToRightTarget).margin(this.rightMargin).marginGone(this.rightGoneMargin);
+            else if (this.mRightToRight != null) {
+                previous.endToEnd(this.mRightToRight).margin(this.mMarginRight).marginGone(this.mMarginRightGone);
             }
             else {
-                previous.endToEnd(LayoutState.PARENT);
+                previous.endToEnd(State.PARENT);
             }
         }
         // With no references there is no head, so bias and style are not set.
@@ -64,22 +68,22 @@ public class FeatureChainApplier extends ChainReferenceBase
             return;
         }
         // Bias is written only when it differs from the centred 0.5.
-        if (this.bias != 0.5f) {
-            first.horizontalBias(this.bias);
+        if (this.mBias != 0.5f) {
+            first.horizontalBias(this.mBias);
         }
         // Style is stored on the head as 0, 1 or 2 for spread, spread inside and packed. Any other
         // style leaves it unset.
-        switch (this.chainStyle) {
+        switch (this.mStyle) {
             case SPREAD: {
-                first.horizontalChainStyle(0);
+                first.setHorizontalChainStyle(0);
                 break;
             }
             case SPREAD_INSIDE: {
-                first.horizontalChainStyle(1);
+                first.setHorizontalChainStyle(1);
                 break;
             }
             case PACKED: {
-                first.horizontalChainStyle(2);
+                first.setHorizontalChainStyle(2);
                 break;
             }
             default: {
@@ -88,7 +92,7 @@ public class FeatureChainApplier extends ChainReferenceBase
         }
     }
     
-    public FeatureChainApplier(final LayoutState state) {
-        super(state, LayoutState.HelperType.HORIZONTAL_CHAIN);
+    public FeatureChainApplier(final State state) {
+        super(state, State.Helper.HORIZONTAL_CHAIN);
     }
 }

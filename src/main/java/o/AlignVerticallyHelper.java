@@ -1,33 +1,37 @@
 package o;
 
-public class AlignVerticallyHelper extends LayoutHelper {
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.HelperReference;
+import androidx.constraintlayout.core.state.State;
+
+public class AlignVerticallyHelper extends HelperReference {
     private float fraction = 0.5f;
 
-    public AlignVerticallyHelper(LayoutState order) {
-        super(order, LayoutState.HelperType.ALIGN_VERTICALLY);
+    public AlignVerticallyHelper(State order) {
+        super(order, State.Helper.ALIGN_VERTICALLY);
     }
 
     @Override
     public void apply() {
         // Top uses topToTop before topToBottom, and bottom uses bottomToBottom before bottomToTop;
         // with neither target set, that side attaches to DEFAULT_ANCHOR.
-        for (Object key : this.references) {
-            ConstraintRef ref = state.getReference(key);
+        for (Object key : this.mReferences) {
+            ConstraintReference ref = mState.constraints(key);
             ref.clearVertical();
-            if (this.topToTopTarget != null) {
-                ref.topToTop(this.topToTopTarget);
-            } else if (this.topToBottomTarget != null) {
-                ref.topToBottom(this.topToBottomTarget);
+            if (this.mTopToTop != null) {
+                ref.topToTop(this.mTopToTop);
+            } else if (this.mTopToBottom != null) {
+                ref.topToBottom(this.mTopToBottom);
             } else {
-                ref.topToTop(LayoutState.DEFAULT_ANCHOR);
+                ref.topToTop(State.PARENT);
             }
 
-            if (this.bottomToBottomTarget != null) {
-                ref.bottomToBottom(this.bottomToBottomTarget);
-            } else if (this.bottomToTopTarget != null) {
-                ref.bottomToTop(this.bottomToTopTarget);
+            if (this.mBottomToBottom != null) {
+                ref.bottomToBottom(this.mBottomToBottom);
+            } else if (this.mBottomToTop != null) {
+                ref.bottomToTop(this.mBottomToTop);
             } else {
-                ref.bottomToTop(LayoutState.DEFAULT_ANCHOR);
+                ref.bottomToTop(State.PARENT);
             }
 
             // Bias is written only when fraction differs from its initial 0.5.
