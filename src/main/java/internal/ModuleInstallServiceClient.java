@@ -2,7 +2,11 @@ package internal;
 
 import com.google.android.gms.common.Feature;
 
-import app.ServiceClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.internal.base.zav;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -12,13 +16,13 @@ import android.os.Looper;
 /**
  * Fixed connection settings for the module install service.
  */
-public final class ModuleInstallServiceClient extends ServiceClient {
-    protected ModuleInstallServiceClient(Context context, Looper looper, ClientConfig clientConfig, ConnectionListener connectionListener, ConnectionFailureListener connectionFailureListener) {
+public final class ModuleInstallServiceClient extends GmsClient<ModuleInstallService> {
+    protected ModuleInstallServiceClient(Context context, Looper looper, ClientSettings clientConfig, ConnectionCallbacks connectionListener, OnConnectionFailedListener connectionFailureListener) {
         super(context, looper, 308, clientConfig, connectionListener, connectionFailureListener);
     }
 
     @Override
-    public final boolean usesDynamicLookup() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
@@ -29,7 +33,7 @@ public final class ModuleInstallServiceClient extends ServiceClient {
 
     @Override
     public final Feature[] getApiFeatures() {
-        return ModuleFeatures.ALL;
+        return zav.zab;
     }
 
     @Override
@@ -45,12 +49,12 @@ public final class ModuleInstallServiceClient extends ServiceClient {
     }
 
     @Override
-    public final boolean usesTelemetry() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override
-    public final IInterface createServiceInterface(IBinder iBinder) {
+    public final ModuleInstallService createServiceInterface(IBinder iBinder) {
         // A missing binder gives no interface instead of a proxy.
         if (iBinder == null) {
             return null;

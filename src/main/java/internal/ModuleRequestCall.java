@@ -1,12 +1,14 @@
 package internal;
 
-import app.RemoteCall;
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 public final class ModuleRequestCall implements RemoteCall {
     public final ModuleInstallApiClient apiClient;
-    public final ModuleRequest request;
+    public final ApiFeatureRequest request;
 
-    public ModuleRequestCall(ModuleInstallApiClient apiClient, ModuleRequest request) {
+    public ModuleRequestCall(ModuleInstallApiClient apiClient, ApiFeatureRequest request) {
         this.apiClient = apiClient;
         this.request = request;
     }
@@ -16,7 +18,7 @@ public final class ModuleRequestCall implements RemoteCall {
      * the service's reply reaches it.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         ((ModuleInstallService) ((ModuleInstallServiceClient) obj).getService()).submitRequest(new CompletionCallback(this.apiClient, (CompletionSource) obj2), this.request, null);
     }
 }
