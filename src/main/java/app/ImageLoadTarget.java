@@ -12,7 +12,7 @@ import o.BitmapCache;
  * Base class for targets that receive a placeholder or a loaded bitmap as a drawable.
  */
 public abstract class ImageLoadTarget {
-    protected int placeholderResId = 0;
+    public int placeholderResId = 0;
     public final ImageRequest request;
 
     public ImageLoadTarget(Uri uri, int placeholderResId) {
@@ -23,7 +23,7 @@ public abstract class ImageLoadTarget {
     /**
      * Applies the placeholder drawable, or null when no placeholder is set.
      */
-    final void showPlaceholder(Context context, BitmapCache imageAware, boolean isOnStart) {
+    public final void showPlaceholder(Context context, BitmapCache imageAware, boolean isOnStart) {
         final Drawable onLoading;
         // A resource id of 0 means no placeholder; subclasses then receive a null drawable and
         // must handle it.
@@ -37,12 +37,12 @@ public abstract class ImageLoadTarget {
         applyDrawable(onLoading, isOnStart, false, false);
     }
 
-    final void applyBitmap(Context context, Bitmap bitmap, boolean isCenterCrop) {
+    public final void applyBitmap(Context context, Bitmap bitmap, boolean isCenterCrop) {
         BitmapChecks.verify(bitmap);
         // Using the context's resources lets the drawable take that display's density.
         final Drawable d = new BitmapDrawable(context.getResources(), bitmap);
         applyDrawable(d, false, false, true);
     }
 
-    protected abstract void applyDrawable(Drawable drawable, boolean isDisplay, boolean fromCache, boolean isCenterCrop);
+    public abstract void applyDrawable(Drawable drawable, boolean isDisplay, boolean fromCache, boolean isCenterCrop);
 }

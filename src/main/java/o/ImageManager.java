@@ -75,7 +75,7 @@ public final class ImageManager {
         ImageReceiver(Uri uri) {
             // The callback handler runs on the main looper, so onReceiveResult runs on the main
             // thread, the same thread that edits the requests list.
-            super(new UiHandler(Looper.getMainLooper()));
+            super(new app.MainLooperHandler(Looper.getMainLooper()));
             this.uri = uri;
             this.requests = new ArrayList();
         }
@@ -83,18 +83,18 @@ public final class ImageManager {
         /**
          * Adds an image request to the requests waiting for the result.
          */
-        public final void addImageRequest(ImageRequest request) {
+        public final void addImageRequest(app.ImageLoadTarget request) {
             // The requests list is a plain ArrayList with no locking. Keeping every access on the
             // main thread is what keeps it consistent.
-            ThreadChecks.assertMainThread("ImageReceiver.addImageRequest() must be called in the main thread");
+            Checks.checkMainThread("ImageReceiver.addImageRequest() must be called in the main thread");
             this.requests.add(request);
         }
 
         /**
          * Removes a request from the waiting requests.
          */
-        public final void removeImageRequest(ImageRequest request) {
-            ThreadChecks.assertMainThread("ImageReceiver.removeImageRequest() must be called in the main thread");
+        public final void removeImageRequest(app.ImageLoadTarget request) {
+            Checks.checkMainThread("ImageReceiver.removeImageRequest() must be called in the main thread");
             this.requests.remove(request);
         }
 
@@ -171,11 +171,8 @@ public final class ImageManager {
         // The application context is kept, not the given one, so the long-lived singleton does not
         // hold on to an Activity.
         this.appContext = context.getApplicationContext();
-        this.mainHandler = new UiHandler(Looper.getMainLooper());
-        this.executor = ExecutorProvider.getInstance().newThreadPool(
-                4,
-                2
-        );
+        this.mainHandler = new app.MainLooperHandler(Looper.getMainLooper());
+        this.executor = core.ExecutorFactoryRegistry.getFactory().newFixedExecutor(4, core.ExecutorSettings.HIGH_SPEED);
         this.cache = new BitmapCache();
         this.uriRequests = new HashMap();
         this.resourceRequests = new HashMap();
@@ -201,8 +198,8 @@ public final class ImageManager {
      *
      * @param request The request to load.
      */
-    public final void loadImage(ImageRequest request) {
-        ThreadChecks.assertMainThread("ImageManager.loadImage() must be called in the main thread");
+    public final void loadImage(app.ImageLoadTarget request) {
+        Checks.checkMainThread("ImageManager.loadImage() must be called in the main thread");
         // The runnable is run directly on the calling thread, not posted, so the request is
         // handled before loadImage returns.
         new ImageLoadRunnable(
@@ -218,7 +215,7 @@ public final class ImageManager {
      * @param uri  The URI source of the image.
      */
     public void loadUriImage(ImageView view, Uri uri) {
-        loadImage(new ViewImageRequest(view, uri));
+        loadImage(new WebViewChannelDelegate(view, uri));
     }
 
     /**
@@ -229,10 +226,10 @@ public final class ImageManager {
      * @param fallbackResId The fallback resource ID.
      */
     public void loadUriImageWithDefault(ImageView view, Uri uri, int fallbackResId) {
-        ImageRequest request = new ViewImageRequest(view, uri);
+        app.ImageLoadTarget request = new WebViewChannelDelegate(view, uri);
         // The default resource is set before loadImage because the request is run synchronously
         // inside that call.
-        request.defaultResId = fallbackResId;
+        request.placeholderResId = fallbackResId;
         loadImage(request);
     }
 
@@ -243,7 +240,7 @@ public final class ImageManager {
      * @param resId The resource id.
      */
     public void loadResourceImage(ImageView view, int resId) {
-        loadImage(new ViewImageRequest(view, resId));
+        loadImage(new WebViewChannelDelegate(view, resId));
     }
 
     /**
@@ -253,7 +250,7 @@ public final class ImageManager {
      * @param uri      The URI source of the image.
      */
     public void loadUriForListener(ImageLoadListener listener, Uri uri) {
-        loadImage(new UriImageRequest(listener, uri));
+        loadImage(new WeakImageTarget(listener, uri));
     }
 
     /**
@@ -265,8 +262,8 @@ public final class ImageManager {
      * @param fallbackResId The fallback resource ID.
      */
     public void loadUriForListenerWithDefault(ImageLoadListener listener, Uri uri, int fallbackResId) {
-        ImageRequest request = new UriImageRequest(listener, uri);
-        request.defaultResId = fallbackResId;
+        app.ImageLoadTarget request = new WeakImageTarget(listener, uri);
+        request.placeholderResId = fallbackResId;
         loadImage(request);
     }
 

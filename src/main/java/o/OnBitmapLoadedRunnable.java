@@ -21,28 +21,28 @@ final class OnBitmapLoadedRunnable implements Runnable {
     }
 
     public final void run() {
-        ThreadChecks.checkMainThread("OnBitmapLoadedRunnable must be executed in the main thread");
-        ImageManager.ImageRequest request = (ImageManager.ImageRequest) ImageManager.getPendingRequests(this.handler).remove(this.uri);
+        Checks.checkMainThread("OnBitmapLoadedRunnable must be executed in the main thread");
+        ImageManager.ImageReceiver request = (ImageManager.ImageReceiver) ImageManager.getUriRequests(this.handler).remove(this.uri);
         if (request != null) {
-            ArrayList listeners = ImageManager.ImageRequest.getListeners(request);
+            ArrayList listeners = ImageManager.ImageReceiver.getRequests(request);
             int size = listeners.size();
             for (int i = 0; i < size; i++) {
-                ImageListener listener = (ImageListener) listeners.get(i);
+                app.ImageLoadTarget listener = (app.ImageLoadTarget) listeners.get(i);
                 Bitmap bitmap = this.bitmap;
                 if (bitmap != null) {
                     listener.applyBitmap(ImageManager.getContext(this.handler), bitmap, false);
                 } else {
-                    ImageManager.getFailureTimes(this.handler).put(this.uri, Long.valueOf(SystemClock.elapsedRealtime()));
-                    listener.applyFallback(ImageManager.getContext(this.handler), ImageManager.getFallbackSource(this.handler), false);
+                    ImageManager.getResourceRequests(this.handler).put(this.uri, Long.valueOf(SystemClock.elapsedRealtime()));
+                    listener.showPlaceholder(ImageManager.getContext(this.handler), ImageManager.getCache(this.handler), false);
                 }
-                if (!(listener instanceof RetainedImageListener)) {
-                    ImageManager.getListenerRequests(this.handler).remove(listener);
+                if (!(listener instanceof WeakImageTarget)) {
+                    ImageManager.getViewRequests(this.handler).remove(listener);
                 }
             }
         }
         this.latch.countDown();
         synchronized (ImageManager.getLock()) {
-            ImageManager.getLoadingUris().remove(this.uri);
+            ImageManager.getPending().remove(this.uri);
         }
     }
 }

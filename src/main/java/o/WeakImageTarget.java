@@ -19,7 +19,7 @@ public final class WeakImageTarget extends app.ImageLoadTarget {
     }
 
     @Override
-    protected final void applyDrawable(Drawable drawable, boolean from_memory, boolean is_placeholder, boolean immediate) {
+    public final void applyDrawable(Drawable drawable, boolean from_memory, boolean is_placeholder, boolean immediate) {
         // Placeholders are never forwarded, so only the loaded drawable reaches the listener.
         if (!is_placeholder) {
             ImageManager.ImageLoadListener actual_listener = (ImageManager.ImageLoadListener) this.listener.get();

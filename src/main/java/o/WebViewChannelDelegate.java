@@ -28,7 +28,7 @@ public final class WebViewChannelDelegate extends app.ImageLoadTarget {
     }
 
     @Override
-    protected final void applyDrawable(Drawable drawable, boolean isPlaceholder, boolean isMemoryCacheHit, boolean cancel) {
+    public final void applyDrawable(Drawable drawable, boolean isPlaceholder, boolean isMemoryCacheHit, boolean cancel) {
         // The view may already have been collected. In that case the result is dropped.
         ImageView imageView = (ImageView) this.viewRef.get();
         if (imageView != null) {
