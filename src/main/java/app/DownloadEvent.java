@@ -1,5 +1,11 @@
 package app;
 
+import com.google.mlkit.common.sdkinternal.ModelType;
+
+import o.DefaultDownloadEventBuilder;
+import o.DownloadStatus;
+import o.ErrorCode;
+
 public abstract class DownloadEvent {
     /**
      * Starts from neutral defaults so callers set only what they know: name "NA", not from cache,
@@ -11,13 +17,13 @@ public abstract class DownloadEvent {
         builder.setFromCache(false);
         builder.setRetried(false);
         builder.setModelType(ModelType.UNKNOWN);
-        builder.setErrorCode(DownloadErrorCode.NO_ERROR);
+        builder.setErrorCode(ErrorCode.NO_ERROR);
         builder.setDownloadStatus(DownloadStatus.UNKNOWN_STATUS);
         builder.setFailureCode(0);
         return builder;
     }
 
-    public abstract DownloadErrorCode getErrorCode();
+    public abstract ErrorCode getErrorCode();
 
     public abstract boolean isFromCache();
 

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.mlkit.common.sdkinternal.ModelType;
+
+import o.DownloadStatus;
+import o.ErrorCode;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -124,7 +128,7 @@ public final class ModelEventReporter {
     /**
      * Fields not set here keep the builder defaults: model name "NA", not retried, failure code 0.
      */
-    public final void logDownloadResult(LogEvent event, ModelDescriptor model, DownloadErrorCode errorCode, boolean z, ModelType modelType, DownloadStatus status) {
+    public final void logDownloadResult(LogEvent event, ModelDescriptor model, ErrorCode errorCode, boolean z, ModelType modelType, DownloadStatus status) {
         DownloadEventBuilder builder = DownloadEvent.builder();
         builder.setFromCache(z);
         builder.setModelType(modelType);
@@ -142,7 +146,7 @@ public final class ModelEventReporter {
         builder.setFromCache(false);
         builder.setModelType(model.getModelType());
         builder.setDownloadStatus(DownloadStatus.FAILED);
-        builder.setErrorCode(DownloadErrorCode.DOWNLOAD_FAILED);
+        builder.setErrorCode(ErrorCode.DOWNLOAD_FAILED);
         builder.setFailureCode(i);
         logDownloadEvent(event, model, builder.build());
     }

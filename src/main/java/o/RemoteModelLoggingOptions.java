@@ -1,10 +1,12 @@
 package o;
 
+import com.google.mlkit.common.sdkinternal.ModelType;
+
 /**
  * Immutable value holder for remote-model logging flags. Equality compares through the
  * ModelLoggingOptions accessors.
  */
-final class RemoteModelLoggingOptions extends ModelLoggingOptions {
+final class RemoteModelLoggingOptions extends app.DownloadEvent {
     private final ErrorCode errorCode;
     private final String tfliteSchemaVersion;
     private final DownloadStatus downloadStatus;
@@ -30,9 +32,9 @@ final class RemoteModelLoggingOptions extends ModelLoggingOptions {
         }
         // Any ModelLoggingOptions with the same accessor values counts as equal. That keeps the
         // hashCode contract only if it hashes the same way.
-        if (obj instanceof ModelLoggingOptions) {
-            ModelLoggingOptions options = (ModelLoggingOptions) obj;
-            if (this.errorCode.equals(options.errorCode()) && this.tfliteSchemaVersion.equals(options.tfliteSchemaVersion()) && this.shouldLogRoughDownloadTime == options.shouldLogRoughDownloadTime() && this.shouldLogExactDownloadTime == options.shouldLogExactDownloadTime() && this.modelType.equals(options.modelType()) && this.downloadStatus.equals(options.downloadStatus()) && this.failureStatusCode == options.failureStatusCode()) {
+        if (obj instanceof app.DownloadEvent) {
+            app.DownloadEvent options = (app.DownloadEvent) obj;
+            if (this.errorCode.equals(options.getErrorCode()) && this.tfliteSchemaVersion.equals(options.getModelName()) && this.shouldLogRoughDownloadTime == options.isFromCache() && this.shouldLogExactDownloadTime == options.isRetried() && this.modelType.equals(options.getModelType()) && this.downloadStatus.equals(options.getDownloadStatus()) && this.failureStatusCode == options.getFailureCode()) {
                 return true;
             }
         }
@@ -60,38 +62,38 @@ final class RemoteModelLoggingOptions extends ModelLoggingOptions {
         return "RemoteModelLoggingOptions{errorCode=" + this.errorCode.toString() + ", tfliteSchemaVersion=" + this.tfliteSchemaVersion + ", shouldLogRoughDownloadTime=" + this.shouldLogRoughDownloadTime + ", shouldLogExactDownloadTime=" + this.shouldLogExactDownloadTime + ", modelType=" + this.modelType.toString() + ", downloadStatus=" + this.downloadStatus.toString() + ", failureStatusCode=" + this.failureStatusCode + "}";
     }
 
-    @Override // o.ModelLoggingOptions
-    public final boolean shouldLogRoughDownloadTime() {
+    @Override // app.DownloadEvent
+    public final boolean isFromCache() {
         return this.shouldLogRoughDownloadTime;
     }
 
-    @Override // o.ModelLoggingOptions
-    public final boolean shouldLogExactDownloadTime() {
+    @Override // app.DownloadEvent
+    public final boolean isRetried() {
         return this.shouldLogExactDownloadTime;
     }
 
-    @Override // o.ModelLoggingOptions
-    public final String tfliteSchemaVersion() {
+    @Override // app.DownloadEvent
+    public final String getModelName() {
         return this.tfliteSchemaVersion;
     }
 
-    @Override // o.ModelLoggingOptions
-    public final DownloadStatus downloadStatus() {
+    @Override // app.DownloadEvent
+    public final DownloadStatus getDownloadStatus() {
         return this.downloadStatus;
     }
 
-    @Override // o.ModelLoggingOptions
-    public final ErrorCode errorCode() {
+    @Override // app.DownloadEvent
+    public final ErrorCode getErrorCode() {
         return this.errorCode;
     }
 
-    @Override // o.ModelLoggingOptions
-    public final ModelType modelType() {
+    @Override // app.DownloadEvent
+    public final ModelType getModelType() {
         return this.modelType;
     }
 
-    @Override // o.ModelLoggingOptions
-    public final int failureStatusCode() {
+    @Override // app.DownloadEvent
+    public final int getFailureCode() {
         return this.failureStatusCode;
     }
 }
