@@ -19,7 +19,7 @@ public interface MapsServiceCreator extends IInterface {
 
     void configure(IObjectWrapper wrapper, int code);
 
-    WrappedHandle createHandle(IObjectWrapper wrapper);
+    MessagesMapsApiExternalSyntheticLambda3 createHandle(IObjectWrapper wrapper);
 
     MessagesMapsApiExternalSyntheticLambda16 getDefaultHandle();
 
