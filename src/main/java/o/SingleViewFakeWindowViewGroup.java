@@ -23,19 +23,19 @@ public final class SingleViewFakeWindowViewGroup {
      */
     SingleViewFakeWindowViewGroup(PlatformViewsControllerExternalSyntheticLambda1 builder,
             PlatformViewsController1ExternalSyntheticLambda0 platformViewsController1ExternalSyntheticLambda0) {
-        this.name = PlatformViewsControllerExternalSyntheticLambda1.AudioAttributesImplApi21Parcelizer(builder);
-        this.label = PlatformViewsControllerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver(builder);
-        this.description = PlatformViewsControllerExternalSyntheticLambda1.MediaBrowserCompatItemReceiver(builder);
-        this.text = PlatformViewsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver(builder);
+        this.name = PlatformViewsControllerExternalSyntheticLambda1.getName(builder);
+        this.label = PlatformViewsControllerExternalSyntheticLambda1.getLabel(builder);
+        this.description = PlatformViewsControllerExternalSyntheticLambda1.getChannel(builder);
+        this.text = PlatformViewsControllerExternalSyntheticLambda1.getKey(builder);
         // The channel is the only reference-type field besides strings. The same object the
         // builder holds is stored and later returned by getChannel.
-        this.channel = PlatformViewsControllerExternalSyntheticLambda1.IconCompatParcelizer(builder);
-        this.tag = PlatformViewsControllerExternalSyntheticLambda1.AudioAttributesImplBaseParcelizer(builder);
-        this.enabled = PlatformViewsControllerExternalSyntheticLambda1.AudioAttributesCompatParcelizer(builder);
-        this.visible = PlatformViewsControllerExternalSyntheticLambda1.write(builder);
-        this.focusable = PlatformViewsControllerExternalSyntheticLambda1.RemoteActionCompatParcelizer(builder);
-        this.width = PlatformViewsControllerExternalSyntheticLambda1.read(builder);
-        this.height = PlatformViewsControllerExternalSyntheticLambda1.AudioAttributesImplApi26Parcelizer(builder);
+        this.channel = PlatformViewsControllerExternalSyntheticLambda1.getMessageChannel(builder);
+        this.tag = PlatformViewsControllerExternalSyntheticLambda1.getTag(builder);
+        this.enabled = PlatformViewsControllerExternalSyntheticLambda1.getEnabled(builder);
+        this.visible = PlatformViewsControllerExternalSyntheticLambda1.getVisible(builder);
+        this.focusable = PlatformViewsControllerExternalSyntheticLambda1.getFocusable(builder);
+        this.width = PlatformViewsControllerExternalSyntheticLambda1.getWidth(builder);
+        this.height = PlatformViewsControllerExternalSyntheticLambda1.getViewId(builder);
     }
 
     public final String getText() {
