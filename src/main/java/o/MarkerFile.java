@@ -3,14 +3,16 @@ package o;
 import java.io.File;
 import java.io.IOException;
 
+import internal.Logger;
+
 /**
  * A marker's state is only whether a file exists at the path; it holds no content.
  */
 class MarkerFile {
     private final String path;
-    private final FileFactory fileFactory;
+    private final FileStore fileFactory;
 
-    public MarkerFile(String path, FileFactory fileFactory) {
+    public MarkerFile(String path, FileStore fileFactory) {
         this.path = path;
         this.fileFactory = fileFactory;
     }
@@ -22,7 +24,7 @@ class MarkerFile {
             // IOException is only logged.
             result = file().createNewFile();
         } catch (IOException e) {
-            SdkLogger.getInstance().error("Error creating marker: " + path, e);
+            Logger.getInstance().e("Error creating marker: " + path, e);
         }
         return result;
     }
@@ -36,6 +38,6 @@ class MarkerFile {
     }
 
     private File file() {
-        return fileFactory.getFile(path);
+        return fileFactory.baseFile(path);
     }
 }
