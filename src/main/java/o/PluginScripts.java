@@ -2,16 +2,18 @@ package o;
 
 import app.CompletionSource;
 
+import com.google.android.gms.common.Feature;
+
 public class PluginScripts<A extends Api.AnyClient, L> {
     public final PluginScriptBase<A, L> script;
-    public final generateUserOnlyScriptsCodeAt codeGenerator;
+    public final AbstractRequestHandler codeGenerator;
     public final Runnable onDone;
 
     public static <A extends Api.AnyClient, L> Builder<A, L> builder() {
         return new Builder<A, L>();
     }
 
-    PluginScripts(PluginScriptBase<A, L> script, final generateUserOnlyScriptsCodeAt codeGenerator, final Runnable onDone) {
+    PluginScripts(PluginScriptBase<A, L> script, final AbstractRequestHandler codeGenerator, final Runnable onDone) {
         this.script = script;
         this.codeGenerator = codeGenerator;
         this.onDone = onDone;
@@ -21,7 +23,7 @@ public class PluginScripts<A extends Api.AnyClient, L> {
         private containsUserOnlyScriptByGroupName<A, CompletionSource<Boolean>> unregisterFunction;
         private containsUserOnlyScriptByGroupName<A, CompletionSource<Void>> registerFunction;
         private UserContentController<L> holder;
-        private getHeightMils[] scripts;
+        private Feature[] scripts;
         private boolean flag;
         private int index;
         private Runnable onDone;
@@ -31,7 +33,7 @@ public class PluginScripts<A extends Api.AnyClient, L> {
          * default, so setting it is optional.
          */
         private Builder() {
-            this.onDone = WebViewAssetLoaderExtPathHandlerExtChannelDelegateSyncHandleCallback.IconCompatParcelizer;
+            this.onDone = WebViewAssetLoaderExtPathHandlerExtChannelDelegateSyncHandleCallback.INSTANCE;
             this.flag = true;
         }
 
@@ -67,7 +69,7 @@ public class PluginScripts<A extends Api.AnyClient, L> {
          * Calling this with no arguments stores an empty array; never calling it leaves scripts
          * null.
          */
-        public Builder<A, L> scripts(final getHeightMils... scripts) {
+        public Builder<A, L> scripts(final Feature... scripts) {
             this.scripts = scripts;
             return this;
         }

@@ -6,20 +6,19 @@ import app.CompletionSource;
  * Delegate that forwards every call to the handler obtained from the factory given at
  * construction.
  */
-final class WebViewAssetLoaderExtPathHandlerExtChannelDelegate extends generateUserOnlyScriptsCodeAt {
-    final addPluginScripts.IconCompatParcelizer factory;
+final class WebViewAssetLoaderExtPathHandlerExtChannelDelegate extends AbstractRequestHandler {
+    final PluginScripts.Builder factory;
 
-    WebViewAssetLoaderExtPathHandlerExtChannelDelegate(addPluginScripts.IconCompatParcelizer owner, UserContentController.AudioAttributesCompatParcelizer handle) {
-        this.factory = owner;
+    WebViewAssetLoaderExtPathHandlerExtChannelDelegate(PluginScripts.Builder owner, UserContentController.AudioAttributesCompatParcelizer handle) {
         super(handle);
+        this.factory = owner;
     }
 
     /**
      * Passes target and completion on unchanged. This class adds no logic of its own.
      */
     @Override
-    protected final void AudioAttributesCompatParcelizer(Api.AnyClient target, CompletionSource<Boolean> completion) {
-        // static call reached through a typed null reference
-        ((addPluginScripts.IconCompatParcelizer) null).RemoteActionCompatParcelizer(this.factory).AudioAttributesCompatParcelizer(target, completion);
+    protected final void process(Api.AnyClient target, CompletionSource completion) {
+        PluginScripts.Builder.getUnregisterFunction(this.factory).AudioAttributesCompatParcelizer(target, completion);
     }
 }
