@@ -57,7 +57,7 @@ public class URLRequest implements Handler.Callback {
 
     private final WebViewChannelDelegate7 getDelegateProvider() {
         if (this.delegateProvider == null) {
-            this.delegateProvider = WebViewChannelDelegate3.write(this.context);
+            this.delegateProvider = WebViewChannelDelegate3.get(this.context);
         }
         return this.delegateProvider;
     }
