@@ -228,7 +228,7 @@ public class URLRequest implements Handler.Callback {
     }
 
     @ResultIgnorabilityUnspecified
-    final boolean tryStart(getWidthMils connectionResult, int instanceId) {
+    final boolean tryStart(ConnectionStatus connectionResult, int instanceId) {
         Context appContext = this.context;
         return this.navigationAction.write(appContext, connectionResult, instanceId);
     }
@@ -308,16 +308,16 @@ public class URLRequest implements Handler.Callback {
                     getSslCertificate requestedKey = (getSslCertificate) requestedIterator.next();
                     WebMessagePort2 requestedPort = (WebMessagePort2) this.ports.get(requestedKey);
                     if (requestedPort == null) {
-                        progress.IconCompatParcelizer(requestedKey, new getWidthMils(13), (String) null);
+                        progress.IconCompatParcelizer(requestedKey, new ConnectionStatus(13), (String) null);
                         break;
                     }
 
                     // A connected port reports success with its own data. Otherwise it reports a
                     // stored result or keeps the request to answer later.
                     if (requestedPort.RatingCompat()) {
-                        progress.IconCompatParcelizer(requestedKey, getWidthMils.MediaBrowserCompatSearchResultReceiver, requestedPort.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer());
+                        progress.IconCompatParcelizer(requestedKey, ConnectionStatus.SUCCESS_RESULT, requestedPort.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer());
                     } else {
-                        getWidthMils connectionResult = requestedPort.AudioAttributesCompatParcelizer();
+                        ConnectionStatus connectionResult = requestedPort.AudioAttributesCompatParcelizer();
                         if (connectionResult != null) {
                             progress.IconCompatParcelizer(requestedKey, connectionResult, (String) null);
                         } else {
@@ -363,7 +363,7 @@ public class URLRequest implements Handler.Callback {
                 int instanceId = message.arg1;
                 // Finds the port by instance id. If none is found, a wtf log is written and no
                 // call is failed.
-                getWidthMils failure = (getWidthMils) message.obj;
+                ConnectionStatus failure = (ConnectionStatus) message.obj;
                 allPorts = (Collection) this.ports.values();
                 portIterator = allPorts.iterator();
 
@@ -576,9 +576,9 @@ public class URLRequest implements Handler.Callback {
         return progress.write();
     }
 
-    public final ResultTask addScriptRequest(isReport report, addPluginScript script, generateUserOnlyScriptsCodeAt at, Runnable runnable) {
+    public final ResultTask addScriptRequest(isReport report, PluginScriptBase script, AbstractRequestHandler at, Runnable runnable) {
         CompletionSource callbackSource = new CompletionSource();
-        int requestId = script.IconCompatParcelizer();
+        int requestId = script.getIndex();
         this.bindCallback(callbackSource, requestId, report);
         WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback handleCallback = new WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback(script, at, runnable);
         getChannelDelegate request = new getChannelDelegate(handleCallback, callbackSource);
@@ -592,7 +592,7 @@ public class URLRequest implements Handler.Callback {
      * Falls back to message 5, which fails the instance's queued calls, only when tryStart returns
      * false.
      */
-    public final void startOrSend(getWidthMils connectionResult, int instanceId) {
+    public final void startOrSend(ConnectionStatus connectionResult, int instanceId) {
         if (!this.tryStart(connectionResult, instanceId)) {
             Handler target = this.handler;
             Message message = this.handler.obtainMessage(5, instanceId, 0, connectionResult);
@@ -603,7 +603,7 @@ public class URLRequest implements Handler.Callback {
     /**
      * The status carries the connection result, and its message names the key's API.
      */
-    static Status createUnavailableStatus(getSslCertificate key, getWidthMils connectionResult) {
+    static Status createUnavailableStatus(getSslCertificate key, ConnectionStatus connectionResult) {
         String apiName = key.read();
         String resultText = String.valueOf(connectionResult);
         String statusMessage = "API: " + apiName + " is not available on this device. Connection failed with: " + resultText;

@@ -144,7 +144,7 @@ final class WebViewAssetLoaderExt implements CompleteListener {
                         } else {
                             com.google.android.gms.common.api.Status status = ((ResolutionExt) exception).read();
                             statusCode = status.AudioAttributesCompatParcelizer();
-                            getWidthMils result = status.read();
+                            ConnectionStatus result = status.read();
                             if (result != null) {
                                 resultCode = result.RemoteActionCompatParcelizer();
                             } else {

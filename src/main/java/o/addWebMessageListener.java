@@ -9,7 +9,7 @@ final class addWebMessageListener implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Every run builds a fresh getWidthMils with 4; nothing is reused.
-        clearAllCache.RemoteActionCompatParcelizer(this.cache).AudioAttributesCompatParcelizer(new getWidthMils(4));
+        // Every run builds a fresh ConnectionStatus with 4; nothing is reused.
+        clearAllCache.RemoteActionCompatParcelizer(this.cache).AudioAttributesCompatParcelizer(new ConnectionStatus(4));
     }
 }
