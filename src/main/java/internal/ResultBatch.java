@@ -1,5 +1,10 @@
 package internal;
 
+import app.BasePendingApiResult;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
@@ -10,29 +15,29 @@ import java.util.List;
  * Groups pending operations into one batch. Each item reports back through a BatchStatusListener,
  * and the static accessors below give that listener access to the lock, the counter and the flags.
  */
-public final class ResultBatch extends AbstractPendingOperation {
+public final class ResultBatch extends BasePendingApiResult<BatchResult> {
     private int size;
-    private final PendingOperation[] items;
+    private final PendingResult[] items;
     private final Object lock;
     private boolean completed;
     private boolean closed;
 
-    ResultBatch(List list, ApiClient writable, BatchMarker logger) {
+    ResultBatch(List list, GoogleApiClient writable, BatchMarker logger) {
         super(writable);
         this.lock = new Object();
         // The counter starts at the number of operations. It can only change through setSize.
         this.size = list.size();
-        this.items = new PendingOperation[this.size];
+        this.items = new PendingResult[this.size];
         // With no operations no listener will ever fire, so the result is dispatched at once.
         if (list.isEmpty()) {
             // Empty batch: pass this batch and its result to the shared dispatcher.
-            AbstractPendingOperation.dispatch(new Object[]{this, new BatchResult(Status.write, this.items)},
+            BasePendingApiResult.dispatch(new Object[]{this, new BatchResult(Status.RESULT_SUCCESS, this.items)},
                     1229056766, -1229056764, System.identityHashCode(this));
             return;
         }
         int index = 0;
         while (index < list.size()) {
-            PendingOperation operation = (PendingOperation)list.get(index);
+            PendingResult operation = (PendingResult)list.get(index);
             this.items[index] = operation;
             operation.addStatusListener(new BatchStatusListener(this));
             ++index;
@@ -62,11 +67,11 @@ public final class ResultBatch extends AbstractPendingOperation {
     }
 
     @Override
-    public final OperationResult createFailedResult(Status status) {
+    public final BatchResult createFailedResult(Status status) {
         return newBatchResult(status);
     }
 
-    static PendingOperation[] getItems(ResultBatch batch) {
+    static PendingResult[] getItems(ResultBatch batch) {
         return batch.items;
     }
 
@@ -106,15 +111,15 @@ public final class ResultBatch extends AbstractPendingOperation {
 
     public static final class Builder {
         private final List exts;
-        private final ApiClient width;
+        private final GoogleApiClient width;
 
-        public Builder(ApiClient writable) {
+        public Builder(GoogleApiClient writable) {
             this.exts = new ArrayList();
             this.width = writable;
         }
 
         @ResultIgnorabilityUnspecified
-        public <R extends OperationResult> BatchEntryToken<R> add(PendingOperation<R> operation) {
+        public <R extends Result> BatchEntryToken<R> add(PendingResult<R> operation) {
             // The token's index is the list size before the add, so the first operation gets 0,
             // the second 1, and so on.
             BatchEntryToken token = new BatchEntryToken<>(this.exts.size());
