@@ -27,7 +27,7 @@ public interface Graph<N, E> extends SuccessorsFunction<N>, PredecessorsFunction
 
   public abstract Set<E> edges();
 
-  public abstract ElementView<N> nodeView();
+  public abstract com.google.common.graph.Graph<N> nodeView();
 
   public abstract ElementOrder<N> nodeOrder();
 
