@@ -75,6 +75,11 @@ final class SmallSortedMapEntry implements Map.Entry, Comparable {
         return this.key;
     }
 
+    /** An entry holding the key and value of the given entry (one moved out of the overflow map). */
+    SmallSortedMapEntry(SortedArrayMap sortedArrayMap, Map.Entry entry) {
+        this(sortedArrayMap, (Comparable) entry.getKey(), entry.getValue());
+    }
+
     SmallSortedMapEntry(SortedArrayMap sortedArrayMap, Comparable comparable, Object obj) {
         this.map = sortedArrayMap;
         this.key = comparable;

@@ -40,10 +40,10 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
    private static boolean useCharArray = true;
    private static boolean useByteArray = true;
    private boolean immutable;
-   private volatile SecondaryEntrySet entriesIterable;
-   private volatile EntrySetView entrySetCache;
+   private volatile ReplyIterable entriesIterable;
+   private volatile BaseIterable entrySetCache;
    private final int capacity;
-   List<LifecycleChannel> entries;
+   List<SmallSortedMapEntry> entries;
    Map<K, V> overflowMap;
    private Map<K, V> descendingView;
 
@@ -204,10 +204,10 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
          int emptyStep = counterD + 5;
          counterC = emptyStep % 128;
          if (emptyStep % 2 != 0) {
-            EmptyIterables.iterable();
+            Iterators.emptyIterable();
             throw null;
          }
-         return EmptyIterables.iterable();
+         return Iterators.emptyIterable();
       }
       return overflowMap.entrySet();
    }
@@ -280,12 +280,12 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
       int limit = capacity;
       if (size == limit) {
          // The array part is full: its last entry moves to the overflow map.
-         List<LifecycleChannel> list = entries;
+         List<SmallSortedMapEntry> list = entries;
          limit--;
-         LifecycleChannel last = list.remove(limit);
+         SmallSortedMapEntry last = list.remove(limit);
          ((SortedMap) sortedOverflow()).put((Comparable) last.getKey(), (V) last.getValue());
       }
-      entries.add(insertAt, new LifecycleChannel(this, key, value));
+      entries.add(insertAt, new SmallSortedMapEntry(this, key, value));
       int addStep = counterD + 27;
       counterC = addStep % 128;
       int addParity = addStep % 2;
@@ -687,7 +687,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
       if (!overflowMap.isEmpty()) {
          // The first overflow entry moves into the array part.
          Iterator<Map.Entry<K, V>> iterator = sortedOverflow().entrySet().iterator();
-         entries.add(new LifecycleChannel(this, iterator.next()));
+         entries.add(new SmallSortedMapEntry(this, iterator.next()));
          iterator.remove();
          int moveStep = counterD + 43;
          counterC = moveStep % 128;
@@ -721,7 +721,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
          throw null;
       }
       if (entriesIterable == null) {
-         entriesIterable = new SecondaryEntrySet(this);
+         entriesIterable = new ReplyIterable(this);
          int createStep = counterD + 63;
          counterC = createStep % 128;
          int createParity = createStep % 2;
@@ -738,7 +738,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
          throw null;
       }
       if (entrySetCache == null) {
-         entrySetCache = new EntrySetView(this);
+         entrySetCache = new BaseIterable(this);
          int createStep = counterD + 9;
          counterC = createStep % 128;
          int createParity = createStep % 2;
