@@ -342,13 +342,7 @@ public class DartMessengerBufferedMessageInfo {
     /** Only Double, Long and String values are kept. */
     public final Map<String, Object> read(final String origin, final String name, final boolean includeInternal) {
         final BlockingReplyReceiver receiver = new BlockingReplyReceiver();
-        runTask(new Task() {
-            @Override
-            final void execute() {
-                onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).getUserProperties(origin, name,
-                        includeInternal, receiver);
-            }
-        });
+        runTask(new MessengerRequestCall(this, origin, name, includeInternal, receiver));
         Bundle bundle = receiver.awaitReply(5000L);
         if (bundle == null || bundle.size() == 0) {
             return Collections.emptyMap();

@@ -1,19 +1,21 @@
 package o;
 
-final class MessengerRequestCall extends CallQueue.Call {
+import app.ReplyReceiver;
+
+final class MessengerRequestCall extends DartMessengerBufferedMessageInfo.Task {
     private final boolean enabled;
-    private final ReplyListener messenger;
+    private final ReplyReceiver messenger;
     private final String key;
     private final String value;
-    private final CallQueue info;
+    private final DartMessengerBufferedMessageInfo info;
 
     @Override
-    protected final void notifyNoResult() {
+    protected final void onFailure() {
         // The listener still gets a callback when there is no result, and receives null.
-        this.messenger.onBinaryReply(null);
+        this.messenger.sendReply(null);
     }
 
-    MessengerRequestCall(CallQueue info, String key, String value, boolean enabled, ReplyListener messenger) {
+    MessengerRequestCall(DartMessengerBufferedMessageInfo info, String key, String value, boolean enabled, ReplyReceiver messenger) {
         // Qualified super call that binds this inner Call to the given queue.
         info.super();
         this.key = key;
@@ -25,6 +27,6 @@ final class MessengerRequestCall extends CallQueue.Call {
 
     @Override
     final void execute() {
-        CallTargets.require(CallQueue.getTarget(this.info)).request(this.key, this.value, this.enabled, this.messenger);
+        onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).getUserProperties(this.key, this.value, this.enabled, this.messenger);
     }
 }
