@@ -27,6 +27,6 @@ public final class setCertificatePath implements createInterceptOnlyAsyncAjaxReq
     }
 
     public static String providePath(Context context) {
-        return dagger.internal.Preconditions.checkNotNull(getCertificatePath.IconCompatParcelizer(context), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_PackageNameFactory.packageName(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
