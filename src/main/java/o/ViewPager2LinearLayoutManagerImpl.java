@@ -14,10 +14,6 @@ public class ViewPager2LinearLayoutManagerImpl {
         this.content = content;
     }
 
-    public void setStart(long start) {
-        this.start = start;
-    }
-
     /**
      * The element's text: from start to end inclusive, or only the character at start while the
      * end is unset.
