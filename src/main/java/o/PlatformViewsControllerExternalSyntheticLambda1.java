@@ -11,7 +11,7 @@ public final class PlatformViewsControllerExternalSyntheticLambda1 {
     private String key;
     private String label;
     private String name;
-    private BasicMessageChannel messageChannel;
+    private FrozenList messageChannel;
     private Boolean focusable;
     private String tag;
     private Integer viewId;
@@ -59,7 +59,7 @@ public final class PlatformViewsControllerExternalSyntheticLambda1 {
         return this;
     }
 
-    public final PlatformViewsControllerExternalSyntheticLambda1 setMessageChannel(BasicMessageChannel basicMessageChannel) {
+    public final PlatformViewsControllerExternalSyntheticLambda1 setMessageChannel(FrozenList basicMessageChannel) {
         this.messageChannel = basicMessageChannel;
         return this;
     }
@@ -132,7 +132,7 @@ public final class PlatformViewsControllerExternalSyntheticLambda1 {
         return builder.enabled;
     }
 
-    static BasicMessageChannel getMessageChannel(PlatformViewsControllerExternalSyntheticLambda1 builder) {
+    static FrozenList getMessageChannel(PlatformViewsControllerExternalSyntheticLambda1 builder) {
         return builder.messageChannel;
     }
 }

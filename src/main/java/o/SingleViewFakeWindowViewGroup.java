@@ -13,7 +13,7 @@ public final class SingleViewFakeWindowViewGroup {
     private final String name;
     private final String tag;
     private final String text;
-    private final BasicMessageChannel channel;
+    private final FrozenList channel;
     private final Boolean visible;
     private final Integer width;
 
@@ -78,7 +78,7 @@ public final class SingleViewFakeWindowViewGroup {
         return this.enabled;
     }
 
-    public final BasicMessageChannel getChannel() {
+    public final FrozenList getChannel() {
         return this.channel;
     }
 }
