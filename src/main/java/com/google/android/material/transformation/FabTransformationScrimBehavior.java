@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.AnimationTiming;
+import com.google.android.material.animation.MotionTiming;
 import o.AnimatorSetHelper;
 import internal.IndexHolder;
 
@@ -54,9 +54,9 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
   private static char[] dataChars;
   private static long seedLong;
 
-  private final AnimationTiming enterTiming = new AnimationTiming(ENTER_DELAY,
+  private final MotionTiming enterTiming = new MotionTiming(ENTER_DELAY,
           ENTER_DURATION);
-  private final AnimationTiming exitTiming = new AnimationTiming(EXIT_DELAY, EXIT_DURATION);
+  private final MotionTiming exitTiming = new MotionTiming(EXIT_DELAY, EXIT_DURATION);
 
   public FabTransformationScrimBehavior() {
   }
@@ -66,7 +66,7 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
   }
 
   @Override
-  public boolean RemoteActionCompatParcelizer(CoordinatorLayout parent, View child, View dependency) {
+  public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
     int i = 2 % 2;
     int i2 = recursionCounterA + 7;
     recursionCounterB = i2 % 128;
@@ -79,20 +79,20 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
   }
 
   @Override
-  public boolean cjy_(CoordinatorLayout parent, View child, MotionEvent ev) {
+  public boolean onTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
     int i = 2 % 2;
     int i2 = recursionCounterA + 79;
     recursionCounterB = i2 % 128;
     if (i2 % 2 == 0) {
-      super.cjy_(parent, child, ev);
+      super.onTouchEvent(parent, child, ev);
       ((Object) null).hashCode();
       throw null;
     }
-    return super.cjy_(parent, child, ev);
+    return super.onTouchEvent(parent, child, ev);
   }
 
   @Override
-  protected AnimatorSet cjx_(View dependency, View child, boolean expanded, boolean isAnimating) {
+  protected AnimatorSet onCreateExpandedStateChangeAnimation(View dependency, View child, boolean expanded, boolean isAnimating) {
     int i = 2 % 2;
     List<Animator> animations = new ArrayList<>();
     List<android.animation.Animator.AnimatorListener> listeners = new ArrayList<>();
@@ -132,7 +132,7 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
           List<android.animation.Animator.AnimatorListener> listeners) {
     try {
       int i = 2 % 2;
-      AnimationTiming timing = expanded ? enterTiming : exitTiming;
+      MotionTiming timing = expanded ? enterTiming : exitTiming;
       ObjectAnimator opacityAnimator;
       if (!expanded) {
         opacityAnimator = ObjectAnimator.ofFloat(child, View.ALPHA, new float[] {0F});
@@ -295,7 +295,7 @@ public class FabTransformationScrimBehavior extends ExpandableTransformationBeha
         }
         opacityAnimator = ObjectAnimator.ofFloat(child, View.ALPHA, new float[] {1F});
       }
-      timing.applyTo(opacityAnimator);
+      timing.apply(opacityAnimator);
       animations.add(opacityAnimator);
     } catch (Throwable th) {
       throw rethrow(th);
