@@ -1,19 +1,22 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.mlkit.common.sdkinternal.OptionalModuleUtils;
+
 public final class ArrayHolder implements Size2D {
-    public final getHeightMils[] values;
+    public final Feature[] values;
 
     @Override // o.Size2D
-    public final getHeightMils[] read() {
-        getHeightMils[] values = this.values;
-        getHeightMils[] defaults = PasswordConverter3.MediaBrowserCompatCustomActionResultReceiver;
+    public final Feature[] getValues() {
+        Feature[] values = this.values;
+        Feature[] defaults = OptionalModuleUtils.EMPTY_FEATURES;
         return values;
     }
 
     /**
-     * Keeps the given array. read returns this same array, not a copy.
+     * Keeps the given array. getValues returns this same array, not a copy.
      */
-    public ArrayHolder(getHeightMils[] values) {
+    public ArrayHolder(Feature[] values) {
         this.values = values;
     }
 }
