@@ -1,11 +1,14 @@
 package internal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+
 import com.google.android.gms.common.api.Status;
 
 final class CompletionCallback extends ModuleInstallCallbacks {
-    final CompletionSource completion;
+    final TaskCompletionSource completion;
 
-    CompletionCallback(ModuleInstallApiClient apiClient, CompletionSource completion) {
+    CompletionCallback(ModuleInstallApiClient apiClient, TaskCompletionSource completion) {
         this.completion = completion;
     }
 
@@ -14,6 +17,6 @@ final class CompletionCallback extends ModuleInstallCallbacks {
      */
     @Override
     public final void onComplete(Status status) {
-        TaskResults.setResultOrError(status, null, this.completion);
+        TaskUtil.setResultOrApiException(status, null, this.completion);
     }
 }

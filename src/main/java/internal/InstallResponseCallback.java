@@ -1,11 +1,14 @@
 package internal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+
 import com.google.android.gms.common.api.Status;
 
 final class InstallResponseCallback extends ModuleInstallCallbacks {
-    final CompletionSource completion;
+    final TaskCompletionSource completion;
 
-    InstallResponseCallback(ModuleInstallApiClient apiClient, CompletionSource completion) {
+    InstallResponseCallback(ModuleInstallApiClient apiClient, TaskCompletionSource completion) {
         this.completion = completion;
     }
 
@@ -14,6 +17,6 @@ final class InstallResponseCallback extends ModuleInstallCallbacks {
      */
     @Override
     public final void onInstallResult(Status status, InstallResponse installResponse) {
-        TaskResults.setResultOrError(status, installResponse, this.completion);
+        TaskUtil.setResultOrApiException(status, installResponse, this.completion);
     }
 }

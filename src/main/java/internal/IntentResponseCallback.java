@@ -1,11 +1,14 @@
 package internal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+
 import com.google.android.gms.common.api.Status;
 
 final class IntentResponseCallback extends ModuleInstallCallbacks {
-    final CompletionSource completion;
+    final TaskCompletionSource completion;
 
-    IntentResponseCallback(ModuleInstallApiClient apiClient, CompletionSource completion) {
+    IntentResponseCallback(ModuleInstallApiClient apiClient, TaskCompletionSource completion) {
         this.completion = completion;
     }
 
@@ -15,6 +18,6 @@ final class IntentResponseCallback extends ModuleInstallCallbacks {
      */
     @Override
     public final void onIntentResult(Status status, IntentResponse intentResponse) {
-        TaskResults.setResultOrError(status, intentResponse, this.completion);
+        TaskUtil.setResultOrApiException(status, intentResponse, this.completion);
     }
 }

@@ -1,5 +1,8 @@
 package internal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.moduleinstall.InstallStatusListener;
@@ -9,10 +12,10 @@ import java.util.concurrent.atomic.AtomicReference;
 final class ListenerInstallCallback extends ModuleInstallCallbacks {
     final ModuleInstallApiClient apiClient;
     final AtomicReference responseRef;
-    final CompletionSource completion;
+    final TaskCompletionSource completion;
     final InstallStatusListener listener;
 
-    ListenerInstallCallback(ModuleInstallApiClient apiClient, AtomicReference responseRef, CompletionSource completion, InstallStatusListener listener) {
+    ListenerInstallCallback(ModuleInstallApiClient apiClient, AtomicReference responseRef, TaskCompletionSource completion, InstallStatusListener listener) {
         this.apiClient = apiClient;
         this.responseRef = responseRef;
         this.completion = completion;
@@ -27,7 +30,7 @@ final class ListenerInstallCallback extends ModuleInstallCallbacks {
         }
         // The task gets null here even when a response arrived; callers read that response through
         // responseRef.
-        TaskResults.setResultOrError(status, null, this.completion);
+        TaskUtil.setResultOrApiException(status, null, this.completion);
         // The listener stays registered unless the call failed or the response asks for its removal.
         if (status.isSuccess() && (installResponse == null || !installResponse.shouldRemoveListener())) {
             return;

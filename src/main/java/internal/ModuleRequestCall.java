@@ -1,5 +1,7 @@
 package internal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.google.android.gms.common.api.internal.RemoteCall;
 
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
@@ -19,6 +21,6 @@ public final class ModuleRequestCall implements RemoteCall {
      */
     @Override
     public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
-        ((ModuleInstallService) ((ModuleInstallServiceClient) obj).getService()).submitRequest(new CompletionCallback(this.apiClient, (CompletionSource) obj2), this.request, null);
+        ((ModuleInstallService) ((ModuleInstallServiceClient) obj).getService()).submitRequest(new CompletionCallback(this.apiClient, (TaskCompletionSource) obj2), this.request, null);
     }
 }

@@ -1,13 +1,16 @@
 package internal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+
 import o.IStatusCallback;
 
 import com.google.android.gms.common.api.Status;
 
 final class TrueResultStatusCallback extends IStatusCallback.Stub {
-    final CompletionSource completion;
+    final TaskCompletionSource completion;
 
-    TrueResultStatusCallback(ModuleInstallApiClient apiClient, CompletionSource completion) {
+    TrueResultStatusCallback(ModuleInstallApiClient apiClient, TaskCompletionSource completion) {
         this.completion = completion;
     }
 
@@ -16,6 +19,6 @@ final class TrueResultStatusCallback extends IStatusCallback.Stub {
      */
     @Override
     public final void onResult(Status status) {
-        TaskResults.setResultOrError(status, true, this.completion);
+        TaskUtil.setResultOrApiException(status, true, this.completion);
     }
 }
