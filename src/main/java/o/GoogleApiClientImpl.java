@@ -437,7 +437,7 @@ final class GoogleApiClientImpl extends ApiClient implements ApiClientHost {
      * it has one, else through a new client for the common API that is disconnected afterwards.
      */
     @Override
-    public final SslErrorExt<Status> clearDefaultAccountAsync() {
+    public final com.google.android.gms.common.api.PendingResult<Status> clearDefaultAccountAsync() {
         Checks.checkState(isConnected(), "GoogleApiClient is not connected yet.");
         Integer mode = this.signInMode;
         Checks.checkState(mode == null || mode.intValue() != 2, "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");

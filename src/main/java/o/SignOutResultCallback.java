@@ -27,7 +27,8 @@ final class SignOutResultCallback implements com.google.android.gms.common.api.R
         // The result must be a Status; any other type throws ClassCastException.
         Status status = (Status) protectionSpace;
         // This runs for every status, before either check.
-        AccountStorage.getInstance(GoogleApiClientImpl.access$6900(this.client)).clearDefaultAccount();
+        // Play services' sign-in Storage: zac() clears the stored default account.
+        com.google.android.gms.auth.api.signin.internal.Storage.getInstance(GoogleApiClientImpl.access$6900(this.client)).zac();
         if (status.isSuccess()) {
             // indirect call through a keyed dispatcher, yields a Boolean
             Object[] objArr = {this.client};
@@ -38,7 +39,7 @@ final class SignOutResultCallback implements com.google.android.gms.common.api.R
         }
         // hands the status to the pending result through a keyed dispatcher
         Object[] objArr2 = {this.pendingResult, status};
-        ResultDispatcher.invoke(objArr2, 1229056766, -1229056764, System.identityHashCode(objArr2[0]));
+        app.BasePendingApiResult.dispatch(objArr2, 1229056766, -1229056764, System.identityHashCode(objArr2[0]));
         // The disconnect comes only after the status has been handed on.
         if (this.disconnectAfter) {
             this.apiClient.disconnect();
