@@ -15,8 +15,29 @@ public final class ResultTracker {
         this.owner = owner;
     }
 
-    static final class Owner {
+    /** The set of a client's pending results (Play services' zadc); each reports back through tracker. */
+    public static final class Owner {
         final Set<BasePendingApiResult> pendingResults =
                 Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<BasePendingApiResult, Boolean>()));
+        private final ResultTracker tracker = new ResultTracker(this);
+
+        public Owner() {
+        }
+
+        /** Holds the result until it is consumed. */
+        public final void track(BasePendingApiResult result) {
+            this.pendingResults.add(result);
+            result.setListener(this.tracker);
+        }
+
+        /** Lets go of every held result: none reports back any more; cancelled ones are dropped. */
+        public final void release() {
+            for (BasePendingApiResult result : this.pendingResults.toArray(new BasePendingApiResult[0])) {
+                result.setListener(null);
+                if (result.isCancelledNow()) {
+                    this.pendingResults.remove(result);
+                }
+            }
+        }
     }
 }

@@ -28,14 +28,14 @@ public final class ApiClientGroup implements ApiClientConnection, ApiCallbacks.C
     /** The API clients of this group, by client key. */
     final Map clients;
     /** The connection result of each client that did not connect, by client key. */
-    final Map results = new HashMap();
+    public final Map results = new HashMap();
     final ClientSettings settings;
     final Map apiFlags;
     final Api.AbstractClientBuilder signInClientBuilder;
     /** The priority of the API whose failure is reported (lower goes first). */
     int failureOrder;
-    final GoogleApiClientImpl apiClient;
-    final ApiClientHost listener;
+    public final GoogleApiClientImpl apiClient;
+    public final ApiClientHost listener;
     private final Lock lock;
     private final Condition stateChanged;
     private final Context context;
@@ -91,7 +91,7 @@ public final class ApiClientGroup implements ApiClientConnection, ApiCallbacks.C
     }
 
     /** Keeps the failure (null when there is none) and enters the disconnected state. */
-    final void setFailureResult(ConnectionStatus result) {
+    public final void setFailureResult(ConnectionStatus result) {
         this.lock.lock();
         try {
             this.failure = result;
@@ -104,7 +104,7 @@ public final class ApiClientGroup implements ApiClientConnection, ApiCallbacks.C
     }
 
     /** Runs the task on the looper, as long as the group is still in the task's state. */
-    final void post(StateTask task) {
+    public final void post(StateTask task) {
         this.handler.sendMessage(this.handler.obtainMessage(1, task));
     }
 
@@ -259,7 +259,7 @@ public final class ApiClientGroup implements ApiClientConnection, ApiCallbacks.C
     }
 
     /** Work bound to the state it was posted from: it runs only while the group is still in it. */
-    abstract static class StateTask {
+    public abstract static class StateTask {
         private final ClientState owner;
 
         protected StateTask(ClientState owner) {

@@ -39,7 +39,7 @@ import java.util.concurrent.locks.Lock;
  * unintended disconnect (service died) it keeps "resuming" and reconnects when told by its handler
  * (message 1 after two minutes, message 2 after five seconds).
  */
-final class GoogleApiClientImpl extends ApiClient implements ApiClientHost {
+public final class GoogleApiClientImpl extends ApiClient implements ApiClientHost {
     private final Lock lock;
     private final EventManager eventManager;
     private ApiClientConnection connection = null;
@@ -54,7 +54,7 @@ final class GoogleApiClientImpl extends ApiClient implements ApiClientHost {
     private final GoogleApiClientHandler handler;
     private final GoogleApiAvailability availability;
     private com.google.android.gms.common.api.internal.zabx updateReceiver;
-    final Map clients;
+    public final Map clients;
     /** The scopes granted to this client by the last connection (empty while disconnected). */
     Set scopes = new HashSet();
     final ClientSettings clientSettings;
@@ -63,7 +63,9 @@ final class GoogleApiClientImpl extends ApiClient implements ApiClientHost {
     private final Set<app.ListenerDispatcher> listenerHolders = Collections.newSetFromMap(new WeakHashMap<app.ListenerDispatcher, Boolean>());
     private final ArrayList callbacksList;
     private Integer signInMode = null;
-    Set<TransformedResult> transformedResults = null;
+    public Set<TransformedResult> transformedResults = null;
+    /** The calls run on connected clients until their results are consumed (Play services' zadc). */
+    public final app.ResultTracker.Owner tracker = new app.ResultTracker.Owner();
 
     GoogleApiClientImpl(Context context, Lock lock, Looper looper, ClientSettings clientSettings,
             GoogleApiAvailability availability, Api.AbstractClientBuilder signInClientBuilder, Map apiFlags,
@@ -404,6 +406,8 @@ final class GoogleApiClientImpl extends ApiClient implements ApiClientHost {
     public final void disconnect() {
         this.lock.lock();
         try {
+            // As Play services' client does: the tracked calls stop reporting back first.
+            this.tracker.release();
             ApiClientConnection current = this.connection;
             if (current != null) {
                 current.disconnect();

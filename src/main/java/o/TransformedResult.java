@@ -240,7 +240,7 @@ public final class TransformedResult<R extends Result> extends getPort<R>
      * Writes without taking lock; resultCallback is volatile so other threads see the cleared
      * value.
      */
-    final void clearCallback()
+    public final void clearCallback()
     {
         resultCallback = null;
     }
