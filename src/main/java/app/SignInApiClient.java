@@ -1,0 +1,88 @@
+package app;
+
+import o.AccountedClient;
+import o.ClientSettings;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+/**
+ * Play services' sign-in client (SignInClientImpl) on the tree's client base (o/AccountedClient):
+ * it binds the sign-in service (app/SignInServiceProxy). app/SignInClientBuilder builds it for
+ * SignIn.API and o/SharedPreferencesAsyncApi for SignIn.INTERNAL_API, each with the bundle made by
+ * buildBundle.
+ */
+public class SignInApiClient extends AccountedClient<SignInServiceProxy> {
+    private final boolean requiresSignIn;
+    private final ClientSettings settings;
+    private final Bundle bundle;
+
+    public SignInApiClient(Context context, Looper looper, boolean requiresSignIn, ClientSettings settings, Bundle bundle,
+            o.ConnectionCallbacks callbacks, o.ConnectionFailedListener failedListener) {
+        super(context, looper, 44, settings, callbacks, failedListener);
+        this.requiresSignIn = requiresSignIn;
+        this.settings = settings;
+        this.bundle = bundle;
+    }
+
+    /**
+     * The sign-in request's extras: the account the client asked for and the fixed sign-in flags.
+     * The tree's client settings carry no session id, so none is put (as the served client does
+     * when the settings have none).
+     */
+    public static Bundle buildBundle(ClientSettings settings) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount", settings.getAccount());
+        bundle.putBoolean("com.google.android.gms.signin.internal.offlineAccessRequested", false);
+        bundle.putBoolean("com.google.android.gms.signin.internal.idTokenRequested", false);
+        bundle.putString("com.google.android.gms.signin.internal.serverClientId", null);
+        bundle.putBoolean("com.google.android.gms.signin.internal.usePromptModeForAuthCode", true);
+        bundle.putBoolean("com.google.android.gms.signin.internal.forceCodeForRefreshToken", false);
+        bundle.putString("com.google.android.gms.signin.internal.hostedDomain", null);
+        bundle.putString("com.google.android.gms.signin.internal.logSessionId", null);
+        bundle.putBoolean("com.google.android.gms.signin.internal.waitForAccessTokenRefresh", false);
+        return bundle;
+    }
+
+    @Override
+    public final int getMinApkVersion() {
+        return 12451000;
+    }
+
+    /** The bundle, with the calling package added when it is not this app's own. */
+    @Override
+    protected final Bundle createBundle() {
+        String packageName = this.settings.getPackageName();
+        if (!getContext().getPackageName().equals(packageName)) {
+            this.bundle.putString("com.google.android.gms.signin.internal.realClientPackageName", packageName);
+        }
+        return this.bundle;
+    }
+
+    @Override
+    protected final SignInServiceProxy createServiceInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.signin.internal.ISignInService");
+        return local instanceof SignInServiceProxy ? (SignInServiceProxy) local : new SignInServiceProxy(binder);
+    }
+
+    @Override
+    protected final String getServiceDescriptor() {
+        return "com.google.android.gms.signin.internal.ISignInService";
+    }
+
+    @Override
+    protected final String getStartServiceAction() {
+        return "com.google.android.gms.signin.service.START";
+    }
+
+    @Override
+    public final boolean requiresSignIn() {
+        return this.requiresSignIn;
+    }
+}
