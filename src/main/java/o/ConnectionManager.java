@@ -13,30 +13,36 @@ import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.locks.Lock;
 
-public final class ConnectionManager implements ConnectionCallbacks {
+import app.AccountResponse;
+import app.Checks;
+import app.SignInResponse;
+
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
+public final class ConnectionManager implements ClientState {
     private int bestPriority;
     private ConnectionStatus bestResult;
     private int remainingSteps;
     boolean hasAccount;
     private boolean needsSignIn;
-    final ConnectionRegistry registry;
+    final ClientSettings registry;
     private int currentStep = 0;
     private final Bundle connectionBundle = new Bundle();
     private final Set grantedScopes = new HashSet();
     private final ArrayList pendingFutures = new ArrayList();
-    final ConnectionTracker tracker;
+    final ApiClientGroup tracker;
     boolean hasAccountInfo;
     boolean saveDefaultAccount;
     private boolean allOptional;
     private final Lock lock;
-    AccountInfo accountInfo;
+    IAccountAccessor accountInfo;
     private final Api.AbstractClientBuilder apiBuilder;
     private final Map apiOptions;
-    private final ApiAvailability resolver;
+    private final GoogleApiAvailabilityLight resolver;
     private final Context context;
     private SignInClient signInClient;
 
-    public ConnectionManager(ConnectionTracker tracker, ConnectionRegistry registry, Map apiOptions, ApiAvailability resolver, Api.AbstractClientBuilder apiBuilder, Lock lock, Context context) {
+    public ConnectionManager(ApiClientGroup tracker, ClientSettings registry, Map apiOptions, GoogleApiAvailabilityLight resolver, Api.AbstractClientBuilder apiBuilder, Lock lock, Context context) {
         this.tracker = tracker;
         this.registry = registry;
         this.apiOptions = apiOptions;
@@ -52,12 +58,12 @@ public final class ConnectionManager implements ConnectionCallbacks {
         // resolved. It replaces the earlier one only when none is held or its priority number is
         // lower, so on a tie the first one stays. Every result, success included, is still stored
         // below.
-        if ((!isOptional || result.hasResolution() || this.resolver.getErrorResolutionIntent(result.getErrorCode()) != null) && (this.bestResult == null || priority < this.bestPriority)) {
+        if ((!isOptional || result.hasResolution() || this.resolver.getErrorResolutionIntent(result.getStatusCode()) != null) && (this.bestResult == null || priority < this.bestPriority)) {
             this.bestResult = result;
             this.bestPriority = priority;
         }
-        ConnectionTracker connectionTracker = this.tracker;
-        Api.ClientKey clientKey = api.getClientKey();
+        ApiClientGroup connectionTracker = this.tracker;
+        Api.AnyClientKey clientKey = api.getClientKey();
         connectionTracker.results.put(clientKey, result);
     }
 
@@ -73,14 +79,14 @@ public final class ConnectionManager implements ConnectionCallbacks {
             return false;
         }
         if (this.remainingSteps < 0) {
-            Log.w("GACConnecting", this.tracker.host.describe());
+            Log.w("GACConnecting", this.tracker.apiClient.describe());
             Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", new Exception());
             failConnection(new ConnectionStatus(8, null));
             return false;
         } else if (this.bestResult == null) {
             return true;
         } else {
-            this.tracker.priority = this.bestPriority;
+            this.tracker.failureOrder = this.bestPriority;
             failConnection(this.bestResult);
             return false;
         }
@@ -95,12 +101,12 @@ public final class ConnectionManager implements ConnectionCallbacks {
         if (connectionManager.registry == null) {
             return Collections.emptySet();
         }
-        Set set = new HashSet(connectionManager.registry.getRequiredScopes());
-        Map optionalSettings = connectionManager.registry.getOptionalApiSettings();
+        Set set = new HashSet(connectionManager.registry.getScopes());
+        Map optionalSettings = connectionManager.registry.getApiScopes();
         // Scopes of optional APIs that have no result yet are requested as well.
         for (Api api : (Set<Api>) optionalSettings.keySet()) {
-            ConnectionTracker connectionTracker = connectionManager.tracker;
-            Api.ClientKey clientKey = api.getClientKey();
+            ApiClientGroup connectionTracker = connectionManager.tracker;
+            Api.AnyClientKey clientKey = api.getClientKey();
             if (!connectionTracker.results.containsKey(clientKey)) {
                 set.addAll(((OptionalApiSettings) optionalSettings.get(api)).scopes);
             }
@@ -128,7 +134,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
         // once. The rest are connected together in one background task, and if none are left, no
         // task is submitted.
         this.remainingSteps = this.tracker.clients.size();
-        for (Api.ClientKey clientKey : (Set<Api.ClientKey>) this.tracker.clients.keySet()) {
+        for (Api.AnyClientKey clientKey : (Set<Api.AnyClientKey>) this.tracker.clients.keySet()) {
             if (this.tracker.results.containsKey(clientKey)) {
                 if (isStepComplete()) {
                     finishConnection();
@@ -160,10 +166,10 @@ public final class ConnectionManager implements ConnectionCallbacks {
      */
     final void resetScopes() {
         this.needsSignIn = false;
-        this.tracker.host.scopes = Collections.emptySet();
-        for (Api.ClientKey key : (Set<Api.ClientKey>) this.grantedScopes) {
+        this.tracker.apiClient.scopes = Collections.emptySet();
+        for (Api.AnyClientKey key : (Set<Api.AnyClientKey>) this.grantedScopes) {
             if (!this.tracker.results.containsKey(key)) {
-                ConnectionTracker tracker = this.tracker;
+                ApiClientGroup tracker = this.tracker;
                 ConnectionStatus result = new ConnectionStatus(17, null);
                 tracker.results.put(key, result);
             }
@@ -176,20 +182,20 @@ public final class ConnectionManager implements ConnectionCallbacks {
      */
     private final void finishConnection() {
         this.tracker.clearPending();
-        BackgroundExecutors.getExecutor().execute(new FinishTask(this));
+        BackgroundExecutors.getExecutor().execute(new RemoveUserOnlyScriptsTask(this));
         if (this.signInClient != null) {
             if (this.hasAccountInfo) {
-                this.signInClient.signIn(ApiUtils.get(this.accountInfo), this.saveDefaultAccount);
+                this.signInClient.signIn(Checks.checkNotNull(this.accountInfo), this.saveDefaultAccount);
             }
             disconnectClient(false);
         }
-        for (Api.ClientKey key : (Set<Api.ClientKey>) this.tracker.results.keySet()) {
-            Api.Client apiClient = ApiUtils.get((Api.Client) this.tracker.clients.get(key));
+        for (Api.AnyClientKey key : (Set<Api.AnyClientKey>) this.tracker.results.keySet()) {
+            Api.Client apiClient = Checks.checkNotNull((Api.Client) this.tracker.clients.get(key));
             apiClient.disconnect();
         }
         // Listeners receive null rather than an empty bundle.
         Bundle bundle = this.connectionBundle.isEmpty() ? null : this.connectionBundle;
-        this.tracker.listener.onBundleReceived(bundle);
+        this.tracker.listener.onConnected(bundle);
     }
 
     /**
@@ -207,14 +213,14 @@ public final class ConnectionManager implements ConnectionCallbacks {
      * Valid only during step 0. A sign-in that succeeded but carries a failed account result still
      * fails the attempt.
      */
-    static void startConnectingFor(ConnectionManager connectionManager, SignInCallbackTask signInCallbackTask) {
+    static void startConnectingFor(ConnectionManager connectionManager, SignInResponse signInCallbackTask) {
         if (!connectionManager.checkStep(0)) {
             return;
         }
-        ConnectionStatus connectionResult = signInCallbackTask.getConnectionResult();
+        ConnectionStatus connectionResult = signInCallbackTask.getConnectionOutcome();
         if (connectionResult.isSuccess()) {
-            SignInLayout signInLayout = ApiUtils.get(signInCallbackTask.getAccount());
-            ConnectionStatus result = signInLayout.getResult();
+            AccountResponse signInLayout = Checks.checkNotNull(signInCallbackTask.getAccountResponse());
+            ConnectionStatus result = signInLayout.getConnectionOutcome();
             if (!result.isSuccess()) {
                 String valueOf = String.valueOf(String.valueOf(result));
                 Log.wtf("GACConnecting", new StringBuilder(valueOf.length() + 48).append("Sign-in succeeded with resolve account failure: ").append(valueOf).toString(), new Exception());
@@ -222,9 +228,9 @@ public final class ConnectionManager implements ConnectionCallbacks {
                 return;
             }
             connectionManager.hasAccount = true;
-            connectionManager.accountInfo = ApiUtils.get(signInLayout.getAccountInfo());
-            connectionManager.hasAccountInfo = signInLayout.hasAccountInfo();
-            connectionManager.saveDefaultAccount = signInLayout.isSaveDefaultAccount();
+            connectionManager.accountInfo = Checks.checkNotNull(signInLayout.getAccountAccessor());
+            connectionManager.hasAccountInfo = signInLayout.isSaveDefaultAccount();
+            connectionManager.saveDefaultAccount = signInLayout.isFromCrossClientAuth();
             connectionManager.startConnecting();
         } else if (connectionManager.isNonResolvable(connectionResult)) {
             connectionManager.resetScopes();
@@ -240,11 +246,11 @@ public final class ConnectionManager implements ConnectionCallbacks {
      */
     private final void disconnectClient(boolean preserveAccount) {
         if (this.signInClient != null) {
-            if (this.signInClient.isSignedIn() && preserveAccount) {
+            if (this.signInClient.isConnected() && preserveAccount) {
                 this.signInClient.revokeAccess();
             }
             this.signInClient.disconnect();
-            ApiUtils.get(this.registry);
+            Checks.checkNotNull(this.registry);
             this.accountInfo = null;
         }
     }
@@ -255,7 +261,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
      */
     private final boolean checkStep(int step) {
         if (this.currentStep != step) {
-            Log.w("GACConnecting", this.tracker.host.describe());
+            Log.w("GACConnecting", this.tracker.apiClient.describe());
             String valueOf = String.valueOf(this);
             Log.w("GACConnecting", new StringBuilder(String.valueOf(valueOf).length() + 23).append("Unexpected callback in ").append(valueOf).toString());
             Log.w("GACConnecting", new StringBuilder(33).append("mRemainingConnections=").append(this.remainingSteps).toString());
@@ -267,7 +273,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
     }
 
     @Override
-    public final void connect() {
+    public final void begin() {
         // Resets the per-attempt state. allOptional starts true and stays true when no API needs
         // sign-in.
         this.tracker.results.clear();
@@ -280,9 +286,9 @@ public final class ConnectionManager implements ConnectionCallbacks {
         Map builders = new HashMap();
         int priorityValue = 0;
         for (Api api : (Set<Api>) this.apiOptions.keySet()) {
-            ConnectionTracker connectionTracker = this.tracker;
-            Api.ClientKey clientKey = api.getClientKey();
-            Api.Client client = ApiUtils.get((Api.Client) connectionTracker.clients.get(clientKey));
+            ApiClientGroup connectionTracker = this.tracker;
+            Api.AnyClientKey clientKey = api.getClientKey();
+            Api.Client client = Checks.checkNotNull((Api.Client) connectionTracker.clients.get(clientKey));
             priorityValue |= api.getBaseClientBuilder().getPriority() == 1 ? 1 : 0;
             boolean optional = (Boolean) this.apiOptions.get(api);
             if (client.requiresSignIn()) {
@@ -300,11 +306,11 @@ public final class ConnectionManager implements ConnectionCallbacks {
             this.needsSignIn = false;
         }
         if (this.needsSignIn) {
-            ApiUtils.get(this.registry);
-            ApiUtils.get(this.apiBuilder);
-            this.registry.setSessionId(Integer.valueOf(System.identityHashCode(this.tracker.host)));
+            Checks.checkNotNull(this.registry);
+            Checks.checkNotNull(this.apiBuilder);
+            this.registry.setSessionId(Integer.valueOf(System.identityHashCode(this.tracker.apiClient)));
             ClientCallbacks controller = new ClientCallbacks(this, null);
-            this.signInClient = (SignInClient) this.apiBuilder.buildClient(this.context, this.tracker.host.getClientSettings(), this.registry, this.registry.getSessionId(), controller, controller);
+            this.signInClient = (SignInClient) this.apiBuilder.buildClient(this.context, this.tracker.apiClient.getLooper(), this.registry, this.registry.getSignInOptions(), controller, controller);
         }
         // startConnecting only proceeds once this count has gone back to zero.
         this.remainingSteps = this.tracker.clients.size();
@@ -312,7 +318,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
     }
 
     @Override
-    public final ApiCall.Request enqueue(ApiCall.Request call) {
+    public final ApiMethods.ApiMethod execute(ApiMethods.ApiMethod call) {
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
@@ -323,7 +329,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
     }
 
     @Override
-    public final void onApiResult(ConnectionStatus result, Api api, boolean isOptional) {
+    public final void onConnectionFailed(ConnectionStatus result, Api api, boolean isOptional) {
         if (!checkStep(1)) {
             return;
         }
@@ -334,7 +340,7 @@ public final class ConnectionManager implements ConnectionCallbacks {
     }
 
     @Override
-    public final void onStop() {
+    public final void connect() {
     }
 
     @Override
@@ -352,13 +358,13 @@ public final class ConnectionManager implements ConnectionCallbacks {
     }
 
     @Override
-    public final ApiCall.Request addPendingRequest(ApiCall.Request request) {
-        this.tracker.host.pendingRequests.add(request);
+    public final ApiMethods.ApiMethod enqueue(ApiMethods.ApiMethod request) {
+        this.tracker.apiClient.pendingCalls.add(request);
         return request;
     }
 
     @Override
-    public final boolean cancel() {
+    public final boolean disconnect() {
         cancelPendingFutures();
         disconnectClient(true);
         this.tracker.setFailureResult((ConnectionStatus) null);
@@ -394,19 +400,19 @@ public final class ConnectionManager implements ConnectionCallbacks {
         return connectionManager.signInClient;
     }
 
-    static AccountInfo getAccountInfo(ConnectionManager connectionManager) {
+    static IAccountAccessor getAccountInfo(ConnectionManager connectionManager) {
         return connectionManager.accountInfo;
     }
 
-    static ConnectionRegistry getRegistry(ConnectionManager connectionManager) {
+    static ClientSettings getRegistry(ConnectionManager connectionManager) {
         return connectionManager.registry;
     }
 
-    static ConnectionTracker getTracker(ConnectionManager connectionManager) {
+    static ApiClientGroup getTracker(ConnectionManager connectionManager) {
         return connectionManager.tracker;
     }
 
-    static ApiAvailability getResolver(ConnectionManager connectionManager) {
+    static GoogleApiAvailabilityLight getResolver(ConnectionManager connectionManager) {
         return connectionManager.resolver;
     }
 
