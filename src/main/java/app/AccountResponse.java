@@ -72,6 +72,22 @@ public final class AccountResponse extends o.WebViewChannelDelegate5 {
         return outcome;
     }
 
+    /** The account accessor the binder stands for, or null when none was sent. */
+    public final o.IAccountAccessor getAccountAccessor() {
+        if (accessor == null) {
+            return null;
+        }
+        return o.IAccountAccessor.Stub.asInterface(accessor);
+    }
+
+    public final boolean isSaveDefaultAccount() {
+        return saveDefaultAccount;
+    }
+
+    public final boolean isFromCrossClientAuth() {
+        return fromCrossClientAuth;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);

@@ -29,13 +29,16 @@ public class SignInApiClient extends AccountedClient<SignInServiceProxy> {
     }
 
     /**
-     * The sign-in request's extras: the account the client asked for and the fixed sign-in flags.
-     * The tree's client settings carry no session id, so none is put (as the served client does
-     * when the settings have none).
+     * The sign-in request's extras: the account the client asked for, the settings' session id
+     * when the connecting state has set one, and the fixed sign-in flags.
      */
     public static Bundle buildBundle(ClientSettings settings) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount", settings.getAccount());
+        Integer sessionId = settings.getSessionId();
+        if (sessionId != null) {
+            bundle.putInt("com.google.android.gms.common.internal.ClientSettings.sessionId", sessionId.intValue());
+        }
         bundle.putBoolean("com.google.android.gms.signin.internal.offlineAccessRequested", false);
         bundle.putBoolean("com.google.android.gms.signin.internal.idTokenRequested", false);
         bundle.putString("com.google.android.gms.signin.internal.serverClientId", null);

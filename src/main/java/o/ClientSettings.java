@@ -24,6 +24,7 @@ public class ClientSettings {
     private final String className;
     private final Object options;
     private final boolean forceSignInUi;
+    private Integer sessionId;
 
     public ClientSettings(Account account, Set scopes, Map apiScopes, int clientId, View view,
             String packageName, String className, Object options, boolean forceSignInUi) {
@@ -52,5 +53,19 @@ public class ClientSettings {
 
     public String getPackageName() {
         return this.packageName;
+    }
+
+    /** The sign-in options the settings were built with (o/ConnectionOptions). */
+    public Object getSignInOptions() {
+        return this.options;
+    }
+
+    public Integer getSessionId() {
+        return this.sessionId;
+    }
+
+    /** Set by the connecting state before it builds the sign-in client. */
+    public void setSessionId(Integer sessionId) {
+        this.sessionId = sessionId;
     }
 }
