@@ -15,8 +15,10 @@ import android.os.Looper;
  * SignIn.API and o/SharedPreferencesAsyncApi for SignIn.INTERNAL_API, each with the bundle made by
  * buildBundle.
  */
-public class SignInApiClient extends AccountedClient<SignInServiceProxy> {
+public class SignInApiClient extends AccountedClient<SignInServiceProxy> implements o.SignInClient {
     private final boolean requiresSignIn;
+    /** The session id the connecting state put into the settings before building this client. */
+    private final Integer sessionId;
     private final ClientSettings settings;
     private final Bundle bundle;
 
@@ -26,6 +28,7 @@ public class SignInApiClient extends AccountedClient<SignInServiceProxy> {
         this.requiresSignIn = requiresSignIn;
         this.settings = settings;
         this.bundle = bundle;
+        this.sessionId = settings.getSessionId();
     }
 
     /**
@@ -48,6 +51,32 @@ public class SignInApiClient extends AccountedClient<SignInServiceProxy> {
         bundle.putString("com.google.android.gms.signin.internal.logSessionId", null);
         bundle.putBoolean("com.google.android.gms.signin.internal.waitForAccessTokenRefresh", false);
         return bundle;
+    }
+
+    /** Served clearAccountFromSessionStore: the service is told to forget this session's account. */
+    @Override
+    public final void revokeAccess() {
+        try {
+            getService().sendCode(Checks.checkNotNull(this.sessionId).intValue());
+        } catch (Exception e) {
+            if (!(e instanceof android.os.RemoteException)) {
+                throw e;
+            }
+            android.util.Log.w("SignInClientImpl", "Remote service probably died when clearAccountFromSessionStore is called");
+        }
+    }
+
+    /** Served saveDefaultAccount: the accessor, this session's id and the flag go to the service. */
+    @Override
+    public final void signIn(o.IAccountAccessor accessor, boolean fromCrossClientAuth) {
+        try {
+            getService().sendResult(accessor, Checks.checkNotNull(this.sessionId).intValue(), fromCrossClientAuth);
+        } catch (Exception e) {
+            if (!(e instanceof android.os.RemoteException)) {
+                throw e;
+            }
+            android.util.Log.w("SignInClientImpl", "Remote service probably died when saveDefaultAccount is called");
+        }
     }
 
     @Override
