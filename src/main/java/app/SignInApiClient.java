@@ -15,7 +15,7 @@ import android.os.Looper;
  * SignIn.API and o/SharedPreferencesAsyncApi for SignIn.INTERNAL_API, each with the bundle made by
  * buildBundle.
  */
-public class SignInApiClient extends AccountedClient<SignInServiceProxy> implements o.SignInClient {
+public class SignInApiClient extends AccountedClient<SignInServiceProxy> {
     private final boolean requiresSignIn;
     /** The session id the connecting state put into the settings before building this client. */
     private final Integer sessionId;
@@ -53,9 +53,19 @@ public class SignInApiClient extends AccountedClient<SignInServiceProxy> impleme
         return bundle;
     }
 
-    /** Served clearAccountFromSessionStore: the service is told to forget this session's account. */
-    @Override
-    public final void revokeAccess() {
+    /**
+     * The sign-in members of app.ApiClient (Play services' signin.zae), as served SignInClientImpl
+     * has them. The class does not declare app.ApiClient yet: its setApi (served signIn with a
+     * resolve-account request) is not written, the tree's app/AccountRequest being another request.
+     */
+
+    /** app.ApiClient.start, served zab: connects, then asks for the service with the client's scopes. */
+    public final void start() {
+        connect(new ConnectionProgressCallback());
+    }
+
+    /** app.ApiClient.stop, served clearAccountFromSessionStore: the service forgets this session's account. */
+    public final void stop() {
         try {
             getService().sendCode(Checks.checkNotNull(this.sessionId).intValue());
         } catch (Exception e) {
@@ -66,9 +76,8 @@ public class SignInApiClient extends AccountedClient<SignInServiceProxy> impleme
         }
     }
 
-    /** Served saveDefaultAccount: the accessor, this session's id and the flag go to the service. */
-    @Override
-    public final void signIn(o.IAccountAccessor accessor, boolean fromCrossClientAuth) {
+    /** app.ApiClient.process, served saveDefaultAccount: the accessor, this session's id and the flag go to the service. */
+    public final void process(o.IAccountAccessor accessor, boolean fromCrossClientAuth) {
         try {
             getService().sendResult(accessor, Checks.checkNotNull(this.sessionId).intValue(), fromCrossClientAuth);
         } catch (Exception e) {

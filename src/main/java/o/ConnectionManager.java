@@ -40,7 +40,7 @@ public final class ConnectionManager implements ClientState {
     private final Map apiOptions;
     private final GoogleApiAvailabilityLight resolver;
     private final Context context;
-    private SignInClient signInClient;
+    private app.ApiClient signInClient;
 
     public ConnectionManager(ApiClientGroup tracker, ClientSettings registry, Map apiOptions, GoogleApiAvailabilityLight resolver, Api.AbstractClientBuilder apiBuilder, Lock lock, Context context) {
         this.tracker = tracker;
@@ -185,7 +185,7 @@ public final class ConnectionManager implements ClientState {
         BackgroundExecutors.getExecutor().execute(new RemoveUserOnlyScriptsTask(this));
         if (this.signInClient != null) {
             if (this.hasAccountInfo) {
-                this.signInClient.signIn(Checks.checkNotNull(this.accountInfo), this.saveDefaultAccount);
+                this.signInClient.process(Checks.checkNotNull(this.accountInfo), this.saveDefaultAccount);
             }
             disconnectClient(false);
         }
@@ -247,7 +247,7 @@ public final class ConnectionManager implements ClientState {
     private final void disconnectClient(boolean preserveAccount) {
         if (this.signInClient != null) {
             if (this.signInClient.isConnected() && preserveAccount) {
-                this.signInClient.revokeAccess();
+                this.signInClient.stop();
             }
             this.signInClient.disconnect();
             Checks.checkNotNull(this.registry);
@@ -310,7 +310,7 @@ public final class ConnectionManager implements ClientState {
             Checks.checkNotNull(this.apiBuilder);
             this.registry.setSessionId(Integer.valueOf(System.identityHashCode(this.tracker.apiClient)));
             ClientCallbacks controller = new ClientCallbacks(this, null);
-            this.signInClient = (SignInClient) this.apiBuilder.buildClient(this.context, this.tracker.apiClient.getLooper(), this.registry, this.registry.getSignInOptions(), controller, controller);
+            this.signInClient = (app.ApiClient) this.apiBuilder.buildClient(this.context, this.tracker.apiClient.getLooper(), this.registry, this.registry.getSignInOptions(), controller, controller);
         }
         // startConnecting only proceeds once this count has gone back to zero.
         this.remainingSteps = this.tracker.clients.size();
@@ -396,7 +396,7 @@ public final class ConnectionManager implements ClientState {
         return connectionManager.lock;
     }
 
-    static SignInClient getSignInClient(ConnectionManager connectionManager) {
+    static app.ApiClient getSignInClient(ConnectionManager connectionManager) {
         return connectionManager.signInClient;
     }
 
