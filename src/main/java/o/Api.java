@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Play services' API descriptor: a name, the builder that makes the API's client and the key the
@@ -86,6 +87,9 @@ public final class Api<O extends Api.ApiOptions> {
         boolean isConnecting();
 
         boolean requiresSignIn();
+
+        /** Asks for the remote service with the given account accessor (null for none) and scopes. */
+        void getRemoteService(IAccountAccessor accessor, Set<Scope> scopes);
 
         boolean providesSignIn();
 

@@ -299,7 +299,7 @@ public final class ConnectionManager implements ClientState {
                     this.allOptional = false;
                 }
             }
-            builders.put(client, new ApiCallback(this, api, optional));
+            builders.put(client, new ServiceBindingCallback(this, api, optional));
         }
         // If any API has priority 1, sign-in is skipped entirely.
         if (priorityValue != 0) {
