@@ -607,6 +607,11 @@ public abstract class ServiceClient<T extends IInterface> {
         return false;
     }
 
+    /** Served BaseGmsClient's default: a client needs Play services unless it says otherwise. */
+    public boolean requiresGooglePlayServices() {
+        return true;
+    }
+
     public boolean requiresAuth() {
         return false;
     }

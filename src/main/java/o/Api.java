@@ -91,6 +91,13 @@ public final class Api<O extends Api.ApiOptions> {
         /** Asks for the remote service with the given account accessor (null for none) and scopes. */
         void getRemoteService(IAccountAccessor accessor, Set<Scope> scopes);
 
+        /** Starts connecting; the binding outcome goes to the listener. */
+        void connect(app.ServiceClient.ResponseListener listener);
+
+        boolean requiresGooglePlayServices();
+
+        int getMinApkVersion();
+
         boolean providesSignIn();
 
         Intent getSignInIntent();
