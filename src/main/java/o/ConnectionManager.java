@@ -309,7 +309,7 @@ public final class ConnectionManager implements ClientState {
             Checks.checkNotNull(this.registry);
             Checks.checkNotNull(this.apiBuilder);
             this.registry.setSessionId(Integer.valueOf(System.identityHashCode(this.tracker.apiClient)));
-            ClientCallbacks controller = new ClientCallbacks(this, null);
+            ClientCallbacks controller = new ClientCallbacks(this);
             this.signInClient = (app.ApiClient) this.apiBuilder.buildClient(this.context, this.tracker.apiClient.getLooper(), this.registry, this.registry.getSignInOptions(), controller, controller);
         }
         // startConnecting only proceeds once this count has gone back to zero.
