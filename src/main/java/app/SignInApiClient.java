@@ -15,7 +15,7 @@ import android.os.Looper;
  * SignIn.API and o/SharedPreferencesAsyncApi for SignIn.INTERNAL_API, each with the bundle made by
  * buildBundle.
  */
-public class SignInApiClient extends AccountedClient<SignInServiceProxy> {
+public class SignInApiClient extends AccountedClient<SignInServiceProxy> implements ApiClient {
     private final boolean requiresSignIn;
     /** The session id the connecting state put into the settings before building this client. */
     private final Integer sessionId;
@@ -53,18 +53,19 @@ public class SignInApiClient extends AccountedClient<SignInServiceProxy> {
         return bundle;
     }
 
-    /**
+    /*
      * The sign-in members of app.ApiClient (Play services' signin.zae), as served SignInClientImpl
-     * has them. The class does not declare app.ApiClient yet: its setApi (served signIn with a
-     * resolve-account request) is not written, the tree's app/AccountRequest being another request.
+     * has them.
      */
 
     /** app.ApiClient.start, served zab: connects, then asks for the service with the client's scopes. */
+    @Override
     public final void start() {
         connect(new ConnectionProgressCallback());
     }
 
     /** app.ApiClient.stop, served clearAccountFromSessionStore: the service forgets this session's account. */
+    @Override
     public final void stop() {
         try {
             getService().sendCode(Checks.checkNotNull(this.sessionId).intValue());
@@ -77,6 +78,7 @@ public class SignInApiClient extends AccountedClient<SignInServiceProxy> {
     }
 
     /** app.ApiClient.process, served saveDefaultAccount: the accessor, this session's id and the flag go to the service. */
+    @Override
     public final void process(o.IAccountAccessor accessor, boolean fromCrossClientAuth) {
         try {
             getService().sendResult(accessor, Checks.checkNotNull(this.sessionId).intValue(), fromCrossClientAuth);
@@ -85,6 +87,42 @@ public class SignInApiClient extends AccountedClient<SignInServiceProxy> {
                 throw e;
             }
             android.util.Log.w("SignInClientImpl", "Remote service probably died when saveDefaultAccount is called");
+        }
+    }
+
+    /**
+     * app.ApiClient.setApi, served signIn: asks the service to resolve the settings' account (or
+     * the default account, then with the saved default Google sign-in account) for this session.
+     * When the service has died, the callbacks get a failed response (code 8) at once.
+     */
+    @Override
+    public final void setApi(SignInCallbacks callbacks) {
+        Checks.checkNotNull(callbacks, "Expecting a valid ISignInCallbacks");
+        try {
+            android.accounts.Account account = this.settings.getAccount();
+            if (account == null) {
+                account = new android.accounts.Account(DEFAULT_ACCOUNT_NAME, "com.google");
+            }
+            com.google.android.gms.auth.api.signin.GoogleSignInAccount savedAccount = null;
+            if (DEFAULT_ACCOUNT_NAME.equals(account.name)) {
+                savedAccount = com.google.android.gms.auth.api.signin.internal.Storage.getInstance(getContext())
+                        .getSavedDefaultGoogleSignInAccount();
+            }
+            o.AccountRequest request = new o.AccountRequest(account, Checks.checkNotNull(this.sessionId).intValue(), savedAccount);
+            getService().sendClient(new SignInRequest(1, request), callbacks);
+        } catch (Exception e) {
+            if (!(e instanceof android.os.RemoteException)) {
+                throw e;
+            }
+            android.util.Log.w("SignInClientImpl", "Remote service probably died when signIn is called");
+            try {
+                callbacks.onSignInResponse(new SignInResponse(1, new o.ConnectionStatus(8, null), null));
+            } catch (Exception e2) {
+                if (!(e2 instanceof android.os.RemoteException)) {
+                    throw e2;
+                }
+                android.util.Log.wtf("SignInClientImpl", "ISignInCallbacks#onSignInComplete should be executed from the same process, unexpected RemoteException.", e2);
+            }
         }
     }
 
