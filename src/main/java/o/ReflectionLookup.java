@@ -275,7 +275,7 @@ public final class ReflectionLookup implements ValueSupplier {
         try {
             int ignored = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.prepare(ReflectionLookup.cipherKey ^ 0x15970e6e9c325ec8L, encoded, length);
+            char[] chars = CharShuffler.shuffle(ReflectionLookup.cipherKey ^ 0x15970e6e9c325ec8L, encoded, length);
             state.position = 4;
             while (state.position < chars.length) {
                 int step = lookupStep + 13;

@@ -467,7 +467,7 @@ public class createArgs {
         try {
             int unusedMod = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
-            char[] decodeStringData = DecodeCursor.xorDecode(createArgs.seed ^ 0x15970e6e9c325ec8L, cArr, offset);
+            char[] decodeStringData = CharShuffler.shuffle(createArgs.seed ^ 0x15970e6e9c325ec8L, cArr, offset);
             cursor.index = 4;
             int counter = decodeStep + 7;
             decodeCount = counter % 128;
