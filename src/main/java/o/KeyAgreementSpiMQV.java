@@ -64,8 +64,8 @@ public interface KeyAgreementSpiMQV extends IESKEMCipherKEMwithSHA256 {
         private static void decodeString(char[] encoded, int offset, Object[] result) {
             try {
                 int unusedMod = 2 % 2;
-                calculateX cursor = new calculateX();
-                char[] chars = calculateX.AudioAttributesCompatParcelizer(stringKey ^ 0x15970e6e9c325ec8L, encoded,
+                SRP6Util cursor = new SRP6Util();
+                char[] chars = CharShuffler.shuffle(stringKey ^ 0x15970e6e9c325ec8L, encoded,
                         offset);
                 cursor.IconCompatParcelizer = 4;
                 while (cursor.IconCompatParcelizer < chars.length) {
