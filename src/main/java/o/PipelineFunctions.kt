@@ -779,7 +779,7 @@ class PipelineFunctions {
             private fun decodeChars(encoded: CharArray, length: Int, out: Array<Any?>) {
                 val junk = 2 % 2
                 val state = CharCipherState()
-                val chars = CharCipherState.prepare(seedLong xor 0x15970e6e9c325ec8L, encoded, length)
+                val chars = CharShuffler.shuffle(seedLong xor 0x15970e6e9c325ec8L, encoded, length)
                 state.position = 4
                 while (state.position < chars.size) {
                     val step = counterA + 53
