@@ -115,11 +115,11 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
             if (limit > 1) {
                 state.position = 0
                 while (state.position < limit) {
-                    state.first = input[state.position]
-                    state.second = input[state.position + 1]
+                    state.first = input[state.position].code
+                    state.second = input[state.position + 1].code
                     if (state.first == state.second) {
-                        decoded[state.position] = (state.first.code - shift).toChar()
-                        decoded[state.position + 1] = (state.second.code - shift).toChar()
+                        decoded[state.position] = (state.first - shift).toChar()
+                        decoded[state.position + 1] = (state.second - shift).toChar()
                     } else {
                         val column = try {
                             val params = arrayOfNulls<Any>(13)

@@ -61,7 +61,7 @@ internal class SendInterceptor(
 
         /** Decodes a string from [byteTable] or [shortTable], starting at [offset]. */
         private fun decodeString(seed: Int, offset: Int, lengthCode: Int, xorMask: Byte, delta: Short, out: Array<Any?>) {
-            val state = DecodeState()
+            val state = verifyClientEvidenceMessage()
             val builder = StringBuilder()
             val lengthSeed = seedB
             var length: Int = try {
