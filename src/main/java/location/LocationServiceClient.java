@@ -1,7 +1,22 @@
 package location;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.location.DeviceOrientationRequest;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LastLocationRequest;
 import app.CancellationToken;
+import app.CompletionSource;
+import app.ExecutorFactory;
+import app.LocationRequestInternal;
+import app.PendingIntentRequest;
+import o.AccountedClient;
+import o.ConnectionCallbacks;
+import o.ConnectionFailedListener;
+import o.LocationUpdateRequest;
+import o.attachedActivity;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -12,6 +27,7 @@ import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
 
+import java.util.HashMap;
 import java.util.Objects;
 
 /**
@@ -20,16 +36,16 @@ import java.util.Objects;
  * Callback and listener registrations are kept in maps keyed by listener key, and the maps in use
  * are only read or changed while holding that map as the lock.
  */
-public final class LocationServiceClient extends BaseServiceClient{
+public final class LocationServiceClient extends AccountedClient {
     public static final int DEFAULT_VALUE = 0;
 
-    private final ChannelMap locationListeners = new ChannelMap();
-    private final ChannelMap locationCallbacks = new ChannelMap();
-    private final ChannelMap listeners = new ChannelMap();
-    private final ChannelMap intentReceivers = new ChannelMap();
+    private final HashMap locationListeners = new HashMap();
+    private final HashMap locationCallbacks = new HashMap();
+    private final HashMap listeners = new HashMap();
+    private final HashMap intentReceivers = new HashMap();
 
-    public LocationServiceClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener, ClientSettings clientSettings) {
-        super(context, looper, 23, connectionCallbacks, onConnectionFailedListener, clientSettings);
+    public LocationServiceClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener onConnectionFailedListener, ClientSettings clientSettings) {
+        super(context, looper, 23, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 
     /**
@@ -65,7 +81,7 @@ public final class LocationServiceClient extends BaseServiceClient{
      * holder is released before the service is told. With unregister false, only the local entry
      * is dropped and the task completes with TRUE at once.
      */
-    public final void removeLocationCallback(ListenerHolder.ListenerKey listenerKey, boolean unregister, TaskSource taskSource) {
+    public final void removeLocationCallback(ListenerHolder.ListenerKey listenerKey, boolean unregister, CompletionSource taskSource) {
         synchronized (this.locationCallbacks) {
             LocationCallbackHolder callbackHolder = (LocationCallbackHolder) this.locationCallbacks.remove(listenerKey);
             if (callbackHolder == null) {
@@ -78,10 +94,10 @@ public final class LocationServiceClient extends BaseServiceClient{
                 // builder capacity is the 18-character prefix plus the digit count, so a hash of
                 // 12345 gives 23.
                 if (hasFeature(LocationFeature.LOCATION_RECEIVER)) {
-                    ((LocationManagerService) getService()).unregisterLocationReceiver(LocationReceiver.forCallback(null, callbackHolder, new StringBuilder(String.valueOf(System.identityHashCode(callbackHolder)).length() + 18).append("ILocationCallback@").append(System.identityHashCode(callbackHolder)).toString()), new TaskStatusCallback(Boolean.TRUE, taskSource));
+                    ((LocationManagerService) getService()).unregisterLocationReceiver(attachedActivity.forCallback(null, callbackHolder, new StringBuilder(String.valueOf(System.identityHashCode(callbackHolder)).length() + 18).append("ILocationCallback@").append(System.identityHashCode(callbackHolder)).toString()), new TaskStatusCallback(Boolean.TRUE, taskSource));
                 } else {
                     // Update type 2 removes a registration, requests use type 1.
-                    ((LocationManagerService) getService()).updateLocationRegistration(new LocationRequestUpdate(2, null, null, callbackHolder, null, new TaskUpdateCallback(Boolean.TRUE, taskSource), null));
+                    ((LocationManagerService) getService()).updateLocationRegistration(new LocationUpdateRequest(2, null, null, callbackHolder, null, new TaskUpdateCallback(Boolean.TRUE, taskSource), null));
                 }
             }
             else {
@@ -95,9 +111,9 @@ public final class LocationServiceClient extends BaseServiceClient{
      * There are three tiers: the receiver call, then the deprecated status-callback call, and last
      * a synchronous call whose Location is set as the task result straight away.
      */
-    public final void getLastLocation(LastLocationRequest fusedLocationProviderParcelable, TaskSource taskSource) {
+    public final void getLastLocation(LastLocationRequest fusedLocationProviderParcelable, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.LOCATION_RECEIVER)) {
-            ((LocationManagerService) getService()).getLastLocation(fusedLocationProviderParcelable, LocationReceiver.forStatusCallback(new LocationTaskCallback(taskSource)));
+            ((LocationManagerService) getService()).getLastLocation(fusedLocationProviderParcelable, attachedActivity.forStatusCallback(new LocationTaskCallback(taskSource)));
         } else if (hasFeature(LocationFeature.LAST_LOCATION_REQUEST)) {
             ((LocationManagerService) getService()).getLastLocation(fusedLocationProviderParcelable, new LocationTaskCallback(taskSource));
         } else {
@@ -110,7 +126,7 @@ public final class LocationServiceClient extends BaseServiceClient{
      * the service with update type 2, and the task gets a TaskUpdateCallback carrying TRUE. An
      * unknown key completes with FALSE.
      */
-    public final void removeLocationUpdatesCallback(ListenerHolder.ListenerKey listenerKey, TaskSource taskSource) {
+    public final void removeLocationUpdatesCallback(ListenerHolder.ListenerKey listenerKey, CompletionSource taskSource) {
         synchronized (this.listeners) {
             ListenerTransport transport = (ListenerTransport) this.listeners.remove(listenerKey);
             if (transport == null) {
@@ -127,7 +143,7 @@ public final class LocationServiceClient extends BaseServiceClient{
      * Same rules as removeLocationCallback, for location listeners. The receiver name uses the
      * prefix "ILocationListener@", which is also 18 characters.
      */
-    public final void removeLocationListener(ListenerHolder.ListenerKey listenerKey, boolean unregister, TaskSource taskSource) {
+    public final void removeLocationListener(ListenerHolder.ListenerKey listenerKey, boolean unregister, CompletionSource taskSource) {
         synchronized (this.locationListeners) {
             LocationListenerHolder locationListenerHolder = (LocationListenerHolder) this.locationListeners.remove(listenerKey);
             if (locationListenerHolder == null) {
@@ -137,9 +153,9 @@ public final class LocationServiceClient extends BaseServiceClient{
             locationListenerHolder.release();
             if (unregister) {
                 if (hasFeature(LocationFeature.LOCATION_RECEIVER)) {
-                    ((LocationManagerService) getService()).unregisterLocationReceiver(LocationReceiver.forListener(null, locationListenerHolder, new StringBuilder(String.valueOf(System.identityHashCode(locationListenerHolder)).length() + 18).append("ILocationListener@").append(System.identityHashCode(locationListenerHolder)).toString()), new TaskStatusCallback(Boolean.TRUE, taskSource));
+                    ((LocationManagerService) getService()).unregisterLocationReceiver(attachedActivity.forListener(null, locationListenerHolder, new StringBuilder(String.valueOf(System.identityHashCode(locationListenerHolder)).length() + 18).append("ILocationListener@").append(System.identityHashCode(locationListenerHolder)).toString()), new TaskStatusCallback(Boolean.TRUE, taskSource));
                 } else {
-                    ((LocationManagerService) getService()).updateLocationRegistration(new LocationRequestUpdate(2, null, locationListenerHolder, null, null, new TaskUpdateCallback(Boolean.TRUE, taskSource), null));
+                    ((LocationManagerService) getService()).updateLocationRegistration(new LocationUpdateRequest(2, null, locationListenerHolder, null, null, new TaskUpdateCallback(Boolean.TRUE, taskSource), null));
                 }
             }
             else {
@@ -153,7 +169,7 @@ public final class LocationServiceClient extends BaseServiceClient{
      * Completes the task with null, while disableMockMode completes with TRUE. On the deprecated
      * path the service call returns first and the result is set afterwards.
      */
-    public final void enableMockMode(TaskSource taskSource) {
+    public final void enableMockMode(CompletionSource taskSource) {
         if (hasFeature(LocationFeature.MOCK_MODE_CALLBACK)) {
             ((LocationManagerService) getService()).setMockMode(true, new TaskStatusCallback(null, taskSource));
             return;
@@ -171,7 +187,7 @@ public final class LocationServiceClient extends BaseServiceClient{
      * through the service call, so a removal for the same key waits until the request has been
      * sent.
      */
-    public final void requestLocationUpdates(ListenerRequest listenerRequest, LocationRequest locationRequest, TaskSource taskSource) {
+    public final void requestLocationUpdates(ListenerRequest listenerRequest, LocationRequest locationRequest, CompletionSource taskSource) {
         ListenerHolder listenerHolder = listenerRequest.getListenerHolder();
 
         ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
@@ -193,14 +209,14 @@ public final class LocationServiceClient extends BaseServiceClient{
             }
 
             if (hasFeature) {
-                ((LocationManagerService) getService()).registerLocationReceiver(LocationReceiver.forCallback(previous, callbackHolder, listenerKey.getName()), locationRequest, new TaskStatusCallback(null, taskSource));
+                ((LocationManagerService) getService()).registerLocationReceiver(attachedActivity.forCallback(previous, callbackHolder, listenerKey.toIdString()), locationRequest, new TaskStatusCallback(null, taskSource));
             } else {
                 LocationManagerService service = (LocationManagerService) getService();
-                InternalLocationRequest internalRequest = InternalLocationRequest.of(null, locationRequest);
+                LocationRequestInternal internalRequest = LocationRequestInternal.create(null, locationRequest);
                 LocationCallbackUpdateCallback updateCallback = new LocationCallbackUpdateCallback(taskSource, callbackHolder);
-                String name = listenerKey.getName();
+                String name = listenerKey.toIdString();
 
-                service.updateLocationRegistration(new LocationRequestUpdate(1, internalRequest, null, callbackHolder, null, updateCallback, name));
+                service.updateLocationRegistration(new LocationUpdateRequest(1, internalRequest, null, callbackHolder, null, updateCallback, name));
             }
         }
     }
@@ -218,7 +234,7 @@ public final class LocationServiceClient extends BaseServiceClient{
         }
         return new LocationManagerServiceProxy(iBinder);
     }
-    public final void setMockLocation(Location location, TaskSource taskSource) {
+    public final void setMockLocation(Location location, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.MOCK_LOCATION_CALLBACK)) {
             ((LocationManagerService) getService()).setMockLocationCallback(location, new TaskStatusCallback(null, taskSource));
             return;
@@ -229,7 +245,7 @@ public final class LocationServiceClient extends BaseServiceClient{
     /**
      * Services without status callbacks take a ResultListener instead of a StatusCallback.
      */
-    public final void removeLocationUpdatesIntent(IntentRequest clusterManagerItemWrapper, PendingIntent pendingIntent, TaskSource taskSource) {
+    public final void removeLocationUpdatesIntent(GeofencingRequest clusterManagerItemWrapper, PendingIntent pendingIntent, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.STATUS_CALLBACKS)) {
             ((LocationManagerService) getService()).removeLocationUpdatesService(clusterManagerItemWrapper, pendingIntent, new TaskStatusCallback(null, taskSource));
             return;
@@ -241,19 +257,19 @@ public final class LocationServiceClient extends BaseServiceClient{
      * hashCode. The capacity is the 14-character prefix plus the digit count, so a hash of 987
      * gives 17.
      */
-    public final void requestLocationUpdatesIntent(PendingIntent pendingIntent, LocationRequest locationRequest, TaskSource taskSource) {
+    public final void requestLocationUpdatesIntent(PendingIntent pendingIntent, LocationRequest locationRequest, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.LOCATION_RECEIVER)) {
-            ((LocationManagerService) getService()).registerLocationReceiver(LocationReceiver.forPendingIntent(pendingIntent), locationRequest, new TaskStatusCallback(null, taskSource));
+            ((LocationManagerService) getService()).registerLocationReceiver(attachedActivity.forPendingIntent(pendingIntent), locationRequest, new TaskStatusCallback(null, taskSource));
             return;
         }
-        ((LocationManagerService) getService()).updateLocationRegistration(new LocationRequestUpdate(1, InternalLocationRequest.of(null, locationRequest), null, null, pendingIntent, new TaskUpdateCallback(null, taskSource), new StringBuilder(String.valueOf(pendingIntent.hashCode()).length() + 14).append("PendingIntent@").append(pendingIntent.hashCode()).toString()));
+        ((LocationManagerService) getService()).updateLocationRegistration(new LocationUpdateRequest(1, LocationRequestInternal.create(null, locationRequest), null, null, pendingIntent, new TaskUpdateCallback(null, taskSource), new StringBuilder(String.valueOf(pendingIntent.hashCode()).length() + 14).append("PendingIntent@").append(pendingIntent.hashCode()).toString()));
     }
-    public final void removeIntentUpdates(PendingIntent pendingIntent, TaskSource taskSource, Object intentRemovalActivity) {
+    public final void removeIntentUpdates(PendingIntent pendingIntent, CompletionSource taskSource, Object intentRemovalActivity) {
         if (hasFeature(LocationFeature.LOCATION_RECEIVER)) {
-            ((LocationManagerService) getService()).unregisterLocationReceiver(LocationReceiver.forPendingIntent(pendingIntent), new TaskStatusCallback(null, taskSource));
+            ((LocationManagerService) getService()).unregisterLocationReceiver(attachedActivity.forPendingIntent(pendingIntent), new TaskStatusCallback(null, taskSource));
         }
         else {
-            ((LocationManagerService) getService()).updateLocationRegistration(new LocationRequestUpdate(2, null, null, null, pendingIntent, new TaskUpdateCallback(null, taskSource), null));
+            ((LocationManagerService) getService()).updateLocationRegistration(new LocationUpdateRequest(2, null, null, null, pendingIntent, new TaskUpdateCallback(null, taskSource), null));
         }
     }
     /**
@@ -261,8 +277,8 @@ public final class LocationServiceClient extends BaseServiceClient{
      * cleared under the same lock its add and remove methods use.
      */
     @Override
-    public final void onDisconnect(int i) {
-        super.onDisconnect(i);
+    public final void setLastSuspendedCause(int i) {
+        super.setLastSuspendedCause(i);
 
         synchronized (this.locationListeners) {
             this.locationListeners.clear();
@@ -276,39 +292,39 @@ public final class LocationServiceClient extends BaseServiceClient{
     }
 
     /**
-     * Tries the receiver call first, then the deprecated callback call. Both return a CancelHandle
+     * Tries the receiver call first, then the deprecated callback call. Both return a o.onPermissionRequest
      * that is tied to the cancellation token; a null token leaves the request without cancellation
      * from here.
      */
-    public final void getCurrentLocation(CurrentLocationRequest fusedLocationProviderActivityResultListener, CancellationToken cancellationToken, TaskSource taskSource) {
+    public final void getCurrentLocation(CurrentLocationRequest fusedLocationProviderActivityResultListener, CancellationToken cancellationToken, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.LOCATION_RECEIVER)) {
-            CancelHandle cancelHandle = ((LocationManagerService) getService()).getCurrentLocation(fusedLocationProviderActivityResultListener, LocationReceiver.forStatusCallback(new LocationTaskCallback(taskSource)));
+            o.onPermissionRequest cancelHandle = ((LocationManagerService) getService()).getCurrentLocation(fusedLocationProviderActivityResultListener, attachedActivity.forStatusCallback(new LocationTaskCallback(taskSource)));
             if (cancellationToken != null) {
                 cancellationToken.addCancelListener(new CancelHandleListener(cancelHandle));
             }
         } else if (hasFeature(LocationFeature.CURRENT_LOCATION)) {
-            CancelHandle cancelHandle = ((LocationManagerService) getService()).getCurrentLocation(fusedLocationProviderActivityResultListener, new LocationTaskCallback(taskSource));
+            o.onPermissionRequest cancelHandle = ((LocationManagerService) getService()).getCurrentLocation(fusedLocationProviderActivityResultListener, new LocationTaskCallback(taskSource));
             if (cancellationToken != null) {
-                cancellationToken.addCancelListener(new LegacyCancelHandleListener(cancelHandle));
+                cancellationToken.addCancelListener(new CancelHandleListener(cancelHandle));
             }
         } else {
             // Without service support, a one-off location update request stands in for the current location.
-            ListenerHolder listenerHolder = ListenerHolders.create(new CurrentLocationListener(this, taskSource), CallbackExecutors.getDefault(), "GetCurrentLocation");
+            ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(new CurrentLocationListener(this, taskSource), ExecutorFactory.direct(), "GetCurrentLocation");
             ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
             CurrentLocationListenerRequest currentLocationListenerRequest = new CurrentLocationListenerRequest(this, listenerHolder, taskSource);
-            TaskSource updateSource = new TaskSource<>();
+            CompletionSource updateSource = new CompletionSource<>();
             // The fallback request uses interval 0 and copies priority, duration, maximum update
             // age, granularity, throttle behavior, bypass and work source from the
             // current-location request.
             LocationRequest.Builder builder = new LocationRequest.Builder(fusedLocationProviderActivityResultListener.getPriority(), 0L);
-            builder.IconCompatParcelizer(0L);
-            builder.write(fusedLocationProviderActivityResultListener.getDurationMillis());
-            builder.read(fusedLocationProviderActivityResultListener.getMaxUpdateAgeMillis());
-            builder.read(fusedLocationProviderActivityResultListener.getGranularity());
-            builder.write(fusedLocationProviderActivityResultListener.getThrottleBehavior());
-            builder.AudioAttributesCompatParcelizer(fusedLocationProviderActivityResultListener.isBypass());
-            builder.AudioAttributesCompatParcelizer(true);
-            builder.bEu_(fusedLocationProviderActivityResultListener.getWorkSource());
+            builder.setMinUpdateIntervalMillis(0L);
+            builder.setDurationMillis(fusedLocationProviderActivityResultListener.getDurationMillis());
+            builder.setMaxUpdateAgeMillis(fusedLocationProviderActivityResultListener.getMaxUpdateAgeMillis());
+            builder.setGranularity(fusedLocationProviderActivityResultListener.getGranularity());
+            builder.zza(fusedLocationProviderActivityResultListener.zzb());
+            builder.zzb(fusedLocationProviderActivityResultListener.zza());
+            builder.setWaitForAccurateLocation(true);
+            builder.zzc(fusedLocationProviderActivityResultListener.zzc());
             requestLocationUpdates(currentLocationListenerRequest, builder.build(), updateSource);
             // The registration has its own task, and its completion is handed to a TaskForwarder
             // for the caller's task. Cancelling removes the temporary listener by its key.
@@ -321,7 +337,7 @@ public final class LocationServiceClient extends BaseServiceClient{
     /**
      * Completes with TRUE on both paths.
      */
-    public final void disableMockMode(TaskSource taskSource) {
+    public final void disableMockMode(CompletionSource taskSource) {
         if (hasFeature(LocationFeature.MOCK_MODE_CALLBACK)) {
             ((LocationManagerService) getService()).setMockMode(false, new TaskStatusCallback(Boolean.TRUE, taskSource));
             return;
@@ -334,7 +350,7 @@ public final class LocationServiceClient extends BaseServiceClient{
      * so repeated requests keep one transport per key. The service always gets an update of type
      * 1.
      */
-    public final void requestLocationListener(ListenerHolder listenerHolder, ListenerOptions options, TaskSource taskSource) {
+    public final void requestLocationListener(ListenerHolder listenerHolder, DeviceOrientationRequest options, CompletionSource taskSource) {
         ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
         synchronized (this.listeners) {
             ListenerTransport transport = (ListenerTransport) this.listeners.get(listenerKey);
@@ -347,7 +363,7 @@ public final class LocationServiceClient extends BaseServiceClient{
             ((LocationManagerService) getService()).updateListenerRegistration(new ListenerUpdate(1, new ListenerRegistration(options, ListenerRegistration.DEFAULT, null), transport, new TaskUpdateCallback(null, taskSource)));
         }
     }
-    public final void addGeofences(GeofenceRequest geofenceRequest, TaskSource taskSource) {
+    public final void addGeofences(PendingIntentRequest geofenceRequest, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.STATUS_CALLBACKS)) {
             ((LocationManagerService) getService()).addGeofences(geofenceRequest, new TaskStatusCallback(null, taskSource));
             return;
@@ -358,7 +374,7 @@ public final class LocationServiceClient extends BaseServiceClient{
      * Mirrors requestLocationUpdates for location listeners, with the same replace-or-reuse rule
      * depending on the receiver feature.
      */
-    public final void requestLocationUpdatesWithListener(ListenerRequest listenerRequest, LocationRequest locationRequest, TaskSource taskSource) {
+    public final void requestLocationUpdatesWithListener(ListenerRequest listenerRequest, LocationRequest locationRequest, CompletionSource taskSource) {
         ListenerHolder listenerHolder = listenerRequest.getListenerHolder();
 
         ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
@@ -377,9 +393,9 @@ public final class LocationServiceClient extends BaseServiceClient{
                 previous = null;
             }
             if (hasFeature) {
-                ((LocationManagerService) getService()).registerLocationReceiver(LocationReceiver.forListener(previous, current, listenerKey.getName()), locationRequest, new TaskStatusCallback(null, taskSource));
+                ((LocationManagerService) getService()).registerLocationReceiver(attachedActivity.forListener(previous, current, listenerKey.toIdString()), locationRequest, new TaskStatusCallback(null, taskSource));
             } else {
-                ((LocationManagerService) getService()).updateLocationRegistration(new LocationRequestUpdate(1, InternalLocationRequest.of(null, locationRequest), current, null, null, new LocationListenerUpdateCallback(taskSource, current), listenerKey.getName()));
+                ((LocationManagerService) getService()).updateLocationRegistration(new LocationUpdateRequest(1, LocationRequestInternal.create(null, locationRequest), current, null, null, new LocationListenerUpdateCallback(taskSource, current), listenerKey.toIdString()));
             }
         }
     }
@@ -387,14 +403,14 @@ public final class LocationServiceClient extends BaseServiceClient{
      * Older services are asked synchronously by package name, and the returned availability
      * becomes the task result.
      */
-    public final void getLocationAvailability(LocationAvailabilityRequest locationAvailabilityParcelable, TaskSource taskSource) {
+    public final void getLocationAvailability(com.google.android.gms.location.zzad locationAvailabilityParcelable, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.LOCATION_RECEIVER)) {
-            ((LocationManagerService) getService()).getLocationAvailability(locationAvailabilityParcelable, new LocationReceiver(5, null, new AvailabilityTaskCallback(taskSource), null, null));
+            ((LocationManagerService) getService()).getLocationAvailability(locationAvailabilityParcelable, new attachedActivity(5, null, new AvailabilityTaskCallback(taskSource), null, null));
             return;
         }
         taskSource.setResult(((LocationManagerService) getService()).getLocationAvailability(getContext().getPackageName()));
     }
-    public final void flushLocations(TaskSource taskSource) {
+    public final void flushLocations(CompletionSource taskSource) {
         ((LocationManagerService) getService()).flushLocations(new TaskUpdateCallback(null, taskSource));
     }
     @Override

@@ -1,0 +1,39 @@
+package location;
+
+import com.google.android.gms.location.DeviceOrientationRequest;
+
+import android.os.Parcel;
+
+import java.util.Collections;
+import java.util.List;
+
+import o.ParcelWriter;
+import o.WebViewChannelDelegate5;
+
+/**
+ * A device orientation registration as sent to the service: the request (id 1), the client
+ * identities it is made for (id 2) and a tag (id 3).
+ */
+final class ListenerRegistration extends WebViewChannelDelegate5 {
+    /** No client identities. */
+    static final List DEFAULT = Collections.emptyList();
+
+    private final DeviceOrientationRequest request;
+    private final List clients;
+    private final String tag;
+
+    ListenerRegistration(DeviceOrientationRequest request, List clients, String tag) {
+        this.request = request;
+        this.clients = clients;
+        this.tag = tag;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, this.request, flags, false);
+        ParcelWriter.writeTypedList(parcel, 2, this.clients, false);
+        ParcelWriter.writeString(parcel, 3, this.tag, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
