@@ -11,7 +11,7 @@ import o.WebViewChannelDelegate5;
  * removes), the registration (id 2), the listener's binder (id 3) and the provider callback's
  * binder (id 4).
  */
-final class ListenerUpdate extends WebViewChannelDelegate5 {
+public final class ListenerUpdate extends WebViewChannelDelegate5 {
     private final int type;
     private final ListenerRegistration registration;
     private final IBinder listener;

@@ -10,7 +10,7 @@ import android.os.IInterface;
  */
 public interface LocationManagerService extends IInterface {
 
-    void setMockMode(boolean enabled, StatusCallback callback);
+    void setMockMode(boolean enabled, o.IStatusCallback callback);
 
     @Deprecated
     void setMockMode(boolean enabled);
@@ -21,11 +21,11 @@ public interface LocationManagerService extends IInterface {
      * LocationServiceClient sends update type 1 to register and type 2 to remove a registration.
      */
     @Deprecated
-    void updateLocationRegistration(LocationRequestUpdate update);
+    void updateLocationRegistration(o.LocationUpdateRequest update);
 
-    void removeLocationUpdatesByIntent(PendingIntent pendingIntent, LocationCallbackData locationCallbackParcelable, StatusCallback callback);
+    void removeLocationUpdatesByIntent(PendingIntent pendingIntent, com.google.android.gms.location.SleepSegmentRequest locationCallbackParcelable, o.IStatusCallback callback);
 
-    void removeLocationIntent(PendingIntent intent, StatusCallback callback);
+    void removeLocationIntent(PendingIntent intent, o.IStatusCallback callback);
 
     /**
      * Synchronous; the returned Location becomes the task result directly.
@@ -33,39 +33,39 @@ public interface LocationManagerService extends IInterface {
     @Deprecated
     Location getLastLocationService();
 
-    void addGeofences(GeofenceRequest geofenceRequest, StatusCallback callback);
+    void addGeofences(app.PendingIntentRequest geofenceRequest, o.IStatusCallback callback);
 
     @Deprecated
-    void addGeofences(GeofenceRequest geofenceRequest, ResultListener listener);
+    void addGeofences(app.PendingIntentRequest geofenceRequest, o.StatusListener listener);
 
-    void removeLocationUpdatesService(IntentRequest intentRequest, PendingIntent pendingIntent, StatusCallback callback);
+    void removeLocationUpdatesService(com.google.android.gms.location.GeofencingRequest intentRequest, PendingIntent pendingIntent, o.IStatusCallback callback);
 
     void requestLocationUpdatesTimed(long millis, boolean enabled, PendingIntent pendingIntent);
 
-    void flushLocations(UpdateCallback callback);
+    void flushLocations(o.FusedLocationCallback callback);
 
-    void removeGeofences(GeofenceRemovalRequest removalRequest, PendingIntent pendingIntent, StatusCallback callback);
-
-    @Deprecated
-    void addGeofenceIntent(IntentRequest intentRequest, PendingIntent pendingIntent, ResultListener listener);
-
-    void unregisterLocationReceiver(LocationReceiver receiver, StatusCallback callback);
+    void removeGeofences(com.google.android.gms.location.zzb removalRequest, PendingIntent pendingIntent, o.IStatusCallback callback);
 
     @Deprecated
-    void getLastLocation(LastLocationRequest fusedLocationProviderParcelable, o.LocationCallbackInterface callback);
+    void addGeofenceIntent(com.google.android.gms.location.GeofencingRequest intentRequest, PendingIntent pendingIntent, o.StatusListener listener);
 
-    void getLastLocation(LastLocationRequest fusedLocationProviderParcelable, LocationReceiver receiver);
+    void unregisterLocationReceiver(o.attachedActivity receiver, o.IStatusCallback callback);
+
+    @Deprecated
+    void getLastLocation(com.google.android.gms.location.LastLocationRequest fusedLocationProviderParcelable, o.LocationCallbackInterface callback);
+
+    void getLastLocation(com.google.android.gms.location.LastLocationRequest fusedLocationProviderParcelable, o.attachedActivity receiver);
 
     /**
      * A cancellation token is tied to the returned CancelHandle. The deprecated overload below
      * also returns one.
      */
-    CancelHandle getCurrentLocation(CurrentLocationRequest currentLocationRequest, LocationReceiver receiver);
+    o.onPermissionRequest getCurrentLocation(com.google.android.gms.location.CurrentLocationRequest currentLocationRequest, o.attachedActivity receiver);
 
     @Deprecated
-    CancelHandle getCurrentLocation(CurrentLocationRequest currentLocationRequest, o.LocationCallbackInterface callback);
+    o.onPermissionRequest getCurrentLocation(com.google.android.gms.location.CurrentLocationRequest currentLocationRequest, o.LocationCallbackInterface callback);
 
-    void getLocationAvailability(LocationAvailabilityRequest locationAvailabilityParcelable, LocationReceiver receiver);
+    void getLocationAvailability(com.google.android.gms.location.zzad locationAvailabilityParcelable, o.attachedActivity receiver);
 
     /**
      * Takes the calling package name and answers synchronously.
@@ -73,23 +73,23 @@ public interface LocationManagerService extends IInterface {
     @Deprecated
     com.google.android.gms.location.LocationAvailability getLocationAvailability(String str);
 
-    void sendRequest(ServiceRequest request, ServiceRequestCallbacks callbacks, String str);
+    void sendRequest(com.google.android.gms.location.LocationSettingsRequest request, o.FrameRenderedListener callbacks, String str);
 
-    void requestActivityUpdatesIntent(ActivityTransitionRequest activityTransitionRequest, PendingIntent pendingIntent, StatusCallback callback);
+    void requestActivityUpdatesIntent(com.google.android.gms.location.ActivityTransitionRequest activityTransitionRequest, PendingIntent pendingIntent, o.IStatusCallback callback);
 
     /**
      * Listener registrations also use update type 1 to add and type 2 to remove.
      */
     void updateListenerRegistration(ListenerUpdate update);
 
-    void removeActivityUpdatesIntent(PendingIntent intent, StatusCallback callback);
+    void removeActivityUpdatesIntent(PendingIntent intent, o.IStatusCallback callback);
 
     @Deprecated
     void setMockLocationLegacy(Location location);
 
-    void setMockLocationCallback(Location location, StatusCallback callback);
+    void setMockLocationCallback(Location location, o.IStatusCallback callback);
 
-    void registerLocationReceiver(LocationReceiver receiver, com.google.android.gms.location.LocationRequest locationRequest, StatusCallback callback);
+    void registerLocationReceiver(o.attachedActivity receiver, com.google.android.gms.location.LocationRequest locationRequest, o.IStatusCallback callback);
 
     void removeLocationIntentUpdates(PendingIntent intent);
 }

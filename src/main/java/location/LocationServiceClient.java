@@ -9,12 +9,10 @@ import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LastLocationRequest;
 import app.CancellationToken;
 import app.CompletionSource;
-import app.ExecutorFactory;
+import app.TaskDefaults;
 import app.LocationRequestInternal;
 import app.PendingIntentRequest;
 import o.AccountedClient;
-import o.ConnectionCallbacks;
-import o.ConnectionFailedListener;
 import o.LocationUpdateRequest;
 import o.attachedActivity;
 
@@ -44,7 +42,7 @@ public final class LocationServiceClient extends AccountedClient {
     private final HashMap listeners = new HashMap();
     private final HashMap intentReceivers = new HashMap();
 
-    public LocationServiceClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener onConnectionFailedListener, ClientSettings clientSettings) {
+    public LocationServiceClient(Context context, Looper looper, o.ConnectionCallbacks connectionCallbacks, o.ConnectionFailedListener onConnectionFailedListener, ClientSettings clientSettings) {
         super(context, looper, 23, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 
@@ -232,7 +230,7 @@ public final class LocationServiceClient extends AccountedClient {
         if (queryLocalInterface instanceof LocationManagerService) {
             return (LocationManagerService) queryLocalInterface;
         }
-        return new LocationManagerServiceProxy(iBinder);
+        return new o.GoogleLocationManagerServiceProxy(iBinder);
     }
     public final void setMockLocation(Location location, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.MOCK_LOCATION_CALLBACK)) {
@@ -309,7 +307,7 @@ public final class LocationServiceClient extends AccountedClient {
             }
         } else {
             // Without service support, a one-off location update request stands in for the current location.
-            ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(new CurrentLocationListener(this, taskSource), ExecutorFactory.direct(), "GetCurrentLocation");
+            ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(new CurrentLocationListener(this, taskSource), TaskDefaults.direct, "GetCurrentLocation");
             ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
             CurrentLocationListenerRequest currentLocationListenerRequest = new CurrentLocationListenerRequest(this, listenerHolder, taskSource);
             CompletionSource updateSource = new CompletionSource<>();

@@ -10,8 +10,8 @@ import android.os.Parcel;
  * and sends it under a fixed transaction code. The codes and the argument order form a wire
  * contract with the remote side, so neither can be changed on this side alone.
  */
-public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy implements LocationManagerService {
-    GoogleLocationManagerServiceProxy(IBinder iBinder) {
+public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy implements location.LocationManagerService {
+    public GoogleLocationManagerServiceProxy(IBinder iBinder) {
         // This descriptor names the remote interface and has to match the service's own name for
         // it.
         super(iBinder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
@@ -30,33 +30,33 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final RemoteToken requestWithActivity(LocationQuery locationQuery, LocationReceiver locationReceiver) {
+    public final onPermissionRequest getCurrentLocation(com.google.android.gms.location.CurrentLocationRequest locationQuery, attachedActivity locationReceiver) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, locationQuery);
         ParcelCodec.writeParcelable(createRequestParcel, locationReceiver);
         Parcel transactAndReadReply = transactAndReadReply(92, createRequestParcel);
-        // The reply carries a strong binder. It is wrapped as a RemoteToken before the reply
+        // The reply carries a strong binder. It is wrapped as a cancel token before the reply
         // parcel is recycled.
-        RemoteToken token = RemoteToken.Stub.asInterface(transactAndReadReply.readStrongBinder());
+        onPermissionRequest token = onPermissionRequest.Stub.asInterface(transactAndReadReply.readStrongBinder());
         transactAndReadReply.recycle();
         return token;
     }
 
     @Override
-    public final RemoteToken requestWithEngine(LocationQuery locationQuery, ResultListener resultListener) {
+    public final onPermissionRequest getCurrentLocation(com.google.android.gms.location.CurrentLocationRequest locationQuery, LocationCallbackInterface resultListener) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, locationQuery);
         // Listeners and callbacks go as strong binders so the service can call back into this
         // process. Data objects go as parcelables.
         ParcelCodec.writeStrongInterface(createRequestParcel, resultListener);
         Parcel transactAndReadReply = transactAndReadReply(87, createRequestParcel);
-        RemoteToken token = RemoteToken.Stub.asInterface(transactAndReadReply.readStrongBinder());
+        onPermissionRequest token = onPermissionRequest.Stub.asInterface(transactAndReadReply.readStrongBinder());
         transactAndReadReply.recycle();
         return token;
     }
 
     @Override
-    public final void registerHeatmap(ResultRequest resultRequest, FrameRenderedListener frameRenderedListener, String str) {
+    public final void sendRequest(com.google.android.gms.location.LocationSettingsRequest resultRequest, FrameRenderedListener frameRenderedListener, String str) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, resultRequest);
         ParcelCodec.writeStrongInterface(createRequestParcel, frameRenderedListener);
@@ -68,7 +68,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void setMockMode(boolean z, StatusCallback statusCallback) {
+    public final void setMockMode(boolean z, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         int i = ParcelCodec.initMarker;
         // Booleans travel as int 1 or 0.
@@ -78,7 +78,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void requestGeofences(ReceiverRequest receiverRequest, LocationReceiver locationReceiver) {
+    public final void getLocationAvailability(com.google.android.gms.location.zzad receiverRequest, attachedActivity locationReceiver) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, receiverRequest);
         ParcelCodec.writeParcelable(createRequestParcel, locationReceiver);
@@ -86,7 +86,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void requestWeighted(UpdateRequest updateRequest, LocationReceiver locationReceiver) {
+    public final void getLastLocation(com.google.android.gms.location.LastLocationRequest updateRequest, attachedActivity locationReceiver) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, updateRequest);
         ParcelCodec.writeParcelable(createRequestParcel, locationReceiver);
@@ -94,7 +94,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void setCollectionEnabled(boolean z) {
+    public final void setMockMode(boolean z) {
         Parcel createRequestParcel = createRequestParcel();
         int i = ParcelCodec.initMarker;
         createRequestParcel.writeInt(z ? 1 : 0);
@@ -102,24 +102,24 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void registerEngine(ServiceCallback serviceCallback) {
+    public final void applyUpdate(location.ServiceUpdate serviceCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeStrongInterface(createRequestParcel, serviceCallback);
         transactAndRecycle(95, createRequestParcel);
     }
 
     @Override
-    public final void unregisterProvider(ProviderUpdate providerUpdate) {
+    public final void updateLocationRegistration(LocationUpdateRequest providerUpdate) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, providerUpdate);
         transactAndRecycle(59, createRequestParcel);
     }
 
     @Override
-    public final void addGeofencesWithIntent(PendingIntent pendingIntent, IntentRequest intentRequest, StatusCallback statusCallback) {
+    public final void removeLocationUpdatesByIntent(PendingIntent pendingIntent, com.google.android.gms.location.SleepSegmentRequest intentRequest, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         // The order here is intent, then request, then callback, while
-        // requestLocationIntentUpdates puts the request before the intent. Each follows its own
+        // addGeofenceIntent puts the request before the intent. Each follows its own
         // transaction's layout, so they must not be made to match.
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
         ParcelCodec.writeParcelable(createRequestParcel, intentRequest);
@@ -128,7 +128,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void removeLocationUpdatesByIntent(PendingIntent pendingIntent, StatusCallback statusCallback) {
+    public final void removeLocationIntent(PendingIntent pendingIntent, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
         ParcelCodec.writeStrongInterface(createRequestParcel, statusCallback);
@@ -156,7 +156,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void setMockLocationCallback(Location location, StatusCallback statusCallback) {
+    public final void setMockLocationCallback(Location location, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, location);
         ParcelCodec.writeStrongInterface(createRequestParcel, statusCallback);
@@ -164,7 +164,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void requestLocationIntentUpdates(IntentUpdateRequest intentUpdateRequest, PendingIntent pendingIntent, OperationCallback operationCallback) {
+    public final void addGeofenceIntent(com.google.android.gms.location.GeofencingRequest intentUpdateRequest, PendingIntent pendingIntent, StatusListener operationCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, intentUpdateRequest);
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
@@ -173,7 +173,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void removeLocationUpdatesService(IntentUpdateRequest intentUpdateRequest, PendingIntent pendingIntent, StatusCallback statusCallback) {
+    public final void removeLocationUpdatesService(com.google.android.gms.location.GeofencingRequest intentUpdateRequest, PendingIntent pendingIntent, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, intentUpdateRequest);
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
@@ -192,7 +192,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void addActivityUpdates(ActivityUpdateRequest activityUpdateRequest, PendingIntent pendingIntent, StatusCallback statusCallback) {
+    public final void removeGeofences(com.google.android.gms.location.zzb activityUpdateRequest, PendingIntent pendingIntent, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, activityUpdateRequest);
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
@@ -201,7 +201,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void removeActivityUpdates(ActivityRemovalRequest activityRemovalRequest, PendingIntent pendingIntent, StatusCallback statusCallback) {
+    public final void requestActivityUpdatesIntent(com.google.android.gms.location.ActivityTransitionRequest activityRemovalRequest, PendingIntent pendingIntent, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, activityRemovalRequest);
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
@@ -210,7 +210,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void requestActivityIntentUpdates(PendingIntent pendingIntent, StatusCallback statusCallback) {
+    public final void removeActivityUpdatesIntent(PendingIntent pendingIntent, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
         ParcelCodec.writeStrongInterface(createRequestParcel, statusCallback);
@@ -218,28 +218,28 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void removeLocationIntent(PendingIntent pendingIntent) {
+    public final void removeLocationIntentUpdates(PendingIntent pendingIntent) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
         transactAndRecycle(6, createRequestParcel);
     }
 
     @Override
-    public final void registerListener(StatusListener statusListener) {
+    public final void flushLocations(FusedLocationCallback statusListener) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeStrongInterface(createRequestParcel, statusListener);
         transactAndRecycle(67, createRequestParcel);
     }
 
     @Override
-    public final void unregisterListener(ListenerUpdate listenerUpdate) {
+    public final void updateListenerRegistration(location.ListenerUpdate listenerUpdate) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, listenerUpdate);
         transactAndRecycle(75, createRequestParcel);
     }
 
     @Override
-    public final void registerProvider(ProviderRequest providerRequest, OperationCallback operationCallback) {
+    public final void addGeofences(app.PendingIntentRequest providerRequest, StatusListener operationCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, providerRequest);
         ParcelCodec.writeStrongInterface(createRequestParcel, operationCallback);
@@ -247,7 +247,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void registerCallback(ProviderRequest providerRequest, StatusCallback statusCallback) {
+    public final void addGeofences(app.PendingIntentRequest providerRequest, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, providerRequest);
         ParcelCodec.writeStrongInterface(createRequestParcel, statusCallback);
@@ -255,7 +255,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void requestLocationUpdates(LocationReceiver locationReceiver, com.google.android.gms.location.LocationRequest locationRequest, StatusCallback statusCallback) {
+    public final void registerLocationReceiver(attachedActivity locationReceiver, com.google.android.gms.location.LocationRequest locationRequest, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, locationReceiver);
         ParcelCodec.writeParcelable(createRequestParcel, locationRequest);
@@ -264,7 +264,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void removeLocationUpdates(LocationReceiver locationReceiver, StatusCallback statusCallback) {
+    public final void unregisterLocationReceiver(attachedActivity locationReceiver, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, locationReceiver);
         ParcelCodec.writeStrongInterface(createRequestParcel, statusCallback);
@@ -272,7 +272,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void setDataEngine(UpdateRequest updateRequest, ResultListener resultListener) {
+    public final void getLastLocation(com.google.android.gms.location.LastLocationRequest updateRequest, LocationCallbackInterface resultListener) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, updateRequest);
         ParcelCodec.writeStrongInterface(createRequestParcel, resultListener);

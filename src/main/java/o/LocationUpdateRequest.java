@@ -27,7 +27,7 @@ public final class LocationUpdateRequest extends WebViewChannelDelegate5 {
 
     private final String tag;
 
-    LocationUpdateRequest(int versionCode, LocationRequestInternal locationRequest, IBinder callbackBinder, IBinder listenerBinder, PendingIntent pendingIntent, IBinder fusedCallbackBinder, String tag) {
+    public LocationUpdateRequest(int versionCode, LocationRequestInternal locationRequest, IBinder callbackBinder, IBinder listenerBinder, PendingIntent pendingIntent, IBinder fusedCallbackBinder, String tag) {
         this.versionCode = versionCode;
         this.locationRequest = locationRequest;
         FusedLocationCallback fusedLocationCallback = null;

@@ -2,6 +2,7 @@ package o;
 
 import android.app.PendingIntent;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,12 +18,32 @@ public final class attachedActivity extends WebViewChannelDelegate5 {
     private final PendingIntent pendingIntent;
     private final String tag;
 
-    attachedActivity(int opCode, IBinder firstBinder, IBinder secondBinder, PendingIntent pendingIntent, String tag) {
+    public attachedActivity(int opCode, IBinder firstBinder, IBinder secondBinder, PendingIntent pendingIntent, String tag) {
         this.opCode = opCode;
         this.firstBinder = firstBinder;
         this.secondBinder = secondBinder;
         this.pendingIntent = pendingIntent;
         this.tag = tag;
+    }
+
+    /** A location listener receiver (type 1): the replaced receiver's binder, if any, then the listener's. */
+    public static attachedActivity forListener(IInterface previous, IInterface listener, String tag) {
+        return new attachedActivity(1, previous == null ? null : previous.asBinder(), listener.asBinder(), null, tag);
+    }
+
+    /** A location callback receiver (type 2), laid out as forListener. */
+    public static attachedActivity forCallback(IInterface previous, IInterface callback, String tag) {
+        return new attachedActivity(2, previous == null ? null : previous.asBinder(), callback.asBinder(), null, tag);
+    }
+
+    /** A pending intent receiver (type 3). */
+    public static attachedActivity forPendingIntent(PendingIntent pendingIntent) {
+        return new attachedActivity(3, null, null, pendingIntent, null);
+    }
+
+    /** A one-off status callback receiver (type 4), in the second binder. */
+    public static attachedActivity forStatusCallback(IInterface statusCallback) {
+        return new attachedActivity(4, null, statusCallback.asBinder(), null, null);
     }
 
     @Override
