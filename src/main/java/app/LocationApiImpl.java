@@ -34,7 +34,7 @@ public final class LocationApiImpl implements LocationApi {
     public final com.google.android.gms.location.LocationAvailability getLocationAvailability(ApiClient apiClient) {
         // A null client fails here, before any remote request is made.
         Checks.checkArgument(apiClient != null, "GoogleApiClient parameter is required.");
-        LocationClient locationClient = (LocationClient) apiClient.getClient(LocationServicesApi.CLIENT_KEY);
+        location.LocationServiceClient locationClient = (location.LocationServiceClient) apiClient.getClient(o.synthesizeEvent.CLIENT_FACTORY);
         final AtomicReference atomicReference = new AtomicReference();
         // A count of one: the first completion releases the waiting thread.
         CountDownLatch countDownLatch = new CountDownLatch(1);
@@ -44,7 +44,7 @@ public final class LocationApiImpl implements LocationApi {
             if (false) {
                 throw (RemoteException) null;
             }
-            locationClient.getAvailability(AvailabilityQuery.create(), completionSource);
+            locationClient.getLocationAvailability(com.google.android.gms.location.zzac.zza(), completionSource);
         } catch (RemoteException e) {
             return null;
         }
@@ -63,13 +63,13 @@ public final class LocationApiImpl implements LocationApi {
     @Override // app.LocationApi
     public final Location getLastLocation(ApiClient apiClient) {
         Checks.checkArgument(apiClient != null, "GoogleApiClient parameter is required.");
-        LocationClient locationClient = (LocationClient) apiClient.getClient(LocationServicesApi.CLIENT_KEY);
+        location.LocationServiceClient locationClient = (location.LocationServiceClient) apiClient.getClient(o.synthesizeEvent.CLIENT_FACTORY);
         final AtomicReference atomicReference = new AtomicReference();
         CountDownLatch countDownLatch = new CountDownLatch(1);
         CompletionSource completionSource = new CompletionSource();
         try {
             // Any exception from sending the request, not only RemoteException, yields null.
-            locationClient.requestLastLocation(new LastLocationQuery.Builder().build(), completionSource);
+            locationClient.getLastLocation(new com.google.android.gms.location.LastLocationRequest.Builder().build(), completionSource);
         } catch (Exception e) {
             return null;
         }

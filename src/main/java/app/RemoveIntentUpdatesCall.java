@@ -17,6 +17,6 @@ final class RemoveIntentUpdatesCall extends StatusCall {
 
     @Override
     public final void doExecute(o.Api.AnyClient client) {
-        ((LocationClient) client).removeIntentUpdates(this.pendingIntent, LocationApiImpl.completionSourceFor(this), null);
+        ((location.LocationServiceClient) client).removeIntentUpdates(this.pendingIntent, LocationApiImpl.completionSourceFor(this), null);
     }
 }

@@ -16,6 +16,6 @@ final class RemoveListenerUpdatesCall extends StatusCall {
 
     @Override
     public final void doExecute(o.Api.AnyClient client) {
-        ((LocationClient) client).removeUpdates(ListenerHandles.createKey(this.listener, "LocationListener"), true, LocationApiImpl.completionSourceFor(this));
+        ((location.LocationServiceClient) client).removeLocationListener(ListenerHandles.createKey(this.listener, "LocationListener"), true, LocationApiImpl.completionSourceFor(this));
     }
 }

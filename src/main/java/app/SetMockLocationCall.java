@@ -17,6 +17,6 @@ final class SetMockLocationCall extends StatusCall {
 
     @Override
     public final void doExecute(o.Api.AnyClient client) {
-        ((LocationClient) client).setMockLocation(this.location, LocationApiImpl.completionSourceFor(this));
+        ((location.LocationServiceClient) client).setMockLocation(this.location, LocationApiImpl.completionSourceFor(this));
     }
 }

@@ -42,7 +42,7 @@ public final class LocationServiceClient extends AccountedClient {
     private final HashMap listeners = new HashMap();
     private final HashMap intentReceivers = new HashMap();
 
-    public LocationServiceClient(Context context, Looper looper, o.ConnectionCallbacks connectionCallbacks, o.ConnectionFailedListener onConnectionFailedListener, ClientSettings clientSettings) {
+    public LocationServiceClient(Context context, Looper looper, o.ConnectionCallbacks connectionCallbacks, o.ConnectionFailedListener onConnectionFailedListener, o.ClientSettings clientSettings) {
         super(context, looper, 23, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 

@@ -16,7 +16,7 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class synthesizeEvent extends isReport implements GoogleMapsPlugin {
-    static final Api.ClientKey CLIENT_FACTORY = new Api.ClientKey();
+    public static final Api.ClientKey CLIENT_FACTORY = new Api.ClientKey();
     /**
      * CLIENT_FACTORY is declared above so it is already set when this initializer runs; swapping
      * the two lines would pass null.
