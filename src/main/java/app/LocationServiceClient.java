@@ -10,10 +10,10 @@ import android.os.IInterface;
 import android.os.Looper;
 
 /**
- * Binds the location manager service through ServiceClient and identifies itself as activity
+ * Binds the location manager service through the GmsClient (o.AccountedClient) and identifies itself as activity
  * recognition in the connection extras.
  */
-public final class LocationServiceClient extends ServiceClient {
+public final class LocationServiceClient extends o.AccountedClient {
     @Override
     public final String getServiceDescriptor() {
         // Same descriptor string as in createServiceInterface. The two must stay equal for the
@@ -21,12 +21,12 @@ public final class LocationServiceClient extends ServiceClient {
         return "com.google.android.gms.location.internal.IGoogleLocationManagerService";
     }
 
-    public LocationServiceClient(Context context, Looper looper, ClientConfig config, ConnectCallback connectCallback, FailureCallback failureCallback) {
+    public LocationServiceClient(Context context, Looper looper, o.ClientSettings config, o.ConnectionCallbacks connectCallback, o.ConnectionFailedListener failureCallback) {
         super(context, looper, 23, config, connectCallback, failureCallback);
     }
 
     @Override
-    public final Bundle createExtras() {
+    public final Bundle createBundle() {
         Bundle bundle = new Bundle();
         bundle.putString("client_name", "activity_recognition");
         return bundle;
@@ -43,12 +43,12 @@ public final class LocationServiceClient extends ServiceClient {
     }
 
     @Override
-    public final Feature[] getFeatures() {
-        return LocationFeatures.locationFeatures;
+    public final Feature[] getApiFeatures() {
+        return com.google.android.gms.location.zzo.zzp;
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean requiresGooglePlayServices() {
         return true;
     }
 
@@ -57,7 +57,7 @@ public final class LocationServiceClient extends ServiceClient {
      */
     public final void removeActivityUpdates(PendingIntent pendingIntent) {
         Checks.checkNotNull(pendingIntent);
-        ((LocationManagerService) getService()).removeLocationIntent(pendingIntent);
+        ((location.LocationManagerService) getService()).removeLocationIntentUpdates(pendingIntent);
     }
 
     /**
@@ -66,10 +66,10 @@ public final class LocationServiceClient extends ServiceClient {
      */
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
-        LocationManagerService locationManagerService = null;
+        location.LocationManagerService locationManagerService = null;
         if (iBinder != null) {
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.location.internal.IGoogleLocationManagerService");
-            locationManagerService = queryLocalInterface instanceof LocationManagerService ? (LocationManagerService) queryLocalInterface : new LocationManagerServiceProxy(iBinder);
+            locationManagerService = queryLocalInterface instanceof location.LocationManagerService ? (location.LocationManagerService) queryLocalInterface : new o.GoogleLocationManagerServiceProxy(iBinder);
         }
         return locationManagerService;
     }
