@@ -18,12 +18,12 @@ final class SetMockLocationConsumer implements RemoteCall {
   @Override
   public void accept(final Object client, final Object resultSink) {
     // These casts throw ClassCastException if the arguments are of any other type.
-    final ResultSink sink =
-        (ResultSink) resultSink;
-    final LocationServiceClient serviceClient =
-        (LocationServiceClient) client;
-    // Reads the shared state; the value itself is not used.
-    final SharedState state = SharedStateHolder.state;
+    final app.CompletionSource sink =
+        (app.CompletionSource) resultSink;
+    final location.LocationServiceClient serviceClient =
+        (location.LocationServiceClient) client;
+    // Reads the fused location client's API; the value itself is not used.
+    final Api state = synthesizeEvent.API;
     serviceClient.setMockLocation(
         this.location, sink);
   }
