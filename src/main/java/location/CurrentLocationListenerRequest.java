@@ -1,6 +1,6 @@
 package location;
 
-import com.google.android.gms.common.api.internal.ListenerHolder;
+import o.UserContentController;
 
 import app.CompletionSource;
 
@@ -9,21 +9,21 @@ import app.CompletionSource;
  * by the service ends the task with a null location.
  */
 final class CurrentLocationListenerRequest implements ListenerRequest {
-    final ListenerHolder listenerHolder;
+    final UserContentController listenerHolder;
     final CompletionSource source;
 
-    CurrentLocationListenerRequest(LocationServiceClient client, ListenerHolder listenerHolder, CompletionSource source) {
+    CurrentLocationListenerRequest(LocationServiceClient client, UserContentController listenerHolder, CompletionSource source) {
         this.listenerHolder = listenerHolder;
         this.source = source;
     }
 
     @Override
-    public final ListenerHolder getListenerHolder() {
+    public final UserContentController getListenerHolder() {
         return this.listenerHolder;
     }
 
     @Override
-    public final void setListenerHolder(ListenerHolder listenerHolder) {
+    public final void setListenerHolder(UserContentController listenerHolder) {
         throw new IllegalStateException();
     }
 

@@ -1,6 +1,6 @@
 package location;
 
-import com.google.android.gms.common.api.internal.ListenerHolder;
+import o.UserContentController;
 
 import app.CanceledListener;
 import app.CompletionSource;
@@ -8,9 +8,9 @@ import app.CompletionSource;
 /** On cancellation, removes the temporary callback registered under the key from the client. */
 final class ListenerRemovalCancelListener implements CanceledListener {
     private final LocationServiceClient client;
-    private final ListenerHolder.ListenerKey listenerKey;
+    private final UserContentController.AudioAttributesCompatParcelizer listenerKey;
 
-    ListenerRemovalCancelListener(LocationServiceClient client, ListenerHolder.ListenerKey listenerKey) {
+    ListenerRemovalCancelListener(LocationServiceClient client, UserContentController.AudioAttributesCompatParcelizer listenerKey) {
         this.client = client;
         this.listenerKey = listenerKey;
     }

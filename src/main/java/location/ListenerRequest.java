@@ -1,15 +1,15 @@
 package location;
 
-import com.google.android.gms.common.api.internal.ListenerHolder;
+import o.UserContentController;
 
 /**
  * A location update registration as LocationServiceClient keeps it: the holder of the caller's
  * listener, which a repeated request may swap, and what to do once the service drops it.
  */
 public interface ListenerRequest {
-    ListenerHolder getListenerHolder();
+    UserContentController getListenerHolder();
 
-    void setListenerHolder(ListenerHolder listenerHolder);
+    void setListenerHolder(UserContentController listenerHolder);
 
     /** The service removed the registration. */
     void onRemoved();

@@ -1,6 +1,6 @@
 package location;
 
-import com.google.android.gms.common.api.internal.ListenerHolder;
+import o.UserContentController;
 import com.google.android.gms.location.DeviceOrientation;
 import com.google.android.gms.location.DeviceOrientationListener;
 
@@ -15,22 +15,22 @@ import o.ParcelReader;
  * holder replaces the old one, which is cleared.
  */
 final class ListenerTransport extends BinderStub {
-    private ListenerHolder listenerHolder;
+    private UserContentController listenerHolder;
 
-    ListenerTransport(ListenerHolder listenerHolder) {
+    ListenerTransport(UserContentController listenerHolder) {
         super("com.google.android.gms.location.IDeviceOrientationListener");
         this.listenerHolder = listenerHolder;
     }
 
-    final synchronized void setListenerHolder(ListenerHolder listenerHolder) {
+    final synchronized void setListenerHolder(UserContentController listenerHolder) {
         if (this.listenerHolder != listenerHolder) {
-            this.listenerHolder.clear();
+            this.listenerHolder.RemoteActionCompatParcelizer();
             this.listenerHolder = listenerHolder;
         }
     }
 
     final synchronized void release() {
-        this.listenerHolder.clear();
+        this.listenerHolder.RemoteActionCompatParcelizer();
     }
 
     @Override
@@ -45,18 +45,18 @@ final class ListenerTransport extends BinderStub {
     }
 
     public final void onDeviceOrientationChanged(final DeviceOrientation orientation) {
-        ListenerHolder holder;
+        UserContentController holder;
         synchronized (this) {
             holder = this.listenerHolder;
         }
-        holder.notifyListener(new ListenerHolder.Notifier() {
+        holder.read(new UserContentController.IconCompatParcelizer() {
             @Override
-            public void notifyListener(Object listener) {
+            public void write(Object listener) {
                 ((DeviceOrientationListener) listener).onDeviceOrientationChanged(orientation);
             }
 
             @Override
-            public void onNotifyListenerFailed() {
+            public void AudioAttributesCompatParcelizer() {
             }
         });
     }

@@ -1,8 +1,8 @@
 package location;
 
-import com.google.android.gms.common.api.internal.ListenerHolder;
+import o.UserContentController;
 import com.google.android.gms.location.LocationAvailability;
-import com.google.android.gms.location.LocationCallback;
+import o.HeatmapController;
 import com.google.android.gms.location.LocationResult;
 
 import o.LocationCallbackBinder;
@@ -19,13 +19,13 @@ final class LocationCallbackHolder extends LocationCallbackBinder {
         this.request = request;
     }
 
-    final LocationCallbackHolder setListenerHolder(ListenerHolder listenerHolder) {
+    final LocationCallbackHolder setListenerHolder(UserContentController listenerHolder) {
         this.request.setListenerHolder(listenerHolder);
         return this;
     }
 
     final void release() {
-        this.request.getListenerHolder().clear();
+        this.request.getListenerHolder().RemoteActionCompatParcelizer();
     }
 
     final ListenerRequest getRequest() {
@@ -34,42 +34,42 @@ final class LocationCallbackHolder extends LocationCallbackBinder {
 
     @Override
     public final void onLocationResult(final LocationResult locationResult) {
-        this.request.getListenerHolder().notifyListener(new ListenerHolder.Notifier() {
+        this.request.getListenerHolder().read(new UserContentController.IconCompatParcelizer() {
             @Override
-            public void notifyListener(Object listener) {
-                ((LocationCallback) listener).onLocationResult(locationResult);
+            public void write(Object listener) {
+                ((HeatmapController) listener).onLocationResult(locationResult);
             }
 
             @Override
-            public void onNotifyListenerFailed() {
+            public void AudioAttributesCompatParcelizer() {
             }
         });
     }
 
     @Override
     public final void onLocationAvailability(final LocationAvailability locationAvailability) {
-        this.request.getListenerHolder().notifyListener(new ListenerHolder.Notifier() {
+        this.request.getListenerHolder().read(new UserContentController.IconCompatParcelizer() {
             @Override
-            public void notifyListener(Object listener) {
-                ((LocationCallback) listener).onLocationAvailability(locationAvailability);
+            public void write(Object listener) {
+                ((HeatmapController) listener).onLocationAvailability(locationAvailability);
             }
 
             @Override
-            public void onNotifyListenerFailed() {
+            public void AudioAttributesCompatParcelizer() {
             }
         });
     }
 
     @Override
     public final void onRemoved() {
-        this.request.getListenerHolder().notifyListener(new ListenerHolder.Notifier() {
+        this.request.getListenerHolder().read(new UserContentController.IconCompatParcelizer() {
             @Override
-            public void notifyListener(Object listener) {
+            public void write(Object listener) {
                 LocationCallbackHolder.this.request.onRemoved();
             }
 
             @Override
-            public void onNotifyListenerFailed() {
+            public void AudioAttributesCompatParcelizer() {
             }
         });
     }

@@ -1,6 +1,6 @@
 package location;
 
-import com.google.android.gms.common.api.internal.ListenerHolder;
+import o.UserContentController;
 import com.google.android.gms.location.LocationListener;
 
 import android.location.Location;
@@ -23,13 +23,13 @@ final class LocationListenerHolder extends BinderStub implements ILocationListen
         this.request = request;
     }
 
-    final LocationListenerHolder setListenerHolder(ListenerHolder listenerHolder) {
+    final LocationListenerHolder setListenerHolder(UserContentController listenerHolder) {
         this.request.setListenerHolder(listenerHolder);
         return this;
     }
 
     final void release() {
-        this.request.getListenerHolder().clear();
+        this.request.getListenerHolder().RemoteActionCompatParcelizer();
     }
 
     final ListenerRequest getRequest() {
@@ -52,27 +52,27 @@ final class LocationListenerHolder extends BinderStub implements ILocationListen
     }
 
     public final void onLocationChanged(final Location location) {
-        this.request.getListenerHolder().notifyListener(new ListenerHolder.Notifier() {
+        this.request.getListenerHolder().read(new UserContentController.IconCompatParcelizer() {
             @Override
-            public void notifyListener(Object listener) {
+            public void write(Object listener) {
                 ((LocationListener) listener).onLocationChanged(location);
             }
 
             @Override
-            public void onNotifyListenerFailed() {
+            public void AudioAttributesCompatParcelizer() {
             }
         });
     }
 
     public final void onRemoved() {
-        this.request.getListenerHolder().notifyListener(new ListenerHolder.Notifier() {
+        this.request.getListenerHolder().read(new UserContentController.IconCompatParcelizer() {
             @Override
-            public void notifyListener(Object listener) {
+            public void write(Object listener) {
                 LocationListenerHolder.this.request.onRemoved();
             }
 
             @Override
-            public void onNotifyListenerFailed() {
+            public void AudioAttributesCompatParcelizer() {
             }
         });
     }

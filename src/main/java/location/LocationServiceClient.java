@@ -1,8 +1,8 @@
 package location;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.api.internal.ListenerHolder;
-import com.google.android.gms.common.api.internal.ListenerHolders;
+import o.UserContentController;
+import o.setMethod;
 import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.location.DeviceOrientationRequest;
 import com.google.android.gms.location.GeofencingRequest;
@@ -79,7 +79,7 @@ public final class LocationServiceClient extends AccountedClient {
      * holder is released before the service is told. With unregister false, only the local entry
      * is dropped and the task completes with TRUE at once.
      */
-    public final void removeLocationCallback(ListenerHolder.ListenerKey listenerKey, boolean unregister, CompletionSource taskSource) {
+    public final void removeLocationCallback(UserContentController.AudioAttributesCompatParcelizer listenerKey, boolean unregister, CompletionSource taskSource) {
         synchronized (this.locationCallbacks) {
             LocationCallbackHolder callbackHolder = (LocationCallbackHolder) this.locationCallbacks.remove(listenerKey);
             if (callbackHolder == null) {
@@ -124,7 +124,7 @@ public final class LocationServiceClient extends AccountedClient {
      * the service with update type 2, and the task gets a TaskUpdateCallback carrying TRUE. An
      * unknown key completes with FALSE.
      */
-    public final void removeLocationUpdatesCallback(ListenerHolder.ListenerKey listenerKey, CompletionSource taskSource) {
+    public final void removeLocationUpdatesCallback(UserContentController.AudioAttributesCompatParcelizer listenerKey, CompletionSource taskSource) {
         synchronized (this.listeners) {
             ListenerTransport transport = (ListenerTransport) this.listeners.remove(listenerKey);
             if (transport == null) {
@@ -141,7 +141,7 @@ public final class LocationServiceClient extends AccountedClient {
      * Same rules as removeLocationCallback, for location listeners. The receiver name uses the
      * prefix "ILocationListener@", which is also 18 characters.
      */
-    public final void removeLocationListener(ListenerHolder.ListenerKey listenerKey, boolean unregister, CompletionSource taskSource) {
+    public final void removeLocationListener(UserContentController.AudioAttributesCompatParcelizer listenerKey, boolean unregister, CompletionSource taskSource) {
         synchronized (this.locationListeners) {
             LocationListenerHolder locationListenerHolder = (LocationListenerHolder) this.locationListeners.remove(listenerKey);
             if (locationListenerHolder == null) {
@@ -186,9 +186,9 @@ public final class LocationServiceClient extends AccountedClient {
      * sent.
      */
     public final void requestLocationUpdates(ListenerRequest listenerRequest, LocationRequest locationRequest, CompletionSource taskSource) {
-        ListenerHolder listenerHolder = listenerRequest.getListenerHolder();
+        UserContentController listenerHolder = listenerRequest.getListenerHolder();
 
-        ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
+        UserContentController.AudioAttributesCompatParcelizer listenerKey = Objects.requireNonNull(listenerHolder.IconCompatParcelizer());
         boolean hasFeature = hasFeature(LocationFeature.LOCATION_RECEIVER);
 
         synchronized (this.locationCallbacks) {
@@ -307,8 +307,8 @@ public final class LocationServiceClient extends AccountedClient {
             }
         } else {
             // Without service support, a one-off location update request stands in for the current location.
-            ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(new CurrentLocationListener(this, taskSource), TaskDefaults.direct, "GetCurrentLocation");
-            ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
+            UserContentController listenerHolder = setMethod.RemoteActionCompatParcelizer(new o.LocationResultChannel(this, taskSource), TaskDefaults.direct, "GetCurrentLocation");
+            UserContentController.AudioAttributesCompatParcelizer listenerKey = Objects.requireNonNull(listenerHolder.IconCompatParcelizer());
             CurrentLocationListenerRequest currentLocationListenerRequest = new CurrentLocationListenerRequest(this, listenerHolder, taskSource);
             CompletionSource updateSource = new CompletionSource<>();
             // The fallback request uses interval 0 and copies priority, duration, maximum update
@@ -348,8 +348,8 @@ public final class LocationServiceClient extends AccountedClient {
      * so repeated requests keep one transport per key. The service always gets an update of type
      * 1.
      */
-    public final void requestLocationListener(ListenerHolder listenerHolder, DeviceOrientationRequest options, CompletionSource taskSource) {
-        ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
+    public final void requestLocationListener(UserContentController listenerHolder, DeviceOrientationRequest options, CompletionSource taskSource) {
+        UserContentController.AudioAttributesCompatParcelizer listenerKey = Objects.requireNonNull(listenerHolder.IconCompatParcelizer());
         synchronized (this.listeners) {
             ListenerTransport transport = (ListenerTransport) this.listeners.get(listenerKey);
             if (transport == null) {
@@ -373,9 +373,9 @@ public final class LocationServiceClient extends AccountedClient {
      * depending on the receiver feature.
      */
     public final void requestLocationUpdatesWithListener(ListenerRequest listenerRequest, LocationRequest locationRequest, CompletionSource taskSource) {
-        ListenerHolder listenerHolder = listenerRequest.getListenerHolder();
+        UserContentController listenerHolder = listenerRequest.getListenerHolder();
 
-        ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
+        UserContentController.AudioAttributesCompatParcelizer listenerKey = Objects.requireNonNull(listenerHolder.IconCompatParcelizer());
         boolean hasFeature = hasFeature(LocationFeature.LOCATION_RECEIVER);
 
         synchronized (this.locationListeners) {

@@ -4,27 +4,27 @@ import app.CompletionSource;
 
 import android.os.RemoteException;
 
-final class LocationResultChannel extends HeatmapController {
+public final class LocationResultChannel extends HeatmapController {
     final CompletionSource callback;
-    final FlutterEngineEngineLifecycleListener listener;
+    final location.LocationServiceClient listener;
 
-    LocationResultChannel(FlutterEngineEngineLifecycleListener listener, CompletionSource callback) {
+    public LocationResultChannel(location.LocationServiceClient listener, CompletionSource callback) {
         this.callback = callback;
         this.listener = listener;
     }
 
     @Override
-    public final void write(com.google.android.gms.location.LocationResult locationResult) {
+    public final void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
         // The callback receives the result before the listener is called, so its delivery does not
         // depend on that call.
-        this.callback.trySetResult(locationResult.bEx_());
+        this.callback.trySetResult(locationResult.getLastLocation());
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // A RemoteException from this call is ignored; the result the callback already
             // received stands.
-            this.listener.AudioAttributesCompatParcelizer(setMethod.read(this, "GetCurrentLocation"), false, new CompletionSource());
+            this.listener.removeLocationCallback(setMethod.read(this, "GetCurrentLocation"), false, new CompletionSource());
         } catch (RemoteException unused) {
         }
     }

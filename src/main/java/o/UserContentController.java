@@ -90,6 +90,11 @@ public class UserContentController<L> {
         public final int hashCode() {
             return System.identityHashCode(this.listener) * 31 + this.listenerType.hashCode();
         }
+
+        /** The type label, "@" and the listener's identity hash, e.g. "LocationCallback@12345". */
+        public final String toIdString() {
+            return this.listenerType + "@" + System.identityHashCode(this.listener);
+        }
     }
 
     /**
