@@ -19,8 +19,8 @@ final class PendingIntentRemoteCall implements containsUserOnlyScriptByGroupName
     public final void AudioAttributesCompatParcelizer(Object client, Object result) {
         // Both casts throw ClassCastException if the caller passes other types.
         CompletionSource callback = (CompletionSource) result;
-        FlutterEngineEngineLifecycleListener listener = (FlutterEngineEngineLifecycleListener) client;
+        location.LocationServiceClient listener = (location.LocationServiceClient) client;
         Api api = synthesizeEvent.API;
-        listener.bzT_(this.intent, callback, null);
+        listener.removeIntentUpdates(this.intent, callback, null);
     }
 }

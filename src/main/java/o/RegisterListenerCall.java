@@ -20,8 +20,8 @@ final class RegisterListenerCall implements containsUserOnlyScriptByGroupName {
     @Override
     public final void AudioAttributesCompatParcelizer(Object client, Object result) {
         CompletionSource callback = (CompletionSource) result;
-        FlutterEngineEngineLifecycleListener listener = (FlutterEngineEngineLifecycleListener) client;
+        location.LocationServiceClient listener = (location.LocationServiceClient) client;
         int ignored = DeviceOrientationClient.STATIC_VALUE;
-        listener.write(this.controller, this.initializer, callback);
+        listener.requestLocationListener(this.controller, this.initializer, callback);
     }
 }

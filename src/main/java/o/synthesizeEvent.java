@@ -44,13 +44,13 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
      * call is also handed to the register call.
      */
     private final ResultTask runLocationRequest(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
-        keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, FlutterEngineEngineLifecycleListener::IconCompatParcelizer);
+        keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, location.LocationServiceClient::removeLocationListener);
         KeyEmbedderResponder1 registerCall = new KeyEmbedderResponder1(unregisterCall, locationRequest);
         return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2435).RemoteActionCompatParcelizer());
     }
 
     private final ResultTask requestLocationForShowAppLocationPicker(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
-        keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, FlutterEngineEngineLifecycleListener::AudioAttributesCompatParcelizer);
+        keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, location.LocationServiceClient::removeLocationCallback);
         getKeyboardState registerCall = new getKeyboardState(unregisterCall, locationRequest);
         return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2436).RemoteActionCompatParcelizer());
     }
@@ -70,7 +70,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Void> write(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, addHeatmaps locationListener) {
+    public final ResultTask<Void> write(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, com.google.android.gms.location.LocationListener locationListener) {
         return runLocationRequest(locationRequest, setMethod.RemoteActionCompatParcelizer(locationListener, executor, "LocationListener"));
     }
 
@@ -80,7 +80,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Location> write(setWeightedData request) {
+    public final ResultTask<Location> write(com.google.android.gms.location.LastLocationRequest request) {
         // Unlike the no-argument overload, the request reaches the call through DataCallbackBinder
         // and an extra setting is applied.
         return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new DataCallbackBinder(request)).read(2414).AudioAttributesCompatParcelizer(lambdasetUp0.MediaBrowserCompatCustomActionResultReceiver).IconCompatParcelizer());
@@ -93,7 +93,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
 
     @Override
     public final ResultTask<Void> RatingCompat() {
-        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read((containsUserOnlyScriptByGroupName<FlutterEngineEngineLifecycleListener, CompletionSource>) FlutterEngineEngineLifecycleListener::write).read(2422).IconCompatParcelizer());
+        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read((containsUserOnlyScriptByGroupName<location.LocationServiceClient, CompletionSource>) location.LocationServiceClient::flushLocations).read(2422).IconCompatParcelizer());
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Void> AudioAttributesCompatParcelizer(addHeatmaps locationListener) {
+    public final ResultTask<Void> AudioAttributesCompatParcelizer(com.google.android.gms.location.LocationListener locationListener) {
         // Runnable::run runs the continuation inline on whichever thread completes the removal.
         return IconCompatParcelizer(setMethod.read(locationListener, "LocationListener"), 2418).continueWith(Runnable::run, onUnhandled.IconCompatParcelizer);
     }
@@ -134,7 +134,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Void> bEh_(com.google.android.gms.location.LocationRequest locationRequest, addHeatmaps locationListener, Looper looper) {
+    public final ResultTask<Void> bEh_(com.google.android.gms.location.LocationRequest locationRequest, com.google.android.gms.location.LocationListener locationListener, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper();
             onReceivedTouchIconUrl.write(looper, "invalid null looper");
@@ -170,7 +170,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
                     Object newToken = new Object();
                     listenerToken = newToken;
                     // The token is bound to the main looper rather than to the caller's looper.
-                    return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(FlutterEngineEngineLifecycleListener::IconCompatParcelizer).write(FlutterEngineEngineLifecycleListener::read).read(setMethod.brh_(newToken, Looper.getMainLooper(), "Object")).RemoteActionCompatParcelizer(2420).RemoteActionCompatParcelizer());
+                    return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(location.LocationServiceClient::enableMockMode).write(location.LocationServiceClient::disableMockMode).read(setMethod.brh_(newToken, Looper.getMainLooper(), "Object")).RemoteActionCompatParcelizer(2420).RemoteActionCompatParcelizer());
                 }
             } else {
                 // The token is cleared before the unregister call is built, so a later enable can

@@ -14,6 +14,6 @@ final class toBytes extends KeyDataType {
 
    @Override
    public final void AudioAttributesCompatParcelizer(Api.AnyClient receiver) {
-      ((FlutterEngineEngineLifecycleListener)receiver).AudioAttributesCompatParcelizer(setMethod.read(this.controller, "LocationCallback"), true, KeyEmbedderResponder.access$4200(this));
+      ((location.LocationServiceClient)receiver).removeLocationCallback(setMethod.read(this.controller, "LocationCallback"), true, KeyEmbedderResponder.access$4200(this));
    }
 }
