@@ -2,7 +2,11 @@ package app;
 
 import o.ApiClient;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.location.LocationListener;
+
+import o.HeatmapController;
 
 import android.app.PendingIntent;
 import android.location.Location;
@@ -15,14 +19,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class LocationApiImpl implements LocationApi {
     // Creates a completion source whose outcome is passed on to the given result holder.
-    static CompletionSource completionSourceFor(BaseImplementation.ResultHolder holder) {
+    public static CompletionSource completionSourceFor(BaseImplementation.ResultHolder holder) {
         CompletionSource completionSource = new CompletionSource<>();
         completionSource.getTask().addCompleteListener(new ResultForwarder(holder));
         return completionSource;
     }
 
     @Override // app.LocationApi
-    public final PendingCall<com.google.android.gms.common.api.Status> setEnabled(ApiClient apiClient, boolean enabled) {
+    public final PendingResult<com.google.android.gms.common.api.Status> setEnabled(ApiClient apiClient, boolean enabled) {
         return apiClient.execute(new SetEnabledCall(this, apiClient, enabled));
     }
 
@@ -51,7 +55,7 @@ public final class LocationApiImpl implements LocationApi {
         // The collector gets the same reference and latch that the wait below reads.
         completionSource.getTask().addCompleteListener(new AvailabilityCollector(atomicReference, countDownLatch));
         // The reference is read only after a completed wait; a timeout returns null.
-        if (LatchWaits.await(countDownLatch, 30, TimeUnit.SECONDS)) {
+        if (com.google.common.util.concurrent.Uninterruptibles.awaitUninterruptibly(countDownLatch, 30, TimeUnit.SECONDS)) {
             return (com.google.android.gms.location.LocationAvailability) atomicReference.get();
         }
         return null;
@@ -74,35 +78,35 @@ public final class LocationApiImpl implements LocationApi {
             return null;
         }
         completionSource.getTask().addCompleteListener(new LocationCollector(atomicReference, countDownLatch));
-        if (LatchWaits.await(countDownLatch, 30, TimeUnit.SECONDS)) {
+        if (com.google.common.util.concurrent.Uninterruptibles.awaitUninterruptibly(countDownLatch, 30, TimeUnit.SECONDS)) {
             return (Location) atomicReference.get();
         }
         return null;
     }
 
     @Override // app.LocationApi
-    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdatesIntent(ApiClient apiClient, PendingIntent pendingIntent) {
+    public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdatesIntent(ApiClient apiClient, PendingIntent pendingIntent) {
         return apiClient.execute(new RemoveIntentUpdatesCall(this, apiClient, pendingIntent));
     }
 
     @Override // app.LocationApi
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdatesIntent(ApiClient apiClient, com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent) {
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdatesIntent(ApiClient apiClient, com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent) {
         return apiClient.execute(new RequestIntentUpdatesCall(this, apiClient, pendingIntent, locationRequest));
     }
 
     @Override // app.LocationApi
-    public final PendingCall<com.google.android.gms.common.api.Status> setMockLocation(ApiClient apiClient, Location location) {
+    public final PendingResult<com.google.android.gms.common.api.Status> setMockLocation(ApiClient apiClient, Location location) {
         return apiClient.execute(new SetMockLocationCall(this, apiClient, location));
     }
 
     @Override // app.LocationApi
-    public final PendingCall<com.google.android.gms.common.api.Status> flush(ApiClient apiClient) {
+    public final PendingResult<com.google.android.gms.common.api.Status> flush(ApiClient apiClient) {
         return apiClient.execute(new FlushCall(this, apiClient));
     }
 
     @Override // app.LocationApi
-    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdatesCallback(ApiClient apiClient, LocationUpdateCallback locationCallback) {
-        return apiClient.execute(new RemoveCallbackUpdatesCall(this, apiClient, locationCallback));
+    public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdatesCallback(ApiClient apiClient, HeatmapController locationCallback) {
+        return apiClient.execute(new o.toBytes(this, apiClient, locationCallback));
     }
 
     /**
@@ -110,17 +114,17 @@ public final class LocationApiImpl implements LocationApi {
      * fails.
      */
     @Override // app.LocationApi
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdatesListener(ApiClient apiClient, com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateCallback locationCallback, Looper looper) {
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdatesListener(ApiClient apiClient, com.google.android.gms.location.LocationRequest locationRequest, HeatmapController locationCallback, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper();
             Checks.checkNotNull(looper, "invalid null looper");
         }
         // The handle ties the callback to the chosen looper.
-        return apiClient.execute(new RequestCallbackUpdatesCall(this, apiClient, ListenerHandles.createHandle(locationCallback, looper, "LocationCallback"), locationRequest));
+        return apiClient.execute(new RequestCallbackUpdatesCall(this, apiClient, o.setMethod.brh_(locationCallback, looper, "LocationCallback"), locationRequest));
     }
 
     @Override // app.LocationApi
-    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdatesListener(ApiClient apiClient, LocationUpdateListener locationListener) {
+    public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdatesListener(ApiClient apiClient, LocationListener locationListener) {
         return apiClient.execute(new RemoveListenerUpdatesCall(this, apiClient, locationListener));
     }
 
@@ -129,23 +133,23 @@ public final class LocationApiImpl implements LocationApi {
      * any call is made.
      */
     @Override // app.LocationApi
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(ApiClient apiClient, com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateListener locationListener) {
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdates(ApiClient apiClient, com.google.android.gms.location.LocationRequest locationRequest, LocationListener locationListener) {
         Looper myLooper = Looper.myLooper();
         Checks.checkNotNull(myLooper, "invalid null looper");
         // Uses the same "LocationListener" tag as the removal key, so both refer to one
         // registration.
-        return apiClient.execute(new RequestListenerUpdatesCall(this, apiClient, ListenerHandles.createHandle(locationListener, myLooper, "LocationListener"), locationRequest));
+        return apiClient.execute(new RequestListenerUpdatesCall(this, apiClient, o.setMethod.brh_(locationListener, myLooper, "LocationListener"), locationRequest));
     }
 
     /**
      * An explicit looper is used as given; only null falls back to the caller's looper.
      */
     @Override // app.LocationApi
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdatesCallbackOnLooper(ApiClient apiClient, com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateListener locationListener, Looper looper) {
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdatesCallbackOnLooper(ApiClient apiClient, com.google.android.gms.location.LocationRequest locationRequest, LocationListener locationListener, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper();
             Checks.checkNotNull(looper, "invalid null looper");
         }
-        return apiClient.execute(new RequestListenerUpdatesCall(this, apiClient, ListenerHandles.createHandle(locationListener, looper, "LocationListener"), locationRequest));
+        return apiClient.execute(new RequestListenerUpdatesCall(this, apiClient, o.setMethod.brh_(locationListener, looper, "LocationListener"), locationRequest));
     }
 }

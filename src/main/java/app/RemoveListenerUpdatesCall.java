@@ -7,15 +7,15 @@ import o.ApiClient;
  * registered under.
  */
 final class RemoveListenerUpdatesCall extends StatusCall {
-    final LocationUpdateListener listener;
+    final com.google.android.gms.location.LocationListener listener;
 
-    RemoveListenerUpdatesCall(LocationApiImpl locationApi, ApiClient apiClient, LocationUpdateListener listener) {
+    RemoveListenerUpdatesCall(LocationApiImpl locationApi, ApiClient apiClient, com.google.android.gms.location.LocationListener listener) {
         super(apiClient);
         this.listener = listener;
     }
 
     @Override
     public final void doExecute(o.Api.AnyClient client) {
-        ((location.LocationServiceClient) client).removeLocationListener(ListenerHandles.createKey(this.listener, "LocationListener"), true, LocationApiImpl.completionSourceFor(this));
+        ((location.LocationServiceClient) client).removeLocationListener(o.setMethod.read(this.listener, "LocationListener"), true, LocationApiImpl.completionSourceFor(this));
     }
 }

@@ -7,10 +7,10 @@ import o.ApiClient;
  * client completes the request.
  */
 final class RequestListenerUpdatesCall extends StatusCall {
-    final ListenerHandle listenerHandle;
+    final o.UserContentController listenerHandle;
     final com.google.android.gms.location.LocationRequest request;
 
-    RequestListenerUpdatesCall(LocationApiImpl locationApi, ApiClient apiClient, ListenerHandle listenerHandle, com.google.android.gms.location.LocationRequest locationRequest) {
+    RequestListenerUpdatesCall(LocationApiImpl locationApi, ApiClient apiClient, o.UserContentController listenerHandle, com.google.android.gms.location.LocationRequest locationRequest) {
         super(apiClient);
         this.listenerHandle = listenerHandle;
         this.request = locationRequest;

@@ -3,7 +3,7 @@ package app;
 import o.ApiClient;
 import o.ApiMethods;
 
-abstract class StatusCall extends ApiMethods.ApiMethod {
+public abstract class StatusCall extends ApiMethods.ApiMethod {
     public StatusCall(ApiClient apiClient) {
         super(o.synthesizeEvent.API, apiClient);
     }

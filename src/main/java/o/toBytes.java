@@ -1,19 +1,19 @@
 package o;
 
 /**
- * The receiver is cast unchecked; anything other than a FlutterEngineEngineLifecycleListener
+ * The receiver is cast unchecked; anything other than a location.LocationServiceClient
  * throws ClassCastException.
  */
-final class toBytes extends KeyDataType {
+public final class toBytes extends app.StatusCall {
    final HeatmapController controller;
 
-   toBytes(KeyEmbedderResponder responder, ApiClient width, HeatmapController controller) {
+   public toBytes(app.LocationApiImpl responder, ApiClient width, HeatmapController controller) {
       super(width);
       this.controller = controller;
    }
 
    @Override
-   public final void AudioAttributesCompatParcelizer(Api.AnyClient receiver) {
-      ((location.LocationServiceClient)receiver).removeLocationCallback(setMethod.read(this.controller, "LocationCallback"), true, KeyEmbedderResponder.access$4200(this));
+   public final void doExecute(Api.AnyClient receiver) {
+      ((location.LocationServiceClient)receiver).removeLocationCallback(setMethod.read(this.controller, "LocationCallback"), true, app.LocationApiImpl.completionSourceFor(this));
    }
 }
