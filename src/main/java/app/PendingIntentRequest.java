@@ -24,6 +24,19 @@ public final class PendingIntentRequest extends o.WebViewChannelDelegate5 {
         this.text = text;
     }
 
+    /** A removal by geofence ids; the list must hold at least one id. */
+    public static PendingIntentRequest forIds(List<String> ids) {
+        Checks.checkNotNull(ids, "geofence can't be null.");
+        Checks.checkArgument(!ids.isEmpty(), "Geofences must contains at least one id.");
+        return new PendingIntentRequest(ids, null, "");
+    }
+
+    /** A removal of the geofences registered with the pending intent. */
+    public static PendingIntentRequest forPendingIntent(PendingIntent pendingIntent) {
+        Checks.checkNotNull(pendingIntent, "PendingIntent can not be null.");
+        return new PendingIntentRequest(null, pendingIntent, "");
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);

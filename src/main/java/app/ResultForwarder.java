@@ -9,10 +9,10 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
  * Status.RESULT_SUCCESS, a cancel as RESULT_CANCELED, an ApiException as its status and any other
  * failure as RESULT_INTERNAL_ERROR.
  */
-final class ResultForwarder implements CompleteListener {
+public final class ResultForwarder implements CompleteListener {
     private final BaseImplementation.ResultHolder holder;
 
-    ResultForwarder(BaseImplementation.ResultHolder holder) {
+    public ResultForwarder(BaseImplementation.ResultHolder holder) {
         this.holder = holder;
     }
 

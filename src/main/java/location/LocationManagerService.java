@@ -38,7 +38,7 @@ public interface LocationManagerService extends IInterface {
     @Deprecated
     void addGeofences(app.PendingIntentRequest geofenceRequest, o.StatusListener listener);
 
-    void removeLocationUpdatesService(com.google.android.gms.location.GeofencingRequest intentRequest, PendingIntent pendingIntent, o.IStatusCallback callback);
+    void removeLocationUpdatesService(o.HeatmapsController intentRequest, PendingIntent pendingIntent, o.IStatusCallback callback);
 
     void requestLocationUpdatesTimed(long millis, boolean enabled, PendingIntent pendingIntent);
 
@@ -47,7 +47,7 @@ public interface LocationManagerService extends IInterface {
     void removeGeofences(com.google.android.gms.location.zzb removalRequest, PendingIntent pendingIntent, o.IStatusCallback callback);
 
     @Deprecated
-    void addGeofenceIntent(com.google.android.gms.location.GeofencingRequest intentRequest, PendingIntent pendingIntent, o.StatusListener listener);
+    void addGeofenceIntent(o.HeatmapsController intentRequest, PendingIntent pendingIntent, o.StatusListener listener);
 
     void unregisterLocationReceiver(o.attachedActivity receiver, o.IStatusCallback callback);
 

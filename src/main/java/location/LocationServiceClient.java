@@ -5,7 +5,7 @@ import o.UserContentController;
 import o.setMethod;
 import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.location.DeviceOrientationRequest;
-import com.google.android.gms.location.GeofencingRequest;
+import o.HeatmapsController;
 import com.google.android.gms.location.LastLocationRequest;
 import app.CancellationToken;
 import app.CompletionSource;
@@ -243,7 +243,7 @@ public final class LocationServiceClient extends AccountedClient {
     /**
      * Services without status callbacks take a ResultListener instead of a StatusCallback.
      */
-    public final void removeLocationUpdatesIntent(GeofencingRequest clusterManagerItemWrapper, PendingIntent pendingIntent, CompletionSource taskSource) {
+    public final void removeLocationUpdatesIntent(o.HeatmapsController clusterManagerItemWrapper, PendingIntent pendingIntent, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.STATUS_CALLBACKS)) {
             ((LocationManagerService) getService()).removeLocationUpdatesService(clusterManagerItemWrapper, pendingIntent, new TaskStatusCallback(null, taskSource));
             return;

@@ -164,7 +164,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void addGeofenceIntent(com.google.android.gms.location.GeofencingRequest intentUpdateRequest, PendingIntent pendingIntent, StatusListener operationCallback) {
+    public final void addGeofenceIntent(o.HeatmapsController intentUpdateRequest, PendingIntent pendingIntent, StatusListener operationCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, intentUpdateRequest);
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
@@ -173,7 +173,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void removeLocationUpdatesService(com.google.android.gms.location.GeofencingRequest intentUpdateRequest, PendingIntent pendingIntent, IStatusCallback statusCallback) {
+    public final void removeLocationUpdatesService(o.HeatmapsController intentUpdateRequest, PendingIntent pendingIntent, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, intentUpdateRequest);
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);

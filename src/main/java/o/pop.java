@@ -2,17 +2,17 @@ package o;
 
 import java.util.List;
 
-final class pop extends createUnique {
+final class pop extends app.StatusCall {
     final List items;
 
-    pop(from from, ApiClient width, List list) {
-        this.items = list;
+    pop(GeofenceOperationsImpl from, ApiClient width, List list) {
         super(width);
+        this.items = list;
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Api.AnyClient callback) {
+    public final void doExecute(Api.AnyClient callback) {
         List list = this.items;
-        ((FlutterEngineEngineLifecycleListener) callback).write(add.read(list), from.access$4200(this));
+        ((location.LocationServiceClient) callback).addGeofences(app.PendingIntentRequest.forIds(list), GeofenceOperationsImpl.createResultSource(this));
     }
 }

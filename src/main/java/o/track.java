@@ -2,14 +2,14 @@ package o;
 
 import android.app.PendingIntent;
 
-final class track extends createUnique {
+final class track extends app.StatusCall {
     final HeatmapsController controller;
     final PendingIntent intent;
 
     /**
      * The PendingIntent is stored to be passed with the controller when removing location updates.
      */
-    track(from from, ApiClient width, HeatmapsController heatmapsController, PendingIntent pendingIntent) {
+    track(GeofenceOperationsImpl from, ApiClient width, HeatmapsController heatmapsController, PendingIntent pendingIntent) {
         super(width);
         controller = heatmapsController;
         intent = pendingIntent;
@@ -20,8 +20,8 @@ final class track extends createUnique {
      * here.
      */
     @Override
-    public final void AudioAttributesCompatParcelizer(Api.AnyClient client) {
-        ((FlutterEngineEngineLifecycleListener) client)
-                .removeLocationUpdatesIntent(controller, intent, from.access$4200(this));
+    public final void doExecute(Api.AnyClient client) {
+        ((location.LocationServiceClient) client)
+                .removeLocationUpdatesIntent(controller, intent, GeofenceOperationsImpl.createResultSource(this));
     }
 }
