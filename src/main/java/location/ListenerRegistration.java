@@ -14,15 +14,19 @@ import o.WebViewChannelDelegate5;
  * A device orientation registration as sent to the service: the request (id 1), the client
  * identities it is made for (id 2) and a tag (id 3).
  */
-final class ListenerRegistration extends WebViewChannelDelegate5 {
+public final class ListenerRegistration extends WebViewChannelDelegate5 {
+    public static final android.os.Parcelable.Creator<ListenerRegistration> CREATOR = new ListenerRegistrationCreator();
+
     /** No client identities. */
     static final List DEFAULT = Collections.emptyList();
+    /** The request a parcel without one stands for: device orientation every 20000 microseconds. */
+    static final DeviceOrientationRequest DEFAULT_REQUEST = new DeviceOrientationRequest.Builder(20000L).build();
 
     private final DeviceOrientationRequest request;
     private final List clients;
     private final String tag;
 
-    ListenerRegistration(DeviceOrientationRequest request, List clients, String tag) {
+    public ListenerRegistration(DeviceOrientationRequest request, List clients, String tag) {
         this.request = request;
         this.clients = clients;
         this.tag = tag;

@@ -12,12 +12,14 @@ import o.WebViewChannelDelegate5;
  * binder (id 4).
  */
 public final class ListenerUpdate extends WebViewChannelDelegate5 {
+    public static final android.os.Parcelable.Creator CREATOR = new o.ActivityResultCreator();
+
     private final int type;
     private final ListenerRegistration registration;
     private final IBinder listener;
     private final IBinder callback;
 
-    ListenerUpdate(int type, ListenerRegistration registration, IBinder listener, IBinder callback) {
+    public ListenerUpdate(int type, ListenerRegistration registration, IBinder listener, IBinder callback) {
         this.type = type;
         this.registration = registration;
         this.listener = listener;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads a ListenerUpdate from the tagged layout: field 1 is an int, 2 a RequestPayload, and 3 and
+ * Reads a location.ListenerUpdate from the tagged layout: field 1 is an int, 2 a ListenerRegistration, and 3 and
  * 4 binders.
  */
 public final class ActivityResultCreator implements Parcelable.Creator {
@@ -14,7 +14,7 @@ public final class ActivityResultCreator implements Parcelable.Creator {
         int end = ParcelReader.validateObjectHeader(parcel);
         // Field 1 defaults to 1, not 0, when the parcel leaves it out.
         int i = 1;
-        RequestPayload requestPayload = null;
+        location.ListenerRegistration requestPayload = null;
         IBinder iBinder = null;
         IBinder iBinder2 = null;
         while (parcel.dataPosition() < end) {
@@ -23,7 +23,7 @@ public final class ActivityResultCreator implements Parcelable.Creator {
             if (fieldId == 1) {
                 i = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                requestPayload = ParcelReader.createParcelable(parcel, header, RequestPayload.CREATOR);
+                requestPayload = ParcelReader.createParcelable(parcel, header, location.ListenerRegistration.CREATOR);
             } else if (fieldId == 3) {
                 iBinder = ParcelReader.readIBinder(parcel, header);
             } else if (fieldId != 4) {
@@ -33,11 +33,11 @@ public final class ActivityResultCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ListenerUpdate(i, requestPayload, iBinder, iBinder2);
+        return new location.ListenerUpdate(i, requestPayload, iBinder, iBinder2);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new ListenerUpdate[i];
+        return new location.ListenerUpdate[i];
     }
 }
