@@ -76,7 +76,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
 
     @Override
     public final ResultTask<Location> MediaBrowserCompatMediaItem() {
-        return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(buildCallback.read).read(2414).IconCompatParcelizer());
+        return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(ListenerBinder.INSTANCE).read(2414).IconCompatParcelizer());
     }
 
     @Override
