@@ -60,10 +60,10 @@ public interface LocationManagerService extends IInterface {
      * A cancellation token is tied to the returned CancelHandle. The deprecated overload below
      * also returns one.
      */
-    o.onPermissionRequest getCurrentLocation(com.google.android.gms.location.CurrentLocationRequest currentLocationRequest, o.attachedActivity receiver);
+    o.onPermissionRequest getCurrentLocation(o.GoogleMapFactory currentLocationRequest, o.attachedActivity receiver);
 
     @Deprecated
-    o.onPermissionRequest getCurrentLocation(com.google.android.gms.location.CurrentLocationRequest currentLocationRequest, o.LocationCallbackInterface callback);
+    o.onPermissionRequest getCurrentLocation(o.GoogleMapFactory currentLocationRequest, o.LocationCallbackInterface callback);
 
     void getLocationAvailability(com.google.android.gms.location.zzad locationAvailabilityParcelable, o.attachedActivity receiver);
 

@@ -3,7 +3,6 @@ package location;
 import com.google.android.gms.common.Feature;
 import o.UserContentController;
 import o.setMethod;
-import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.location.DeviceOrientationRequest;
 import o.HeatmapsController;
 import com.google.android.gms.location.LastLocationRequest;
@@ -294,7 +293,7 @@ public final class LocationServiceClient extends AccountedClient {
      * that is tied to the cancellation token; a null token leaves the request without cancellation
      * from here.
      */
-    public final void getCurrentLocation(CurrentLocationRequest fusedLocationProviderActivityResultListener, CancellationToken cancellationToken, CompletionSource taskSource) {
+    public final void getCurrentLocation(o.GoogleMapFactory fusedLocationProviderActivityResultListener, CancellationToken cancellationToken, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.LOCATION_RECEIVER)) {
             o.onPermissionRequest cancelHandle = ((LocationManagerService) getService()).getCurrentLocation(fusedLocationProviderActivityResultListener, attachedActivity.forStatusCallback(new LocationTaskCallback(taskSource)));
             if (cancellationToken != null) {
@@ -319,10 +318,10 @@ public final class LocationServiceClient extends AccountedClient {
             builder.setDurationMillis(fusedLocationProviderActivityResultListener.getDurationMillis());
             builder.setMaxUpdateAgeMillis(fusedLocationProviderActivityResultListener.getMaxUpdateAgeMillis());
             builder.setGranularity(fusedLocationProviderActivityResultListener.getGranularity());
-            builder.zza(fusedLocationProviderActivityResultListener.zzb());
-            builder.zzb(fusedLocationProviderActivityResultListener.zza());
+            builder.zza(fusedLocationProviderActivityResultListener.getReason());
+            builder.zzb(fusedLocationProviderActivityResultListener.isBypass());
             builder.setWaitForAccurateLocation(true);
-            builder.zzc(fusedLocationProviderActivityResultListener.zzc());
+            builder.zzc(fusedLocationProviderActivityResultListener.getWorkSource());
             requestLocationUpdates(currentLocationListenerRequest, builder.build(), updateSource);
             // The registration has its own task, and its completion is handed to a TaskForwarder
             // for the caller's task. Cancelling removes the temporary listener by its key.

@@ -30,7 +30,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final onPermissionRequest getCurrentLocation(com.google.android.gms.location.CurrentLocationRequest locationQuery, attachedActivity locationReceiver) {
+    public final onPermissionRequest getCurrentLocation(o.GoogleMapFactory locationQuery, attachedActivity locationReceiver) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, locationQuery);
         ParcelCodec.writeParcelable(createRequestParcel, locationReceiver);
@@ -43,7 +43,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final onPermissionRequest getCurrentLocation(com.google.android.gms.location.CurrentLocationRequest locationQuery, LocationCallbackInterface resultListener) {
+    public final onPermissionRequest getCurrentLocation(o.GoogleMapFactory locationQuery, LocationCallbackInterface resultListener) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, locationQuery);
         // Listeners and callbacks go as strong binders so the service can call back into this
