@@ -58,7 +58,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     private final ResultTask runFlutterFunction(DeviceOrientationRequest orientationRequest, UserContentController listenerHolder) {
         // Unlike the location paths, the register call gets the holder directly rather than the
         // unregister call.
-        getPressedState registerCall = new getPressedState(listenerHolder, orientationRequest);
+        RegisterListenerCall registerCall = new RegisterListenerCall(listenerHolder, orientationRequest);
         reply unregisterCall = new reply(listenerHolder);
         return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2434).RemoteActionCompatParcelizer());
     }
@@ -83,7 +83,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     public final ResultTask<Location> write(com.google.android.gms.location.LastLocationRequest request) {
         // Unlike the no-argument overload, the request reaches the call through DataCallbackBinder
         // and an extra setting is applied.
-        return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new DataCallbackBinder(request)).read(2414).AudioAttributesCompatParcelizer(lambdasetUp0.MediaBrowserCompatCustomActionResultReceiver).IconCompatParcelizer());
+        return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new DataCallbackBinder(request)).read(2414).AudioAttributesCompatParcelizer(location.LocationFeature.LAST_LOCATION_REQUEST).IconCompatParcelizer());
     }
 
     @Override
@@ -103,13 +103,13 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
 
     @Override
     public final ResultTask<Void> bEd_(PendingIntent pendingIntent) {
-        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyboardManagerCharacterCombiner(pendingIntent)).read(2418).IconCompatParcelizer());
+        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new PendingIntentRemoteCall(pendingIntent)).read(2418).IconCompatParcelizer());
     }
 
     @Override
     public final ResultTask<Void> AudioAttributesCompatParcelizer(com.google.android.gms.location.LocationListener locationListener) {
         // Runnable::run runs the continuation inline on whichever thread completes the removal.
-        return IconCompatParcelizer(setMethod.read(locationListener, "LocationListener"), 2418).continueWith(Runnable::run, onUnhandled.IconCompatParcelizer);
+        return IconCompatParcelizer(setMethod.read(locationListener, "LocationListener"), 2418).continueWith(Runnable::run, ApiNullContinuation.INSTANCE);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
 
     @Override
     public final ResultTask<Void> write(HeatmapController locationCallback) {
-        return IconCompatParcelizer(setMethod.read(locationCallback, "LocationCallback"), 2418).continueWith(Runnable::run, KeyboardManager.RemoteActionCompatParcelizer);
+        return IconCompatParcelizer(setMethod.read(locationCallback, "LocationCallback"), 2418).continueWith(Runnable::run, ApiNullContinuation.INSTANCE);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     public final ResultTask<Void> bEi_(Location location) {
         // Passes whether location is non-null to a check before any call is built.
         onReceivedTouchIconUrl.RemoteActionCompatParcelizer(location != null);
-        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new lambdasynchronizePressingKey1ioflutterembeddingandroidKeyEmbedderResponder(location)).read(2421).IconCompatParcelizer());
+        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new SetMockLocationConsumer(location)).read(2421).IconCompatParcelizer());
     }
 
     /**
@@ -178,7 +178,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
                 Object oldToken = listenerToken;
                 if (oldToken != null) {
                     listenerToken = null;
-                    return IconCompatParcelizer(setMethod.read(oldToken, "Object"), 2420).continueWith(Runnable::run, lambdasynchronizePressingKey0ioflutterembeddingandroidKeyEmbedderResponder.AudioAttributesCompatParcelizer);
+                    return IconCompatParcelizer(setMethod.read(oldToken, "Object"), 2420).continueWith(Runnable::run, ApiNullContinuation.INSTANCE);
                 }
             }
         }
@@ -199,12 +199,12 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
      * that source's task is returned.
      */
     @Override
-    public final ResultTask<Location> write(int i, r8lambdaEi_lDFazzcSer3MuqFd53Nzir00 cancellationToken) {
-        GoogleMapFactory.read builder = new GoogleMapFactory.read();
-        builder.read(i);
-        GoogleMapFactory currentRequest = builder.write();
+    public final ResultTask<Location> write(int i, app.CancellationToken cancellationToken) {
+        GoogleMapFactory.Builder builder = new GoogleMapFactory.Builder();
+        builder.setPriority(i);
+        GoogleMapFactory currentRequest = builder.build();
         if (cancellationToken != null) {
-            onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.AudioAttributesCompatParcelizer(), "cancellationToken may not be already canceled");
+            onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.isCancelled(), "cancellationToken may not be already canceled");
         }
         ResultTask task = RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).read(2415).IconCompatParcelizer());
         if (cancellationToken == null) {
@@ -219,9 +219,9 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
      * Same flow as the int overload but with a caller-built request; keep the two in step.
      */
     @Override
-    public final ResultTask<Location> RemoteActionCompatParcelizer(GoogleMapFactory currentRequest, r8lambdaEi_lDFazzcSer3MuqFd53Nzir00 cancellationToken) {
+    public final ResultTask<Location> RemoteActionCompatParcelizer(GoogleMapFactory currentRequest, app.CancellationToken cancellationToken) {
         if (cancellationToken != null) {
-            onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.AudioAttributesCompatParcelizer(), "cancellationToken may not be already canceled");
+            onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.isCancelled(), "cancellationToken may not be already canceled");
         }
         ResultTask task = RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).read(2415).IconCompatParcelizer());
         if (cancellationToken == null) {
