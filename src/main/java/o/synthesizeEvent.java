@@ -46,13 +46,13 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     private final ResultTask runLocationRequest(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
         keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, location.LocationServiceClient::removeLocationListener);
         KeyEmbedderResponder1 registerCall = new KeyEmbedderResponder1(unregisterCall, locationRequest);
-        return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2435).RemoteActionCompatParcelizer());
+        return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall).unregisterFunction(unregisterCall).holder(listenerHolder).index(2435).build());
     }
 
     private final ResultTask requestLocationForShowAppLocationPicker(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
         keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, location.LocationServiceClient::removeLocationCallback);
         getKeyboardState registerCall = new getKeyboardState(unregisterCall, locationRequest);
-        return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2436).RemoteActionCompatParcelizer());
+        return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall).unregisterFunction(unregisterCall).holder(listenerHolder).index(2436).build());
     }
 
     private final ResultTask runFlutterFunction(DeviceOrientationRequest orientationRequest, UserContentController listenerHolder) {
@@ -60,7 +60,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
         // unregister call.
         RegisterListenerCall registerCall = new RegisterListenerCall(listenerHolder, orientationRequest);
         reply unregisterCall = new reply(listenerHolder);
-        return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(registerCall).write(unregisterCall).read(listenerHolder).RemoteActionCompatParcelizer(2434).RemoteActionCompatParcelizer());
+        return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall).unregisterFunction(unregisterCall).holder(listenerHolder).index(2434).build());
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
                     Object newToken = new Object();
                     listenerToken = newToken;
                     // The token is bound to the main looper rather than to the caller's looper.
-                    return RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(location.LocationServiceClient::enableMockMode).write(location.LocationServiceClient::disableMockMode).read(setMethod.brh_(newToken, Looper.getMainLooper(), "Object")).RemoteActionCompatParcelizer(2420).RemoteActionCompatParcelizer());
+                    return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(location.LocationServiceClient::enableMockMode).unregisterFunction(location.LocationServiceClient::disableMockMode).holder(setMethod.brh_(newToken, Looper.getMainLooper(), "Object")).index(2420).build());
                 }
             } else {
                 // The token is cleared before the unregister call is built, so a later enable can
