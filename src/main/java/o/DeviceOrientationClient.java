@@ -48,9 +48,9 @@ public final class DeviceOrientationClient extends isReport implements GoogleMap
         // The listener is called back on the given executor.
         UserContentController registration = setMethod.RemoteActionCompatParcelizer(listener, executor, "DeviceOrientationListener");
         RegisterListenerCall runner = new RegisterListenerCall(registration, request);
-        getTogglingGoals unregister = new getTogglingGoals(registration);
+        reply unregister = new reply(registration);
         // The register call and the unregister call are built on the same registration object, so
         // each one acts on the same listener.
-        return this.RemoteActionCompatParcelizer(addPluginScripts.write().AudioAttributesCompatParcelizer(runner).write(unregister).read(registration).RemoteActionCompatParcelizer(2434).RemoteActionCompatParcelizer());
+        return this.RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(runner).unregisterFunction(unregister).holder(registration).index(2434).build());
     }
 }
