@@ -314,14 +314,14 @@ public final class LocationServiceClient extends AccountedClient {
             // age, granularity, throttle behavior, bypass and work source from the
             // current-location request.
             LocationRequest.Builder builder = new LocationRequest.Builder(fusedLocationProviderActivityResultListener.getPriority(), 0L);
-            builder.setMinUpdateIntervalMillis(0L);
-            builder.setDurationMillis(fusedLocationProviderActivityResultListener.getDurationMillis());
-            builder.setMaxUpdateAgeMillis(fusedLocationProviderActivityResultListener.getMaxUpdateAgeMillis());
-            builder.setGranularity(fusedLocationProviderActivityResultListener.getGranularity());
-            builder.zza(fusedLocationProviderActivityResultListener.getReason());
-            builder.zzb(fusedLocationProviderActivityResultListener.isBypass());
-            builder.setWaitForAccurateLocation(true);
-            builder.zzc(fusedLocationProviderActivityResultListener.getWorkSource());
+            builder.IconCompatParcelizer(0L);
+            builder.write(fusedLocationProviderActivityResultListener.getDurationMillis());
+            builder.read(fusedLocationProviderActivityResultListener.getMaxUpdateAgeMillis());
+            builder.read(fusedLocationProviderActivityResultListener.getGranularity());
+            builder.AudioAttributesCompatParcelizer(fusedLocationProviderActivityResultListener.getReason());
+            builder.write(fusedLocationProviderActivityResultListener.isBypass());
+            builder.AudioAttributesCompatParcelizer(true);
+            builder.setWorkSource(fusedLocationProviderActivityResultListener.getWorkSource());
             requestLocationUpdates(currentLocationListenerRequest, builder.build(), updateSource);
             // The registration has its own task, and its completion is handed to a TaskForwarder
             // for the caller's task. Cancelling removes the temporary listener by its key.

@@ -26,6 +26,7 @@ public final class LocationRequest implements Parcelable {
             request.throttleBehavior = in.readInt();
             request.bypass = in.readInt() != 0;
             request.waitForAccurateLocation = in.readInt() != 0;
+            request.durationMillis = in.readLong();
             return request;
         }
 
@@ -44,6 +45,7 @@ public final class LocationRequest implements Parcelable {
     private int throttleBehavior;
     private boolean bypass;
     private boolean waitForAccurateLocation;
+    private long durationMillis = Long.MAX_VALUE;
     private WorkSource workSource;
 
     @Deprecated
@@ -117,6 +119,7 @@ public final class LocationRequest implements Parcelable {
         out.writeInt(throttleBehavior);
         out.writeInt(bypass ? 1 : 0);
         out.writeInt(waitForAccurateLocation ? 1 : 0);
+        out.writeLong(durationMillis);
     }
 
     @Override
@@ -133,6 +136,11 @@ public final class LocationRequest implements Parcelable {
             request.minUpdateIntervalMillis = -1L;
         }
 
+        public Builder(int priority, long intervalMillis) {
+            this(intervalMillis);
+            request.priority = priority;
+        }
+
         public Builder(LocationRequest from) {
             request.priority = from.priority;
             request.intervalMillis = from.intervalMillis;
@@ -143,6 +151,7 @@ public final class LocationRequest implements Parcelable {
             request.throttleBehavior = from.throttleBehavior;
             request.bypass = from.bypass;
             request.waitForAccurateLocation = from.waitForAccurateLocation;
+            request.durationMillis = from.durationMillis;
             request.workSource = from.workSource;
         }
 
@@ -166,6 +175,12 @@ public final class LocationRequest implements Parcelable {
 
         public Builder setMinUpdateDistanceMeters(float meters) {
             request.minUpdateDistanceMeters = meters;
+            return this;
+        }
+
+        /** setDurationMillis. */
+        public Builder write(long durationMillis) {
+            request.durationMillis = durationMillis;
             return this;
         }
 
