@@ -4,25 +4,25 @@ import android.location.Location;
 
 import java.util.Objects;
 
-final class LocationResultMapper implements ResultFunction {
-    private final LocationResultCallback callback;
+final class LocationResultMapper implements app.TaskContinuation {
+    private final app.CompletionSource callback;
 
-    LocationResultMapper(LocationResultCallback locationResultCallback) {
+    LocationResultMapper(app.CompletionSource locationResultCallback) {
         this.callback = locationResultCallback;
     }
 
-    @Override // o.ResultFunction
-    public final Object apply(LocationTaskResult locationTaskResult) {
-        LocationResultCallback locationResultCallback = this.callback;
-        SdkLogger logger = Sdk.logger;
-        // Exactly one callback method runs for each result, and apply always returns null.
+    @Override // app.TaskContinuation
+    public final Object then(app.ResultTask locationTaskResult) {
+        app.CompletionSource locationResultCallback = this.callback;
+        Api logger = synthesizeEvent.API;
+        // Exactly one callback method runs for each result, and then always returns null.
         if (locationTaskResult.isSuccessful()) {
-            locationResultCallback.onLocation((Location) locationTaskResult.getResult());
+            locationResultCallback.trySetResult((Location) locationTaskResult.getResult());
             return null;
         }
         // A failed result must carry an exception; a null one throws NullPointerException instead
-        // of reaching onError.
-        locationResultCallback.onError(Objects.requireNonNull(locationTaskResult.getException()));
+        // of reaching trySetException.
+        locationResultCallback.trySetException((Exception) Objects.requireNonNull(locationTaskResult.getException()));
         return null;
     }
 }

@@ -14,8 +14,8 @@ final class RequestIntentUpdatesAction implements app.RemoteCall {
 
     @Override
     public final void accept(Object api, Object callback) {
-        SdkLogger logger = Sdk.logger;
-        ((LocationClientApi) api).requestLocationUpdatesIntent(this.intent, this.request, (LocationResultCallback) callback);
+        Api logger = synthesizeEvent.API;
+        ((location.LocationServiceClient) api).requestLocationUpdatesIntent(this.intent, this.request, (app.CompletionSource) callback);
     }
 
     RequestIntentUpdatesAction(PendingIntent pendingIntent, LocationRequest locationRequest) {

@@ -98,7 +98,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
 
     @Override
     public final ResultTask<Void> bEf_(com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent) {
-        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda2(pendingIntent, locationRequest)).read(2417).IconCompatParcelizer());
+        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new RequestIntentUpdatesAction(pendingIntent, locationRequest)).read(2417).IconCompatParcelizer());
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
             return task;
         }
         CompletionSource taskSource = new CompletionSource(cancellationToken);
-        task.continueWith(new KeyEmbedderResponderExternalSyntheticLambda1(taskSource));
+        task.continueWith(new LocationResultMapper(taskSource));
         return taskSource.getTask();
     }
 
@@ -228,7 +228,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
             return task;
         }
         CompletionSource taskSource = new CompletionSource(cancellationToken);
-        task.continueWith(new KeyEmbedderResponderExternalSyntheticLambda1(taskSource));
+        task.continueWith(new LocationResultMapper(taskSource));
         return taskSource.getTask();
     }
 
