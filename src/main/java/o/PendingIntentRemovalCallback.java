@@ -12,7 +12,7 @@ final class PendingIntentRemovalCallback extends revertImageView {
 
     @Override // o.revertImageView
     public final void AudioAttributesCompatParcelizer(Api.AnyClient client) {
-        ((getAssetFilePathByName) client).removeActivityUpdates(this.intent);
+        ((app.LocationServiceClient) client).removeActivityUpdates(this.intent);
         // Status.write is reported only after the removal call has returned.
         read(com.google.android.gms.common.api.Status.write);
     }
