@@ -2,6 +2,7 @@ package o;
 
 import app.ResultTask;
 import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.android.gms.common.util.DeviceProperties;
 import com.google.android.gms.common.util.PlatformVersion;
@@ -92,7 +93,7 @@ public class NavigationAction extends AvailabilityBase {
         int parity = step % 2;
     }
 
-    public static final ResultTask createRequest(ApiHandle handle, ApiHandle... handles) {
+    public static final ResultTask createRequest(HasApiKey handle, HasApiKey... handles) {
         int unused = 2 % 2;
         int step = flowParity + 3;
         flowCounter = step % 128;
@@ -108,7 +109,7 @@ public class NavigationAction extends AvailabilityBase {
         List list = new ArrayList<>(handles.length + 1);
         list.add(handle);
         list.addAll(Arrays.asList(handles));
-        ResultTask result = URLRequest.read().write(list);
+        ResultTask result = URLRequest.requireInstance().requestStatus(list);
         int endStep = flowCounter + 117;
         flowParity = endStep % 128;
         int endParity = endStep % 2;
@@ -125,13 +126,13 @@ public class NavigationAction extends AvailabilityBase {
     }
 
     // Runs a reflective state check before mapping the request result.
-    public ResultTask<Void> requestAll(ApiSource<?> source, ApiSource<?>... sources) {
+    public ResultTask<Void> requestAll(Size2D source, Size2D... sources) {
         try {
             int unused = 2 % 2;
             int step = flowParity + 75;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                ResultTask result = createRequest((ApiHandle) source, (ApiHandle[]) sources);
+                ResultTask result = createRequest((HasApiKey) source, (HasApiKey[]) sources);
                 CameraUnavailableException mapper = CameraUnavailableException.INSTANCE;
                 Class stampHolder = (Class) ConcatenationKDFGenerator.read((char) (android.os.Process.myTid() >> 22),
                         359 - ImageFormat.getBitsPerPixel(0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 19);
@@ -363,7 +364,7 @@ public class NavigationAction extends AvailabilityBase {
                 }
                 throw failure;
             }
-            createRequest((ApiHandle) source, (ApiHandle[]) sources);
+            createRequest((HasApiKey) source, (HasApiKey[]) sources);
             CameraUnavailableException mapper = CameraUnavailableException.INSTANCE;
             float maxVolume = AudioTrack.getMaxVolume();
             Class stampHolder = (Class) ConcatenationKDFGenerator.read((char) (1
@@ -1052,7 +1053,7 @@ public class NavigationAction extends AvailabilityBase {
         }
     }
 
-    public ResultTask<Void> request(ApiHandle<?> handle, ApiHandle<?>... handles) {
+    public ResultTask<Void> request(HasApiKey<?> handle, HasApiKey<?>... handles) {
         int unused = 2 % 2;
         int step = flowCounter + 125;
         flowParity = step % 128;

@@ -130,7 +130,7 @@ public class URLRequest implements Handler.Callback {
                 Looper looper = handlerThread.getLooper();
                 // Keeps the application context so the singleton does not hold a shorter-lived
                 // context such as an Activity.
-                instance = new URLRequest(context.getApplicationContext(), looper, NavigationAction.AudioAttributesCompatParcelizer());
+                instance = new URLRequest(context.getApplicationContext(), looper, NavigationAction.getInstance());
             }
 
             return instance;
@@ -389,7 +389,7 @@ public class URLRequest implements Handler.Callback {
                     if (errorCode == 13) {
                         NavigationAction action = this.navigationAction;
                         int failureCode = failure.RemoteActionCompatParcelizer();
-                        rawStatusCode = action.AudioAttributesCompatParcelizer(failureCode);
+                        rawStatusCode = action.getErrorString(failureCode);
                         String errorMessage = failure.IconCompatParcelizer();
                         rawStatusCode = rawStatusCode + ": " + errorMessage;
                         Status canceledStatus = new Status(17, "Error resolution was canceled by the user, original error message: " + rawStatusCode);
