@@ -1,6 +1,6 @@
 package app;
 
-import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.Feature;
 
 import o.ParcelReader;
 import o.PermissionSet;
@@ -24,7 +24,7 @@ public final class VideoPosterCreator implements Parcelable.Creator {
             int fieldHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    list = ParcelReader.createTypedList(parcel, fieldHeader, Scope.CREATOR);
+                    list = ParcelReader.createTypedList(parcel, fieldHeader, Feature.CREATOR);
                     break;
                 case 2:
                     isChallengeVideo = ParcelReader.readBoolean(parcel, fieldHeader);

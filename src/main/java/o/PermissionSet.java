@@ -1,5 +1,10 @@
 package o;
 
+import app.VideoPosterCreator;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.OptionalModuleApi;
+import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -38,7 +43,7 @@ public class PermissionSet extends WebViewChannelDelegate5 {
         arrobject[2] = string2;
         arrobject[3] = string3;
         // The hash covers the same four fields that equals compares, so equal sets hash alike.
-        return Objects.hashCode(arrobject);
+        return ObjectHelpers.hashCodeOf(arrobject);
     }
 
     @Override
@@ -53,7 +58,7 @@ public class PermissionSet extends WebViewChannelDelegate5 {
             PermissionSet permissionSet = (PermissionSet) object;
             // Scope lists are compared in order, so the same scopes in a different order are not
             // equal.
-            if (!(offline == permissionSet.offline) || !Objects.equal(scopes, permissionSet.scopes) || !Objects.equal(accountName, permissionSet.accountName) || !Objects.equal(description,
+            if (!(offline == permissionSet.offline) || !ObjectHelpers.equal(scopes, permissionSet.scopes) || !ObjectHelpers.equal(accountName, permissionSet.accountName) || !ObjectHelpers.equal(description,
                     permissionSet.description)) {
                 bl = false;
             }
@@ -61,13 +66,13 @@ public class PermissionSet extends WebViewChannelDelegate5 {
         return bl;
     }
 
-    public List<Scope> getScopes() {
+    public List<Feature> getScopes() {
         return scopes;
     }
 
     public PermissionSet(List scopes, boolean offline, String accountName, String description) {
         // Scopes must not be null. The list is stored as given, not copied.
-        Preconditions.checkNotNull(scopes);
+        Checks.read(scopes);
         this.scopes = scopes;
         this.offline = offline;
         this.accountName = accountName;
@@ -77,9 +82,9 @@ public class PermissionSet extends WebViewChannelDelegate5 {
     /**
      * Returns a new {@code PermissionSet} for the scopes of the given request, with the offline flag set.
      */
-    public static PermissionSet fromIntent(AuthRequest request) {
+    public static PermissionSet fromIntent(ModuleInstallRequest request) {
         // Each element of the request's scopes must be a ScopeProvider, because of casts it.
-        return of(request.getScopes(), true);
+        return of(request.getApis(), true);
     }
 
     /**
@@ -92,13 +97,13 @@ public class PermissionSet extends WebViewChannelDelegate5 {
         Iterator iterator = scopes.iterator();
 
         while (iterator.hasNext()) {
-            Collections.addAll(set, ((ScopeProvider) iterator.next()).getScopes());
+            Collections.addAll(set, ((OptionalModuleApi) iterator.next()).getOptionalFeatures());
         }
         // Sets built this way never carry an account name or description.
-        return new PermissionSet(new ArrayList<Scope>(set), offline, null, null);
+        return new PermissionSet(new ArrayList<Feature>(set), offline, null, null);
     }
 
-    public static final Parcelable.Creator<PermissionSet> CREATOR = new PermissionSetCreator();
+    public static final Parcelable.Creator<PermissionSet> CREATOR = new VideoPosterCreator();
 
 
     @Override
