@@ -3,6 +3,7 @@ package o;
 import app.ResultTask;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.HasApiKey;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.android.gms.common.util.DeviceProperties;
 import com.google.android.gms.common.util.PlatformVersion;
@@ -842,7 +843,7 @@ public class NavigationAction extends AvailabilityBase {
     }
 
     @ResultIgnorabilityUnspecified
-    public final boolean showErrorDialogForHost(Activity activity, ResultHost host, int code, int requestCode,
+    public final boolean showErrorDialogForHost(Activity activity, LifecycleFragment host, int code, int requestCode,
             DialogInterface.OnCancelListener listener) {
         int unused = 2 % 2;
         int step = flowParity + 57;
