@@ -4,6 +4,9 @@ import app.ResultTask;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.common.api.internal.LifecycleFragment;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.core.app.NotificationCompat;
 import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.android.gms.common.util.DeviceProperties;
 import com.google.android.gms.common.util.PlatformVersion;
@@ -791,10 +794,10 @@ public class NavigationAction extends AvailabilityBase {
         String text = ErrorMessages.getNotificationText(context, code);
         Resources resources = context.getResources();
         NotificationManager manager = (NotificationManager) Checks.read(context.getSystemService("notification"));
-        NotificationSupport.Builder builder = new NotificationSupport.Builder(context)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                 .setAutoCancel(true).setLocalOnly(true)
                 .setContentTitle((CharSequence) title)
-                .write(new NotificationSupport.BigTextStyle().bigText(text));
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(text));
         if (DeviceProperties.isWearable(context)) {
             Checks.checkState(PlatformVersion.isAtLeastKitKatWatch());
             builder.setSmallIcon(context.getApplicationInfo().icon)
@@ -808,7 +811,7 @@ public class NavigationAction extends AvailabilityBase {
         } else {
             builder.setSmallIcon(android.R.drawable.stat_sys_warning)
                     .setTicker(resources.getString(AvailabilityResources.string.ticker))
-                    .setWhen(System.currentTimeMillis()).setContentIntent(intent).write((CharSequence) text);
+                    .setWhen(System.currentTimeMillis()).setContentIntent(intent).setContentText((CharSequence) text);
         }
         if (PlatformVersion.isAtLeastO()) {
             Checks.checkState(PlatformVersion.isAtLeastO());
@@ -1084,7 +1087,7 @@ public class NavigationAction extends AvailabilityBase {
         return dialog;
     }
 
-    public boolean showErrorDialogWithCallback(Activity activity, int errorCode, ResultListener<CallbackValue> callback,
+    public boolean showErrorDialogWithCallback(Activity activity, int errorCode, ActivityResultLauncher<IntentSenderRequest> callback,
             DialogInterface.OnCancelListener listener) {
         int unused = 2 % 2;
         Dialog errorDialog = createErrorDialog(activity, errorCode, null, listener, new ErrorDialogListener(this, activity, errorCode, callback));
