@@ -26,6 +26,13 @@ public final class Checks extends app.Checks {
         }
     }
 
+    /** Play services' handler-thread check: the caller must run on the handler's looper. */
+    public static void assertOnThread(android.os.Handler handler) {
+        if (android.os.Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("Must be called on the handler thread");
+        }
+    }
+
     public static <T extends Iterable<?>> T checkNoNulls(T elements) {
         int i = 0;
         for (Object element : elements) {

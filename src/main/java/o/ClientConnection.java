@@ -3,8 +3,10 @@ package o;
 import app.CompletionSource;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.UnsupportedApiCallException;
 
 import android.os.Bundle;
+import android.util.ArrayMap;
 import android.os.DeadObjectException;
 import android.os.Handler;
 import android.os.Looper;
@@ -45,15 +47,15 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    private int attemptCount;
    private final int clientId;
    private final LifecycleCallback lifecycleCallback;
-   private final ReconnectTimer reconnectTimer;
+   private final ListenerRegistry reconnectTimer;
    private ConnectionStatus lastError;
-   final ApiManager manager;
+   final URLRequest manager;
 
    /**
     * The client is built on the manager handler's looper with this object as its callbacks. The
     * lifecycle callback exists only when the client requires sign-in, and connect relies on that.
     */
-   public ClientConnection(ApiManager manager, ClientFactory factory) {
+   public ClientConnection(URLRequest manager, ClientFactory factory) {
       this.manager = manager;
       this.pendingCalls = new LinkedList();
       this.pendingListeners = new HashSet();
@@ -61,12 +63,12 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       this.retryCalls = new ArrayList();
       this.lastError = null;
       this.attemptCount = 0;
-      this.client = factory.createClient(ApiManager.getHandler(manager).getLooper(), this);
+      this.client = factory.createClient(URLRequest.getHandler(manager).getLooper(), this);
       this.apiKey = factory.getApiKey();
-      this.reconnectTimer = new ReconnectTimer();
+      this.reconnectTimer = new ListenerRegistry();
       this.clientId = factory.getClientId();
       if (this.client.requiresSignIn()) {
-         this.lifecycleCallback = factory.createLifecycleCallback(ApiManager.getContext(manager), ApiManager.getHandler(manager));
+         this.lifecycleCallback = factory.createLifecycleCallback(URLRequest.getContext(manager), URLRequest.getHandler(manager));
       } else {
          this.lifecycleCallback = null;
       }
@@ -81,15 +83,15 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     */
    static void removeRetry(ClientConnection connection, PendingRetry retry) {
       if (connection.retryCalls.remove(retry)) {
-         ApiManager.getHandler(connection.manager).removeMessages(15, retry);
-         ApiManager.getHandler(connection.manager).removeMessages(16, retry);
+         URLRequest.getHandler(connection.manager).removeMessages(15, retry);
+         URLRequest.getHandler(connection.manager).removeMessages(16, retry);
          Feature feature = PendingRetry.getFeature(retry);
          ArrayList matching = new ArrayList(connection.pendingCalls.size());
 
-         for(ApiCall call : (Queue<ApiCall>)connection.pendingCalls) {
+         for(ApiCallback call : (Queue<ApiCallback>)connection.pendingCalls) {
             if (call instanceof FeatureApiCall) {
                Feature[] required = ((FeatureApiCall)call).getRequiredFeatures(connection);
-               if (required != null && FeatureUtils.contains(required, feature)) {
+               if (required != null && app.ArrayUtils.contains(required, feature)) {
                   matching.add(call);
                }
             }
@@ -98,9 +100,9 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
          int size = matching.size();
 
          for(int i = 0; i < size; ++i) {
-            ApiCall call = (ApiCall)matching.get(i);
+            ApiCallback call = (ApiCallback)matching.get(i);
             connection.pendingCalls.remove(call);
-            call.fail(new ResultWrapper(feature));
+            call.onException(new UnsupportedApiCallException(feature));
          }
 
       }
@@ -110,8 +112,8 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * prepare must run before run. On DeadObjectException, startRetry(1) sets resolving and
     * schedules timers before the client is disconnected.
     */
-   private void runCall(ApiCall call) {
-      call.prepare(this.reconnectTimer, this.requiresSignIn());
+   private void runCall(ApiCallback call) {
+      call.track(this.reconnectTimer, this.requiresSignIn());
 
       try {
          call.run(this);
@@ -130,10 +132,10 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * broker exists and this apiKey is in its client set.
     */
    private boolean tryReportFailure(ConnectionStatus result) {
-      synchronized(ApiManager.getLock()) {
-         ApiManager manager = this.manager;
-         if (ApiManager.getBroker(manager) != null && ApiManager.getClientSet(manager).contains(this.apiKey)) {
-            ApiManager.getBroker(this.manager).reportFailure(result, this.clientId);
+      synchronized(URLRequest.getLock()) {
+         URLRequest manager = this.manager;
+         if (URLRequest.getCurrentClient(manager) != null && URLRequest.getAllowedKeys(manager).contains(this.apiKey)) {
+            URLRequest.getCurrentClient(this.manager).reportFailure(result, this.clientId);
             return true;
          }
 
@@ -148,7 +150,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       int size = calls.size();
 
       for(int i = 0; i < size; ++i) {
-         ApiCall call = (ApiCall)calls.get(i);
+         ApiCallback call = (ApiCallback)calls.get(i);
          if (!this.client.isConnected()) {
             break;
          }
@@ -163,8 +165,8 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
 
    private void cancelReconnectTimers() {
       if (this.resolving) {
-         ApiManager.getHandler(this.manager).removeMessages(11, this.apiKey);
-         ApiManager.getHandler(this.manager).removeMessages(9, this.apiKey);
+         URLRequest.getHandler(this.manager).removeMessages(11, this.apiKey);
+         URLRequest.getHandler(this.manager).removeMessages(9, this.apiKey);
          this.resolving = false;
       }
    }
@@ -174,12 +176,12 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * delay.
     */
    private void scheduleRetry() {
-      ApiManager.getHandler(this.manager).removeMessages(12, this.apiKey);
-      ApiManager manager = this.manager;
-      Handler handler = ApiManager.getHandler(manager);
+      URLRequest.getHandler(this.manager).removeMessages(12, this.apiKey);
+      URLRequest manager = this.manager;
+      Handler handler = URLRequest.getHandler(manager);
       ApiClientKey key = this.apiKey;
-      ApiManager sameManager = this.manager;
-      handler.sendMessageDelayed(ApiManager.getHandler(sameManager).obtainMessage(12, key), ApiManager.getDelay(this.manager));
+      URLRequest sameManager = this.manager;
+      handler.sendMessageDelayed(URLRequest.getHandler(sameManager).obtainMessage(12, key), URLRequest.getTimeoutMillis(this.manager));
    }
 
    /**
@@ -254,7 +256,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * is not 2 stay queued.
     */
    private void failCalls(Status status, Exception exception, boolean onlyType2) {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       boolean noStatus;
       if (status == null) {
          noStatus = true;
@@ -273,12 +275,12 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
          Iterator iterator = this.pendingCalls.iterator();
 
          while(iterator.hasNext()) {
-            ApiCall call = (ApiCall)iterator.next();
-            if (!onlyType2 || call.type == 2) {
+            ApiCallback call = (ApiCallback)iterator.next();
+            if (!onlyType2 || call.featureId == 2) {
                if (status != null) {
-                  call.failWithStatus(status);
+                  call.onFailure(status);
                } else {
-                  call.fail(exception);
+                  call.onException(exception);
                }
 
                iterator.remove();
@@ -290,7 +292,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       }
    }
 
-   private boolean tryRunCall(ApiCall call) {
+   private boolean tryRunCall(ApiCallback call) {
       if (call instanceof FeatureApiCall) {
          FeatureApiCall featureCall = (FeatureApiCall)call;
          // Each branch below returns true when the call was run or failed, and false only when it
@@ -301,7 +303,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
             return true;
          } else {
             android.util.Log.w("GoogleApiManager", this.client.getClass().getName() + " could not execute call because it requires feature (" + missing.getName() + ", " + missing.getVersion() + ").");
-            if (ApiManager.canRetry(this.manager) && featureCall.allowsMissingFeatures(this)) {
+            if (URLRequest.isEnabled(this.manager) && featureCall.allowsMissingFeatures(this)) {
                PendingRetry retry = new PendingRetry(this.apiKey, missing, null);
                // An equal retry already listed only gets its 5000 ms message 15 re-armed. Its
                // 120000 ms message 16 is left running. A new retry schedules both and reports a
@@ -309,33 +311,33 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
                int index = this.retryCalls.indexOf(retry);
                if (index >= 0) {
                   PendingRetry existing = (PendingRetry)this.retryCalls.get(index);
-                  ApiManager.getHandler(this.manager).removeMessages(15, existing);
-                  ApiManager manager = this.manager;
-                  Handler handler = ApiManager.getHandler(manager);
-                  ApiManager sameManager = this.manager;
-                  Message message = Message.obtain(ApiManager.getHandler(sameManager), 15, existing);
+                  URLRequest.getHandler(this.manager).removeMessages(15, existing);
+                  URLRequest manager = this.manager;
+                  Handler handler = URLRequest.getHandler(manager);
+                  URLRequest sameManager = this.manager;
+                  Message message = Message.obtain(URLRequest.getHandler(sameManager), 15, existing);
                   handler.sendMessageDelayed(message, 5000L);
                } else {
                   this.retryCalls.add(retry);
-                  ApiManager manager = this.manager;
-                  Handler handler = ApiManager.getHandler(manager);
-                  ApiManager sameManager = this.manager;
-                  Message message = Message.obtain(ApiManager.getHandler(sameManager), 15, retry);
+                  URLRequest manager = this.manager;
+                  Handler handler = URLRequest.getHandler(manager);
+                  URLRequest sameManager = this.manager;
+                  Message message = Message.obtain(URLRequest.getHandler(sameManager), 15, retry);
                   handler.sendMessageDelayed(message, 5000L);
                   manager = this.manager;
-                  Handler timeoutHandler = ApiManager.getHandler(manager);
-                  ApiManager timeoutManager = this.manager;
-                  timeoutHandler.sendMessageDelayed(Message.obtain(ApiManager.getHandler(timeoutManager), 16, retry), 120000L);
+                  Handler timeoutHandler = URLRequest.getHandler(manager);
+                  URLRequest timeoutManager = this.manager;
+                  timeoutHandler.sendMessageDelayed(Message.obtain(URLRequest.getHandler(timeoutManager), 16, retry), 120000L);
                   ConnectionStatus result = new ConnectionStatus(2, null);
                   if (!this.tryReportFailure(result)) {
-                     this.manager.resolveFailure(result, this.clientId);
+                     this.manager.tryStart(result, this.clientId);
                   }
                }
 
                return false;
             } else {
                // A call that cannot wait is failed and counts as handled, so the caller drops it.
-               featureCall.fail(new ResultWrapper(missing));
+               featureCall.onException(new UnsupportedApiCallException(missing));
                return true;
             }
          }
@@ -356,12 +358,12 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       String reason = this.client.getDisconnectReason();
       this.reconnectTimer.recordSuspension(cause, reason);
       ApiClientKey key = this.apiKey;
-      ApiManager manager = this.manager;
-      ApiManager.getHandler(manager).sendMessageDelayed(Message.obtain(ApiManager.getHandler(manager), 9, key), 5000L);
+      URLRequest manager = this.manager;
+      URLRequest.getHandler(manager).sendMessageDelayed(Message.obtain(URLRequest.getHandler(manager), 9, key), 5000L);
       key = this.apiKey;
       manager = this.manager;
-      ApiManager.getHandler(manager).sendMessageDelayed(Message.obtain(ApiManager.getHandler(manager), 11, key), 120000L);
-      ApiManager.getAvailabilityCache(this.manager).flush();
+      URLRequest.getHandler(manager).sendMessageDelayed(Message.obtain(URLRequest.getHandler(manager), 11, key), 120000L);
+      URLRequest.getWebView(this.manager).flush();
       Iterator iterator = this.registrations.values().iterator();
 
       while(iterator.hasNext()) {
@@ -380,7 +382,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       while(iterator.hasNext()) {
          StatusListener listener = (StatusListener)iterator.next();
          String endpoint = null;
-         if (ConnectionUtils.areEqual(result, ConnectionStatus.SUCCESS_RESULT)) {
+         if (onReceivedLoginRequest.equal(result, ConnectionStatus.SUCCESS_RESULT)) {
             endpoint = this.client.getEndpointName();
          }
 
@@ -395,7 +397,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * pending calls. It returns true only in that case.
     */
    private boolean checkTimeout(boolean reschedule) {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       if (this.client.isConnected() && this.registrations.isEmpty()) {
          if (!this.reconnectTimer.hasPendingCalls()) {
             this.client.disconnect("Timing out service connection.");
@@ -411,7 +413,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    }
 
    private void failAll(Status status) {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       this.failCalls(status, null, false);
    }
 
@@ -430,12 +432,12 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    }
 
    public final ConnectionStatus getLastError() {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       return this.lastError;
    }
 
    public final void addListener(StatusListener listener) {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       this.pendingListeners.add(listener);
    }
 
@@ -445,7 +447,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    }
 
    public final void clearLastError() {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       this.lastError = null;
    }
 
@@ -454,11 +456,11 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * exception. An IllegalStateException becomes code 10 with that exception.
     */
    public final void connect() {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       if (!this.client.isConnected() && !this.client.isConnecting()) {
          try {
-            ApiManager manager = this.manager;
-            int availability = ApiManager.getAvailabilityCache(manager).getClientAvailability(ApiManager.getContext(manager), this.client);
+            URLRequest manager = this.manager;
+            int availability = URLRequest.getWebView(manager).getClientAvailability(URLRequest.getContext(manager), this.client);
             if (availability != 0) {
                ConnectionStatus result = new ConnectionStatus(availability, null);
                android.util.Log.w("GoogleApiManager", "The service for " + this.client.getClass().getName() + " is not available: " + result.toString());
@@ -470,14 +472,14 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
             return;
          }
 
-         ApiManager manager = this.manager;
+         URLRequest manager = this.manager;
          Api.Client client = this.client;
          ApiClientKey key = this.apiKey;
          ClientRequest request = new ClientRequest(manager, client, key);
          if (client.requiresSignIn()) {
             // Sign-in clients start the lifecycle callback before connecting. checkNotNull relies
             // on requiresSignIn giving the same answer as in the constructor.
-            ThreadChecker.checkNotNull(this.lifecycleCallback).start(request);
+            Checks.requireNotNull(this.lifecycleCallback).start(request);
          }
 
          try {
@@ -491,13 +493,13 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
 
    @Override
    public final void onConnectionSuspended(int cause) {
-      ApiManager manager = this.manager;
+      URLRequest manager = this.manager;
       // The client may call back on another thread; work runs inline only on the handler's looper
       // and is posted otherwise.
-      if (Looper.myLooper() == ApiManager.getHandler(manager).getLooper()) {
+      if (Looper.myLooper() == URLRequest.getHandler(manager).getLooper()) {
          this.startRetry(cause);
       } else {
-         ApiManager.getHandler(this.manager).post(new SuspendRunnable(this, cause));
+         URLRequest.getHandler(this.manager).post(new SuspendRunnable(this, cause));
       }
    }
 
@@ -506,11 +508,11 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * status 22. All calls fail before the disconnect.
     */
    public final void resume() {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       if (this.resolving) {
          this.cancelReconnectTimers();
          Status status;
-         if (ApiManager.getApiAvailability(this.manager).getAvailabilityStatus(ApiManager.getContext(this.manager)) == 18) {
+         if (URLRequest.getAction(this.manager).checkAvailability(URLRequest.getContext(this.manager)) == 18) {
             status = new Status(21, "Connection timed out waiting for Google Play services update to complete.");
          } else {
             status = new Status(22, "API failed to connect while resuming due to an unknown error.");
@@ -522,8 +524,8 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    }
 
    public final void signOut() {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
-      this.failAll(ApiManager.SIGNED_OUT_STATUS);
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
+      this.failAll(URLRequest.SIGN_OUT_STATUS);
       this.reconnectTimer.cancelAll();
       // The keys are copied to an array first, so the loop does not walk the live key set while
       // enqueue runs.
@@ -543,7 +545,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    }
 
    public final void retryIfResuming() {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       if (this.resolving) {
          this.connect();
       }
@@ -560,11 +562,11 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
 
    @Override
    public final void onConnected(Bundle bundle) {
-      ApiManager manager = this.manager;
-      if (Looper.myLooper() == ApiManager.getHandler(manager).getLooper()) {
+      URLRequest manager = this.manager;
+      if (Looper.myLooper() == URLRequest.getHandler(manager).getLooper()) {
          this.resumeRegistrations();
       } else {
-         ApiManager.getHandler(this.manager).post(new ConnectRunnable(this));
+         URLRequest.getHandler(this.manager).post(new ConnectRunnable(this));
       }
    }
 
@@ -572,8 +574,8 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * A call that runs right away restarts the idle timer. When disconnected, a stored error that
     * has a resolution is replayed instead of starting a new connect.
     */
-   public final void enqueue(ApiCall call) {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+   public final void enqueue(ApiCallback call) {
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       if (this.client.isConnected()) {
          if (this.tryRunCall(call)) {
             this.scheduleRetry();
@@ -602,23 +604,23 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * If neither takes them, they wait on message 9 while resolving, or fail.
     */
    public final void handleConnectionFailure(ConnectionStatus result, Exception exception) {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       LifecycleCallback callback = this.lifecycleCallback;
       if (callback != null) {
          callback.stop();
       }
 
       this.clearLastError();
-      ApiManager.getAvailabilityCache(this.manager).flush();
+      URLRequest.getWebView(this.manager).flush();
       this.notifyListeners(result);
-      if (this.client instanceof SignInClient && result.getErrorCode() != 24) {
-         ApiManager.setSignInFailed(this.manager, true);
-         ApiManager manager = this.manager;
-         ApiManager.getHandler(manager).sendMessageDelayed(ApiManager.getHandler(manager).obtainMessage(19), 300000L);
+      if (this.client instanceof app.ApiClient && result.getStatusCode() != 24) {
+         URLRequest.setStopped(this.manager, true);
+         URLRequest manager = this.manager;
+         URLRequest.getHandler(manager).sendMessageDelayed(URLRequest.getHandler(manager).obtainMessage(19), 300000L);
       }
 
-      if (result.getErrorCode() == 4) {
-         this.failAll(ApiManager.getSignInRequiredStatus());
+      if (result.getStatusCode() == 4) {
+         this.failAll(URLRequest.getSignInRequiredStatus());
       } else {
          if (this.pendingCalls.isEmpty()) {
             this.lastError = result;
@@ -626,40 +628,40 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
          }
 
          if (exception != null) {
-            ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+            Checks.assertOnThread(URLRequest.getHandler(this.manager));
             this.failCalls((Status)null, exception, false);
             return;
          }
 
-         if (ApiManager.canRetry(this.manager)) {
-            this.failCalls(ApiManager.createStatus(this.apiKey, result), (Exception)null, true);
+         if (URLRequest.isEnabled(this.manager)) {
+            this.failCalls(URLRequest.createUnavailableStatus(this.apiKey, result), (Exception)null, true);
             if (!this.pendingCalls.isEmpty()) {
                if (this.tryReportFailure(result)) {
                   return;
                }
 
-               if (this.manager.resolveFailure(result, this.clientId)) {
+               if (this.manager.tryStart(result, this.clientId)) {
                   return;
                }
 
-               if (result.getErrorCode() == 18) {
+               if (result.getStatusCode() == 18) {
                   this.resolving = true;
                }
 
                if (this.resolving) {
-                  ApiManager manager = this.manager;
-                  Handler handler = ApiManager.getHandler(manager);
+                  URLRequest manager = this.manager;
+                  Handler handler = URLRequest.getHandler(manager);
                   ApiClientKey key = this.apiKey;
-                  ApiManager sameManager = this.manager;
-                  handler.sendMessageDelayed(Message.obtain(ApiManager.getHandler(sameManager), 9, key), 5000L);
+                  URLRequest sameManager = this.manager;
+                  handler.sendMessageDelayed(Message.obtain(URLRequest.getHandler(sameManager), 9, key), 5000L);
                } else {
-                  this.failAll(ApiManager.createStatus(this.apiKey, result));
+                  this.failAll(URLRequest.createUnavailableStatus(this.apiKey, result));
                }
 
                return;
             }
          } else {
-            this.failAll(ApiManager.createStatus(this.apiKey, result));
+            this.failAll(URLRequest.createUnavailableStatus(this.apiKey, result));
          }
 
       }
@@ -669,7 +671,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * The client is disconnected before the failure is handled.
     */
    public final void onSignInFailed(ConnectionStatus result) {
-      ThreadChecker.assertOnThread(ApiManager.getHandler(this.manager));
+      Checks.assertOnThread(URLRequest.getHandler(this.manager));
       Api.Client client = this.client;
       StringBuilder message = new StringBuilder();
       message.append("onSignInFailed for ");

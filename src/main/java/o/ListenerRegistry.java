@@ -1,6 +1,13 @@
 package o;
 
+import app.BasePendingApiResult;
+import app.CompletionSource;
+import app.StatusException;
+
+import com.google.android.gms.common.api.Status;
+
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,6 +22,63 @@ final class ListenerRegistry {
     private final Map<Object, Boolean> pendingTasks = Collections.synchronizedMap(new WeakHashMap<>());
 
     ListenerRegistry() {
+    }
+
+    /** Status code 4, the same sign-out status as the manager's (o.URLRequest.SIGN_OUT_STATUS). */
+    private static final Status SIGN_OUT_STATUS = new Status(4, "Sign-out occurred while this API call was in progress.");
+
+    /** True while any result or task is still pending. */
+    final boolean hasPendingCalls() {
+        return !this.pendingResults.isEmpty() || !this.pendingTasks.isEmpty();
+    }
+
+    /** Fails every pending result and task with the sign-out status. */
+    public final void cancelAll() {
+        failPending(false, SIGN_OUT_STATUS);
+    }
+
+    /**
+     * Fails every pending result and task with status 20 after a lost connection; cause 1 is a
+     * service disconnection, cause 3 a dead object, and the client's last disconnect reason is added
+     * when known.
+     */
+    final void recordSuspension(int cause, String reason) {
+        StringBuilder message = new StringBuilder("The connection to Google Play services was lost");
+        if (cause == 1) {
+            message.append(" due to service disconnection.");
+        } else if (cause == 3) {
+            message.append(" due to dead object exception.");
+        }
+        if (reason != null) {
+            message.append(" Last reason for disconnect: ");
+            message.append(reason);
+        }
+        failPending(true, new Status(20, message.toString()));
+    }
+
+    /**
+     * Works on copies taken under each map's lock. Without force, only the entries started by a
+     * sign-in (value true) fail.
+     */
+    private void failPending(boolean force, Status status) {
+        HashMap<Object, Boolean> results;
+        synchronized (this.pendingResults) {
+            results = new HashMap<>(this.pendingResults);
+        }
+        HashMap<Object, Boolean> tasks;
+        synchronized (this.pendingTasks) {
+            tasks = new HashMap<>(this.pendingTasks);
+        }
+        for (Map.Entry<Object, Boolean> entry : results.entrySet()) {
+            if (force || entry.getValue()) {
+                ((BasePendingApiResult) entry.getKey()).failUnlessReady(status);
+            }
+        }
+        for (Map.Entry<Object, Boolean> entry : tasks.entrySet()) {
+            if (force || entry.getValue()) {
+                ((CompletionSource) entry.getKey()).trySetException(new StatusException(status));
+            }
+        }
     }
 
     static Map<Object, Boolean> pendingResults(ListenerRegistry registry) {
