@@ -107,6 +107,9 @@ public final class Api<O extends Api.ApiOptions> {
         String getEndpointName();
 
         String getDisconnectReason();
+
+        /** Signs the user out of the client; the callback hears when that is done. */
+        void release(app.ServiceClient.Releasable signOutCallback);
     }
 
     /** Key a client is filed under in its API client. */

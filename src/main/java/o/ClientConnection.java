@@ -539,7 +539,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       this.notifyListeners(new ConnectionStatus(4));
       // The sign-out request is made only on a live connection.
       if (this.client.isConnected()) {
-         this.client.requestSignOut(new DisconnectRunnable(this));
+         this.client.release(new DisconnectRunnable(this));
       }
 
    }
@@ -566,7 +566,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       if (Looper.myLooper() == URLRequest.getHandler(manager).getLooper()) {
          this.resumeRegistrations();
       } else {
-         URLRequest.getHandler(this.manager).post(new ConnectRunnable(this));
+         URLRequest.getHandler(this.manager).post(new ConnectedRunnable(this));
       }
    }
 
