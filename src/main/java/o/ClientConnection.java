@@ -197,12 +197,12 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       Iterator iterator = this.registrations.values().iterator();
 
       while(iterator.hasNext()) {
-         ApiCallbackHolder holder = (ApiCallbackHolder)iterator.next();
-         if (this.findMissingFeature(holder.registerCall.getRequiredFeatures()) != null) {
+         WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback holder = (WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback)iterator.next();
+         if (this.findMissingFeature(holder.script.getScripts()) != null) {
             iterator.remove();
          } else {
             try {
-               holder.registerCall.register(this.client, new CompletionSource<Void>());
+               holder.script.register(this.client, new CompletionSource<Void>());
             } catch (DeadObjectException e) {
                this.startRetry(3);
                Api.Client client = this.client;
@@ -304,7 +304,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
          } else {
             android.util.Log.w("GoogleApiManager", this.client.getClass().getName() + " could not execute call because it requires feature (" + missing.getName() + ", " + missing.getVersion() + ").");
             if (URLRequest.isEnabled(this.manager) && featureCall.allowsMissingFeatures(this)) {
-               PendingRetry retry = new PendingRetry(this.apiKey, missing, null);
+               PendingRetry retry = new PendingRetry(this.apiKey, missing);
                // An equal retry already listed only gets its 5000 ms message 15 re-armed. Its
                // 120000 ms message 16 is left running. A new retry schedules both and reports a
                // code 2 failure to the broker, or to the manager if there is no broker.
@@ -367,7 +367,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       Iterator iterator = this.registrations.values().iterator();
 
       while(iterator.hasNext()) {
-         ((ApiCallbackHolder)iterator.next()).reconnectAction.run();
+         ((WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback)iterator.next()).callback.run();
       }
 
    }
@@ -529,11 +529,11 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       this.reconnectTimer.cancelAll();
       // The keys are copied to an array first, so the loop does not walk the live key set while
       // enqueue runs.
-      ListenerStore.ClientKey[] keys = (ListenerStore.ClientKey[])this.registrations.keySet().toArray(new ListenerStore.ClientKey[0]);
+      UserContentController.AudioAttributesCompatParcelizer[] keys = (UserContentController.AudioAttributesCompatParcelizer[])this.registrations.keySet().toArray(new UserContentController.AudioAttributesCompatParcelizer[0]);
       int count = keys.length;
 
       for(int i = 0; i < count; ++i) {
-         this.enqueue(new ApiCallWrapper(keys[i], new CompletionSource<>()));
+         this.enqueue(new KeyedRequest(keys[i], new CompletionSource<>()));
       }
 
       this.notifyListeners(new ConnectionStatus(4));

@@ -5,35 +5,35 @@ import com.google.android.gms.common.Feature;
 import app.CompletionSource;
 
 public final class KeyedRequest extends BaseResultHandler {
-    public final ListenerHandle.Key key;
+    public final UserContentController.AudioAttributesCompatParcelizer key;
 
     @Override // o.BaseResultHandler
     public final void track(ListenerRegistry tracker, boolean flag) {
     }
 
-    public KeyedRequest(ListenerHandle.Key key, CompletionSource resultSource) {
+    public KeyedRequest(UserContentController.AudioAttributesCompatParcelizer key, CompletionSource resultSource) {
         super(4, resultSource);
         this.key = key;
     }
 
     @Override // o.BaseResultHandler
     public final boolean allowsMissingFeatures(ClientConnection connection) {
-        ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().get(this.key);
+        WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback registration = (WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback) connection.getRegistrations().get(this.key);
         // Missing features are allowed only when a registration exists for the key and its
         // register call allows them.
-        return registration != null && registration.registerCall.autoResolvesMissingFeatures();
+        return registration != null && registration.script.isFlag();
     }
 
     @Override // o.BaseResultHandler
     protected final void perform(ClientConnection connection) {
         // Removing the entry means a repeat request with the same key finds nothing and resolves
         // to false.
-        ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().remove(this.key);
+        WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback registration = (WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback) connection.getRegistrations().remove(this.key);
         if (registration != null) {
             Api.Client client = connection.getClient();
             CompletionSource resultSource = this.callback;
-            registration.unregisterCall.unregister(client, resultSource);
-            registration.registerCall.clearListener();
+            registration.delegate.process(client, resultSource);
+            registration.script.release();
             return;
         }
         // No listener is registered under this key, so the result is false.
@@ -42,11 +42,11 @@ public final class KeyedRequest extends BaseResultHandler {
 
     @Override // o.BaseResultHandler
     public final Feature[] getRequiredFeatures(ClientConnection connection) {
-        ListenerRegistration registration = (ListenerRegistration) connection.getListenerRegistrations().get(this.key);
+        WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback registration = (WebViewAssetLoaderExtPathHandlerExtChannelDelegateHandleCallback) connection.getRegistrations().get(this.key);
         if (registration == null) {
             // Returns null when no listener is registered under the key.
             return null;
         }
-        return registration.registerCall.getFeatures();
+        return registration.script.getScripts();
     }
 }
