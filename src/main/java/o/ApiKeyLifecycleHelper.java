@@ -1,17 +1,18 @@
 package o;
 
 import android.app.Activity;
+import android.util.ArraySet;
 
 public final class ApiKeyLifecycleHelper extends LifecycleHelperBase {
-    private final CompactSet certificates;
-    private final ApiManager request;
+    private final ArraySet certificates;
+    private final URLRequest request;
 
     /**
      * Reuses the helper already attached to the activity's fragment under the
      * "ConnectionlessLifecycleHelper" tag. The constructor attaches a new one, so later calls find
      * it.
      */
-    public static void attach(Activity activity, ApiManager manager, ApiKeyInfo apiKey) {
+    public static void attach(Activity activity, URLRequest manager, ApiClientKey apiKey) {
         LifecycleFragmentHost fragment = getFragment(activity);
         ApiKeyLifecycleHelper helper = (ApiKeyLifecycleHelper) fragment.getCallbackOrNull("ConnectionlessLifecycleHelper", ApiKeyLifecycleHelper.class);
         if (helper == null) {
@@ -21,7 +22,7 @@ public final class ApiKeyLifecycleHelper extends LifecycleHelperBase {
         // manager.
         Checks.requireNonNull(apiKey, "ApiKey cannot be null");
         helper.certificates.add(apiKey);
-        manager.registerHelper(helper);
+        manager.setClient(helper);
     }
 
     @Override // o.LifecycleHelperBase
@@ -29,7 +30,7 @@ public final class ApiKeyLifecycleHelper extends LifecycleHelperBase {
         super.onStop();
         // Stopping unregisters from the manager. onStart and onResume register again, but only
         // once at least one key has been added.
-        this.request.unregisterHelper(this);
+        this.request.clearClient(this);
     }
 
     @Override // o.LifecycleHelperBase
@@ -46,27 +47,27 @@ public final class ApiKeyLifecycleHelper extends LifecycleHelperBase {
 
     @Override // o.LifecycleHelperBase
     protected final void onResolutionFailed(ConnectionError error, int requestCode) {
-        this.request.reportResolutionFailure(error, requestCode);
+        this.request.startOrSend(error, requestCode);
     }
 
     @Override // o.LifecycleHelperBase
     protected final void onResolutionSucceeded() {
-        this.request.retryConnections();
+        this.request.disconnectAll();
     }
 
     private final void registerIfNeeded() {
         if (!this.certificates.isEmpty()) {
-            this.request.registerHelper(this);
+            this.request.setClient(this);
         }
     }
 
-    final CompactSet getApiKeys() {
+    final ArraySet getApiKeys() {
         return this.certificates;
     }
 
-    ApiKeyLifecycleHelper(LifecycleFragmentHost fragment, ApiManager manager, AvailabilityChecker checker) {
+    ApiKeyLifecycleHelper(LifecycleFragmentHost fragment, URLRequest manager, AvailabilityChecker checker) {
         super(fragment, checker);
-        this.certificates = new CompactSet();
+        this.certificates = new ArraySet();
         this.request = manager;
         // Attaching here is what lets attach() find this helper on later calls.
         this.fragment.addCallback("ConnectionlessLifecycleHelper", this);

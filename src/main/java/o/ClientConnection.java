@@ -55,7 +55,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
     * The client is built on the manager handler's looper with this object as its callbacks. The
     * lifecycle callback exists only when the client requires sign-in, and connect relies on that.
     */
-   public ClientConnection(URLRequest manager, ClientFactory factory) {
+   public ClientConnection(URLRequest manager, isReport factory) {
       this.manager = manager;
       this.pendingCalls = new LinkedList();
       this.pendingListeners = new HashSet();
@@ -64,7 +64,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       this.lastError = null;
       this.attemptCount = 0;
       this.client = factory.createClient(URLRequest.getHandler(manager).getLooper(), this);
-      this.apiKey = factory.getApiKey();
+      this.apiKey = factory.IconCompatParcelizer();
       this.reconnectTimer = new ListenerRegistry();
       this.clientId = factory.getClientId();
       if (this.client.requiresSignIn()) {
@@ -135,7 +135,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       synchronized(URLRequest.getLock()) {
          URLRequest manager = this.manager;
          if (URLRequest.getCurrentClient(manager) != null && URLRequest.getAllowedKeys(manager).contains(this.apiKey)) {
-            URLRequest.getCurrentClient(this.manager).reportFailure(result, this.clientId);
+            URLRequest.getCurrentClient(this.manager).handleFailure(result, this.clientId);
             return true;
          }
 

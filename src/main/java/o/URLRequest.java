@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.util.ArraySet;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
@@ -53,7 +54,7 @@ public class URLRequest implements Handler.Callback {
     private WebViewChannelDelegate1 pendingDelegate;
     private volatile boolean enabled;
     private boolean stopped;
-    private getContentWorlds currentClient;
+    private ApiKeyLifecycleHelper currentClient;
 
     private final WebViewChannelDelegate7 getDelegateProvider() {
         if (this.delegateProvider == null) {
@@ -88,8 +89,8 @@ public class URLRequest implements Handler.Callback {
         // handler thread writes.
         this.ports = new ConcurrentHashMap(5, 0.75F, 1);
         this.currentClient = null;
-        this.allowedKeys = new onStopNestedScroll();
-        this.pendingRemovals = new onStopNestedScroll();
+        this.allowedKeys = new ArraySet();
+        this.pendingRemovals = new ArraySet();
         this.enabled = true;
         this.context = context;
         this.handler = new onFirstFrame(looper, this);
@@ -152,21 +153,21 @@ public class URLRequest implements Handler.Callback {
      * stores one.
      */
     @ResultIgnorabilityUnspecified
-    private final WebMessagePort2 getOrCreatePort(isReport report) {
+    private final ClientConnection getOrCreatePort(isReport report) {
         Map portMap = this.ports;
-        getSslCertificate key = report.IconCompatParcelizer();
-        WebMessagePort2 port = (WebMessagePort2) portMap.get(key);
+        ApiClientKey key = report.IconCompatParcelizer();
+        ClientConnection port = (ClientConnection) portMap.get(key);
         if (port == null) {
-            port = new WebMessagePort2(this, report);
+            port = new ClientConnection(this, report);
             this.ports.put(key, port);
         }
 
         // Marks the key so the next invalidation (message 10) removes and shuts down this port.
-        if (port.RemoteActionCompatParcelizer()) {
+        if (port.requiresSignIn()) {
             this.pendingRemovals.add(key);
         }
 
-        port.AudioAttributesImplBaseParcelizer();
+        port.connect();
         return port;
     }
 
@@ -194,7 +195,7 @@ public class URLRequest implements Handler.Callback {
         return callbackSource.getTask();
     }
 
-    public final void setClient(getContentWorlds client) {
+    public final void setClient(ApiKeyLifecycleHelper client) {
         synchronized(sLock) {
             // Compared by identity. A new client replaces the allowed keys, while the same client
             // only adds to them.
@@ -203,7 +204,7 @@ public class URLRequest implements Handler.Callback {
                 this.allowedKeys.clear();
             }
 
-            this.allowedKeys.addAll(client.MediaBrowserCompatCustomActionResultReceiver());
+            this.allowedKeys.addAll(client.getApiKeys());
         }
     }
 
@@ -239,7 +240,7 @@ public class URLRequest implements Handler.Callback {
         target.sendMessage(message);
     }
 
-    final void clearClient(getContentWorlds client) {
+    final void clearClient(ApiKeyLifecycleHelper client) {
         synchronized(sLock) {
             if (this.currentClient == client) {
                 this.currentClient = null;
@@ -292,7 +293,7 @@ public class URLRequest implements Handler.Callback {
                 Iterator keyIterator = keys.iterator();
 
                 while(keyIterator.hasNext()) {
-                    getSslCertificate key = (getSslCertificate) keyIterator.next();
+                    ApiClientKey key = (ApiClientKey) keyIterator.next();
                     Handler target = this.handler;
                     Message timeoutMessage = this.handler.obtainMessage(12, key);
                     target.sendMessageDelayed(timeoutMessage, this.timeoutMillis);
@@ -305,8 +306,8 @@ public class URLRequest implements Handler.Callback {
                 Iterator requestedIterator = requestedKeys.iterator();
 
                 while(requestedIterator.hasNext()) {
-                    getSslCertificate requestedKey = (getSslCertificate) requestedIterator.next();
-                    WebMessagePort2 requestedPort = (WebMessagePort2) this.ports.get(requestedKey);
+                    ApiClientKey requestedKey = (ApiClientKey) requestedIterator.next();
+                    ClientConnection requestedPort = (ClientConnection) this.ports.get(requestedKey);
                     if (requestedPort == null) {
                         progress.IconCompatParcelizer(requestedKey, new ConnectionStatus(13), (String) null);
                         break;
@@ -314,15 +315,15 @@ public class URLRequest implements Handler.Callback {
 
                     // A connected port reports success with its own data. Otherwise it reports a
                     // stored result or keeps the request to answer later.
-                    if (requestedPort.RatingCompat()) {
-                        progress.IconCompatParcelizer(requestedKey, ConnectionStatus.SUCCESS_RESULT, requestedPort.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer());
+                    if (requestedPort.isConnectedToClient()) {
+                        progress.IconCompatParcelizer(requestedKey, ConnectionStatus.SUCCESS_RESULT, requestedPort.getClient().getEndpointName());
                     } else {
-                        ConnectionStatus connectionResult = requestedPort.AudioAttributesCompatParcelizer();
+                        ConnectionStatus connectionResult = requestedPort.getLastError();
                         if (connectionResult != null) {
                             progress.IconCompatParcelizer(requestedKey, connectionResult, (String) null);
                         } else {
-                            requestedPort.AudioAttributesCompatParcelizer(progress);
-                            requestedPort.AudioAttributesImplBaseParcelizer();
+                            requestedPort.addListener(progress);
+                            requestedPort.connect();
                         }
                     }
                 }
@@ -334,9 +335,9 @@ public class URLRequest implements Handler.Callback {
                 portIterator = allPorts.iterator();
 
                 while(portIterator.hasNext()) {
-                    WebMessagePort2 port = (WebMessagePort2) portIterator.next();
-                    port.AudioAttributesImplApi21Parcelizer();
-                    port.AudioAttributesImplBaseParcelizer();
+                    ClientConnection port = (ClientConnection) portIterator.next();
+                    port.clearLastError();
+                    port.connect();
                 }
 
                 return true;
@@ -344,18 +345,18 @@ public class URLRequest implements Handler.Callback {
             case 8:
             case 13:
                 WebViewAssetLoaderExtPathHandlerExt queued = (WebViewAssetLoaderExtPathHandlerExt) message.obj;
-                WebMessagePort2 targetPort = (WebMessagePort2) this.ports.get(queued.RemoteActionCompatParcelizer.IconCompatParcelizer());
+                ClientConnection targetPort = (ClientConnection) this.ports.get(queued.report.IconCompatParcelizer());
                 // Ports are created on demand when a call for an unseen key is handled.
                 if (targetPort == null) {
-                    targetPort = this.getOrCreatePort(queued.RemoteActionCompatParcelizer);
+                    targetPort = this.getOrCreatePort(queued.report);
                 }
 
                 // A call queued before the last invalidation is failed with the sign-out status
-                if (targetPort.RemoteActionCompatParcelizer() && this.generation.get() != queued.AudioAttributesCompatParcelizer) {
-                    queued.write.IconCompatParcelizer(SIGN_OUT_STATUS);
-                    targetPort.MediaDescriptionCompat();
+                if (targetPort.requiresSignIn() && this.generation.get() != queued.code) {
+                    queued.handler.onFailure(SIGN_OUT_STATUS);
+                    targetPort.signOut();
                 } else {
-                    targetPort.read(queued.write);
+                    targetPort.enqueue(queued.handler);
                 }
 
                 return true;
@@ -367,10 +368,10 @@ public class URLRequest implements Handler.Callback {
                 allPorts = (Collection) this.ports.values();
                 portIterator = allPorts.iterator();
 
-                WebMessagePort2 failedPort = null;
+                ClientConnection failedPort = null;
                 while(portIterator.hasNext()) {
-                    WebMessagePort2 candidate = (WebMessagePort2) portIterator.next();
-                    int candidateId = candidate.read();
+                    ClientConnection candidate = (ClientConnection) portIterator.next();
+                    int candidateId = candidate.getClientId();
                     if (candidateId == instanceId) {
                         failedPort = candidate;
                         break;
@@ -382,21 +383,21 @@ public class URLRequest implements Handler.Callback {
                     String warning = "Could not find API instance " + idText + " while trying to fail enqueued calls.";
                     Log.wtf("GoogleApiManager", warning, new Exception());
                 } else {
-                    int errorCode = failure.RemoteActionCompatParcelizer();
+                    int errorCode = failure.getStatusCode();
                     String rawStatusCode;
                     // Error code 13 becomes status 17 carrying the resolved code text and the
                     // failure message. Any other code becomes an "API not available" status.
                     if (errorCode == 13) {
                         NavigationAction action = this.navigationAction;
-                        int failureCode = failure.RemoteActionCompatParcelizer();
+                        int failureCode = failure.getStatusCode();
                         rawStatusCode = action.AudioAttributesCompatParcelizer(failureCode);
-                        String errorMessage = failure.IconCompatParcelizer();
+                        String errorMessage = failure.getMessage();
                         rawStatusCode = rawStatusCode + ": " + errorMessage;
                         Status canceledStatus = new Status(17, "Error resolution was canceled by the user, original error message: " + rawStatusCode);
-                        WebMessagePort2.access$7200(failedPort, canceledStatus);
+                        ClientConnection.failAllCalls(failedPort, canceledStatus);
                     } else {
-                        Status unavailableStatus = createUnavailableStatus(WebMessagePort2.write(failedPort), failure);
-                        WebMessagePort2.access$7200(failedPort, unavailableStatus);
+                        Status unavailableStatus = createUnavailableStatus(ClientConnection.getApiKey(failedPort), failure);
+                        ClientConnection.failAllCalls(failedPort, unavailableStatus);
                     }
                 }
 
@@ -421,7 +422,7 @@ public class URLRequest implements Handler.Callback {
             case 9:
                 // Keys may already be gone after an invalidation, so a missing port is skipped.
                 if (this.ports.containsKey(message.obj)) {
-                    ((WebMessagePort2) this.ports.get(message.obj)).MediaMetadataCompat();
+                    ((ClientConnection) this.ports.get(message.obj)).retryIfResuming();
                 }
 
                 return true;
@@ -429,10 +430,10 @@ public class URLRequest implements Handler.Callback {
                 Iterator removalIterator = this.pendingRemovals.iterator();
 
                 while(removalIterator.hasNext()) {
-                    getSslCertificate removedKey = (getSslCertificate) removalIterator.next();
-                    WebMessagePort2 removedPort = (WebMessagePort2) this.ports.remove(removedKey);
+                    ApiClientKey removedKey = (ApiClientKey) removalIterator.next();
+                    ClientConnection removedPort = (ClientConnection) this.ports.remove(removedKey);
                     if (removedPort != null) {
-                        removedPort.MediaDescriptionCompat();
+                        removedPort.signOut();
                     }
                 }
 
@@ -441,46 +442,46 @@ public class URLRequest implements Handler.Callback {
                 return true;
             case 11:
                 if (this.ports.containsKey(message.obj)) {
-                    ((WebMessagePort2) this.ports.get(message.obj)).MediaBrowserCompatMediaItem();
+                    ((ClientConnection) this.ports.get(message.obj)).resume();
                 }
 
                 return true;
             case 12:
                 if (this.ports.containsKey(message.obj)) {
-                    ((WebMessagePort2) this.ports.get(message.obj)).write();
+                    ((ClientConnection) this.ports.get(message.obj)).timeoutIfIdle();
                 }
 
                 return true;
             case 14:
                 generateWrappedCodeForDocumentEnd registration = (generateWrappedCodeForDocumentEnd) message.obj;
-                getSslCertificate registrationKey = registration.IconCompatParcelizer();
+                ApiClientKey registrationKey = registration.IconCompatParcelizer();
                 // An unknown key resolves the result with false.
                 if (!this.ports.containsKey(registrationKey)) {
                     registration.RemoteActionCompatParcelizer().setResult(false);
                 } else {
-                    WebMessagePort2 registeredPort = (WebMessagePort2) this.ports.get(registrationKey);
-                    boolean registered = WebMessagePort2.read(registeredPort, false);
+                    ClientConnection registeredPort = (ClientConnection) this.ports.get(registrationKey);
+                    boolean registered = ClientConnection.checkIdleTimeout(registeredPort, false);
                     registration.RemoteActionCompatParcelizer().setResult(registered);
                 }
 
                 return true;
             case 15: {
-                setWebMessageCallback callback = (setWebMessageCallback) message.obj;
-                getSslCertificate callbackKey = setWebMessageCallback.RemoteActionCompatParcelizer(callback);
+                PendingRetry callback = (PendingRetry) message.obj;
+                ApiClientKey callbackKey = PendingRetry.getApiKey(callback);
                 if (this.ports.containsKey(callbackKey)) {
-                    callbackKey = setWebMessageCallback.RemoteActionCompatParcelizer(callback);
-                    WebMessagePort2 callbackPort = (WebMessagePort2) this.ports.get(callbackKey);
-                    WebMessagePort2.access$5100(callbackPort, callback);
+                    callbackKey = PendingRetry.getApiKey(callback);
+                    ClientConnection callbackPort = (ClientConnection) this.ports.get(callbackKey);
+                    ClientConnection.processRetry(callbackPort, callback);
                 }
 
                 return true;
             }
             case 16: {
-                setWebMessageCallback callback = (setWebMessageCallback) message.obj;
-                getSslCertificate callbackKey = setWebMessageCallback.RemoteActionCompatParcelizer(callback);
+                PendingRetry callback = (PendingRetry) message.obj;
+                ApiClientKey callbackKey = PendingRetry.getApiKey(callback);
                 if (this.ports.containsKey(callbackKey)) {
-                    callbackKey = setWebMessageCallback.RemoteActionCompatParcelizer(callback);
-                    WebMessagePort2.access$4200((WebMessagePort2) this.ports.get(callbackKey), callback);
+                    callbackKey = PendingRetry.getApiKey(callback);
+                    ClientConnection.removeRetry((ClientConnection) this.ports.get(callbackKey), callback);
                 }
 
                 return true;
@@ -540,8 +541,8 @@ public class URLRequest implements Handler.Callback {
         }
     }
 
-    final WebMessagePort2 getPort(getSslCertificate key) {
-        return (WebMessagePort2)this.ports.get(key);
+    final ClientConnection getPort(ApiClientKey key) {
+        return (ClientConnection)this.ports.get(key);
     }
 
     @ResultIgnorabilityUnspecified
@@ -603,11 +604,11 @@ public class URLRequest implements Handler.Callback {
     /**
      * The status carries the connection result, and its message names the key's API.
      */
-    static Status createUnavailableStatus(getSslCertificate key, ConnectionStatus connectionResult) {
-        String apiName = key.read();
+    static Status createUnavailableStatus(ApiClientKey key, ConnectionStatus connectionResult) {
+        String apiName = key.getApiName();
         String resultText = String.valueOf(connectionResult);
         String statusMessage = "API: " + apiName + " is not available on this device. Connection failed with: " + resultText;
-        return new Status(connectionResult, statusMessage);
+        return new Status(17, statusMessage, connectionResult.getResolution());
     }
 
     static void setStopped(URLRequest manager, boolean value) {
@@ -630,7 +631,7 @@ public class URLRequest implements Handler.Callback {
         return manager.webView;
     }
 
-    static getContentWorlds getCurrentClient(URLRequest manager) {
+    static ApiKeyLifecycleHelper getCurrentClient(URLRequest manager) {
         return manager.currentClient;
     }
 
