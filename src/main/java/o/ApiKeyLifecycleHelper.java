@@ -3,6 +3,9 @@ package o;
 import android.app.Activity;
 import android.util.ArraySet;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
 public final class ApiKeyLifecycleHelper extends LifecycleHelperBase {
     private final ArraySet certificates;
     private final URLRequest request;
@@ -13,10 +16,10 @@ public final class ApiKeyLifecycleHelper extends LifecycleHelperBase {
      * it.
      */
     public static void attach(Activity activity, URLRequest manager, ApiClientKey apiKey) {
-        LifecycleFragmentHost fragment = getFragment(activity);
+        LifecycleFragment fragment = getFragment(activity);
         ApiKeyLifecycleHelper helper = (ApiKeyLifecycleHelper) fragment.getCallbackOrNull("ConnectionlessLifecycleHelper", ApiKeyLifecycleHelper.class);
         if (helper == null) {
-            helper = new ApiKeyLifecycleHelper(fragment, manager, AvailabilityChecker.getInstance());
+            helper = new ApiKeyLifecycleHelper(fragment, manager, GoogleApiAvailability.getInstance());
         }
         // A null key throws here, before anything is added to the set or registered with the
         // manager.
@@ -46,7 +49,7 @@ public final class ApiKeyLifecycleHelper extends LifecycleHelperBase {
     }
 
     @Override // o.LifecycleHelperBase
-    protected final void onResolutionFailed(ConnectionError error, int requestCode) {
+    protected final void onResolutionFailed(ConnectionStatus error, int requestCode) {
         this.request.startOrSend(error, requestCode);
     }
 
@@ -65,7 +68,7 @@ public final class ApiKeyLifecycleHelper extends LifecycleHelperBase {
         return this.certificates;
     }
 
-    ApiKeyLifecycleHelper(LifecycleFragmentHost fragment, URLRequest manager, AvailabilityChecker checker) {
+    ApiKeyLifecycleHelper(LifecycleFragment fragment, URLRequest manager, GoogleApiAvailability checker) {
         super(fragment, checker);
         this.certificates = new ArraySet();
         this.request = manager;

@@ -380,13 +380,13 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       Iterator iterator = this.pendingListeners.iterator();
 
       while(iterator.hasNext()) {
-         StatusListener listener = (StatusListener)iterator.next();
+         getProgress listener = (getProgress)iterator.next();
          String endpoint = null;
          if (onReceivedLoginRequest.equal(result, ConnectionStatus.SUCCESS_RESULT)) {
             endpoint = this.client.getEndpointName();
          }
 
-         listener.onResult(this.apiKey, result, endpoint);
+         listener.IconCompatParcelizer(this.apiKey, result, endpoint);
       }
 
       this.pendingListeners.clear();
@@ -436,7 +436,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       return this.lastError;
    }
 
-   public final void addListener(StatusListener listener) {
+   public final void addListener(getProgress listener) {
       Checks.assertOnThread(URLRequest.getHandler(this.manager));
       this.pendingListeners.add(listener);
    }
@@ -709,7 +709,6 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
    }
 
    // Always throws.
-   @Override
    public final void onApiConnectionFailed(ConnectionStatus result, Api api, boolean optional) {
       throw null;
    }
