@@ -77,7 +77,7 @@ public final class LocationApiImpl implements LocationApi {
         } catch (Exception e) {
             return null;
         }
-        completionSource.getTask().addCompleteListener(new LocationCollector(atomicReference, countDownLatch));
+        completionSource.getTask().addCompleteListener(new AvailabilityCollector(atomicReference, countDownLatch));
         if (com.google.common.util.concurrent.Uninterruptibles.awaitUninterruptibly(countDownLatch, 30, TimeUnit.SECONDS)) {
             return (Location) atomicReference.get();
         }
