@@ -10,16 +10,23 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight;
  * Base of NavigationAction (the tree's GoogleApiAvailability): the light availability checks of
  * Play services' GoogleApiAvailabilityLight under the tree's member names. The served class cannot
  * be extended from here (its constructor is package-private), so each check is answered by the
- * served instance.
+ * served instance (the default one, or the one a connection manager was handed).
  */
 public class AvailabilityBase {
     public static final int REQUIRED_VERSION = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
 
+    private final GoogleApiAvailabilityLight served;
+
     AvailabilityBase() {
+        this(GoogleApiAvailabilityLight.getInstance());
     }
 
-    private static GoogleApiAvailabilityLight served() {
-        return GoogleApiAvailabilityLight.getInstance();
+    AvailabilityBase(GoogleApiAvailabilityLight served) {
+        this.served = served;
+    }
+
+    private GoogleApiAvailabilityLight served() {
+        return this.served;
     }
 
     public String getErrorString(int code) {

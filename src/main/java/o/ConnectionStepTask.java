@@ -26,7 +26,7 @@ final class ConnectionStepTask extends ConnectingTask {
     protected final void runLocked() {
         final ConnectionManager manager = this.manager;
         Context context = ConnectionManager.getContext(manager);
-        ClientAvailabilityCache cache = new ClientAvailabilityCache(ConnectionManager.getResolver(manager));
+        FlutterWebView1 cache = new FlutterWebView1(new AvailabilityBase(ConnectionManager.getResolver(manager)));
         ArrayList required = new ArrayList();
         ArrayList others = new ArrayList();
         for (Api.Client client : (Set<Api.Client>) this.callbacks.keySet()) {
