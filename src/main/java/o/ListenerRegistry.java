@@ -81,6 +81,21 @@ final class ListenerRegistry {
         }
     }
 
+    /**
+     * Holds the result until it completes (RemoveScriptOnFailure drops it then), so a lost
+     * connection or a sign-out can fail it; failOnSignOut says whether a sign-out fails it too.
+     */
+    final void trackResult(BasePendingApiResult result, boolean failOnSignOut) {
+        this.pendingResults.put(result, failOnSignOut);
+        result.addStatusListener(new RemoveScriptOnFailure(this, result));
+    }
+
+    /** As trackResult, for a task's source; RemoveScriptOnComplete drops it once its task completes. */
+    final void trackTask(CompletionSource source, boolean failOnSignOut) {
+        this.pendingTasks.put(source, failOnSignOut);
+        source.getTask().addOnCompleteListener(new RemoveScriptOnComplete(this, source));
+    }
+
     static Map<Object, Boolean> pendingResults(ListenerRegistry registry) {
         return registry.pendingResults;
     }

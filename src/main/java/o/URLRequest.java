@@ -70,7 +70,7 @@ public class URLRequest implements Handler.Callback {
     private final void flushPendingDelegate() {
         WebViewChannelDelegate1 delegate = this.pendingDelegate;
         if (delegate != null) {
-            if (delegate.RemoteActionCompatParcelizer() > 0 || isAvailable()) {
+            if (delegate.getCode() > 0 || isAvailable()) {
                 getDelegateProvider().write(delegate);
             }
 
@@ -93,10 +93,10 @@ public class URLRequest implements Handler.Callback {
         this.pendingRemovals = new ArraySet();
         this.enabled = true;
         this.context = context;
-        this.handler = new onFirstFrame(looper, this);
+        this.handler = new SimpleHandler(looper, this);
         this.navigationAction = webViewProvider;
         this.webView = new FlutterWebView1(webViewProvider);
-        if (hasWindowFocus.RemoteActionCompatParcelizer(context)) {
+        if (com.google.android.gms.common.util.DeviceProperties.isAuto(context)) {
             this.enabled = false;
         }
         // Message 6 is the first message queued, so registration with the application runs on the
@@ -127,7 +127,7 @@ public class URLRequest implements Handler.Callback {
         synchronized(sLock) {
             if (instance == null) {
                 // Looper of the background HandlerThread that processes all messages
-                HandlerThread handlerThread = (HandlerThread) onLoadStop.write(new Object[0], -1038755654, 1038755654, (int) System.currentTimeMillis());
+                HandlerThread handlerThread = (HandlerThread) app.ServiceSupervisor.obtainHandlerThread(new Object[0], -1038755654, 1038755654, (int) System.currentTimeMillis());
                 Looper looper = handlerThread.getLooper();
                 // Keeps the application context so the singleton does not hold a shorter-lived
                 // context such as an Activity.
@@ -174,7 +174,7 @@ public class URLRequest implements Handler.Callback {
     private final void bindCallback(CompletionSource callbackSource, int requestId, isReport report) {
         // A request id of 0 means no callback is bound.
         if (requestId != 0) {
-            WebViewAssetLoaderExt ext = WebViewAssetLoaderExt.write(this, requestId, report.IconCompatParcelizer());
+            WebViewAssetLoaderExt ext = WebViewAssetLoaderExt.create(this, requestId, report.IconCompatParcelizer());
             if (ext != null) {
                 // Callbacks are posted to the manager's handler, so they run on the same thread as
                 // the message handling.
@@ -187,7 +187,7 @@ public class URLRequest implements Handler.Callback {
     public final ResultTask addCallbackRequest(isReport report, UserContentController.AudioAttributesCompatParcelizer listener, int requestId) {
         CompletionSource callbackSource = new CompletionSource();
         this.bindCallback(callbackSource, requestId, report);
-        getContentWidth request = new getContentWidth(listener, callbackSource);
+        KeyedRequest request = new KeyedRequest(listener, callbackSource);
         // The generation captured here is the one compared when the message is handled.
         WebViewAssetLoaderExtPathHandlerExt queued = new WebViewAssetLoaderExtPathHandlerExt(request, this.generation.get(), report);
         Message message = this.handler.obtainMessage(13, queued);
@@ -221,7 +221,7 @@ public class URLRequest implements Handler.Callback {
         target.sendMessage(message);
     }
 
-    public final void enqueueConnectRequest(isReport report, int requestId, setRealm.RemoteActionCompatParcelizer connectRequest) {
+    public final void enqueueConnectRequest(isReport report, int requestId, ApiMethods.ApiMethod connectRequest) {
         getCertificate request = new getCertificate(requestId, connectRequest);
         WebViewAssetLoaderExtPathHandlerExt queued = new WebViewAssetLoaderExtPathHandlerExt(request, this.generation.get(), report);
         Message message = this.handler.obtainMessage(4, queued);
@@ -258,8 +258,8 @@ public class URLRequest implements Handler.Callback {
         if (this.stopped) {
             return false;
         } else {
-            onRenderProcessGone config = onScrollChanged.RemoteActionCompatParcelizer().AudioAttributesCompatParcelizer();
-            if (config != null && !config.write()) {
+            com.google.android.gms.common.internal.RootTelemetryConfiguration config = com.google.android.gms.common.internal.RootTelemetryConfigManager.getInstance().getConfig();
+            if (config != null && !config.getMethodInvocationTelemetryEnabled()) {
                 return false;
             } else {
                 FlutterWebView1 checker = this.webView;
@@ -406,10 +406,10 @@ public class URLRequest implements Handler.Callback {
                 // Registration happens only when the application context is an Application.
                 if (this.context.getApplicationContext() instanceof Application) {
                     Context appContext = this.context.getApplicationContext();
-                    setHost.initialize((Application) appContext);
-                    setHost.write().write(new postMessage(this));
+                    com.google.android.gms.common.api.internal.BackgroundDetector.initialize((Application) appContext);
+                    com.google.android.gms.common.api.internal.BackgroundDetector.getInstance().addListener(new postMessage(this));
                     // When this returns false, the longer 300 s timeout is used.
-                    if (!setHost.write().write(true)) {
+                    if (!com.google.android.gms.common.api.internal.BackgroundDetector.getInstance().readCurrentStateIfPossible(true)) {
                         this.timeoutMillis = 300000L;
                     }
                 }
@@ -504,16 +504,16 @@ public class URLRequest implements Handler.Callback {
                 } else {
                     WebViewChannelDelegate1 pending = this.pendingDelegate;
                     if (pending != null) {
-                        List pendingItems = pending.write();
+                        List pendingItems = pending.getItems();
                         // Flush the current batch when the id differs or the batch is full
-                        if (pending.RemoteActionCompatParcelizer() != request.read || pendingItems != null && pendingItems.size() >= request.IconCompatParcelizer) {
+                        if (pending.getCode() != request.read || pendingItems != null && pendingItems.size() >= request.IconCompatParcelizer) {
                             // The early flush makes the delayed flush message stale. Removing it
                             // keeps it from flushing the next batch before that batch's delay has
                             // passed.
                             this.handler.removeMessages(17);
                             this.flushPendingDelegate();
                         } else {
-                            pending.write(request.AudioAttributesCompatParcelizer);
+                            pending.add(request.AudioAttributesCompatParcelizer);
                         }
                     }
 
