@@ -34,6 +34,31 @@ public final class ConfigRecord extends o.WebViewChannelDelegate5 {
         return this.rootSettings;
     }
 
+    /** Whether method invocations are logged for this connection (field 2). */
+    public final boolean read() {
+        return this.invocationTelemetryEnabled;
+    }
+
+    /** Whether logged invocations carry timing (field 3). */
+    public final boolean write() {
+        return this.timingTelemetryEnabled;
+    }
+
+    /** The method keys that are logged, or null for all but the disallowed ones (field 4). */
+    public final int[] IconCompatParcelizer() {
+        return this.allowedKeys;
+    }
+
+    /** The most invocations logged per connection (field 5). */
+    public final int RemoteActionCompatParcelizer() {
+        return this.maxInvocationsLogged;
+    }
+
+    /** The method keys that are not logged; read only when no allowed keys are set (field 6). */
+    public final int[] AudioAttributesCompatParcelizer() {
+        return this.disallowedKeys;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 final class WebViewAssetLoaderExt implements CompleteListener {
     private final int requestCode;
     private final URLRequest request;
-    private final getSslCertificate certificate;
+    private final ApiClientKey certificate;
     private final long startMillis;
     private final long startRealtime;
 
@@ -21,20 +21,20 @@ final class WebViewAssetLoaderExt implements CompleteListener {
      * lists, and exceed the port's value; otherwise null. When an included list is set, the
      * excluded list is not consulted.
      */
-    private static onJsAlert findAlert(WebMessagePort2 port, onCreateWindow window, int requestCode) {
-        onJsAlert alert = window.ensureViewModelStore();
+    private static app.ConfigRecord findAlert(ClientConnection port, app.ServiceClient window, int requestCode) {
+        app.ConfigRecord alert = window.getServiceInfo();
         if (alert != null && alert.read()) {
             int[] included = alert.IconCompatParcelizer();
             if (included == null) {
                 int[] excluded = alert.AudioAttributesCompatParcelizer();
-                if (excluded != null && resetInputConnection.RemoteActionCompatParcelizer(excluded, requestCode)) {
+                if (excluded != null && app.ArrayUtils.contains(excluded, requestCode)) {
                     return null;
                 }
-            } else if (!resetInputConnection.RemoteActionCompatParcelizer(included, requestCode)) {
+            } else if (!app.ArrayUtils.contains(included, requestCode)) {
                 return null;
             }
             // Strict comparison: a port value equal to the alert's limit yields null.
-            if (port.IconCompatParcelizer() < alert.RemoteActionCompatParcelizer()) {
+            if (port.getAttemptCount() < alert.RemoteActionCompatParcelizer()) {
                 return alert;
             }
         }
@@ -44,7 +44,7 @@ final class WebViewAssetLoaderExt implements CompleteListener {
     /**
      * tag and label are accepted but not stored.
      */
-    WebViewAssetLoaderExt(URLRequest request, int requestCode, getSslCertificate certificate, long startMillis, long startRealtime, String tag, String label) {
+    WebViewAssetLoaderExt(URLRequest request, int requestCode, ApiClientKey certificate, long startMillis, long startRealtime, String tag, String label) {
         this.request = request;
         this.requestCode = requestCode;
         this.certificate = certificate;
@@ -55,31 +55,31 @@ final class WebViewAssetLoaderExt implements CompleteListener {
     /**
      * Null means no listener is attached. Timing defaults to on when there is no config.
      */
-    static WebViewAssetLoaderExt create(URLRequest request, int requestCode, getSslCertificate certificate) {
-        if (!request.RemoteActionCompatParcelizer()) {
+    static WebViewAssetLoaderExt create(URLRequest request, int requestCode, ApiClientKey certificate) {
+        if (!request.isAvailable()) {
             return null;
         }
         boolean timed = true;
-        onRenderProcessGone config = onScrollChanged.RemoteActionCompatParcelizer().AudioAttributesCompatParcelizer();
+        com.google.android.gms.common.internal.RootTelemetryConfiguration config = com.google.android.gms.common.internal.RootTelemetryConfigManager.getInstance().getConfig();
         if (config != null) {
-            if (!config.write()) {
+            if (!config.getMethodInvocationTelemetryEnabled()) {
                 return null;
             }
-            timed = config.read();
-            WebMessagePort2 port = request.read(certificate);
+            timed = config.getMethodTimingTelemetryEnabled();
+            ClientConnection port = request.getPort(certificate);
             if (port != null) {
-                // A port whose value is not an onCreateWindow stops creation, while a null port
+                // A port whose value is not an app.ServiceClient stops creation, while a null port
                 // still proceeds.
-                if (!(port.MediaBrowserCompatCustomActionResultReceiver() instanceof onCreateWindow)) {
+                if (!(port.getClient() instanceof app.ServiceClient)) {
                     return null;
                 }
-                onCreateWindow window = (onCreateWindow) port.MediaBrowserCompatCustomActionResultReceiver();
-                if (window.addOnTrimMemoryListener() && !window.MediaBrowserCompatSearchResultReceiver()) {
-                    onJsAlert alert = findAlert(port, window, requestCode);
+                app.ServiceClient window = (app.ServiceClient) port.getClient();
+                if (window.hasBundleRecord() && !window.isConnecting()) {
+                    app.ConfigRecord alert = findAlert(port, window, requestCode);
                     if (alert == null) {
                         return null;
                     }
-                    port.AudioAttributesImplApi26Parcelizer();
+                    port.incrementAttempt();
                     timed = alert.write();
                 }
             }
@@ -96,26 +96,26 @@ final class WebViewAssetLoaderExt implements CompleteListener {
     @Override
     public final void onComplete(ResultTask task) {
         // Conditions are checked again at completion. If any now fails, nothing is reported.
-        if (this.request.RemoteActionCompatParcelizer()) {
-            onRenderProcessGone config = onScrollChanged.RemoteActionCompatParcelizer().AudioAttributesCompatParcelizer();
-            if (config == null || config.write()) {
-                WebMessagePort2 port = this.request.read(this.certificate);
-                if (port != null && (port.MediaBrowserCompatCustomActionResultReceiver() instanceof onCreateWindow)) {
-                    onCreateWindow window = (onCreateWindow) port.MediaBrowserCompatCustomActionResultReceiver();
+        if (this.request.isAvailable()) {
+            com.google.android.gms.common.internal.RootTelemetryConfiguration config = com.google.android.gms.common.internal.RootTelemetryConfigManager.getInstance().getConfig();
+            if (config == null || config.getMethodInvocationTelemetryEnabled()) {
+                ClientConnection port = this.request.getPort(this.certificate);
+                if (port != null && (port.getClient() instanceof app.ServiceClient)) {
+                    app.ServiceClient window = (app.ServiceClient) port.getClient();
                     // A zero start means create did not time this request, so config cannot turn
                     // timing back on.
                     boolean timed = this.startMillis > 0L;
-                    int windowCode = window.access001();
+                    int windowCode = window.getServiceType();
                     int version;
                     int periodMillis;
                     int maxCount;
                     if (config != null) {
-                        timed &= config.read();
-                        periodMillis = config.AudioAttributesCompatParcelizer();
-                        maxCount = config.RemoteActionCompatParcelizer();
-                        version = config.IconCompatParcelizer();
-                        if (window.addOnTrimMemoryListener() && !window.MediaBrowserCompatSearchResultReceiver()) {
-                            onJsAlert alert = findAlert(port, window, this.requestCode);
+                        timed &= config.getMethodTimingTelemetryEnabled();
+                        periodMillis = config.getBatchPeriodMillis();
+                        maxCount = config.getMaxMethodInvocationsInBatch();
+                        version = config.getVersion();
+                        if (window.hasBundleRecord() && !window.isConnecting()) {
+                            app.ConfigRecord alert = findAlert(port, window, this.requestCode);
                             if (alert == null) {
                                 return;
                             }
@@ -130,7 +130,7 @@ final class WebViewAssetLoaderExt implements CompleteListener {
                     }
                     URLRequest uRLRequest = this.request;
                     // Success reports 0/0. A failure of another exception type reports 101/-1, and
-                    // a cancelled task 100/-1. A ResolutionExt failure reports its status code and
+                    // a cancelled task 100/-1. A app.StatusException failure reports its status code and
                     // result code, or -1 when there is no result.
                     int statusCode = 0;
                     int resultCode;
@@ -138,15 +138,15 @@ final class WebViewAssetLoaderExt implements CompleteListener {
                         resultCode = 0;
                     } else if (!task.isCanceled()) {
                         Exception exception = task.getException();
-                        if (!(exception instanceof ResolutionExt)) {
+                        if (!(exception instanceof app.StatusException)) {
                             statusCode = 101;
                             resultCode = -1;
                         } else {
-                            com.google.android.gms.common.api.Status status = ((ResolutionExt) exception).read();
-                            statusCode = status.AudioAttributesCompatParcelizer();
-                            ConnectionStatus result = status.read();
+                            com.google.android.gms.common.api.Status status = ((app.StatusException) exception).getStatus();
+                            statusCode = status.getStatusCode();
+                            com.google.android.gms.common.ConnectionResult result = status.getConnectionResult();
                             if (result != null) {
-                                resultCode = result.RemoteActionCompatParcelizer();
+                                resultCode = result.getErrorCode();
                             } else {
                                 resultCode = -1;
                             }
@@ -170,7 +170,7 @@ final class WebViewAssetLoaderExt implements CompleteListener {
                         end = 0L;
                         elapsed = -1;
                     }
-                    uRLRequest.read(new onReceivedIcon(this.requestCode, statusCode, resultCode, begin, end, null, null, windowCode, elapsed),
+                    uRLRequest.scheduleDelegate(new onReceivedIcon(this.requestCode, statusCode, resultCode, begin, end, null, null, windowCode, elapsed),
                             version, periodMillis, maxCount);
                 }
             }
