@@ -144,9 +144,9 @@ final class WebViewAssetLoaderExt implements CompleteListener {
                         } else {
                             com.google.android.gms.common.api.Status status = ((app.StatusException) exception).getStatus();
                             statusCode = status.getStatusCode();
-                            com.google.android.gms.common.ConnectionResult result = status.getConnectionResult();
+                            ConnectionStatus result = status.getConnectionResult();
                             if (result != null) {
-                                resultCode = result.getErrorCode();
+                                resultCode = result.getStatusCode();
                             } else {
                                 resultCode = -1;
                             }
