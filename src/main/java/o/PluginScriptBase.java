@@ -55,5 +55,5 @@ public abstract class PluginScriptBase<A extends Api.AnyClient, L> {
         this.index = index;
     }
 
-    protected abstract void register(final A p0, final CompletionSource<Void> p1);
+    protected abstract void register(final A p0, final CompletionSource<Void> p1) throws android.os.RemoteException;
 }

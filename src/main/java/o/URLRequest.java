@@ -231,7 +231,7 @@ public class URLRequest implements Handler.Callback {
     @ResultIgnorabilityUnspecified
     final boolean tryStart(ConnectionStatus connectionResult, int instanceId) {
         Context appContext = this.context;
-        return this.navigationAction.write(appContext, connectionResult, instanceId);
+        return this.navigationAction.handleResolution(appContext, connectionResult, instanceId);
     }
 
     public final void disconnectAll() {

@@ -78,6 +78,11 @@ public abstract class generateCodeForDocumentStart<A extends Api.AnyClient, Resu
             return this;
         }
 
+        public Builder<A, ResultT> setAutoResolveMissingFeatures(boolean autoResolveMissingFeatures) {
+            this.autoResolveMissingFeatures = autoResolveMissingFeatures;
+            return this;
+        }
+
         public Builder<A, ResultT> read(int methodKey) {
             this.methodKey = methodKey;
             return this;

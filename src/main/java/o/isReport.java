@@ -130,6 +130,11 @@ public abstract class isReport<O extends Api.ApiOptions> {
         return submit(1, call);
     }
 
+    /** A best-effort write call: queued as type 2; it must not wait for missing features. */
+    public final <TResult, A extends Api.AnyClient> ResultTask<TResult> doBestEffortWrite(generateCodeForDocumentStart<A, TResult> call) {
+        return submit(2, call);
+    }
+
     /** Registers a listener with its register and unregister calls; both must still hold it. */
     public final <A extends Api.AnyClient> ResultTask<Void> RemoteActionCompatParcelizer(PluginScripts<A, ?> registration) {
         Checks.requireNotNull(registration);
