@@ -10,7 +10,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class DeviceOrientationClient extends isReport implements GoogleMapsPlugin1 {
+public final class DeviceOrientationClient extends isReport<Api.ApiOptions.NoOptions> implements GoogleMapsPlugin1 {
     public static final int STATIC_VALUE;
 
     // assigned here so that the field is not a compile-time constant

@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
  * Both methods return a ResultTask, so results arrive asynchronously.
  */
 public interface GoogleMapsPlugin1
-        extends ApiInterface<ApiClientHolder.Parcel.Client> {
+        extends ApiInterface<Api.ApiOptions.NoOptions> {
 
-    public ResultTask<Void> equalsUnsigned(SdkRequest sdkRequest, Executor executor, LocationCallbackWrapper locationCallbackWrapper);
+    public ResultTask<Void> IconCompatParcelizer(com.google.android.gms.location.DeviceOrientationRequest sdkRequest, Executor executor, com.google.android.gms.location.DeviceOrientationListener locationCallbackWrapper);
 
-    public ResultTask<Void> unsignedEquals(LocationCallbackWrapper methodWriterIndexOffset);
+    public ResultTask<Void> IconCompatParcelizer(com.google.android.gms.location.DeviceOrientationListener methodWriterIndexOffset);
 
 }

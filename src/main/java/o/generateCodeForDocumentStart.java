@@ -29,7 +29,11 @@ public abstract class generateCodeForDocumentStart<A extends Api.AnyClient, Resu
         this.methodKey = methodKey;
     }
 
-    public static <A extends Api.AnyClient, ResultT> Builder<A, ResultT> write() {
+    /**
+     * A new builder. It is raw, so a built call takes its result type from the task it is handed
+     * to (e.g. ResultTask<Location>).
+     */
+    public static Builder write() {
         return new Builder<>();
     }
 
@@ -70,6 +74,12 @@ public abstract class generateCodeForDocumentStart<A extends Api.AnyClient, Resu
 
         public Builder<A, ResultT> read(containsUserOnlyScriptByGroupName call) {
             this.call = call;
+            return this;
+        }
+
+        /** The same step given as an app.RemoteCall (the other name this interface has in the tree). */
+        public Builder<A, ResultT> read(final app.RemoteCall call) {
+            this.call = call::accept;
             return this;
         }
 

@@ -19,7 +19,7 @@ import app.ResultTask;
  * gets its key and instance id from the process-wide manager (o/URLRequest), and hands every
  * call to that manager, which runs it on the key's connection.
  */
-public abstract class isReport<O extends Api.ApiOptions> {
+public abstract class isReport<O extends Api.ApiOptions> implements ApiInterface<O> {
     protected final URLRequest manager;
     private final Context context;
     private final String attributionTag;
@@ -60,9 +60,11 @@ public abstract class isReport<O extends Api.ApiOptions> {
         Checks.requireNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
         Context appContext = (Context) Checks.requireNotNull(context.getApplicationContext(), "The provided context did not have an application context.");
         this.context = appContext;
-        String tag = null;
+        String tag;
         if (Build.VERSION.SDK_INT >= 30) {
             tag = context.getAttributionTag();
+        } else {
+            tag = write(context);
         }
         this.attributionTag = tag;
         this.api = api;
@@ -82,6 +84,11 @@ public abstract class isReport<O extends Api.ApiOptions> {
         apiManager.sendReport(this);
     }
 
+    /** The attribution tag used before Android 11, where a context has none; null unless overridden. */
+    public String write(Context context) {
+        return null;
+    }
+
     /** Settings for this API's clients: the account and package they connect for. */
     private ClientSettings createClientSettings() {
         Account account = null;
@@ -99,6 +106,7 @@ public abstract class isReport<O extends Api.ApiOptions> {
     }
 
     /** The key of this API, options and attribution tag; clients with equal keys share a connection. */
+    @Override
     public final ApiClientKey<O> IconCompatParcelizer() {
         return this.apiKey;
     }

@@ -15,7 +15,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class synthesizeEvent extends isReport implements GoogleMapsPlugin {
+public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> implements GoogleMapsPlugin {
     public static final Api.ClientKey CLIENT_FACTORY = new Api.ClientKey();
     /**
      * CLIENT_FACTORY is declared above so it is already set when this initializer runs; swapping
@@ -75,7 +75,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Location> MediaBrowserCompatMediaItem() {
+    public final ResultTask<Location> getLastLocation() {
         return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(ListenerBinder.INSTANCE).read(2414).IconCompatParcelizer());
     }
 
@@ -129,7 +129,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Void> write(HeatmapController locationCallback) {
+    public final ResultTask<Void> removeLocationUpdates(HeatmapController locationCallback) {
         return IconCompatParcelizer(setMethod.read(locationCallback, "LocationCallback"), 2418).continueWith(Runnable::run, ApiNullContinuation.INSTANCE);
     }
 
@@ -143,7 +143,7 @@ public final class synthesizeEvent extends isReport implements GoogleMapsPlugin 
     }
 
     @Override
-    public final ResultTask<Void> bEg_(com.google.android.gms.location.LocationRequest locationRequest, HeatmapController locationCallback, Looper looper) {
+    public final ResultTask<Void> requestLocationUpdatesCallbackLooper(com.google.android.gms.location.LocationRequest locationRequest, HeatmapController locationCallback, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper();
             onReceivedTouchIconUrl.write(looper, "invalid null looper");
