@@ -710,7 +710,7 @@ public class NavigationAction extends AvailabilityBase {
         return dialog;
     }
 
-    final Dialog createErrorDialog(Context context, int code, ResolutionClickListener resolutionListener,
+    final Dialog createErrorDialog(Context context, int code, com.google.android.gms.common.internal.zag resolutionListener,
             DialogInterface.OnCancelListener cancelListener, DialogInterface.OnClickListener clickListener) {
         DialogInterface.OnClickListener resolutionClick = resolutionListener;
         int unused = 2 % 2;
@@ -856,14 +856,14 @@ public class NavigationAction extends AvailabilityBase {
         Dialog dialog;
         int endStep;
         if (parity != 0) {
-            dialog = createErrorDialog(activity, code, ResolutionClickListener.forHost(host, buildResolutionIntent(activity, code, ""), 4), listener, null);
+            dialog = createErrorDialog(activity, code, com.google.android.gms.common.internal.zag.zad(host, buildResolutionIntent(activity, code, ""), 4), listener, null);
             if (dialog == null) {
                 endStep = flowCounter + 29;
                 flowParity = endStep % 128;
                 return endStep % 2 != 0 ? false : shown;
             }
         } else {
-            dialog = createErrorDialog(activity, code, ResolutionClickListener.forHost(host, buildResolutionIntent(activity, code, ""), 2), listener, null);
+            dialog = createErrorDialog(activity, code, com.google.android.gms.common.internal.zag.zad(host, buildResolutionIntent(activity, code, ""), 2), listener, null);
             if (dialog == null) {
                 endStep = flowCounter + 29;
                 flowParity = endStep % 128;
@@ -991,11 +991,11 @@ public class NavigationAction extends AvailabilityBase {
         flowParity = step % 128;
         Dialog dialog;
         if (step % 2 == 0) {
-            dialog = createErrorDialog(activity, code, ResolutionClickListener.forActivity(activity, buildResolutionIntent(activity, code, ""), requestCode), listener,
+            dialog = createErrorDialog(activity, code, com.google.android.gms.common.internal.zag.zab(activity, buildResolutionIntent(activity, code, ""), requestCode), listener,
                     null);
             int crash = 42 / 0;
         } else {
-            dialog = createErrorDialog(activity, code, ResolutionClickListener.forActivity(activity, buildResolutionIntent(activity, code, ""), requestCode), listener,
+            dialog = createErrorDialog(activity, code, com.google.android.gms.common.internal.zag.zab(activity, buildResolutionIntent(activity, code, ""), requestCode), listener,
                     null);
         }
         int endStep = flowParity + 77;
@@ -1110,7 +1110,7 @@ public class NavigationAction extends AvailabilityBase {
         flowParity = step % 128;
         int parity = step % 2;
         Intent intent = buildResolutionIntent(fragment.requireContext(), code, "");
-        Dialog dialog = createErrorDialog(fragment.requireContext(), code, ResolutionClickListener.forFragment(fragment, intent, requestCode), listener, null);
+        Dialog dialog = createErrorDialog(fragment.requireContext(), code, com.google.android.gms.common.internal.zag.zac(fragment, intent, requestCode), listener, null);
         int endStep = flowCounter + 7;
         flowParity = endStep % 128;
         int endParity = endStep % 2;
