@@ -26,23 +26,19 @@ public abstract class isReport<O extends Api.ApiOptions> implements ApiInterface
     private final Api<O> api;
     private final O options;
     private final ApiClientKey<O> apiKey;
-    private final Looper looper;
     private final int clientId;
     private final addUserOnlyScripts exceptionMapper;
 
     /**
-     * Settings of a client object: the mapper that turns a failed status into a task's exception,
-     * and the looper its callbacks run on. read is the default: StatusExceptionConverter and the
-     * main looper.
+     * Settings of a client object: the mapper that turns a failed status into a task's exception.
+     * read is the default, with StatusExceptionConverter.
      */
     public static class write {
-        public static final write read = new write(new StatusExceptionConverter(), Looper.getMainLooper());
+        public static final write read = new write(new StatusExceptionConverter());
         public final addUserOnlyScripts exceptionMapper;
-        public final Looper looper;
 
-        private write(addUserOnlyScripts exceptionMapper, Looper looper) {
+        private write(addUserOnlyScripts exceptionMapper) {
             this.exceptionMapper = exceptionMapper;
-            this.looper = looper;
         }
     }
 
@@ -69,7 +65,6 @@ public abstract class isReport<O extends Api.ApiOptions> implements ApiInterface
         this.attributionTag = tag;
         this.api = api;
         this.options = options;
-        this.looper = settings.looper;
         ApiClientKey<O> key = ApiClientKey.of(api, options, tag);
         this.apiKey = key;
         URLRequest apiManager = URLRequest.getInstance(appContext);
