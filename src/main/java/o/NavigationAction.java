@@ -2,7 +2,6 @@ package o;
 
 import app.ResultTask;
 import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.common.api.internal.LifecycleFragment;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
@@ -97,7 +96,7 @@ public class NavigationAction extends AvailabilityBase {
         int parity = step % 2;
     }
 
-    public static final ResultTask createRequest(HasApiKey handle, HasApiKey... handles) {
+    public static final ResultTask createRequest(ApiInterface handle, ApiInterface... handles) {
         int unused = 2 % 2;
         int step = flowParity + 3;
         flowCounter = step % 128;
@@ -136,7 +135,7 @@ public class NavigationAction extends AvailabilityBase {
             int step = flowParity + 75;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                ResultTask result = createRequest((HasApiKey) source, (HasApiKey[]) sources);
+                ResultTask result = createRequest((ApiInterface) source, (ApiInterface[]) sources);
                 CameraUnavailableException mapper = CameraUnavailableException.INSTANCE;
                 Class stampHolder = (Class) ConcatenationKDFGenerator.read((char) (android.os.Process.myTid() >> 22),
                         359 - ImageFormat.getBitsPerPixel(0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 19);
@@ -368,7 +367,7 @@ public class NavigationAction extends AvailabilityBase {
                 }
                 throw failure;
             }
-            createRequest((HasApiKey) source, (HasApiKey[]) sources);
+            createRequest((ApiInterface) source, (ApiInterface[]) sources);
             CameraUnavailableException mapper = CameraUnavailableException.INSTANCE;
             float maxVolume = AudioTrack.getMaxVolume();
             Class stampHolder = (Class) ConcatenationKDFGenerator.read((char) (1
@@ -1057,7 +1056,7 @@ public class NavigationAction extends AvailabilityBase {
         }
     }
 
-    public ResultTask<Void> request(HasApiKey<?> handle, HasApiKey<?>... handles) {
+    public ResultTask<Void> request(ApiInterface<?> handle, ApiInterface<?>... handles) {
         int unused = 2 % 2;
         int step = flowCounter + 125;
         flowParity = step % 128;

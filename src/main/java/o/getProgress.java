@@ -22,7 +22,7 @@ final class getProgress {
 
     getProgress(Iterable apis) {
         for (Object api : apis) {
-            this.results.put(((isReport) api).IconCompatParcelizer(), null);
+            this.results.put(((ApiInterface) api).IconCompatParcelizer(), null);
         }
         this.remaining = this.results.keySet().size();
     }
