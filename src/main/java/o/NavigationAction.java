@@ -802,14 +802,14 @@ public class NavigationAction extends AvailabilityBase {
             builder.setSmallIcon(context.getApplicationInfo().icon)
                     .setPriority(2);
             if (DeviceProperties.isWearableWithoutPlayStore(context)) {
-                builder.addAction(AvailabilityResources.drawable.action_icon,
-                        resources.getString(AvailabilityResources.string.action_label), intent);
+                builder.addAction(com.google.android.gms.base.R.drawable.common_full_open_on_phone,
+                        resources.getString(com.google.android.gms.base.R.string.common_open_on_phone), intent);
             } else {
                 builder.setContentIntent(intent);
             }
         } else {
             builder.setSmallIcon(android.R.drawable.stat_sys_warning)
-                    .setTicker(resources.getString(AvailabilityResources.string.ticker))
+                    .setTicker(resources.getString(com.google.android.gms.base.R.string.common_google_play_services_notification_ticker))
                     .setWhen(System.currentTimeMillis()).setContentIntent(intent).setContentText((CharSequence) text);
         }
         if (PlatformVersion.isAtLeastO()) {
@@ -822,7 +822,7 @@ public class NavigationAction extends AvailabilityBase {
                 channelId = "com.google.android.gms.availability";
                 NotificationChannel notificationChannel = manager.getNotificationChannel("com.google.android.gms.availability");
                 String string = context.getResources()
-                        .getString(AvailabilityResources.string.channel_name);
+                        .getString(com.google.android.gms.base.R.string.common_google_play_services_notification_channel_name);
                 if (notificationChannel == null) {
                     manager.createNotificationChannel(new NotificationChannel("com.google.android.gms.availability",
                             string, 4));
