@@ -62,16 +62,16 @@ final class getProgress {
         @Override
         public final String getMessage() {
             ArrayList<String> parts = new ArrayList<>();
-            boolean allSucceeded = true;
+            boolean noneAvailable = true;
             for (ApiClientKey key : this.results.keySet()) {
                 ConnectionStatus result = (ConnectionStatus) Checks.requireNotNull(this.results.get(key));
                 if (result.isSuccess()) {
-                    allSucceeded = false;
+                    noneAvailable = false;
                 }
                 parts.add(key.getApiName() + ": " + String.valueOf(result));
             }
             StringBuilder message = new StringBuilder();
-            if (allSucceeded) {
+            if (noneAvailable) {
                 message.append("None of the queried APIs are available. ");
             } else {
                 message.append("Some of the queried APIs are unavailable. ");
