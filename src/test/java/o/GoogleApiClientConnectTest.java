@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// o.MainApplication (the manifest's application) is not in the build yet.
+// o.MainApplication (the manifest's application) stops in its hidden checks (README); tests start behind it.
 @Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class GoogleApiClientConnectTest {
