@@ -53,8 +53,8 @@ public class BuildAPI_LEVELS extends isReport<Api.ApiOptions.NoOptions> {
      */
     public ResultTask<Boolean> checkEnabled() {
         return RemoteActionCompatParcelizer(
-                generateCodeForDocumentStart.write()
-                        .read(new setDeferredComponentManager(this)).AudioAttributesCompatParcelizer(
-                                setInstance.write).read(4805).IconCompatParcelizer());
+                ApiTaskCall.builder()
+                        .setExecute(new setDeferredComponentManager(this)).setFeatures(
+                                setInstance.write).setFlags(4805).build());
     }
 }

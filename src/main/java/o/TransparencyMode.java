@@ -31,16 +31,16 @@ public final class TransparencyMode extends isReport implements setGradient {
     public final ResultTask<Void> launchWithController(HeatmapsController controller, PendingIntent onBoardingIntent) {
         // Each launch variant wraps its arguments in one call object and submits it under a fixed
         // method key; this one uses 2424.
-        return submit(generateCodeForDocumentStart.builder().setCall(new attachToJni(controller, onBoardingIntent)).setMethodKey(2424).build());
+        return submit(ApiTaskCall.builder().setExecute(new attachToJni(controller, onBoardingIntent)).setFlags(2424).build());
     }
 
     @Override
     public final ResultTask<Void> launch(PendingIntent handle) {
-        return submit(generateCodeForDocumentStart.builder().setCall(new MotionEventTrackerMotionEventId(handle)).setMethodKey(2425).build());
+        return submit(ApiTaskCall.builder().setExecute(new MotionEventTrackerMotionEventId(handle)).setFlags(2425).build());
     }
 
     @Override
     public final ResultTask<Void> launchWithUrls(List<String> urls) {
-        return submit(generateCodeForDocumentStart.builder().setCall(new FlutterEngine(urls)).setMethodKey(2425).build());
+        return submit(ApiTaskCall.builder().setExecute(new FlutterEngine(urls)).setFlags(2425).build());
     }
 }

@@ -553,8 +553,8 @@ public class URLRequest implements Handler.Callback {
         return registration.RemoteActionCompatParcelizer().getTask();
     }
 
-    public final void enqueueWithStart(isReport report, int requestId, generateCodeForDocumentStart start, CompletionSource callbackSource, addUserOnlyScripts scripts) {
-        this.bindCallback(callbackSource, start.RemoteActionCompatParcelizer(), report);
+    public final void enqueueWithStart(isReport report, int requestId, ApiTaskCall start, CompletionSource callbackSource, addUserOnlyScripts scripts) {
+        this.bindCallback(callbackSource, start.getFlags(), report);
         getHitTestResult request = new getHitTestResult(requestId, start, callbackSource, scripts);
         WebViewAssetLoaderExtPathHandlerExt queued = new WebViewAssetLoaderExtPathHandlerExt(request, this.generation.get(), report);
         Message message = this.handler.obtainMessage(4, queued);

@@ -21,10 +21,10 @@ public final class WebViewChannelDelegateShouldInterceptRequestCallback extends 
 
     @Override
     public final ResultTask<Void> write(WebViewChannelDelegate1 data) {
-        generateCodeForDocumentStart.Builder builder = generateCodeForDocumentStart.write();
-        builder.AudioAttributesCompatParcelizer(FlutterActivityDelegate.CLIENT_TELEMETRY);
-        builder.setAutoResolveMissingFeatures(false);
-        builder.read(new WebViewChannelDelegateSyncLoadResourceWithCustomSchemeCallback(data));
-        return doBestEffortWrite(builder.IconCompatParcelizer());
+        ApiTaskCall.Builder builder = ApiTaskCall.builder();
+        builder.setFeatures(FlutterActivityDelegate.CLIENT_TELEMETRY);
+        builder.setHasFeatures(false);
+        builder.setExecute(new WebViewChannelDelegateSyncLoadResourceWithCustomSchemeCallback(data));
+        return doBestEffortWrite(builder.build());
     }
 }

@@ -13,23 +13,23 @@ import app.CompletionSource;
  * source; a failed status is turned into an exception by the given mapper.
  */
 public final class getHitTestResult extends FeatureApiCall {
-    private final generateCodeForDocumentStart call;
+    private final ApiTaskCall call;
     private final CompletionSource resultSource;
     private final addUserOnlyScripts exceptionMapper;
 
-    public getHitTestResult(int type, generateCodeForDocumentStart call, CompletionSource resultSource, addUserOnlyScripts exceptionMapper) {
+    public getHitTestResult(int type, ApiTaskCall call, CompletionSource resultSource, addUserOnlyScripts exceptionMapper) {
         super(type);
         this.resultSource = resultSource;
         this.call = call;
         this.exceptionMapper = exceptionMapper;
-        if (type == 2 && call.shouldAutoResolveMissingFeatures()) {
+        if (type == 2 && call.hasFeatures()) {
             throw new IllegalArgumentException("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
         }
     }
 
     @Override
     public final boolean allowsMissingFeatures(ClientConnection connection) {
-        return this.call.shouldAutoResolveMissingFeatures();
+        return this.call.hasFeatures();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class getHitTestResult extends FeatureApiCall {
     @Override
     public final void run(ClientConnection connection) throws DeadObjectException {
         try {
-            this.call.doExecute(connection.getClient(), this.resultSource);
+            this.call.execute(connection.getClient(), this.resultSource);
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e) {

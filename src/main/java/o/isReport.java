@@ -94,7 +94,7 @@ public abstract class isReport<O extends Api.ApiOptions> implements ApiInterface
                 this.context.getPackageName(), this.context.getClass().getName(), ConnectionOptions.DEFAULT, false);
     }
 
-    private <TResult, A extends Api.AnyClient> ResultTask<TResult> submit(int type, generateCodeForDocumentStart<A, TResult> call) {
+    private <TResult> ResultTask<TResult> submit(int type, ApiTaskCall<?, ?> call) {
         CompletionSource<TResult> source = new CompletionSource<>();
         this.manager.enqueueWithStart(this, type, call, source, this.exceptionMapper);
         return source.getTask();
@@ -124,17 +124,17 @@ public abstract class isReport<O extends Api.ApiOptions> implements ApiInterface
     }
 
     /** A read call: queued as type 0. */
-    public final <TResult, A extends Api.AnyClient> ResultTask<TResult> RemoteActionCompatParcelizer(generateCodeForDocumentStart<A, TResult> call) {
+    public final <TResult> ResultTask<TResult> RemoteActionCompatParcelizer(ApiTaskCall<?, ?> call) {
         return submit(0, call);
     }
 
     /** A write call: queued as type 1. */
-    public final <TResult, A extends Api.AnyClient> ResultTask<TResult> AudioAttributesCompatParcelizer(generateCodeForDocumentStart<A, TResult> call) {
+    public final <TResult> ResultTask<TResult> AudioAttributesCompatParcelizer(ApiTaskCall<?, ?> call) {
         return submit(1, call);
     }
 
     /** A best-effort write call: queued as type 2; it must not wait for missing features. */
-    public final <TResult, A extends Api.AnyClient> ResultTask<TResult> doBestEffortWrite(generateCodeForDocumentStart<A, TResult> call) {
+    public final <TResult> ResultTask<TResult> doBestEffortWrite(ApiTaskCall<?, ?> call) {
         return submit(2, call);
     }
 

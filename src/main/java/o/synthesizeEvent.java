@@ -76,34 +76,34 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
 
     @Override
     public final ResultTask<Location> getLastLocation() {
-        return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(ListenerBinder.INSTANCE).read(2414).IconCompatParcelizer());
+        return RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(ListenerBinder.INSTANCE).setFlags(2414).build());
     }
 
     @Override
     public final ResultTask<Location> write(com.google.android.gms.location.LastLocationRequest request) {
         // Unlike the no-argument overload, the request reaches the call through DataCallbackBinder
         // and an extra setting is applied.
-        return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new DataCallbackBinder(request)).read(2414).AudioAttributesCompatParcelizer(location.LocationFeature.LAST_LOCATION_REQUEST).IconCompatParcelizer());
+        return RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new DataCallbackBinder(request)).setFlags(2414).setFeatures(location.LocationFeature.LAST_LOCATION_REQUEST).build());
     }
 
     @Override
     public final ResultTask<com.google.android.gms.location.LocationAvailability> MediaBrowserCompatSearchResultReceiver() {
-        return RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(updatePressingState.RemoteActionCompatParcelizer).read(2416).IconCompatParcelizer());
+        return RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(updatePressingState.RemoteActionCompatParcelizer).setFlags(2416).build());
     }
 
     @Override
     public final ResultTask<Void> RatingCompat() {
-        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read((containsUserOnlyScriptByGroupName<location.LocationServiceClient, CompletionSource>) location.LocationServiceClient::flushLocations).read(2422).IconCompatParcelizer());
+        return AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute((containsUserOnlyScriptByGroupName<location.LocationServiceClient, CompletionSource>) location.LocationServiceClient::flushLocations).setFlags(2422).build());
     }
 
     @Override
     public final ResultTask<Void> bEf_(com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent) {
-        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new RequestIntentUpdatesAction(pendingIntent, locationRequest)).read(2417).IconCompatParcelizer());
+        return AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new RequestIntentUpdatesAction(pendingIntent, locationRequest)).setFlags(2417).build());
     }
 
     @Override
     public final ResultTask<Void> bEd_(PendingIntent pendingIntent) {
-        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new PendingIntentRemoteCall(pendingIntent)).read(2418).IconCompatParcelizer());
+        return AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new PendingIntentRemoteCall(pendingIntent)).setFlags(2418).build());
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
     public final ResultTask<Void> bEi_(Location location) {
         // Passes whether location is non-null to a check before any call is built.
         onReceivedTouchIconUrl.RemoteActionCompatParcelizer(location != null);
-        return AudioAttributesCompatParcelizer(generateCodeForDocumentStart.write().read(new SetMockLocationConsumer(location)).read(2421).IconCompatParcelizer());
+        return AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new SetMockLocationConsumer(location)).setFlags(2421).build());
     }
 
     /**
@@ -206,7 +206,7 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
         if (cancellationToken != null) {
             onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.isCancelled(), "cancellationToken may not be already canceled");
         }
-        ResultTask task = RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).read(2415).IconCompatParcelizer());
+        ResultTask task = RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).setFlags(2415).build());
         if (cancellationToken == null) {
             return task;
         }
@@ -223,7 +223,7 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
         if (cancellationToken != null) {
             onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.isCancelled(), "cancellationToken may not be already canceled");
         }
-        ResultTask task = RemoteActionCompatParcelizer(generateCodeForDocumentStart.write().read(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).read(2415).IconCompatParcelizer());
+        ResultTask task = RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).setFlags(2415).build());
         if (cancellationToken == null) {
             return task;
         }
