@@ -1,10 +1,11 @@
 package app;
 
 import o.ApiTaskCall;
+import o.isReport;
 
 import android.app.Activity;
 
-public class ActivityRequest extends ApiClient<WalletApi.Options> {
+public class ActivityRequest extends isReport<WalletApi.Options> {
 
     /**
      * The value is assigned in a static block, so this is not a compile-time constant and callers
@@ -17,11 +18,11 @@ public class ActivityRequest extends ApiClient<WalletApi.Options> {
     }
 
     ActivityRequest(Activity activity, WalletApi.Options options) {
-        super(activity, WalletApi.API, options, ApiClient.Settings.DEFAULT);
+        super(activity, WalletApi.API, options, isReport.write.read);
     }
 
-    public TaskResult<WalletResponse> buildRequest(WalletRequest request) {
-        return execute(ApiTaskCall.builder().setFlags(23708).setExecute(new WalletRequestCall(request)).build());
+    public ResultTask<WalletResponse> buildRequest(WalletRequest request) {
+        return AudioAttributesCompatParcelizer(ApiTaskCall.builder().setFlags(23708).setExecute(new WalletRequestCall(request)).build());
     }
 
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
-public final class RecognitionClient extends ApiClientBase implements RecognitionOperations {
+import app.ResultTask;
+
+public final class RecognitionClient extends isReport implements RecognitionOperations {
     /**
      * This field initializer runs before the static block below, so CLIENT_KEY is set when API is
      * built.
@@ -20,27 +22,27 @@ public final class RecognitionClient extends ApiClientBase implements Recognitio
      * Both constructors use the same API with no options and default settings.
      */
     public RecognitionClient(Activity activity) {
-        super(activity, API, Api.ApiOptions.NO_OPTIONS, ApiClientBase.Settings.DEFAULT);
+        super(activity, API, Api.ApiOptions.NO_OPTIONS, isReport.write.read);
     }
 
     public RecognitionClient(Context context) {
-        super(context, API, Api.ApiOptions.NO_OPTIONS, ApiClientBase.Settings.DEFAULT);
+        super(context, API, Api.ApiOptions.NO_OPTIONS, isReport.write.read);
     }
 
     @Override
     public final ResultTask<Void> removeLocationUpdates(PendingIntent intent) {
         // Each operation sends its own method key, e.g. 2406 here and 2402 for getLastLocation.
-        return this.doWrite(ApiTaskCall.builder().setExecute(new RemoveUpdatesCall(intent)).setFlags(2406).build());
+        return this.AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new RemoveUpdatesCall(intent)).setFlags(2406).build());
     }
 
     @Override
     public final ResultTask<Void> getLastLocation(PendingIntent intent) {
-        return this.doWrite(ApiTaskCall.builder().setExecute(new LastLocationCall(intent)).setFlags(2402).build());
+        return this.AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new LastLocationCall(intent)).setFlags(2402).build());
     }
 
     @Override
     public final ResultTask<Void> flushLocations(PendingIntent intent) {
-        return this.doWrite(ApiTaskCall.builder().setExecute(new FlushCall(intent)).setFlags(2411).build());
+        return this.AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new FlushCall(intent)).setFlags(2411).build());
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class RecognitionClient extends ApiClientBase implements Recognitio
         // This writes the client's attribution tag into the caller's request object before it is
         // sent.
         request.setTag(this.getAttributionTag());
-        return this.doWrite(ApiTaskCall.builder().setExecute(new RequestUpdatesCall(request, intent)).setFlags(2405).build());
+        return this.AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new RequestUpdatesCall(request, intent)).setFlags(2405).build());
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class RecognitionClient extends ApiClientBase implements Recognitio
         builder.setInterval(interval);
         IntervalUpdateRequest request = builder.build();
         request.setTag(this.getAttributionTag());
-        return this.doWrite(ApiTaskCall.builder().setExecute(new IntervalUpdatesCall(request, intent)).setFlags(2401).build());
+        return this.AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new IntervalUpdatesCall(request, intent)).setFlags(2401).build());
     }
 
     @Override
@@ -67,6 +69,6 @@ public final class RecognitionClient extends ApiClientBase implements Recognitio
         Checks.checkNotNull(intent, "PendingIntent must be specified.");
         // This goes through doRead rather than doWrite and declares CLUSTER_CALLBACK as a required
         // feature.
-        return this.doRead(ApiTaskCall.builder().setExecute(new RegisterClusterCallbackCall(this, intent, options)).setFeatures(ApiFeatures.CLUSTER_CALLBACK).setFlags(2410).build());
+        return this.RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new RegisterClusterCallbackCall(this, intent, options)).setFeatures(ApiFeatures.CLUSTER_CALLBACK).setFlags(2410).build());
     }
 }

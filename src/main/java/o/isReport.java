@@ -106,6 +106,11 @@ public abstract class isReport<O extends Api.ApiOptions> implements ApiInterface
         return this.apiKey;
     }
 
+    /** The attribution tag of this client object's context (null before Android 11 unless write(Context) gives one). */
+    public final String getAttributionTag() {
+        return this.attributionTag;
+    }
+
     /** The id the manager gave this client object. */
     public final int getClientId() {
         return this.clientId;
