@@ -1,7 +1,7 @@
 package app;
 
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.HasApiKey;
+import o.Api;
+import o.ApiInterface;
 
 import android.app.PendingIntent;
 
@@ -9,18 +9,18 @@ import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.SleepSegmentRequest;
 
 /**
- * Each call is asynchronous, returns an AsyncResult with no value, and takes a PendingIntent.
+ * Each call is asynchronous, returns a ResultTask with no value, and takes a PendingIntent.
  */
-public interface LocationUpdatesClient extends HasApiKey<Api.ApiOptions.NoOptions> {
-    AsyncResult<Void> flushLocations(PendingIntent pendingIntent);
+public interface LocationUpdatesClient extends ApiInterface<Api.ApiOptions.NoOptions> {
+    ResultTask<Void> flushLocations(PendingIntent pendingIntent);
 
-    AsyncResult<Void> getLastLocation(PendingIntent pendingIntent);
+    ResultTask<Void> getLastLocation(PendingIntent pendingIntent);
 
-    AsyncResult<Void> removeLocationUpdates(PendingIntent pendingIntent);
+    ResultTask<Void> removeLocationUpdates(PendingIntent pendingIntent);
 
-    AsyncResult<Void> requestLocationUpdates(ActivityTransitionRequest request, PendingIntent pendingIntent);
+    ResultTask<Void> requestLocationUpdates(ActivityTransitionRequest request, PendingIntent pendingIntent);
 
-    AsyncResult<Void> requestLocationUpdatesWithInterval(long intervalMillis, PendingIntent pendingIntent);
+    ResultTask<Void> requestLocationUpdatesWithInterval(long intervalMillis, PendingIntent pendingIntent);
 
-    AsyncResult<Void> registerClusterCallback(PendingIntent pendingIntent, SleepSegmentRequest request);
+    ResultTask<Void> registerClusterCallback(PendingIntent pendingIntent, SleepSegmentRequest request);
 }

@@ -9,10 +9,11 @@ import android.content.Context;
 import android.os.Looper;
 
 /**
- * Builds a ServiceClient for an API that takes no options.
+ * Builds a ServiceClient for an API that takes no options: the activity recognition client
+ * (LocationServiceClient), for o/RecognitionClient's API.
  */
-final class ServiceClientBuilder extends Api.AbstractClientBuilder {
-    ServiceClientBuilder() {
+public final class ServiceClientBuilder extends Api.AbstractClientBuilder {
+    public ServiceClientBuilder() {
     }
 
     @Override // app.Api.AbstractClientBuilder
@@ -20,7 +21,7 @@ final class ServiceClientBuilder extends Api.AbstractClientBuilder {
         // apiOptions must be a NoOptions or null, or this cast throws. The options are not passed
         // on to the client.
         Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions) apiOptions;
-        ServiceClient serviceClient = new ServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
+        LocationServiceClient serviceClient = new LocationServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
         return serviceClient;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import app.CompletionSource;
 
+import app.LocationServiceClient;
 import app.RemoteCall;
 
 import android.app.PendingIntent;
@@ -23,6 +24,6 @@ final class FlushCall implements RemoteCall {
         Checks.checkNotNull(holder, "ResultHolder not provided.");
         // The listener reports the flush status through the holder to the task.
         StatusListener listener = new StatusListener(holder);
-        ((RecognitionService)((ClientConnection)connection).getService()).flush(intent, listener);
+        ((location.LocationManagerService)((LocationServiceClient)connection).getService()).removeLocationIntent(intent, listener);
     }
 }

@@ -6,7 +6,13 @@ import android.content.Context;
 
 import app.ResultTask;
 
-public final class RecognitionClient extends isReport implements RecognitionOperations {
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.SleepSegmentRequest;
+import com.google.android.gms.location.zza;
+import com.google.android.gms.location.zzb;
+import com.google.android.gms.location.zzo;
+
+public final class RecognitionClient extends isReport<Api.ApiOptions.NoOptions> implements app.LocationUpdatesClient {
     /**
      * This field initializer runs before the static block below, so CLIENT_KEY is set when API is
      * built.
@@ -15,7 +21,7 @@ public final class RecognitionClient extends isReport implements RecognitionOper
     public static final Api API;
 
     static {
-        API = new Api<>("ActivityRecognition.API", new RecognitionClientBuilder(), CLIENT_KEY);
+        API = new Api<>("ActivityRecognition.API", new app.ServiceClientBuilder(), CLIENT_KEY);
     }
 
     /**
@@ -37,7 +43,7 @@ public final class RecognitionClient extends isReport implements RecognitionOper
 
     @Override
     public final ResultTask<Void> getLastLocation(PendingIntent intent) {
-        return this.AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new LastLocationCall(intent)).setFlags(2402).build());
+        return this.AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new RemoveActivityUpdatesCall(intent)).setFlags(2402).build());
     }
 
     @Override
@@ -46,29 +52,29 @@ public final class RecognitionClient extends isReport implements RecognitionOper
     }
 
     @Override
-    public final ResultTask<Void> requestLocationUpdates(UpdateRequest request, PendingIntent intent) {
+    public final ResultTask<Void> requestLocationUpdates(ActivityTransitionRequest request, PendingIntent intent) {
         // This writes the client's attribution tag into the caller's request object before it is
         // sent.
-        request.setTag(this.getAttributionTag());
+        request.zza(this.getAttributionTag());
         return this.AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new RequestUpdatesCall(request, intent)).setFlags(2405).build());
     }
 
     @Override
     public final ResultTask<Void> requestLocationUpdatesWithInterval(long interval, PendingIntent intent) {
         // Only the interval is set on the builder.
-        UpdateRequestBuilder builder = new UpdateRequestBuilder();
-        builder.setInterval(interval);
-        IntervalUpdateRequest request = builder.build();
-        request.setTag(this.getAttributionTag());
+        zza builder = new zza();
+        builder.zza(interval);
+        zzb request = builder.zzb();
+        request.zza(this.getAttributionTag());
         return this.AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new IntervalUpdatesCall(request, intent)).setFlags(2401).build());
     }
 
     @Override
-    public final ResultTask<Void> registerClusterCallback(PendingIntent intent, CallbackOptions options) {
+    public final ResultTask<Void> registerClusterCallback(PendingIntent intent, SleepSegmentRequest options) {
         // A null intent fails here, before any call is built.
         Checks.checkNotNull(intent, "PendingIntent must be specified.");
         // This goes through doRead rather than doWrite and declares CLUSTER_CALLBACK as a required
         // feature.
-        return this.RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new RegisterClusterCallbackCall(this, intent, options)).setFeatures(ApiFeatures.CLUSTER_CALLBACK).setFlags(2410).build());
+        return this.RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new RegisterClusterCallbackCall(this, intent, options)).setFeatures(zzo.zzb).setFlags(2410).build());
     }
 }

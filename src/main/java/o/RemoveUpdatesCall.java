@@ -2,6 +2,7 @@ package o;
 
 import app.CompletionSource;
 
+import app.LocationServiceClient;
 import app.RemoteCall;
 
 import android.app.PendingIntent;
@@ -25,6 +26,6 @@ final class RemoveUpdatesCall implements RemoteCall {
         // This check always passes, since holder was just constructed.
         Checks.checkNotNull(holder, "ResultHolder not provided.");
         StatusListener listener = new StatusListener(holder);
-        ((RecognitionService)((ClientConnection)connection).getService()).removeUpdates(intent, listener);
+        ((location.LocationManagerService)((LocationServiceClient)connection).getService()).removeActivityUpdatesIntent(intent, listener);
     }
 }
