@@ -20,27 +20,27 @@ public final class TransparencyMode extends isReport implements setGradient {
     }
 
     public TransparencyMode(Activity activity) {
-        super(activity, synthesizeEvent.API, Api.ApiOptions.NO_OPTIONS, isReport.Settings.DEFAULT);
+        super(activity, synthesizeEvent.API, Api.ApiOptions.NO_OPTIONS, isReport.write.read);
     }
 
     public TransparencyMode(Context context) {
-        super(context, synthesizeEvent.API, Api.ApiOptions.NO_OPTIONS, isReport.Settings.DEFAULT);
+        super(context, synthesizeEvent.API, Api.ApiOptions.NO_OPTIONS, isReport.write.read);
     }
 
     @Override
     public final ResultTask<Void> launchWithController(HeatmapsController controller, PendingIntent onBoardingIntent) {
         // Each launch variant wraps its arguments in one call object and submits it under a fixed
         // method key; this one uses 2424.
-        return submit(ApiTaskCall.builder().setExecute(new attachToJni(controller, onBoardingIntent)).setFlags(2424).build());
+        return AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new attachToJni(controller, onBoardingIntent)).setFlags(2424).build());
     }
 
     @Override
     public final ResultTask<Void> launch(PendingIntent handle) {
-        return submit(ApiTaskCall.builder().setExecute(new MotionEventTrackerMotionEventId(handle)).setFlags(2425).build());
+        return AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new MotionEventTrackerMotionEventId(handle)).setFlags(2425).build());
     }
 
     @Override
     public final ResultTask<Void> launchWithUrls(List<String> urls) {
-        return submit(ApiTaskCall.builder().setExecute(new FlutterEngine(urls)).setFlags(2425).build());
+        return AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new FlutterEngine(urls)).setFlags(2425).build());
     }
 }
