@@ -2,7 +2,6 @@ package o;
 
 import app.CompletionSource;
 
-import app.LocationServiceClient;
 import app.RemoteCall;
 
 import android.app.PendingIntent;
@@ -24,6 +23,6 @@ final class FlushCall implements RemoteCall {
         Checks.checkNotNull(holder, "ResultHolder not provided.");
         // The listener reports the flush status through the holder to the task.
         StatusListener listener = new StatusListener(holder);
-        ((location.LocationManagerService)((LocationServiceClient)connection).getService()).removeLocationIntent(intent, listener);
+        ((RecognitionService)((ClientConnection)connection).getService()).flush(intent, listener);
     }
 }

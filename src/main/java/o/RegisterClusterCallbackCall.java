@@ -2,36 +2,32 @@ package o;
 
 import app.CompletionSource;
 
-import app.LocationServiceClient;
 import app.RemoteCall;
 
 import android.app.PendingIntent;
 
-import com.google.android.gms.location.SleepSegmentRequest;
-
 final class RegisterClusterCallbackCall implements RemoteCall {
     private final RecognitionClient client;
     private final PendingIntent intent;
-    private final SleepSegmentRequest options;
+    private final CallbackOptions options;
 
-    RegisterClusterCallbackCall(RecognitionClient client, PendingIntent intent, SleepSegmentRequest options) {
+    RegisterClusterCallbackCall(RecognitionClient client, PendingIntent intent, CallbackOptions options) {
         this.client = client;
         this.intent = intent;
         this.options = options;
     }
 
     /**
-     * connection must be the activity recognition client (LocationServiceClient) whose service is the
-     * location manager service. source must be
+     * connection must be a ClientConnection whose service is a RecognitionService. source must be
      * a CompletionSource.
      */
     @Override
     public final void accept(Object connection, Object source) {
         RecognitionClient owner = this.client;
         PendingIntent pendingIntent = this.intent;
-        SleepSegmentRequest callbackOptions = this.options;
+        CallbackOptions callbackOptions = this.options;
         // The callback keeps the source so that the service's reply completes the caller's task.
         ClusterStatusCallback callback = new ClusterStatusCallback(owner, (CompletionSource)source);
-        ((location.LocationManagerService)((LocationServiceClient)connection).getService()).removeLocationUpdatesByIntent(pendingIntent, callbackOptions, callback);
+        ((RecognitionService)((ClientConnection)connection).getService()).registerClusterCallback(pendingIntent, callbackOptions, callback);
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import app.CompletionSource;
 
-import app.LocationServiceClient;
 import app.RemoteCall;
 
 import android.app.PendingIntent;
@@ -26,6 +25,6 @@ final class RemoveUpdatesCall implements RemoteCall {
         // This check always passes, since holder was just constructed.
         Checks.checkNotNull(holder, "ResultHolder not provided.");
         StatusListener listener = new StatusListener(holder);
-        ((location.LocationManagerService)((LocationServiceClient)connection).getService()).removeActivityUpdatesIntent(intent, listener);
+        ((RecognitionService)((ClientConnection)connection).getService()).removeUpdates(intent, listener);
     }
 }
