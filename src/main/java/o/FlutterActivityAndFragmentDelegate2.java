@@ -5,7 +5,7 @@ final class FlutterActivityAndFragmentDelegate2 {
     private static final maybeGetInitialRouteFromIntent<?> fullExtensionSchema;
 
     static {
-        maybeGetInitialRouteFromIntent<?> defaultSchema = new delayFirstAndroidViewDraw();
+        maybeGetInitialRouteFromIntent<?> defaultSchema = new EngineHostHandler();
         maybeGetInitialRouteFromIntent<?> fullSchema = null;
         // The class is looked up by name, so it need not be on the classpath. Any failure is
         // swallowed and leaves fullSchema null.
