@@ -7,11 +7,11 @@ import app.TaskResults;
 import o.IStatusCallback;
 
 /** Completes the task with the given value when the service reports success, else with the status's error. */
-final class TaskStatusCallback extends IStatusCallback.Stub {
+public final class TaskStatusCallback extends IStatusCallback.Stub {
     final Object value;
     final CompletionSource source;
 
-    TaskStatusCallback(Object value, CompletionSource source) {
+    public TaskStatusCallback(Object value, CompletionSource source) {
         this.value = value;
         this.source = source;
     }

@@ -1,10 +1,13 @@
 package o;
 
 import app.CompletionSource;
-
+import app.LocationServiceClient;
 import app.RemoteCall;
 
 import android.app.PendingIntent;
+
+import location.LocationManagerService;
+import location.TaskStatusCallback;
 
 final class FlushCall implements RemoteCall {
     private final PendingIntent pendingIntent;
@@ -16,13 +19,12 @@ final class FlushCall implements RemoteCall {
     @Override
     public final void accept(Object connection, Object source) {
         Api api = RecognitionClient.API;
-        ResultHolder holder = new ResultHolder((CompletionSource)source);
+        TaskStatusCallback holder = new TaskStatusCallback(null, (CompletionSource)source);
         PendingIntent intent = this.pendingIntent;
         // A null intent fails before the service is contacted.
         Checks.checkNotNull(intent, "PendingIntent must be specified.");
         Checks.checkNotNull(holder, "ResultHolder not provided.");
-        // The listener reports the flush status through the holder to the task.
-        StatusListener listener = new StatusListener(holder);
-        ((RecognitionService)((ClientConnection)connection).getService()).flush(intent, listener);
+        // The callback reports the service's status to the task.
+        ((LocationManagerService)((LocationServiceClient)connection).getService()).removeLocationIntent(intent, holder);
     }
 }

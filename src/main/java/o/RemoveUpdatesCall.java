@@ -1,10 +1,13 @@
 package o;
 
 import app.CompletionSource;
-
+import app.LocationServiceClient;
 import app.RemoteCall;
 
 import android.app.PendingIntent;
+
+import location.LocationManagerService;
+import location.TaskStatusCallback;
 
 final class RemoveUpdatesCall implements RemoteCall {
     private final PendingIntent pendingIntent;
@@ -14,17 +17,16 @@ final class RemoveUpdatesCall implements RemoteCall {
     }
 
     /**
-     * The intent is forwarded without a null check. StatusListener passes the service's status on
-     * to the holder.
+     * The intent is forwarded without a null check. The holder passes the service's status on to
+     * the task.
      */
     @Override
     public final void accept(Object connection, Object source) {
         PendingIntent intent = this.pendingIntent;
         Api api = RecognitionClient.API;
-        ResultHolder holder = new ResultHolder((CompletionSource)source);
+        TaskStatusCallback holder = new TaskStatusCallback(null, (CompletionSource)source);
         // This check always passes, since holder was just constructed.
         Checks.checkNotNull(holder, "ResultHolder not provided.");
-        StatusListener listener = new StatusListener(holder);
-        ((RecognitionService)((ClientConnection)connection).getService()).removeUpdates(intent, listener);
+        ((LocationManagerService)((LocationServiceClient)connection).getService()).removeActivityUpdatesIntent(intent, holder);
     }
 }
