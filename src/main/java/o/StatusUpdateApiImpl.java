@@ -8,12 +8,12 @@ import android.app.PendingIntent;
  */
 public final class StatusUpdateApiImpl implements StatusUpdateApi {
     @Override
-    public final SslErrorExt<com.google.android.gms.common.api.Status> requestStatusUpdate(ApiClient client, final PendingIntent intent) {
+    public final com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Status> requestStatusUpdate(ApiClient client, final PendingIntent intent) {
         return client.execute(new RequestStatusUpdateCall(this, client, intent));
     }
 
     @Override
-    public final SslErrorExt<com.google.android.gms.common.api.Status> requestStatusUpdateWithInterval(ApiClient client, final long interval, final PendingIntent intent) {
+    public final com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Status> requestStatusUpdateWithInterval(ApiClient client, final long interval, final PendingIntent intent) {
         // The interval is passed to the call unchanged.
         return client.execute(new RequestStatusUpdateWithIntervalCall(this, client, interval, intent));
     }
