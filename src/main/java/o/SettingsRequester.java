@@ -1,21 +1,29 @@
 package o;
 
-final class SettingsRequester implements BiAction {
-    private final SettingsRequest request;
+import app.CompletionSource;
+import app.RemoteCall;
+
+import com.google.android.gms.location.LocationSettingsRequest;
+
+import location.LocationManagerService;
+import location.LocationServiceClient;
+
+final class SettingsRequester implements RemoteCall {
+    private final LocationSettingsRequest request;
 
     @Override
     public final void accept(Object client, Object result) {
-        final ResultHolder resultHolder = (ResultHolder) result;
-        ApiClientHolder clientHolder = (ApiClientHolder) client;
-        int sharedValue = SharedState.value;
-        SettingsRequest request = this.request;
+        final CompletionSource resultHolder = (CompletionSource) result;
+        LocationServiceClient clientHolder = (LocationServiceClient) client;
+        int sharedValue = LocationSettingsClient.value;
+        LocationSettingsRequest request = this.request;
         // A null request fails here with this message, before the settings client is reached.
-        ApiChecks.checkArgument(request != null, "locationSettingsRequest can't be null");
-        ((SettingsClient) clientHolder.getService())
-                .checkLocationSettings(request, new ResultCallback(resultHolder), null);
+        Checks.checkArgument(request != null, "locationSettingsRequest can't be null");
+        ((LocationManagerService) clientHolder.getService())
+                .sendRequest(request, new SettingsResultCallback(resultHolder), null);
     }
 
-    SettingsRequester(SettingsRequest settingsRequest) {
+    SettingsRequester(LocationSettingsRequest settingsRequest) {
         this.request = settingsRequest;
     }
 

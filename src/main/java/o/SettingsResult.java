@@ -17,6 +17,14 @@ public final class SettingsResult extends WebViewChannelDelegate5 {
         this.states = states;
     }
 
+    public final Status getStatus() {
+        return this.status;
+    }
+
+    public final LocationSettingsStates getStates() {
+        return this.states;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids are the ones SettingsResultCreator reads; keep both sides in step.
