@@ -53,7 +53,7 @@ public final class onGeolocationPermissionsHidePrompt {
         this(account, scopes, proxies, mode, view, contextKey, sessionId, stringList, false);
     }
 
-    public static onGeolocationPermissionsHidePrompt fromContext(Context context) {
+    public static ClientSettings fromContext(Context context) {
         return new ApiClient.Builder(context).buildClientSettings();
     }
 
