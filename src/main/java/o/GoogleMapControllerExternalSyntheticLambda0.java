@@ -5,19 +5,19 @@ import android.content.Context;
 
 public class GoogleMapControllerExternalSyntheticLambda0 {
     @Deprecated
-    public static final Api<Api.ApiOptions.NoOptions> FACTORY = FlutterView2.SERVICE_API;
+    public static final Api<Api.ApiOptions.NoOptions> FACTORY = RecognitionClient.API;
     @Deprecated
-    public static final LegacyLocationApi FALLBACK = new FlutterView1();
+    public static final StatusUpdateApi FALLBACK = new StatusUpdateApiImpl();
 
     /**
      * Each call builds a new client; instances are not cached here.
      */
-    public static LocationClient create(Activity activity) {
-        return new FlutterView2(activity);
+    public static app.LocationUpdatesClient create(Activity activity) {
+        return new RecognitionClient(activity);
     }
 
-    public static LocationClient createFromContext(Context context) {
-        return new FlutterView2(context);
+    public static app.LocationUpdatesClient createFromContext(Context context) {
+        return new RecognitionClient(context);
     }
 
     /**

@@ -5,15 +5,15 @@ import android.app.PendingIntent;
 final class PendingIntentRemovalCallback extends revertImageView {
     final PendingIntent intent;
 
-    PendingIntentRemovalCallback(FlutterView1 view, ApiClient width, PendingIntent pendingIntent) {
+    PendingIntentRemovalCallback(StatusUpdateApiImpl view, ApiClient width, PendingIntent pendingIntent) {
         super(width);
         this.intent = pendingIntent;
     }
 
     @Override // o.revertImageView
-    public final void AudioAttributesCompatParcelizer(Api.AnyClient client) {
+    public final void doExecute(Api.AnyClient client) {
         ((app.LocationServiceClient) client).removeActivityUpdates(this.intent);
-        // Status.write is reported only after the removal call has returned.
-        read(com.google.android.gms.common.api.Status.write);
+        // RESULT_SUCCESS is reported only after the removal call has returned.
+        setResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     }
 }

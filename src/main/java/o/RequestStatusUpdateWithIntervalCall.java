@@ -2,7 +2,6 @@ package o;
 
 import android.app.PendingIntent;
 
-import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -10,12 +9,12 @@ import com.google.android.gms.common.api.Status;
  * ActivityRecognitionApi's requestActivityUpdates): asks the service for updates every interval
  * milliseconds to the PendingIntent, then the call ends with RESULT_SUCCESS.
  */
-final class RequestStatusUpdateWithIntervalCall extends ApiMethods.ApiMethod {
+final class RequestStatusUpdateWithIntervalCall extends revertImageView {
     final long interval;
     final PendingIntent pendingIntent;
 
     RequestStatusUpdateWithIntervalCall(StatusUpdateApiImpl owner, ApiClient client, long interval, PendingIntent intent) {
-        super(RecognitionClient.API, client);
+        super(client);
         this.interval = interval;
         this.pendingIntent = intent;
     }
@@ -29,13 +28,5 @@ final class RequestStatusUpdateWithIntervalCall extends ApiMethods.ApiMethod {
         Checks.checkArgument(interval >= 0, "detectionIntervalMillis must be >= 0");
         ((location.LocationManagerService) serviceClient.getService()).requestLocationUpdatesTimed(interval, true, intent);
         setResult(Status.RESULT_SUCCESS);
-    }
-
-    /**
-     * The status itself serves as the failed result, since these calls yield only a status.
-     */
-    @Override
-    public final Result createFailedResult(Status status) {
-        return status;
     }
 }

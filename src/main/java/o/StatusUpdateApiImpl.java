@@ -9,7 +9,7 @@ import android.app.PendingIntent;
 public final class StatusUpdateApiImpl implements StatusUpdateApi {
     @Override
     public final com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Status> requestStatusUpdate(ApiClient client, final PendingIntent intent) {
-        return client.execute(new RequestStatusUpdateCall(this, client, intent));
+        return client.execute(new PendingIntentRemovalCallback(this, client, intent));
     }
 
     @Override
