@@ -13,7 +13,7 @@ final class PendingIntentRemovalCallback extends revertImageView {
     @Override // o.revertImageView
     public final void doExecute(Api.AnyClient client) {
         ((app.LocationServiceClient) client).removeActivityUpdates(this.intent);
-        // RESULT_SUCCESS is reported only after the removal call has returned.
-        setResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
+        // Status.write is reported only after the removal call has returned.
+        setResult(com.google.android.gms.common.api.Status.write);
     }
 }
