@@ -1,12 +1,19 @@
 package app;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class FilterProtos {
 
-    public static final class Filter extends ProtoMessage<Filter, Filter.Builder> {
+    public static final class Filter extends GeneratedMessageLite<Filter, Filter.Builder> {
         private static final Filter defaultInstance = new Filter();
-        private static volatile MessageParser<Filter> parser;
+        private static volatile Parser<Filter> parser;
         private int bitField;
         private NumberFilter condition;
         private StringFilter matchRule;
@@ -69,8 +76,8 @@ public final class FilterProtos {
 
         // Runtime hook: creates instances, builders, the schema info and the parser on request.
         @Override
-        protected final Object dynamicMethod(int i, Object argument, Object extraArgument) {
-            switch (MethodSwitchMap.VALUES[i - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
+            switch (MethodSwitchMap.VALUES[method.ordinal()]) {
                 case 1:
                     return new Filter();
                 case 2:
@@ -80,12 +87,12 @@ public final class FilterProtos {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser<Filter> result = parser;
+                    Parser<Filter> result = parser;
                     if (result == null) {
                         synchronized (Filter.class) {
                             result = parser;
                             if (result == null) {
-                                result = new ProtoMessage.DefaultParser<>(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -100,7 +107,7 @@ public final class FilterProtos {
             }
         }
 
-        public static final class Builder extends ProtoMessage.Builder<Filter, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<Filter, Builder> {
             private Builder() {
                 super(Filter.defaultInstance);
             }
@@ -113,9 +120,9 @@ public final class FilterProtos {
         }
     }
 
-    public static final class FilterRule extends ProtoMessage<FilterRule, FilterRule.Builder> {
+    public static final class FilterRule extends GeneratedMessageLite<FilterRule, FilterRule.Builder> {
         private static final FilterRule defaultInstance = new FilterRule();
-        private static volatile MessageParser<FilterRule> parser;
+        private static volatile Parser<FilterRule> parser;
         private boolean active;
         private int bitField;
         private boolean exclusive;
@@ -179,8 +186,8 @@ public final class FilterProtos {
 
         // Runtime hook: creates instances, builders, the schema info and the parser on request.
         @Override
-        protected final Object dynamicMethod(int i, Object argument, Object extraArgument) {
-            switch (MethodSwitchMap.VALUES[i - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
+            switch (MethodSwitchMap.VALUES[method.ordinal()]) {
                 case 1:
                     return new FilterRule();
                 case 2:
@@ -190,12 +197,12 @@ public final class FilterProtos {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser<FilterRule> result = parser;
+                    Parser<FilterRule> result = parser;
                     if (result == null) {
                         synchronized (FilterRule.class) {
                             result = parser;
                             if (result == null) {
-                                result = new ProtoMessage.DefaultParser<>(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -210,7 +217,7 @@ public final class FilterProtos {
             }
         }
 
-        public static final class Builder extends ProtoMessage.Builder<FilterRule, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<FilterRule, Builder> {
             private Builder() {
                 super(FilterRule.defaultInstance);
             }
@@ -223,9 +230,9 @@ public final class FilterProtos {
         }
     }
 
-    public static final class NumberFilter extends ProtoMessage<NumberFilter, NumberFilter.Builder> {
+    public static final class NumberFilter extends GeneratedMessageLite<NumberFilter, NumberFilter.Builder> {
         private static final NumberFilter defaultInstance = new NumberFilter();
-        private static volatile MessageParser<NumberFilter> parser;
+        private static volatile Parser<NumberFilter> parser;
         private int bitField;
         private int comparisonType_;
         private boolean negated;
@@ -240,17 +247,17 @@ public final class FilterProtos {
             registerDefaultInstance(NumberFilter.class, defaultInstance);
         }
 
-        public enum ComparisonType implements ProtoEnum {
+        public enum ComparisonType implements EnumLite {
             UNKNOWN_COMPARISON_TYPE(0),
             LESS_THAN(1),
             GREATER_THAN(2),
             EQUAL(3),
             BETWEEN(4);
             
-            private static final ProtoEnumMap<ComparisonType> internalValueMap = new ComparisonTypeMap();
+            private static final EnumLiteMap<ComparisonType> internalValueMap = new ComparisonTypeMap();
             private final int value;
 
-            public static ProtoEnumVerifier getDescriptor() {
+            public static EnumVerifier getDescriptor() {
                 return ComparisonTypeVerifier.INSTANCE;
             }
 
@@ -334,7 +341,7 @@ public final class FilterProtos {
             return defaultInstance;
         }
 
-        public static final class Builder extends ProtoMessage.Builder<NumberFilter, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<NumberFilter, Builder> {
             private Builder() {
                 super(NumberFilter.defaultInstance);
             }
@@ -342,8 +349,8 @@ public final class FilterProtos {
 
         // Runtime hook: creates instances, builders, the schema info and the parser on request.
         @Override
-        protected final Object dynamicMethod(int i, Object argument, Object extraArgument) {
-            switch (MethodSwitchMap.VALUES[i - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
+            switch (MethodSwitchMap.VALUES[method.ordinal()]) {
                 case 1:
                     return new NumberFilter();
                 case 2:
@@ -353,12 +360,12 @@ public final class FilterProtos {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser<NumberFilter> result = parser;
+                    Parser<NumberFilter> result = parser;
                     if (result == null) {
                         synchronized (NumberFilter.class) {
                             result = parser;
                             if (result == null) {
-                                result = new ProtoMessage.DefaultParser<>(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -374,16 +381,16 @@ public final class FilterProtos {
         }
     }
 
-    public static final class FilterConfig extends ProtoMessage<FilterConfig, FilterConfig.Builder> {
+    public static final class FilterConfig extends GeneratedMessageLite<FilterConfig, FilterConfig.Builder> {
         private static final FilterConfig defaultInstance = new FilterConfig();
-        private static volatile MessageParser<FilterConfig> parser;
+        private static volatile Parser<FilterConfig> parser;
         private int bitField;
         private boolean enabled;
         private boolean hidden;
         // The extra arguments only select the shared empty list inside the runtime.
-        private ProtoList<FilterGroup> indexItems = (ProtoList) emptyList(new Object[0], 616388548, -616388548, (int) System.currentTimeMillis());
+        private ProtobufList<FilterGroup> indexItems = emptyProtobufList();
         private int level;
-        private ProtoList<FilterRule> readItems = (ProtoList) emptyList(new Object[0], 616388548, -616388548, (int) System.currentTimeMillis());
+        private ProtobufList<FilterRule> readItems = emptyProtobufList();
 
         private FilterConfig() {
         }
@@ -414,7 +421,7 @@ public final class FilterProtos {
 
         private final void setReadItem(int i, FilterRule rule) {
             if (rule != null) {
-                ProtoList<FilterRule> current = this.readItems;
+                ProtobufList<FilterRule> current = this.readItems;
                 if (!current.isModifiable()) {
                     this.readItems = mutableCopy(current);
                 }
@@ -438,7 +445,7 @@ public final class FilterProtos {
 
         private final void setIndexItem(int i, FilterGroup group) {
             if (group != null) {
-                ProtoList<FilterGroup> current = this.indexItems;
+                ProtobufList<FilterGroup> current = this.indexItems;
                 if (!current.isModifiable()) {
                     this.indexItems = mutableCopy(current);
                 }
@@ -450,8 +457,8 @@ public final class FilterProtos {
 
         // Runtime hook: creates instances, builders, the schema info and the parser on request.
         @Override
-        protected final Object dynamicMethod(int i, Object argument, Object extraArgument) {
-            switch (MethodSwitchMap.VALUES[i - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
+            switch (MethodSwitchMap.VALUES[method.ordinal()]) {
                 case 1:
                     return new FilterConfig();
                 case 2:
@@ -461,12 +468,12 @@ public final class FilterProtos {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser<FilterConfig> result = parser;
+                    Parser<FilterConfig> result = parser;
                     if (result == null) {
                         synchronized (FilterConfig.class) {
                             result = parser;
                             if (result == null) {
-                                result = new ProtoMessage.DefaultParser<>(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -481,7 +488,7 @@ public final class FilterProtos {
             }
         }
 
-        public static final class Builder extends ProtoMessage.Builder<FilterConfig, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<FilterConfig, Builder> {
             private Builder() {
                 super(FilterConfig.defaultInstance);
             }
@@ -496,13 +503,13 @@ public final class FilterProtos {
 
             public final Builder setIndexItem(int i, FilterGroup.Builder groupBuilder) {
                 copyOnWrite();
-                ((FilterConfig) instance).setIndexItem(i, (FilterGroup) (ProtoMessage) groupBuilder.build());
+                ((FilterConfig) instance).setIndexItem(i, (FilterGroup) (GeneratedMessageLite) groupBuilder.build());
                 return this;
             }
 
             public final Builder setReadItem(int i, FilterRule.Builder ruleBuilder) {
                 copyOnWrite();
-                ((FilterConfig) instance).setReadItem(i, (FilterRule) (ProtoMessage) ruleBuilder.build());
+                ((FilterConfig) instance).setReadItem(i, (FilterRule) (GeneratedMessageLite) ruleBuilder.build());
                 return this;
             }
 
@@ -516,14 +523,14 @@ public final class FilterProtos {
         }
     }
 
-    public static final class FilterGroup extends ProtoMessage<FilterGroup, FilterGroup.Builder> {
+    public static final class FilterGroup extends GeneratedMessageLite<FilterGroup, FilterGroup.Builder> {
         private static final FilterGroup defaultInstance = new FilterGroup();
-        private static volatile MessageParser<FilterGroup> parser;
+        private static volatile Parser<FilterGroup> parser;
         private int bitField;
         private NumberFilter condition;
         private boolean enabled;
         private boolean hidden;
-        private ProtoList<Filter> items = (ProtoList) emptyList(new Object[0], 616388548, -616388548, (int) System.currentTimeMillis());
+        private ProtobufList<Filter> items = emptyProtobufList();
         private boolean locked;
         private String name_ = "";
         private int order_;
@@ -580,7 +587,7 @@ public final class FilterProtos {
 
         private final void setItem(int i, Filter filter) {
             if (filter != null) {
-                ProtoList<Filter> current = this.items;
+                ProtobufList<Filter> current = this.items;
                 if (!current.isModifiable()) {
                     this.items = mutableCopy(current);
                 }
@@ -612,8 +619,8 @@ public final class FilterProtos {
 
         // Runtime hook: creates instances, builders, the schema info and the parser on request.
         @Override
-        protected final Object dynamicMethod(int i, Object argument, Object extraArgument) {
-            switch (MethodSwitchMap.VALUES[i - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
+            switch (MethodSwitchMap.VALUES[method.ordinal()]) {
                 case 1:
                     return new FilterGroup();
                 case 2:
@@ -623,12 +630,12 @@ public final class FilterProtos {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser<FilterGroup> result = parser;
+                    Parser<FilterGroup> result = parser;
                     if (result == null) {
                         synchronized (FilterGroup.class) {
                             result = parser;
                             if (result == null) {
-                                result = new ProtoMessage.DefaultParser<>(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -643,7 +650,7 @@ public final class FilterProtos {
             }
         }
 
-        public static final class Builder extends ProtoMessage.Builder<FilterGroup, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<FilterGroup, Builder> {
             private Builder() {
                 super(FilterGroup.defaultInstance);
             }
@@ -674,14 +681,14 @@ public final class FilterProtos {
         }
     }
 
-    public static final class StringFilter extends ProtoMessage<StringFilter, StringFilter.Builder> {
+    public static final class StringFilter extends GeneratedMessageLite<StringFilter, StringFilter.Builder> {
         private static final StringFilter defaultInstance = new StringFilter();
-        private static volatile MessageParser<StringFilter> parser;
+        private static volatile Parser<StringFilter> parser;
         private int bitField;
         private int matchType;
         private boolean caseSensitive;
         private String value = "";
-        private ProtoList<String> valueList = (ProtoList) emptyList(new Object[0], 616388548, -616388548, (int) System.currentTimeMillis());
+        private ProtobufList<String> valueList = emptyProtobufList();
 
         private StringFilter() {
         }
@@ -701,8 +708,8 @@ public final class FilterProtos {
 
         // Runtime hook: creates instances, builders, the schema info and the parser on request.
         @Override
-        protected final Object dynamicMethod(int i, Object argument, Object extraArgument) {
-            switch (MethodSwitchMap.VALUES[i - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
+            switch (MethodSwitchMap.VALUES[method.ordinal()]) {
                 case 1:
                     return new StringFilter();
                 case 2:
@@ -712,12 +719,12 @@ public final class FilterProtos {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser<StringFilter> result = parser;
+                    Parser<StringFilter> result = parser;
                     if (result == null) {
                         synchronized (StringFilter.class) {
                             result = parser;
                             if (result == null) {
-                                result = new ProtoMessage.DefaultParser<>(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -760,7 +767,7 @@ public final class FilterProtos {
             return defaultInstance;
         }
 
-        public enum MatchType implements ProtoEnum {
+        public enum MatchType implements EnumLite {
             UNKNOWN_MATCH_TYPE(0),
             REGEXP(1),
             BEGINS_WITH(2),
@@ -769,10 +776,10 @@ public final class FilterProtos {
             EXACT(5),
             IN_LIST(6);
 
-            private static final ProtoEnumMap<MatchType> internalValueMap = new MatchTypeMap();
+            private static final EnumLiteMap<MatchType> internalValueMap = new MatchTypeMap();
             private final int value;
 
-            public static ProtoEnumVerifier getDescriptor() {
+            public static EnumVerifier getDescriptor() {
                 return MatchTypeVerifier.INSTANCE;
             }
 
@@ -813,10 +820,58 @@ public final class FilterProtos {
             }
         }
 
-        public static final class Builder extends ProtoMessage.Builder<StringFilter, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<StringFilter, Builder> {
             private Builder() {
                 super(StringFilter.defaultInstance);
             }
+        }
+    }
+
+    // Maps each served MethodToInvoke (by ordinal) to the case number used in the dynamicMethod
+    // switches above, in the order those cases are written (as in ConfigProto).
+    static final class MethodSwitchMap {
+        static final int[] VALUES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+
+        static {
+            VALUES[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            VALUES[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+            VALUES[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            VALUES[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            VALUES[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+            VALUES[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            VALUES[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+        }
+    }
+
+    static final class ComparisonTypeVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new ComparisonTypeVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return NumberFilter.ComparisonType.forNumber(number) != null;
+        }
+    }
+
+    static final class MatchTypeVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new MatchTypeVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return StringFilter.MatchType.forNumber(number) != null;
+        }
+    }
+
+    static final class ComparisonTypeMap implements EnumLiteMap<NumberFilter.ComparisonType> {
+        @Override
+        public NumberFilter.ComparisonType findValueByNumber(int number) {
+            return NumberFilter.ComparisonType.forNumber(number);
+        }
+    }
+
+    static final class MatchTypeMap implements EnumLiteMap<StringFilter.MatchType> {
+        @Override
+        public StringFilter.MatchType findValueByNumber(int number) {
+            return StringFilter.MatchType.forNumber(number);
         }
     }
 }
