@@ -60,8 +60,9 @@ final class ErrorFieldsCodec implements Codec {
     @Override
     public final void encode(Object obj, Object out) {
         // Callers must pass a Message and a Payload; any other type throws ClassCastException
-        // here.
-        Message _message = (Message) obj;
+        // here. The message is the log type CameraExternalSyntheticLambda7 encodes with the same
+        // five fields and tags.
+        setDescriptionWhileRecording _message = (setDescriptionWhileRecording) obj;
         Payload _out = (Payload) out;
 
         // Encoding always fails after the argument casts.
