@@ -1,5 +1,9 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -16,11 +20,11 @@ interface FieldReader {
      * The group readers are deprecated; use the message readers instead.
      */
     @Deprecated
-    <T> T readGroup(Class<T> type, ExtensionLookup extensions);
+    <T> T readGroup(Class<T> type, ExtensionRegistryLite extensions);
 
     void readIntList(List<Integer> target);
 
-    <T> void readMessageList(List<T> target, Class<T> type, ExtensionLookup extensions) throws InvalidMessageException;
+    <T> void readMessageList(List<T> target, Class<T> type, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException;
 
     boolean readBoolean();
 
@@ -36,19 +40,19 @@ interface FieldReader {
 
     void readUnsignedLongList(List<Long> target);
 
-    int readTag() throws InvalidMessageException;
+    int readTag() throws InvalidProtocolBufferException;
 
     @Deprecated
-    <T> T readGroup(Schema<T> schema, ExtensionLookup extensions);
+    <T> T readGroup(Storage<T> schema, ExtensionRegistryLite extensions);
 
     void readBooleanList(List<Boolean> target);
 
-    <T> void readMessageList(List<T> target, Schema<T> schema, ExtensionLookup extensions) throws InvalidMessageException;
+    <T> void readMessageList(List<T> target, Storage<T> schema, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException;
 
     <K, V> void readMap(Map<K, V> target, MapEntry.Metadata<K, V> metadata,
-            ExtensionLookup extensions) throws IOException;
+            ExtensionRegistryLite extensions) throws IOException;
 
-    ByteSequence readBytes();
+    ByteString readBytes();
 
     void readUnsignedIntList(List<Integer> target);
 
@@ -60,9 +64,9 @@ interface FieldReader {
 
     /**
      * The string and bytes list readers, readCheckedString and readTag report bad input through
-     * InvalidMessageException. readString and the scalar readers declare no checked exception.
+     * InvalidProtocolBufferException. readString and the scalar readers declare no checked exception.
      */
-    void readStringList(List<String> target) throws InvalidMessageException;
+    void readStringList(List<String> target) throws InvalidProtocolBufferException;
 
     int readSignedInt();
 
@@ -74,13 +78,13 @@ interface FieldReader {
 
     int readSignedFixedInt();
 
-    void readCheckedStringList(List<String> target) throws InvalidMessageException;
+    void readCheckedStringList(List<String> target) throws InvalidProtocolBufferException;
 
     long readUnsignedLong();
 
     void readFixedIntList(List<Integer> target);
 
-    String readCheckedString() throws InvalidMessageException;
+    String readCheckedString() throws InvalidProtocolBufferException;
 
     String readString();
 
@@ -96,9 +100,9 @@ interface FieldReader {
 
     void readSignedFixedLongList(List<Long> target);
 
-    <T> T readMessage(Class<T> type, ExtensionLookup extensions);
+    <T> T readMessage(Class<T> type, ExtensionRegistryLite extensions);
 
-    <T> T readMessage(Schema<T> schema, ExtensionLookup extensions);
+    <T> T readMessage(Storage<T> schema, ExtensionRegistryLite extensions);
 
     void readDoubleList(List<Double> target);
 
@@ -114,10 +118,10 @@ interface FieldReader {
     void readEnumList(List<Integer> target);
 
     @Deprecated
-    <T> void readGroupList(List<T> target, Class<T> type, ExtensionLookup extensions) throws InvalidMessageException;
+    <T> void readGroupList(List<T> target, Class<T> type, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException;
 
-    void readBytesList(List<ByteSequence> target) throws InvalidMessageException;
+    void readBytesList(List<ByteString> target) throws InvalidProtocolBufferException;
 
     @Deprecated
-    <T> void readGroupList(List<T> target, Schema<T> schema, ExtensionLookup extensions) throws InvalidMessageException;
+    <T> void readGroupList(List<T> target, Storage<T> schema, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException;
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Operations on values of type {@code T}.
  *
@@ -8,7 +10,7 @@ package app;
 interface ObjectSchema<T> {
 
   /** Writes the value to the given writer. */
-  void writeTo(T value, ValueWriter writer);
+  void writeTo(T value, FieldWriter writer);
 
   /** Makes the value immutable. */
   void makeImmutable(T value);
@@ -24,8 +26,8 @@ interface ObjectSchema<T> {
    *
    * @param length The number of bytes to read, starting at {@code offset}.
    */
-  void mergeFromBytes(T value, byte[] data, int offset, int length, DecodeContext context)
-      throws DecodeException;
+  void mergeFromBytes(T value, byte[] data, int offset, int length, ParseRegisters context)
+      throws InvalidProtocolBufferException;
 
   /** Merges {@code source} into {@code target}. */
   void mergeFrom(T target, T source);

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.IOException;
 
 /**
@@ -10,11 +13,11 @@ interface Storage<T>
 {
     int count(final T message);
     
-    void load(final T message, final FieldReader reader, final ExtensionLookup extensions) throws IOException;
+    void load(final T message, final FieldReader reader, final ExtensionRegistryLite extensions) throws IOException;
     
     void loadInto(final T message, final FieldWriter writer);
     
-    void store(final T message, final byte[] data, final int position, final int limit, final ByteDecoding.DecodeState state) throws InvalidDataException;
+    void store(final T message, final byte[] data, final int position, final int limit, final ParseRegisters state) throws InvalidProtocolBufferException;
     
     boolean verify(final T message);
     
