@@ -14,11 +14,12 @@ interface MessageSchema<T> {
     void mergeFrom(T message, T other);
 
     /**
-     * Merges parsed bytes from offset up to limit; malformed input throws MessageParseException.
+     * Merges parsed bytes from offset up to limit; malformed input throws FlutterFragmentActivityCallThrough (this copy's
+     * InvalidProtocolBufferException).
      */
-    void mergeFrom(T message, byte[] data, int offset, int limit, ParseContext context) throws MessageParseException;
+    void mergeFrom(T message, byte[] data, int offset, int limit, ParseContext context) throws FlutterFragmentActivityCallThrough;
 
-    void mergeFrom(T message, MessageReader reader, ExtensionLookup extensions) throws MessageParseException;
+    void mergeFrom(T message, MessageReader reader, ExtensionRegistryLite extensions) throws FlutterFragmentActivityCallThrough;
 
     T newInstance();
 
