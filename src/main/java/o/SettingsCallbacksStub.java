@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class SettingsCallbacksStub extends BinderStub implements SettingsCallbacks {
+public abstract class SettingsCallbacksStub extends BinderStub implements FrameRenderedListener {
   public SettingsCallbacksStub() {
     super("com.google.android.gms.location.internal.ISettingsCallbacks");
   }
@@ -15,7 +15,7 @@ public abstract class SettingsCallbacksStub extends BinderStub implements Settin
       // parcel work left.
       SettingsResult result = (SettingsResult) ParcelReader.readTypedObject(data, SettingsResult.CREATOR);
       ParcelReader.finishReading(data);
-      this.onSettingsResult(result);
+      this.onResult(result);
       return true;
     } else {
       return false;

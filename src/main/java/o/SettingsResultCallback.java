@@ -8,7 +8,7 @@ import app.TaskResults;
  * Completes a settings check's task with a SettingsResponse over the service's result, or with
  * the result's status as an error.
  */
-final class SettingsResultCallback extends FrameRenderedListener.Stub {
+final class SettingsResultCallback extends SettingsCallbacksStub {
     final CompletionSource source;
 
     SettingsResultCallback(CompletionSource source) {
