@@ -1,14 +1,16 @@
 package o;
 
+import app.AdExposureTracker;
+
 /**
  * Name and time are fixed at construction, so a later run still dispatches those original values.
  */
-final class MessagesPlatformTileLayerBuilder implements Runnable {
+public final class MessagesPlatformTileLayerBuilder implements Runnable {
     private final String name;
     private final long time;
-    private final DispatchTarget target;
+    private final AdExposureTracker target;
 
-    MessagesPlatformTileLayerBuilder(DispatchTarget target, String str, long j) {
+    public MessagesPlatformTileLayerBuilder(AdExposureTracker target, String str, long j) {
         this.name = str;
         this.time = j;
         this.target = target;
@@ -17,6 +19,6 @@ final class MessagesPlatformTileLayerBuilder implements Runnable {
     @Override
     public final void run() {
         // forwards the captured values to the dispatcher
-        DispatchTarget.read(new Object[]{this.target, this.name, Long.valueOf(this.time)}, 1152252789, -1152252785, (int) System.currentTimeMillis());
+        AdExposureTracker.dispatch(new Object[]{this.target, this.name, Long.valueOf(this.time)}, 1152252789, -1152252785, (int) System.currentTimeMillis());
     }
 }
