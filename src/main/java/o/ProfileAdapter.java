@@ -14,7 +14,7 @@ import org.chromium.support_lib_boundary.ProfileBoundaryInterface;
  * Forwards each call to the wrapped boundary profile only when the feature check passes; otherwise
  * every method throws the exception that read() returns.
  */
-public class ProfileAdapter implements Profile
+public class ProfileAdapter implements Profile, BrowserStorage
 {
     private final ProfileBoundaryInterface profile;
     

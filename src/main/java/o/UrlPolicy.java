@@ -1,5 +1,7 @@
 package o;
 
+import androidx.webkit.internal.WebViewFeatureInternal;
+
 import java.util.List;
 
 public interface UrlPolicy {
@@ -13,7 +15,7 @@ public interface UrlPolicy {
 
     static UrlPolicy create() {
         // Unsupported builds get the FeatureFlags error before the provider is asked.
-        if (!FeatureFlags.URL_POLICY.isSupported()) throw FeatureFlags.read();
+        if (!WebViewFeatureInternal.MULTI_PROFILE.isSupported()) throw WebViewFeatureInternal.getUnsupportedOperationException();
         return UrlPolicyProvider.write();
     }
 }
