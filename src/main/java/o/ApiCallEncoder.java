@@ -5,7 +5,7 @@ import app.FieldSpec;
 /**
  * A single-field message: api as tag 1.
  */
-final class ApiCallEncoder implements ObjectEncoder<ApiCall> {
+final class ApiCallEncoder implements ObjectEncoder<ApiInfo> {
   static final ApiCallEncoder INSTANCE = new ApiCallEncoder();
 
   private static final FieldSpec API_DESCRIPTOR;
@@ -22,7 +22,7 @@ final class ApiCallEncoder implements ObjectEncoder<ApiCall> {
   }
 
   @Override
-  public final void encode(ApiCall apiCall, ObjectEncoderContext objectEncoderContext)
+  public final void encode(ApiInfo apiCall, ObjectEncoderContext objectEncoderContext)
       {
     throw null;
   }
