@@ -3,7 +3,7 @@ package o;
 import app.FieldSpec;
 
 /**
- * Singleton encoder that writes an ErrorCode as one field, errorCode, under tag 1.
+ * Singleton encoder that writes an ErrorDetails as one field, errorCode, under tag 1.
  */
 final class ErrorCodeWriter implements ValueEncoder {
 
@@ -28,7 +28,7 @@ final class ErrorCodeWriter implements ValueEncoder {
     @Override
     public final void write(Object value, Object writer) {
         // A value of any other type fails this cast with ClassCastException.
-        ErrorCode code = (ErrorCode) value;
-        ((EncoderContext) writer).add(ERROR_CODE_FIELD, code.errorCode());
+        ErrorDetails code = (ErrorDetails) value;
+        ((app.EncoderContext) writer).add(ERROR_CODE_FIELD, code.errorCode());
     }
 }
