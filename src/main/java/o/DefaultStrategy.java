@@ -8,7 +8,7 @@ final class DefaultStrategy implements PluggableStrategy {
     private DefaultStrategy() {
     }
 
-    // accessor constructor used by StrategyHolder
+    // accessor constructor used by StrategyHolder and ProviderHolder
     DefaultStrategy(onCircleClick accessTag) {
     }
 }

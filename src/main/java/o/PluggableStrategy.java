@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The strategy StrategyHolder hands out (DefaultStrategy unless replaced); it declares no members.
+ * The strategy StrategyHolder and ProviderHolder hand out (DefaultStrategy unless replaced); it declares no members.
  */
 public interface PluggableStrategy {
 }

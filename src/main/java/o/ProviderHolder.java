@@ -1,10 +1,10 @@
 package o;
 
 public final class ProviderHolder {
-    private static final Provider DEFAULT_INSTANCE = new DefaultProvider(null);
-    private static volatile Provider instance = ProviderHolder.DEFAULT_INSTANCE;
+    private static final PluggableStrategy DEFAULT_INSTANCE = new DefaultStrategy(null);
+    private static volatile PluggableStrategy instance = ProviderHolder.DEFAULT_INSTANCE;
 
-    public static Provider getInstance() {
+    public static PluggableStrategy getInstance() {
         return instance;
     }
 }
