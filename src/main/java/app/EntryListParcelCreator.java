@@ -2,6 +2,9 @@ package app;
 
 import o.ParcelReader;
 
+import com.google.android.gms.location.ActivityTransitionEvent;
+import com.google.android.gms.location.ActivityTransitionResult;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +25,7 @@ public final class EntryListParcelCreator
       int j = ParcelReader.readHeader(paramParcel);
       int k = ParcelReader.getFieldId(j);
       if (k == 1)
-        localArrayList = ParcelReader.readTypedList(paramParcel, j, EntryParcel.CREATOR);
+        localArrayList = ParcelReader.readTypedList(paramParcel, j, ActivityTransitionEvent.CREATOR);
       else if (k == 2)
         localBundle = ParcelReader.readBundle(paramParcel, j);
       else
@@ -30,11 +33,11 @@ public final class EntryListParcelCreator
     }
     ParcelReader.ensureAtEnd(paramParcel, i);
     // A field absent from the parcel is passed as null.
-    return new EntryListParcel(localArrayList, localBundle);
+    return new ActivityTransitionResult(localArrayList, localBundle);
   }
 
   public final Object[] newArray(int paramInt)
   {
-    return new EntryListParcel[paramInt];
+    return new ActivityTransitionResult[paramInt];
   }
 }

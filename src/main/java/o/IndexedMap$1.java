@@ -1,12 +1,14 @@
 package o;
 
+import app.CompactHashMap;
+
 import java.util.Map;
 
-class IndexedMap$1 extends IndexedMap.IndexIterator {
-    final IndexedMap this$0;
+class IndexedMap$1 extends IndexBasedIterator {
+    final CompactHashMap this$0;
 
-    IndexedMap$1(IndexedMap indexedMap) {
-        indexedMap.super();
+    IndexedMap$1(CompactHashMap indexedMap) {
+        super(indexedMap, null);
         this.this$0 = indexedMap;
     }
 
@@ -18,6 +20,6 @@ class IndexedMap$1 extends IndexedMap.IndexIterator {
 
     Map.Entry entryAt(int index) {
         // Builds a new entry object for the index on every call.
-        return this.this$0.new MapEntry(index);
+        return new MapEntry(this.this$0, index);
     }
 }
