@@ -10,9 +10,9 @@ public class ResourceNameResolver {
 
   public ResourceNameResolver(final Context context) {
     // Initialization runs before getResources, so it happens before any resource lookup.
-    ContextInitializer.init(context);
+    ArgumentChecks.checkNotNull(context);
     resources = context.getResources();
-    packageName = resources.getResourcePackageName(ConfigHolder.config.packageName);
+    packageName = resources.getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
   }
 
   public String getStringByName(final String str) {
