@@ -1,18 +1,26 @@
 package o;
 
+import app.BasePendingApiResult;
+
+import android.os.Looper;
+
 import com.google.android.gms.common.api.Status;
 
-public abstract class StatusResultBase extends BaseResultHolder
+/**
+ * Play services' StatusPendingResult under another name (see o/PendingStatusResult): the result is a
+ * Status and the failed result is the failure status itself.
+ */
+public abstract class StatusResultBase extends BasePendingApiResult<Status>
 {
-    public StatusResultBase(final ResultKey resultKey) {
-        super(resultKey);
+    public StatusResultBase(final ApiClient resultKey) {
+        super(resultKey != null ? resultKey.getLooper() : Looper.getMainLooper());
     }
     
     /**
      * Status is already an ApiResult, so it is returned unchanged.
      */
     @Override
-    public final com.google.android.gms.common.api.Result convert(final Status status) {
+    protected final Status createFailedResult(final Status status) {
         return status;
     }
 }
