@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"Lkotlinx/coroutines/NonDisposableHandle;", "Lkotlinx/coroutines/DisposableHandle;", "Lkotlinx/coroutines/ChildHandle;", "()V", "parent", "Lkotlinx/coroutines/Job;", "getParent", "()Lkotlinx/coroutines/Job;", "childCancelled", "", "cause", "", "dispose", "", "toString", "", "kotlinx-coroutines-core"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 1, write = {1, 8, 0})
 public final class KeyAgreementSpiECKAEGwithSHA256KDF implements ChildHandle {
     private static int[] cipherKeys;
@@ -376,7 +378,7 @@ public final class KeyAgreementSpiECKAEGwithSHA256KDF implements ChildHandle {
     }
 
     @Override
-    public IESKEMCipherKEMwithSHA256 getParent() {
+    public Job getParent() {
         int ignored = 2 % 2;
         int current = flow;
         int step = current + 77;
