@@ -3,11 +3,11 @@ package o;
 import java.util.Iterator;
 
 /**
- * Holds no state. Each call returns whatever sendFlutterKeyEvent.IconCompatParcelizer() supplies.
+ * Holds no state. Each call returns the shared Iterators.EMPTY_ITERATOR.
  */
 final class DelegatingIterable implements Iterable<Object> {
     @Override
     public final Iterator<Object> iterator() {
-        return sendFlutterKeyEvent.IconCompatParcelizer();
+        return Iterators.EMPTY_ITERATOR;
     }
 }
