@@ -16,9 +16,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.debug.internal.DebugProbesImpl;
-
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"<anonymous>", "", "it", "Lkotlinx/coroutines/debug/internal/DebugProbesImpl$CoroutineOwner;", "invoke", "(Lkotlinx/coroutines/debug/internal/DebugProbesImpl$CoroutineOwner;)Ljava/lang/Boolean;"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 3, write = {1, 8, 0})
 final class IESCipherXIESwithSHA256andAESCBC$AudioAttributesImplApi26Parcelizer extends PBKDFKey implements LocalizedMessageFilteredArguments {
     private static boolean AudioAttributesCompatParcelizer;
@@ -212,15 +209,13 @@ final class IESCipherXIESwithSHA256andAESCBC$AudioAttributesImplApi26Parcelizer 
         }
     }
 
-    public final Boolean AudioAttributesCompatParcelizer(DebugProbesImpl.CoroutineOwner<?> parcelizer) {
+    public final Boolean AudioAttributesCompatParcelizer(IESCipherXIESwithSHA256andAESCBC.AudioAttributesCompatParcelizer<?> parcelizer) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi21Parcelizer + 119;
         MediaBrowserCompatItemReceiver = step % 128;
         int stepMod = step % 2;
-        // DebugProbesImpl's own isFinished is private: a coroutine is finished once the job in its context has completed.
-        kotlin.coroutines.CoroutineContext context = parcelizer.info.getContext();
-        Job job = context != null ? context.get(Job.Key) : null;
-        Boolean result = !(job != null && job.isCompleted());
+        Boolean result = !IESCipherXIESwithSHA256andAESCBC.IconCompatParcelizer(IESCipherXIESwithSHA256andAESCBC.AudioAttributesCompatParcelizer,
+                parcelizer);
         int nextStep = AudioAttributesImplApi21Parcelizer + 89;
         MediaBrowserCompatItemReceiver = nextStep % 128;
         int nextMod = nextStep % 2;
@@ -433,7 +428,7 @@ final class IESCipherXIESwithSHA256andAESCBC$AudioAttributesImplApi26Parcelizer 
                 int step = MediaBrowserCompatItemReceiver + 103;
                 AudioAttributesImplApi21Parcelizer = step % 128;
                 int stepMod = step % 2;
-                return AudioAttributesCompatParcelizer((DebugProbesImpl.CoroutineOwner) argument);
+                return AudioAttributesCompatParcelizer((IESCipherXIESwithSHA256andAESCBC.AudioAttributesCompatParcelizer) argument);
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
