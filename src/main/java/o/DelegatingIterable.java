@@ -3,7 +3,8 @@ package o;
 import java.util.Iterator;
 
 /**
- * Holds no state. Each call returns the shared Iterators.EMPTY_ITERATOR.
+ * The empty iterable Iterators hands out. Holds no state. Each call returns the shared
+ * Iterators.EMPTY_ITERATOR.
  */
 final class DelegatingIterable implements Iterable<Object> {
     @Override

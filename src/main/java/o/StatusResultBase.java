@@ -7,8 +7,8 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Play services' StatusPendingResult under another name (see o/PendingStatusResult): the result is a
- * Status and the failed result is the failure status itself.
+ * Play services' StatusPendingResult: the result is a Status and the failed result is the failure
+ * status itself. o/PendingStatusResult is its concrete form.
  */
 public abstract class StatusResultBase extends BasePendingApiResult<Status>
 {
