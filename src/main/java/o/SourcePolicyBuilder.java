@@ -1,7 +1,9 @@
 package o;
 
+import com.google.common.collect.ImmutableList;
+
 public final class SourcePolicyBuilder {
-   private final IdGenerator idGenerator = IdGenerators.create();
+   private final ImmutableList.Builder idGenerator = ImmutableList.builder();
    private Boolean internal;
 
    private SourcePolicyBuilder() {
@@ -13,7 +15,7 @@ public final class SourcePolicyBuilder {
     */
    public final SourcePolicy build() {
       if (this.internal != null) {
-         return new SourcePolicy(this.internal, false, this.idGenerator.nextId(), null);
+         return new SourcePolicy(this.internal, false, this.idGenerator.build(), null);
       } else {
          throw new NullPointerException("Must call internal() or external() when building a SourcePolicy.");
       }
