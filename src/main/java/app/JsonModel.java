@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.server.converter.zaa;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -104,17 +105,38 @@ public abstract class JsonModel {
      * 11 object), whether it holds an array, the name it is stored under, and for objects the
      * model class made for each value.
      */
-    public static class Field {
+    public static class Field<I, O> {
         public final int type;
         public final boolean isArray;
         public final String target;
         private final Class<? extends JsonModel> concreteType;
+        private int version;
+        private int outputType;
+        private boolean outputIsArray;
+        private int fieldId;
+        private String className;
+        private zaa converter;
 
         public Field(int type, boolean isArray, String target, Class<? extends JsonModel> concreteType) {
             this.type = type;
             this.isArray = isArray;
             this.target = target;
             this.concreteType = concreteType;
+        }
+
+        /**
+         * A field as read back from a parcel (internal.FieldCreator, fields 1 to 9 in order). The
+         * model class is only named here, not loaded, so such a field has no model class.
+         */
+        public Field(int version, int type, boolean isArray, int outputType, boolean outputIsArray, String target,
+                int fieldId, String className, zaa converter) {
+            this(type, isArray, target, null);
+            this.version = version;
+            this.outputType = outputType;
+            this.outputIsArray = outputIsArray;
+            this.fieldId = fieldId;
+            this.className = className;
+            this.converter = converter;
         }
 
         /** A new, empty model of the field's object class, filled by the parser next. */

@@ -1,5 +1,7 @@
 package internal;
 
+import app.JsonModel;
+import com.google.android.gms.common.server.converter.zaa;
 import o.ParcelReader;
 
 import android.os.Parcel;
@@ -12,7 +14,7 @@ public final class FieldCreator implements Parcelable.Creator {
         // Each value keeps its default (null, 0 or false) when its id never appears in the parcel.
         String outputName = null;
         String className = null;
-        FieldConverter converter = null;
+        zaa converter = null;
         int version = 0;
         int inputType = 0;
         boolean inputIsArray = false;
@@ -50,7 +52,7 @@ public final class FieldCreator implements Parcelable.Creator {
                     break;
                 case 9:
                     // Converter remains null unless field 9 is present.
-                    converter = ParcelReader.createParcelable(parcel, header, FieldConverter.CREATOR);
+                    converter = ParcelReader.createParcelable(parcel, header, zaa.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(parcel, header);
@@ -60,11 +62,11 @@ public final class FieldCreator implements Parcelable.Creator {
         // Fails if the loop did not stop exactly at the end offset.
         ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order 1 through 9; keep this order when adding a field.
-        return new MappedResponse.Field<>(version, inputType, inputIsArray, outputType, outputIsArray, outputName, fieldId, className, converter);
+        return new JsonModel.Field<>(version, inputType, inputIsArray, outputType, outputIsArray, outputName, fieldId, className, converter);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new MappedResponse.Field[size];
+        return new JsonModel.Field[size];
     }
 }
