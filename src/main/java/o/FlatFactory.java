@@ -1,8 +1,8 @@
 package o;
 
 public final class FlatFactory {
-    public static final FlatConfig create() {
-        // Every call returns a new FlatConfig built from false and null.
-        return new FlatConfig(false, null);
+    public static final setFlat create() {
+        // Every call returns a new setFlat built from false and null.
+        return new setFlat(false, null);
     }
 }
