@@ -3,7 +3,7 @@ package o;
 /**
  * Value class behind cloneSubtree (Firebase installations' InstallationResponse, AutoValue's
  * generated form, as NameConstraintValidatorException is for StatusResult): three texts, the
- * auth token and the response code, compared by value. Every property may be null. Each builder
+ * auth token and the response code. Every property may be null. Each builder
  * setter fills the text its same-named getter returns (write fills RemoteActionCompatParcelizer).
  */
 final class intersectPermittedSubtree extends cloneSubtree {
@@ -50,43 +50,6 @@ final class intersectPermittedSubtree extends cloneSubtree {
     @Override
     public cloneSubtree.read MediaBrowserCompatCustomActionResultReceiver() {
         return new write(this);
-    }
-
-    @Override
-    public String toString() {
-        return "InstallationResponse{iconText=" + iconText + ", remoteText=" + remoteText + ", readText=" + readText
-                + ", authToken=" + authToken + ", responseCode=" + responseCode + "}";
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (o == this) {
-            return true;
-        }
-        if (o instanceof cloneSubtree) {
-            cloneSubtree that = (cloneSubtree) o;
-            return (iconText == null ? that.IconCompatParcelizer() == null : iconText.equals(that.IconCompatParcelizer()))
-                    && (remoteText == null ? that.RemoteActionCompatParcelizer() == null : remoteText.equals(that.RemoteActionCompatParcelizer()))
-                    && (readText == null ? that.read() == null : readText.equals(that.read()))
-                    && (authToken == null ? that.write() == null : authToken.equals(that.write()))
-                    && (responseCode == null ? that.AudioAttributesCompatParcelizer() == null : responseCode.equals(that.AudioAttributesCompatParcelizer()));
-        }
-        return false;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = 1000003;
-        h ^= iconText == null ? 0 : iconText.hashCode();
-        h *= 1000003;
-        h ^= remoteText == null ? 0 : remoteText.hashCode();
-        h *= 1000003;
-        h ^= readText == null ? 0 : readText.hashCode();
-        h *= 1000003;
-        h ^= authToken == null ? 0 : authToken.hashCode();
-        h *= 1000003;
-        h ^= responseCode == null ? 0 : responseCode.hashCode();
-        return h;
     }
 
     static final class write extends cloneSubtree.read {
