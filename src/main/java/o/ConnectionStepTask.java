@@ -13,18 +13,18 @@ import java.util.Set;
  * the sign-in client when sign-in is needed and connects each client with its binding callback; a
  * client whose Play services is unavailable gets code 16 on the looper instead.
  */
-final class ConnectionStepTask extends ConnectingTask {
+final class ConnectionStepTask extends LockedRunnable {
     /** Each client's binding callback (o/ServiceBindingCallback), by client. */
     private final Map callbacks;
 
     ConnectionStepTask(ConnectionManager manager, Map callbacks) {
-        super(manager);
+        super(manager, null);
         this.callbacks = callbacks;
     }
 
     @Override
     protected final void runLocked() {
-        final ConnectionManager manager = this.manager;
+        final ConnectionManager manager = this.controller;
         Context context = ConnectionManager.getContext(manager);
         FlutterWebView1 cache = new FlutterWebView1(new AvailabilityBase(ConnectionManager.getResolver(manager)));
         ArrayList required = new ArrayList();

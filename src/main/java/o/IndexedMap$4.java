@@ -1,10 +1,12 @@
 package o;
 
-class IndexedMap$4 extends IndexedMap.IndexIterator {
-    final IndexedMap this$0;
+import app.CompactHashMap;
 
-    IndexedMap$4(IndexedMap indexedMap) {
-        indexedMap.super();
+class IndexedMap$4 extends IndexBasedIterator {
+    final CompactHashMap this$0;
+
+    IndexedMap$4(CompactHashMap indexedMap) {
+        super(indexedMap, null);
         this.this$0 = indexedMap;
     }
 
@@ -12,6 +14,6 @@ class IndexedMap$4 extends IndexedMap.IndexIterator {
     @IndexedAccess
     Object elementAt(int index) {
         // Each element comes from the map's accessor for that index.
-        return IndexedMap.access$7900(this.this$0, index);
+        return CompactHashMap.access$7300(this.this$0, index);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
-class IndexedMap$5 extends IndexedMap.IndexIterator {
-    final IndexedMap this$0;
+import app.CompactHashMap;
 
-    IndexedMap$5(IndexedMap indexedMap) {
-        indexedMap.super();
+class IndexedMap$5 extends IndexBasedIterator {
+    final CompactHashMap this$0;
+
+    IndexedMap$5(CompactHashMap indexedMap) {
+        super(indexedMap, null);
         this.this$0 = indexedMap;
     }
 
@@ -12,6 +14,6 @@ class IndexedMap$5 extends IndexedMap.IndexIterator {
     @IndexedAccess
     Object elementAt(int index) {
         // Each element comes from the map's accessor for that index.
-        return IndexedMap.access$7600(this.this$0, index);
+        return CompactHashMap.access$6900(this.this$0, index);
     }
 }

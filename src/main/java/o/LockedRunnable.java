@@ -4,12 +4,12 @@ package o;
  * Runs its work while holding the queue's lock; runtime failures go to the queue's error handler.
  */
 abstract class LockedRunnable implements Runnable {
-    final WorkQueue controller;
+    final ConnectionManager controller;
 
     @Override
     public final void run() {
         // The lock is taken before try, so the finally block only unlocks a lock that is held.
-        WorkQueue.AudioAttributesImplApi21Parcelizer(controller).lock();
+        ConnectionManager.getLock(controller).lock();
         try {
             // This check clears the interrupt flag. An interrupted thread skips the work but still
             // unlocks.
@@ -18,13 +18,13 @@ abstract class LockedRunnable implements Runnable {
             }
         } catch (RuntimeException e) {
             // Only RuntimeException goes to the handler. Errors propagate after the unlock.
-            WorkQueue.write(controller).IconCompatParcelizer(e);
+            ConnectionManager.getTracker(controller).postException(e);
         } finally {
-            WorkQueue.AudioAttributesImplApi21Parcelizer(controller).unlock();
+            ConnectionManager.getLock(controller).unlock();
         }
     }
 
-    LockedRunnable(WorkQueue controller, WorkQueueMarker marker) {
+    LockedRunnable(ConnectionManager controller, Object marker) {
         this.controller = controller;
     }
 
