@@ -8,8 +8,8 @@ import com.google.common.base.CharMatcher;
  * Every matching character is a separator on its own, so adjacent matches leave empty chunks
  * between them.
  */
-class MatcherSeparatorStrategy implements TextSplitter.Strategy {
-    final CharMatcher matcher;
+public class MatcherSeparatorStrategy implements TextSplitter.Strategy {
+    public final CharMatcher matcher;
 
     MatcherSeparatorStrategy(CharMatcher matcher) {
         this.matcher = matcher;

@@ -9,12 +9,12 @@ class MatcherSplittingIterator extends TextSplitter.SplittingIterator {
     }
 
     @Override
-    int separatorStart(int start) {
+    protected int separatorStart(int start) {
         return this.strategy.matcher.indexIn(this.text, start);
     }
 
     @Override
-    int separatorEnd(int separatorPosition) {
+    protected int separatorEnd(int separatorPosition) {
         // Every separator found by the predicate is one character wide.
         return separatorPosition + 1;
     }
