@@ -1,19 +1,19 @@
 package app;
 
 final class ResourceFinalizer {
-    final ManagedResource reference;
+    final BasePendingApiResult reference;
 
     /**
      * When this object is collected, it releases the handle of the resource it references.
      */
     @Override
     protected final void finalize() throws Throwable {
-        ManagedResource.release(
-                ManagedResource.handleOf(this.reference));
+        BasePendingApiResult.releaseResult(
+                BasePendingApiResult.getResultFrom(this.reference));
         super.finalize();
     }
 
-    ResourceFinalizer(ManagedResource callback, ResourceCleaner cleaner) {
+    ResourceFinalizer(BasePendingApiResult callback, Object cleaner) {
         this.reference = callback;
     }
 }
