@@ -6,7 +6,7 @@ import app.InputMetadataBuilder;
 
 import java.nio.ByteBuffer;
 
-final class ByteBufferInput implements InputSource {
+public final class ByteBufferInput implements InputSource, o.ImageInfo.Container {
     private final BaseImageProperties result;
     private final ByteBuffer buffer;
 
@@ -31,6 +31,12 @@ final class ByteBufferInput implements InputSource {
      */
     @Override
     public final void release() {
+    }
+
+    /** Closing the image releases the container, which does nothing. */
+    @Override
+    public final void close() {
+        release();
     }
 
     public final ByteBuffer buffer() {

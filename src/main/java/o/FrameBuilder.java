@@ -24,16 +24,16 @@ public class FrameBuilder {
 
   public FrameBuilder setIndex(final int i) {
     // The check runs before assignment, so if it throws, the previous index stays.
-    Frame.check(i);
+    ImageInfo.checkRotation(i);
     this.index = i;
     return this;
   }
 
-  public Frame build() {
+  public ImageInfo build() {
     final ByteBuffer buffer = this.buffer;
     final int flags = this.flags;
-    final ByteSource source = new ByteSource(buffer, flags);
+    final internal.ByteBufferInput source = new internal.ByteBufferInput(buffer, flags);
     // The timestamp is always 0L; the index stays 0 unless setIndex was called.
-    return new Frame(source, this.index, this.bounds, 0L, this.width, this.height);
+    return new ImageInfo(source, this.index, this.bounds, 0L, this.width, this.height);
   }
 }

@@ -7,16 +7,16 @@ import com.google.android.gms.location.LocationRequest;
  * ClassCastException.
  */
 final class RequestUpdatesAction implements app.RemoteCall {
-    private final LocationClient client;
+    private final keyOfPlane client;
     private final LocationRequest request;
 
     @Override
     public final void accept(Object api, Object callback) {
-        SdkLogger logger = Sdk.logger;
-        ((LocationClientApi) api).requestLocationUpdates(this.client, this.request, (LocationResultCallback) callback);
+        Api logger = synthesizeEvent.API;
+        ((location.LocationServiceClient) api).requestLocationUpdates(this.client, this.request, (app.CompletionSource) callback);
     }
 
-    RequestUpdatesAction(LocationClient locationClient, LocationRequest locationRequest) {
+    RequestUpdatesAction(keyOfPlane locationClient, LocationRequest locationRequest) {
         this.client = locationClient;
         this.request = locationRequest;
     }
