@@ -6,7 +6,7 @@ import app.InputMetadataBuilder;
 
 import java.nio.ByteBuffer;
 
-public final class ByteBufferInput implements InputSource, o.ImageInfo.Container {
+public final class ByteBufferInput implements InputSource {
     private final BaseImageProperties result;
     private final ByteBuffer buffer;
 
@@ -33,11 +33,6 @@ public final class ByteBufferInput implements InputSource, o.ImageInfo.Container
     public final void release() {
     }
 
-    /** Closing the image releases the container, which does nothing. */
-    @Override
-    public final void close() {
-        release();
-    }
 
     public final ByteBuffer buffer() {
         return this.buffer;

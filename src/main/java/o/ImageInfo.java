@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.Rect;
 
+import internal.InputSource;
+
 import java.io.Closeable;
 
 /**
@@ -10,19 +12,14 @@ import java.io.Closeable;
  * ImageInfoBuilder (camera images) and performCursorMoveAction (bitmaps).
  */
 public final class ImageInfo implements Closeable {
-    /** The holder of an image's pixels; closing it releases them. */
-    public interface Container {
-        void close();
-    }
-
-    private final Container container;
+    private final InputSource container;
     private final int rotation;
     private final Rect roi;
     private final long timestamp;
     private final int width;
     private final int height;
 
-    public ImageInfo(Container container, int rotation, Rect roi, long timestamp, int width, int height) {
+    public ImageInfo(InputSource container, int rotation, Rect roi, long timestamp, int width, int height) {
         this.container = container;
         this.rotation = rotation;
         this.roi = new Rect(roi);
@@ -38,7 +35,7 @@ public final class ImageInfo implements Closeable {
         }
     }
 
-    public Container getContainer() {
+    public InputSource getContainer() {
         return container;
     }
 
@@ -64,6 +61,6 @@ public final class ImageInfo implements Closeable {
 
     @Override
     public void close() {
-        container.close();
+        container.release();
     }
 }

@@ -35,6 +35,6 @@ public class performCursorMoveAction {
 
     public ImageInfo build() {
         // Built with timestamp 0 and the bitmap's own width and height.
-        return new ImageInfo(new findFocus(this.bitmap), this.rotation, this.bounds, 0L, this.bitmap.getWidth(), this.bitmap.getHeight());
+        return new ImageInfo(new BitmapResource(this.bitmap), this.rotation, this.bounds, 0L, this.bitmap.getWidth(), this.bitmap.getHeight());
     }
 }
