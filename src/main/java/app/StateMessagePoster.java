@@ -1,15 +1,15 @@
 package app;
 
-final class StateMessagePoster implements StateSource.Listener {
-  StateMessagePoster(HandlerHost host) {
+public final class StateMessagePoster implements com.google.android.gms.common.api.internal.BackgroundDetector.BackgroundStateChangeListener {
+  public StateMessagePoster(o.URLRequest host) {
     this.host = host;
   }
 
   @Override
-  public final void onChanged(boolean isPlaying) {
+  public final void onBackgroundStateChanged(boolean isPlaying) {
     // Posts message code 1 with the boxed flag as its obj.
-    HandlerHost.getHandler(this.host).sendMessage(HandlerHost.getHandler(this.host).obtainMessage(1, Boolean.valueOf(isPlaying)));
+    o.URLRequest.getHandler(this.host).sendMessage(o.URLRequest.getHandler(this.host).obtainMessage(1, Boolean.valueOf(isPlaying)));
   }
 
-  final HandlerHost host;
+  final o.URLRequest host;
 }

@@ -407,7 +407,7 @@ public class URLRequest implements Handler.Callback {
                 if (this.context.getApplicationContext() instanceof Application) {
                     Context appContext = this.context.getApplicationContext();
                     com.google.android.gms.common.api.internal.BackgroundDetector.initialize((Application) appContext);
-                    com.google.android.gms.common.api.internal.BackgroundDetector.getInstance().addListener(new postMessage(this));
+                    com.google.android.gms.common.api.internal.BackgroundDetector.getInstance().addListener(new app.StateMessagePoster(this));
                     // When this returns false, the longer 300 s timeout is used.
                     if (!com.google.android.gms.common.api.internal.BackgroundDetector.getInstance().readCurrentStateIfPossible(true)) {
                         this.timeoutMillis = 300000L;
@@ -643,7 +643,7 @@ public class URLRequest implements Handler.Callback {
         return manager.navigationAction;
     }
 
-    static Handler getHandler(URLRequest manager) {
+    public static Handler getHandler(URLRequest manager) {
         return manager.handler;
     }
 
