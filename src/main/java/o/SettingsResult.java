@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Result of a location settings check as ISettingsCallbacks delivers it: 1 the status, 2 the settings states.
  */
-public final class SettingsResult extends WebViewChannelDelegate5 {
+public final class SettingsResult extends WebViewChannelDelegate5 implements com.google.android.gms.common.api.Result {
     public static final Parcelable.Creator<SettingsResult> CREATOR = new SettingsResultCreator();
     private final Status status;
     private final LocationSettingsStates states;
