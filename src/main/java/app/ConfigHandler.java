@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The callback value a ConfigBuilder holds and hands on to Config unchanged.
+ */
+public final class ConfigHandler {
+}
