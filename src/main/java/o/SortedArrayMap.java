@@ -182,7 +182,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
 
    static <FieldDescriptorType extends ComparableField<FieldDescriptorType>> SortedArrayMap<FieldDescriptorType, Object> create(int capacity) {
       int zero = 2 % 2;
-      FieldArrayMap map = new FieldArrayMap(capacity);
+      UnmodifiableEntries map = new UnmodifiableEntries(capacity);
       int step = counterC + 95;
       counterD = step % 128;
       if (step % 2 == 0) {
