@@ -1,7 +1,7 @@
 package o;
 
-abstract class ReturnTransitionHolder implements ValueSource {
-    public static ValueSource create(TabChangeListener listener, long timestamp, int flags) {
+abstract class ReturnTransitionHolder implements app.ImageInfo {
+    public static app.ImageInfo create(app.SurfaceInfo listener, long timestamp, int flags) {
         return new ListenerHolder(listener, timestamp, flags);
     }
 
@@ -9,16 +9,16 @@ abstract class ReturnTransitionHolder implements ValueSource {
      * Only the flags reach the visitor; the listener and timestamp are never visited.
      */
     @Override
-    public void accept(ValueRecord.ValueVisitor visitor) {
-        visitor.visitFlags(getFlags());
+    public void setSurfaceInfo(app.MetadataRecord.Builder visitor) {
+        visitor.visitFlags(getRotation());
     }
 
     @Override
-    public abstract TabChangeListener getListener();
+    public abstract app.SurfaceInfo getSurfaceInfo();
 
     @Override
     public abstract long getTimestamp();
 
     @Override
-    public abstract int getFlags();
+    public abstract int getRotation();
 }
