@@ -1,5 +1,9 @@
 package o;
 
+import com.google.common.collect.ClassToInstanceMap;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.Primitives;
+
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,32 +14,32 @@ import java.util.Map;
  */
 @ImmutableContainer(containerOf = "B")
 @ClassMarker
-public final class ImmutableTypeInstanceMap<B> extends ForwardingMapBase<Class<? extends B>, B> implements TypeToInstanceMap<B>, Serializable {
+public final class ImmutableTypeInstanceMap<B> extends MapDelegate<Class<? extends B>, B> implements ClassToInstanceMap<B>, Serializable {
     /**
      * One shared empty instance, returned by empty(), by build() with no entries, and by
      * readResolve.
      */
-    private static final ImmutableTypeInstanceMap<Object> EMPTY = new ImmutableTypeInstanceMap<>(ImmutableMapping.empty());
-    private final ImmutableMapping<Class<? extends B>, B> map;
+    private static final ImmutableTypeInstanceMap<Object> EMPTY = new ImmutableTypeInstanceMap<>(ImmutableMap.of());
+    private final ImmutableMap<Class<? extends B>, B> map;
 
     public static final class Builder<B> {
-        private final ImmutableMapping.Builder<Class<? extends B>, B> map;
+        private final ImmutableMap.Builder<Class<? extends B>, B> map;
 
         public Builder() {
             super();
-            this.map = ImmutableMapping.builder();
+            this.map = ImmutableMap.builder();
         }
 
         /**
          * Class.cast throws ClassCastException when the value does not fit its key's type, after
-         * the key passes through Boxing.wrap.
+         * the key passes through Primitives.wrap.
          */
         private static <B, T extends B> T castValue(final Class<T> type, final B value) {
-            return Boxing.wrap(type).cast(value);
+            return Primitives.wrap(type).cast(value);
         }
 
         public ImmutableTypeInstanceMap<B> build() {
-            final ImmutableMapping<Class<? extends B>, B> builtMap = this.map.build();
+            final ImmutableMap<Class<? extends B>, B> builtMap = this.map.build();
             // An empty build reuses EMPTY instead of allocating a new map.
             if (builtMap.isEmpty()) {
                 return (ImmutableTypeInstanceMap<B>)ImmutableTypeInstanceMap.empty();
@@ -62,12 +66,12 @@ public final class ImmutableTypeInstanceMap<B> extends ForwardingMapBase<Class<?
     }
 
     @Override
-    protected Object baseDelegate() {
-        return delegate();
+    protected Object delegateObject() {
+        return delegateMap();
     }
 
     public static <B, T extends B> ImmutableTypeInstanceMap<B> of(Class<T> type, T value) {
-        ImmutableMapping entries = ImmutableMapping.of(type, value);
+        ImmutableMap entries = ImmutableMap.of(type, value);
         return new ImmutableTypeInstanceMap<>(entries);
     }
 
@@ -83,7 +87,7 @@ public final class ImmutableTypeInstanceMap<B> extends ForwardingMapBase<Class<?
         return new ImmutableTypeInstanceMap.Builder<B>().putAll(map).build();
     }
 
-    private ImmutableTypeInstanceMap(ImmutableMapping<Class<? extends B>, B> map) {
+    private ImmutableTypeInstanceMap(ImmutableMap<Class<? extends B>, B> map) {
         this.map = map;
     }
 
@@ -110,7 +114,7 @@ public final class ImmutableTypeInstanceMap<B> extends ForwardingMapBase<Class<?
     }
 
     @Override
-    protected Map<Class<? extends B>, B> delegate() {
+    protected Map<Class<? extends B>, B> delegateMap() {
         return map;
     }
 
