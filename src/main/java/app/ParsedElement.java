@@ -13,11 +13,11 @@ public class ParsedElement {
     private int index = 0;
     private final char[] content;
 
-    protected String toText() {
+    public String toText() {
         return "";
     }
 
-    protected String toFormattedText(int i, int i2) {
+    public String toFormattedText(int i, int i2) {
         return "";
     }
 

@@ -1,6 +1,9 @@
 package o;
 
-public class ArrayNode extends ContainerNode {
+import app.ParsedContainer;
+import app.ParsedElement;
+
+public class ArrayNode extends ParsedContainer {
   public ArrayNode(char[] elements) {
     super(elements);
   }
@@ -8,7 +11,7 @@ public class ArrayNode extends ContainerNode {
   /**
    * Creates an array node.
    */
-  public static Node create(char[] value) {
+  public static ParsedElement create(char[] value) {
     return new ArrayNode(value);
   }
 
@@ -16,11 +19,11 @@ public class ArrayNode extends ContainerNode {
    * Single-line representation.
    */
   @Override
-  protected String toCompactString() {
-    String str = getPrefix();
+  public String toText() {
+    String str = debugPrefix();
     StringBuilder ret = new StringBuilder(str + "[");
     boolean first = true;
-    for (int i = 0; i < children.size(); i++) {
+    for (int i = 0; i < elements.size(); i++) {
       // A separator goes before every element but the first, so an empty array renders as prefix
       // plus "[]".
       if (!first) {
@@ -28,7 +31,7 @@ public class ArrayNode extends ContainerNode {
       } else {
         first = false;
       }
-      ret.append(children.get(i).toCompactString());
+      ret.append(elements.get(i).toText());
     }
     ret.append("]");
     return ret.toString();
@@ -40,9 +43,9 @@ public class ArrayNode extends ContainerNode {
    * @param forceIndent number of nesting levels that are always split onto separate lines
    */
   @Override
-  protected String toIndentedString(int indent, int forceIndent) {
+  public String toFormattedText(int indent, int forceIndent) {
     StringBuilder ret = new StringBuilder();
-    String str = toCompactString();
+    String str = toText();
     // Compact form is used only when no forced level remains and it fits; at indent 8, a
     // 70-character form needs maxLineLength above 78.
     boolean useBasic = forceIndent <= 0
@@ -51,15 +54,15 @@ public class ArrayNode extends ContainerNode {
       ret.append("[\n");
       boolean first = true;
 
-      for (Node key : children) {
+      for (ParsedElement key : elements) {
         if (!first) {
           ret.append(",\n");
         } else {
           first = false;
         }
-        appendIndent(ret, indentSize + indent);
+        appendIndent(ret, baseIndent + indent);
         // Each nesting level uses up one forced split.
-        ret.append(key.toIndentedString(indentSize + indent,forceIndent - 1));
+        ret.append(key.toFormattedText(baseIndent + indent,forceIndent - 1));
       }
 
       ret.append("\n");
