@@ -1,6 +1,10 @@
 package core;
 
 import o.ConcatenationKDFGenerator;
+import com.google.android.gms.common.data.DataBuffer;
+import com.google.android.gms.common.data.DataBufferIterator;
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.data.SingleRefDataBufferIterator;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -17,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class LoaderIterable<T> implements ItemBuffer<T> {
+public abstract class LoaderIterable<T> implements DataBuffer<T> {
     private static final byte[] decodeTableA = {};
     private static final int decodeSeedA;
     private static int sequenceNext;
@@ -29,7 +33,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
     private static long seedValue;
     private static int keyMask;
     private static char xorChar;
-    protected final DataLoader loader;
+    protected final DataHolder loader;
 
     static {
         decodeSeedA = 134;
@@ -48,7 +52,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
     @Deprecated
     public boolean isClosed() {
         int zero = 2 % 2;
-        DataLoader dataLoader = this.loader;
+        DataHolder dataLoader = this.loader;
         if (dataLoader != null) {
             int counter = slotBase + 57;
             slotIndex = counter % 128;
@@ -73,7 +77,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
         int counter = slotBase + 113;
         slotIndex = counter % 128;
         int parity = counter % 2;
-        DataLoader dataLoader = this.loader;
+        DataHolder dataLoader = this.loader;
         if (dataLoader != null) {
             dataLoader.close();
         }
@@ -102,7 +106,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
     @Override // core.ItemBuffer
     public Iterator<T> iterator() {
         int zero = 2 % 2;
-        ItemBufferIterator<T> bufferIterator = new ItemBufferIterator<>(this);
+        DataBufferIterator<T> bufferIterator = new DataBufferIterator<>(this);
         int counter = slotBase + 105;
         slotIndex = counter % 128;
         if (counter % 2 != 0) {
@@ -112,7 +116,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
     }
 
     @Override // core.ItemBuffer
-    public Iterator<T> secondaryIterator() {
+    public Iterator<T> singleRefIterator() {
         try {
             int zero = 2 % 2;
             int hc = ((Class) ConcatenationKDFGenerator.resolve((char) Color.red(0), 50 - View.MeasureSpec.getSize(0),
@@ -230,7 +234,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
                         throw null;
                     }
                 }
-                SecondaryItemIterator<T> secondary = new SecondaryItemIterator<>(this);
+                SingleRefDataBufferIterator<T> secondary = new SingleRefDataBufferIterator<>(this);
                 int counter = slotBase + 41;
                 slotIndex = counter % 128;
                 if (counter % 2 != 0) {
@@ -367,9 +371,9 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
     }
 
     @Override // core.ItemBuffer
-    public final Bundle getBundle() {
+    public final Bundle getMetadata() {
         int zero = 2 % 2;
-        DataLoader dataLoader = this.loader;
+        DataHolder dataLoader = this.loader;
         if (dataLoader == null) {
             int counter = slotBase + 107;
             int next = counter % 128;
@@ -384,7 +388,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
             }
             return null;
         }
-        return dataLoader.getBundle();
+        return dataLoader.getMetadata();
     }
 
     @Override // core.ItemBuffer
@@ -393,7 +397,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
         int counter = slotBase + 85;
         slotIndex = counter % 128;
         int parity = counter % 2;
-        DataLoader dataLoader = this.loader;
+        DataHolder dataLoader = this.loader;
         if (dataLoader == null) {
             return 0;
         }
@@ -404,7 +408,7 @@ public abstract class LoaderIterable<T> implements ItemBuffer<T> {
         return count;
     }
 
-    protected LoaderIterable(DataLoader dataLoader) {
+    protected LoaderIterable(DataHolder dataLoader) {
         this.loader = dataLoader;
     }
 
