@@ -7,22 +7,22 @@ import java.util.Map;
  * Entry view of an ImmutableMap. Iteration goes through asList(), and membership is checked
  * against the map.
  */
-final class EntrySet extends ImmutableSet {
-    private final transient ImmutableMap map;
+final class EntrySet extends FrozenSet {
+    private final transient FrozenMap map;
     final transient Object[] entries;
     final transient int size;
 
     /**
      * The offset argument is not stored; only map, entries and size are kept.
      */
-    EntrySet(ImmutableMap map, Object[] entries, int offset, int size) {
+    EntrySet(FrozenMap map, Object[] entries, int offset, int size) {
         this.map = map;
         this.entries = entries;
         this.size = size;
     }
 
     @Override
-    final ImmutableList createAsList() {
+    final FrozenList createAsList() {
         return new MapEntryAsList(this);
     }
 
@@ -32,7 +32,7 @@ final class EntrySet extends ImmutableSet {
     }
 
     @Override
-    public final UnmodifiableIterator listIterator() {
+    public final ReadOnlyIterator createIterator() {
         return asList().listIterator(0);
     }
 

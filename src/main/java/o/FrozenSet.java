@@ -12,6 +12,10 @@ public abstract class FrozenSet extends FrozenCollection implements Set {
 
     /** The elements in iteration order, as a read-only list. */
     public FrozenList asList() {
+        return createAsList();
+    }
+
+    FrozenList createAsList() {
         Object[] elements = new Object[size()];
         int i = 0;
         for (Object element : this) {
