@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -11,29 +12,29 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * the map-ready callback binder; write returns the map view wrapped in an IObjectWrapper.
  */
 public interface MapViewDelegate extends IInterface {
-    MessagesMapsApiExternalSyntheticLambda21 getMap();
+    MessagesMapsApiExternalSyntheticLambda21 getMap() throws RemoteException;
 
-    void getMapAsync(MessagesMapsCallbackApiExternalSyntheticLambda0 callback);
+    void getMapAsync(MessagesMapsCallbackApiExternalSyntheticLambda0 callback) throws RemoteException;
 
-    void resume();
+    void resume() throws RemoteException;
 
-    void onStart();
+    void onStart() throws RemoteException;
 
-    void onDestroy();
+    void onDestroy() throws RemoteException;
 
-    void onStop();
+    void onStop() throws RemoteException;
 
-    void onPause();
+    void onPause() throws RemoteException;
 
-    void onExitAmbient();
+    void onExitAmbient() throws RemoteException;
 
-    void onCreate(Bundle bundle);
+    void onCreate(Bundle bundle) throws RemoteException;
 
-    void onResume(Bundle bundle);
+    void onResume(Bundle bundle) throws RemoteException;
 
-    void onSaveInstanceState(Bundle bundle);
+    void onSaveInstanceState(Bundle bundle) throws RemoteException;
 
-    void read();
+    void read() throws RemoteException;
 
-    IObjectWrapper write();
+    IObjectWrapper write() throws RemoteException;
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -13,41 +14,41 @@ import javax.annotation.Nullable;
  * and returns the view wrapped the same way.
  */
 public interface MessagesMapsApiExternalSyntheticLambda3 extends IInterface {
-    IObjectWrapper createView(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle);
+    IObjectWrapper createView(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle) throws RemoteException;
 
     /**
      * The options may be null; the Bundle is not marked nullable.
      */
-    void onInflate(IObjectWrapper iObjectWrapper, @Nullable GoogleMapOptions googleMapOptions, Bundle bundle);
+    void onInflate(IObjectWrapper iObjectWrapper, @Nullable GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException;
 
-    void MediaBrowserCompatCustomActionResultReceiver();
+    void MediaBrowserCompatCustomActionResultReceiver() throws RemoteException;
 
-    void write(MessagesMapsCallbackApiExternalSyntheticLambda0 messagesMapsCallbackApiExternalSyntheticLambda0);
+    void write(MessagesMapsCallbackApiExternalSyntheticLambda0 messagesMapsCallbackApiExternalSyntheticLambda0) throws RemoteException;
 
-    void write();
+    void write() throws RemoteException;
 
-    void onResumeView(Bundle bundle);
+    void onResumeView(Bundle bundle) throws RemoteException;
 
-    void MediaBrowserCompatItemReceiver();
+    void MediaBrowserCompatItemReceiver() throws RemoteException;
 
-    void AudioAttributesImplBaseParcelizer();
+    void AudioAttributesImplBaseParcelizer() throws RemoteException;
 
-    void onCreateView(Bundle bundle);
+    void onCreateView(Bundle bundle) throws RemoteException;
 
-    void onPauseView(Bundle bundle);
+    void onPauseView(Bundle bundle) throws RemoteException;
 
-    void RemoteActionCompatParcelizer();
+    void RemoteActionCompatParcelizer() throws RemoteException;
 
-    boolean AudioAttributesCompatParcelizer();
+    boolean AudioAttributesCompatParcelizer() throws RemoteException;
 
-    void AudioAttributesImplApi21Parcelizer();
+    void AudioAttributesImplApi21Parcelizer() throws RemoteException;
 
-    void IconCompatParcelizer();
+    void IconCompatParcelizer() throws RemoteException;
 
     /**
      * Returns the MessagesMapsApiExternalSyntheticLambda21 map interface.
      */
-    MessagesMapsApiExternalSyntheticLambda21 read();
+    MessagesMapsApiExternalSyntheticLambda21 read() throws RemoteException;
 
-    void AudioAttributesImplApi26Parcelizer();
+    void AudioAttributesImplApi26Parcelizer() throws RemoteException;
 }

@@ -12,17 +12,17 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
- * Adapts a Fragment's lifecycle to a RemoteMapFragmentDelegate. Every RemoteException is rethrown
+ * Adapts a Fragment's lifecycle to the map fragment delegate (MessagesMapsApiExternalSyntheticLambda3, IMapFragmentDelegate). Every RemoteException is rethrown
  * wrapped in MessagesPlatformCameraUpdateNewLatLngBuilder.
  */
-final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
-    private final RemoteMapFragmentDelegate delegate;
+final class MessagesPlatformEdgeInsetsBuilder implements MapLifecycleDelegate {
+    private final MessagesMapsApiExternalSyntheticLambda3 delegate;
     private final Fragment fragment;
 
-    public MessagesPlatformEdgeInsetsBuilder(Fragment fragment2, RemoteMapFragmentDelegate remoteMapFragmentDelegate) {
+    public MessagesPlatformEdgeInsetsBuilder(Fragment fragment2, MessagesMapsApiExternalSyntheticLambda3 remoteMapFragmentDelegate) {
         // Null arguments fail here at construction rather than on the first lifecycle call.
-        this.delegate = Checks.requireNonNull(remoteMapFragmentDelegate);
-        this.fragment = Checks.requireNonNull(fragment2);
+        this.delegate = Checks.requireNotNull(remoteMapFragmentDelegate);
+        this.fragment = Checks.requireNotNull(fragment2);
     }
 
     @Override
@@ -31,16 +31,16 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
             // The delegate works on a fresh copy, and what it writes is copied back into the
             // caller's bundle afterwards. The same pattern recurs in the methods below.
             Bundle bundle2 = new Bundle();
-            BundleCopier.copy(bundle, bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundle2);
             Bundle arguments = this.fragment.getArguments();
             // Map options given as fragment arguments under "MapOptions" are put into the copy
             // before the delegate runs, so the remote side sees them on creation. Nothing is added
             // when the fragment has no arguments or lacks the key.
             if (arguments != null && arguments.containsKey("MapOptions")) {
-                BundleCopier.putParcelable(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
+                com.google.android.gms.maps.internal.zzcb.zzc(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
             }
-            this.delegate.onCreate(bundle2);
-            BundleCopier.copy(bundle2, bundle);
+            this.delegate.onCreateView(bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -50,9 +50,9 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            BundleCopier.copy(bundle, bundle2);
-            IObjectWrapper onCreateViewWithInflater = this.delegate.onCreateViewWithInflater(ObjectWrapper.wrap(layoutInflater), ObjectWrapper.wrap(viewGroup), bundle2);
-            BundleCopier.copy(bundle2, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundle2);
+            IObjectWrapper onCreateViewWithInflater = this.delegate.createView(ObjectWrapper.wrap(layoutInflater), ObjectWrapper.wrap(viewGroup), bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle);
             // The returned wrapper is unwrapped and cast to View. A result that is not a View
             // throws ClassCastException.
             return (View) ObjectWrapper.unwrap(onCreateViewWithInflater);
@@ -68,9 +68,9 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
         com.google.android.gms.maps.GoogleMapOptions googleMapOptions = (com.google.android.gms.maps.GoogleMapOptions) bundle.getParcelable("MapOptions");
         try {
             Bundle bundle3 = new Bundle();
-            BundleCopier.copy(bundle2, bundle3);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle3);
             this.delegate.onInflate(ObjectWrapper.wrap(activity), googleMapOptions, bundle3);
-            BundleCopier.copy(bundle3, bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle3, bundle2);
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -79,9 +79,9 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     public final void onEnterMode(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            BundleCopier.copy(bundle, bundle2);
-            this.delegate.onEnterMode(bundle2);
-            BundleCopier.copy(bundle2, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundle2);
+            this.delegate.onResumeView(bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -90,7 +90,7 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     @Override
     public final void onStart() {
         try {
-            this.delegate.onStart();
+            this.delegate.RemoteActionCompatParcelizer();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -99,7 +99,7 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     @Override
     public final void onResume() {
         try {
-            this.delegate.onResume();
+            this.delegate.AudioAttributesImplApi21Parcelizer();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -109,9 +109,9 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     public final void onSaveInstanceState(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            BundleCopier.copy(bundle, bundle2);
-            this.delegate.onSaveInstanceState(bundle2);
-            BundleCopier.copy(bundle2, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundle2);
+            this.delegate.onPauseView(bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -120,7 +120,7 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     @Override
     public final void onPause() {
         try {
-            this.delegate.onPause();
+            this.delegate.AudioAttributesImplApi26Parcelizer();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -129,7 +129,7 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     @Override
     public final void onStop() {
         try {
-            this.delegate.onStop();
+            this.delegate.write();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -138,7 +138,7 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     @Override
     public final void onLowMemory() {
         try {
-            this.delegate.onLowMemory();
+            this.delegate.MediaBrowserCompatCustomActionResultReceiver();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -147,7 +147,7 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     @Override
     public final void onDestroyView() {
         try {
-            this.delegate.onDestroyView();
+            this.delegate.AudioAttributesImplBaseParcelizer();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -156,7 +156,7 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     @Override
     public final void onDestroy() {
         try {
-            this.delegate.onDestroy();
+            this.delegate.IconCompatParcelizer();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -164,7 +164,7 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
 
     public final void onExitMode() {
         try {
-            this.delegate.onExitMode();
+            this.delegate.MediaBrowserCompatItemReceiver();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -173,8 +173,8 @@ final class MessagesPlatformEdgeInsetsBuilder implements MapViewDelegate {
     @Override
     public final void getMapAsync(MapReadyListener mapReadyListener) {
         try {
-            // The listener is wrapped so that each map handed back arrives as a new MapWrapper.
-            this.delegate.getMapAsync(new MessagesPlatformHeatmap(this, mapReadyListener));
+            // The listener is wrapped so that each map handed back arrives as a new lambdasetUp21 (GoogleMap).
+            this.delegate.write(new MessagesPlatformHeatmap(this, mapReadyListener));
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }

@@ -3,7 +3,7 @@ package o;
 /**
  * Hands the listener each map delegate wrapped in a new MapWrapper. Only the listener is kept.
  */
-final class MessagesPlatformHeatmap extends MapReadyTask {
+final class MessagesPlatformHeatmap extends onPolygonTap {
     final MapReadyListener callback;
 
     MessagesPlatformHeatmap(MessagesPlatformEdgeInsetsBuilder messagesPlatformEdgeInsetsBuilder, MapReadyListener mapReadyListener) {
@@ -11,7 +11,7 @@ final class MessagesPlatformHeatmap extends MapReadyTask {
     }
 
     @Override
-    public final void onMapAvailable(MapDelegate googleMapImpl) {
-        this.callback.onMapReady(new MapWrapper(googleMapImpl));
+    public final void write(MessagesMapsApiExternalSyntheticLambda21 googleMapImpl) {
+        this.callback.onMapReady(new lambdasetUp21(googleMapImpl));
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Hands the listener each map delegate wrapped in a new MapWrapper. Only the listener is kept.
  */
-final class MessagesPlatformInfoWindowBuilder extends MapReadyTask {
+final class MessagesPlatformInfoWindowBuilder extends onPolygonTap {
     final MapReadyListener callbacks;
 
     MessagesPlatformInfoWindowBuilder(MessagesPlatformJointType messagesPlatformJointType, MapReadyListener mapReadyListener) {
@@ -11,7 +11,7 @@ final class MessagesPlatformInfoWindowBuilder extends MapReadyTask {
     }
 
     @Override
-    public final void onMapAvailable(MapDelegate googleMapImpl) {
-        this.callbacks.onMapReady(new MapWrapper(googleMapImpl));
+    public final void write(MessagesMapsApiExternalSyntheticLambda21 googleMapImpl) {
+        this.callbacks.onMapReady(new lambdasetUp21(googleMapImpl));
     }
 }

@@ -10,19 +10,19 @@ import android.view.ViewGroup;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
- * Adapts a plain ViewGroup host to a RemoteLifecycleDelegate and places the map view straight into
+ * Adapts a plain ViewGroup host to the map view delegate (MapViewDelegate, IMapViewDelegate) and places the map view straight into
  * the given parent. Every RemoteException is rethrown wrapped in
  * MessagesPlatformCameraUpdateNewLatLngBuilder.
  */
-final class MessagesPlatformJointType implements MapViewDelegate {
-    private final RemoteLifecycleDelegate delegate;
+final class MessagesPlatformJointType implements MapLifecycleDelegate {
+    private final MapViewDelegate delegate;
     private final ViewGroup parentView;
     private View view;
 
-    public MessagesPlatformJointType(ViewGroup viewGroup, RemoteLifecycleDelegate remoteLifecycleDelegate) {
+    public MessagesPlatformJointType(ViewGroup viewGroup, MapViewDelegate remoteLifecycleDelegate) {
         // Null arguments fail here at construction rather than on the first lifecycle call.
-        this.delegate = Checks.requireNonNull(remoteLifecycleDelegate);
-        this.parentView = Checks.requireNonNull(viewGroup);
+        this.delegate = Checks.requireNotNull(remoteLifecycleDelegate);
+        this.parentView = Checks.requireNotNull(viewGroup);
     }
 
     @Override
@@ -31,10 +31,10 @@ final class MessagesPlatformJointType implements MapViewDelegate {
             // The delegate works on a fresh copy, and its writes are copied back into the caller's
             // bundle. The same pattern recurs in the methods below.
             Bundle bundle2 = new Bundle();
-            BundleCopier.copy(bundle, bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundle2);
             this.delegate.onCreate(bundle2);
-            BundleCopier.copy(bundle2, bundle);
-            this.view = (View) ObjectWrapper.unwrap(this.delegate.getView());
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle);
+            this.view = (View) ObjectWrapper.unwrap(this.delegate.write());
             // Existing children are removed first, so a repeated onCreate leaves one map view
             // rather than stacking them.
             this.parentView.removeAllViews();
@@ -59,9 +59,9 @@ final class MessagesPlatformJointType implements MapViewDelegate {
     public final void onEnterMode(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            BundleCopier.copy(bundle, bundle2);
-            this.delegate.onEnterMode(bundle2);
-            BundleCopier.copy(bundle2, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundle2);
+            this.delegate.onResume(bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -79,7 +79,7 @@ final class MessagesPlatformJointType implements MapViewDelegate {
     @Override
     public final void onResume() {
         try {
-            this.delegate.onResume();
+            this.delegate.resume();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -89,9 +89,9 @@ final class MessagesPlatformJointType implements MapViewDelegate {
     public final void onSaveInstanceState(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            BundleCopier.copy(bundle, bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundle2);
             this.delegate.onSaveInstanceState(bundle2);
-            BundleCopier.copy(bundle2, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -118,7 +118,7 @@ final class MessagesPlatformJointType implements MapViewDelegate {
     @Override
     public final void onLowMemory() {
         try {
-            this.delegate.onLowMemory();
+            this.delegate.read();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -126,7 +126,7 @@ final class MessagesPlatformJointType implements MapViewDelegate {
 
     public final void onExitMode() {
         try {
-            this.delegate.onExitMode();
+            this.delegate.onExitAmbient();
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
         }
@@ -149,7 +149,7 @@ final class MessagesPlatformJointType implements MapViewDelegate {
     @Override
     public final void getMapAsync(MapReadyListener mapReadyListener) {
         try {
-            // The listener is wrapped so that each map handed back arrives as a new MapWrapper.
+            // The listener is wrapped so that each map handed back arrives as a new lambdasetUp21 (GoogleMap).
             this.delegate.getMapAsync(new MessagesPlatformInfoWindowBuilder(this, mapReadyListener));
         } catch (RemoteException e) {
             throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
