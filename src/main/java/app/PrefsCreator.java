@@ -1,6 +1,10 @@
 package app;
 
+import o.ItemHolder;
+import o.PairList;
 import o.ParcelReader;
+import o.SettingsBundle;
+import o.TextPair;
 
 /**
  * Rebuilds a Prefs from a parcel of tagged fields. Each field header carries the id that the
@@ -13,12 +17,12 @@ public final class PrefsCreator implements android.os.Parcelable.Creator {
         int end = ParcelReader.validateHeader(p);
         // List fields start as empty lists rather than null, so a Prefs read from a parcel that
         // lacks them still gets lists.
-        java.util.ArrayList field13 = ListUtil.newArrayList();
-        java.util.ArrayList field15 = ListUtil.newArrayList();
-        java.util.ArrayList field18 = ListUtil.newArrayList();
-        java.util.ArrayList field20 = ListUtil.newArrayList();
-        java.util.ArrayList field21 = ListUtil.newArrayList();
-        java.util.ArrayList field22 = ListUtil.newArrayList();
+        java.util.ArrayList field13 = ArrayUtils.newArrayList();
+        java.util.ArrayList field15 = ArrayUtils.newArrayList();
+        java.util.ArrayList field18 = ArrayUtils.newArrayList();
+        java.util.ArrayList field20 = ArrayUtils.newArrayList();
+        java.util.ArrayList field21 = ArrayUtils.newArrayList();
+        java.util.ArrayList field22 = ArrayUtils.newArrayList();
         // The other fields stay null, 0 or false when their id never appears.
         String field2 = null;
         String field3 = null;
@@ -30,17 +34,17 @@ public final class PrefsCreator implements android.os.Parcelable.Creator {
         String field9 = null;
         String field10 = null;
         String field11 = null;
-        PrefsInfo field14 = null;
+        SourceInfo field14 = null;
         String field16 = null;
         String field17 = null;
-        PrefsExtra field23 = null;
+        ItemHolder field23 = null;
         int field12 = 0;
         boolean field19 = false;
         // Fields may arrive in any order. If an id repeats, the later value overwrites the earlier
         // one.
         while (p.dataPosition() < end) {
             int header = ParcelReader.readHeader(p);
-            // Ids 20 and 22 both decode PrefsPart lists but fill separate constructor arguments.
+            // Ids 20 and 22 both decode FilterSpec lists but fill separate constructor arguments.
             // Id 15 holds LatLng points.
             switch(ParcelReader.fieldId(header)) {
                 case 2: {
@@ -88,11 +92,11 @@ public final class PrefsCreator implements android.os.Parcelable.Creator {
                     break;
                 }
                 case 13: {
-                    field13 = ParcelReader.readTypedList(p, header, PrefsEntry.CREATOR);
+                    field13 = ParcelReader.readTypedList(p, header, FilteredRecord.CREATOR);
                     break;
                 }
                 case 14: {
-                    field14 = ParcelReader.readParcelable(p, header, PrefsInfo.CREATOR);
+                    field14 = ParcelReader.readParcelable(p, header, SourceInfo.CREATOR);
                     break;
                 }
                 case 15: {
@@ -108,7 +112,7 @@ public final class PrefsCreator implements android.os.Parcelable.Creator {
                     break;
                 }
                 case 18: {
-                    field18 = ParcelReader.readTypedList(p, header, PrefsItem.CREATOR);
+                    field18 = ParcelReader.readTypedList(p, header, PairList.CREATOR);
                     break;
                 }
                 case 19: {
@@ -116,19 +120,19 @@ public final class PrefsCreator implements android.os.Parcelable.Creator {
                     break;
                 }
                 case 20: {
-                    field20 = ParcelReader.readTypedList(p, header, PrefsPart.CREATOR);
+                    field20 = ParcelReader.readTypedList(p, header, FilterSpec.CREATOR);
                     break;
                 }
                 case 21: {
-                    field21 = ParcelReader.readTypedList(p, header, PrefsGroup.CREATOR);
+                    field21 = ParcelReader.readTypedList(p, header, TextPair.CREATOR);
                     break;
                 }
                 case 22: {
-                    field22 = ParcelReader.readTypedList(p, header, PrefsPart.CREATOR);
+                    field22 = ParcelReader.readTypedList(p, header, FilterSpec.CREATOR);
                     break;
                 }
                 case 23: {
-                    field23 = ParcelReader.readParcelable(p, header, PrefsExtra.CREATOR);
+                    field23 = ParcelReader.readParcelable(p, header, ItemHolder.CREATOR);
                     break;
                 }
                 // Unlisted ids, including 1 and anything above 23, are skipped, so parcels
@@ -142,12 +146,12 @@ public final class PrefsCreator implements android.os.Parcelable.Creator {
         // Checks that reading stopped at the end position returned by validateHeader.
         ParcelReader.ensureAtEnd(p, end);
         // build
-        return new Prefs(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23);
+        return new SettingsBundle(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23);
     }
 
     @Override
     public final Object[] newArray(int n) {
         // Returns an array of n nulls, as Parcelable.Creator expects.
-        return new Prefs[n];
+        return new SettingsBundle[n];
     }
 }

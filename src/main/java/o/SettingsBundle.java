@@ -61,7 +61,7 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
    * Parameters follow the parcel field numbers 2 to 23 in order. The lists are kept as the same
    * references, so later changes made by the caller show up in this bundle.
    */
-  SettingsBundle(
+  public SettingsBundle(
       String title,
       String primaryTag,
       String secondaryTag,
