@@ -70,6 +70,13 @@ public class MarkerManager extends CollectionManager<CameraUpdateDelegate, Marke
         public MarkerCollection() {
         }
 
+        /** Adds a marker to the map and to this collection. */
+        public CameraUpdateDelegate addMarker(app.MapMarkerOptions options) {
+            CameraUpdateDelegate marker = MarkerManager.this.host.addMarker(options);
+            add(marker);
+            return marker;
+        }
+
         public void setOnMarkerClickListener(lambdasetUp21.MediaSessionCompatResultReceiverWrapper listener) {
             this.markerClickListener = listener;
         }

@@ -33,6 +33,16 @@ public class lambdasetUp21 {
         }
     }
 
+    /** Adds a marker drawn from the options; null when the service gives no marker back. */
+    public final CameraUpdateDelegate addMarker(app.MapMarkerOptions options) {
+        try {
+            setDartEntrypoint marker = this.delegate.RemoteActionCompatParcelizer(options);
+            return marker == null ? null : new CameraUpdateDelegate(marker);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
+
     /** Marker clicks go to the listener (null clears it), each marker wrapped anew. */
     public final void setOnMarkerClickListener(MediaSessionCompatResultReceiverWrapper listener) {
         try {
