@@ -93,7 +93,7 @@ public final class MapPolyline {
         throw null;
     }
 
-    public void setSpans(List<LineSpan> spans) {
+    public void setSpans(List<o.MessagesPlatformCameraUpdateScrollByBuilder> spans) {
         int zero = 2 % 2;
         int next = callCycle + 45;
         callTick = next % 128;
@@ -167,7 +167,7 @@ public final class MapPolyline {
         return points;
     }
 
-    public List<LineSpan> getSpans() {
+    public List<o.MessagesPlatformCameraUpdateScrollByBuilder> getSpans() {
         int zero = 2 % 2;
         int next = callTick + 99;
         callCycle = next % 128;
@@ -195,9 +195,9 @@ public final class MapPolyline {
         o.Cap cap;
         try {
             if (parity == 0) {
-                cap = this.delegate.getCapStyleData().toLineCap();
+                cap = this.delegate.getCapStyleData().resolve();
             } else {
-                this.delegate.getCapStyleData().toLineCap();
+                this.delegate.getCapStyleData().resolve();
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -424,7 +424,7 @@ public final class MapPolyline {
         return value;
     }
 
-    public void setPattern(List<PatternPart> pattern) {
+    public void setPattern(List<o.setBounds> pattern) {
         int zero = 2 % 2;
         int next = callCycle + 67;
         callTick = next % 128;
@@ -521,9 +521,9 @@ public final class MapPolyline {
         o.Cap cap;
         try {
             if (parity != 0) {
-                return this.delegate.getCapShapeData().toLineCap();
+                return this.delegate.getCapShapeData().resolve();
             }
-            cap = this.delegate.getCapShapeData().toLineCap();
+            cap = this.delegate.getCapShapeData().resolve();
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
@@ -570,7 +570,7 @@ public final class MapPolyline {
         int afterParity = after % 2;
     }
 
-    public List<PatternPart> getPattern() {
+    public List<o.setBounds> getPattern() {
         int zero = 2 % 2;
         int next = callTick + 101;
         callCycle = next % 128;
@@ -578,9 +578,9 @@ public final class MapPolyline {
         List pattern;
         try {
             if (parity == 0) {
-                return PatternPart.convertList(this.delegate.getPatternData());
+                return o.setBounds.fromList(this.delegate.getPatternData());
             }
-            pattern = PatternPart.convertList(this.delegate.getPatternData());
+            pattern = o.setBounds.fromList(this.delegate.getPatternData());
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }

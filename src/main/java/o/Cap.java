@@ -520,7 +520,7 @@ public class Cap extends WebViewChannelDelegate5 {
     }
 
     // Maps the cap type to its concrete cap class
-    final Cap resolve() {
+    public final Cap resolve() {
         int zero = 2 % 2;
         int counter = flowCounterA;
         int next = counter + 7;
