@@ -37,7 +37,7 @@ final class GetUserPropertiesTask
         if (localRemoteService == null)
         {
           // The reference keeps its earlier value here, but the finally block still notifies.
-          this.transaction.getLog().error().log("Failed to get all user properties; not connected to service");
+          this.transaction.getLogger().error().log("Failed to get all user properties; not connected to service");
           return;
         }
         Checks.notNull(this.lambda);
@@ -48,7 +48,7 @@ final class GetUserPropertiesTask
       catch (RemoteException localRemoteException)
       {
         // A remote failure also leaves the reference unchanged before the notify.
-        this.transaction.getLog().error().log("Failed to get all user properties; remote exception", localRemoteException);
+        this.transaction.getLogger().error().log("Failed to get all user properties; remote exception", localRemoteException);
       }
       finally
       {

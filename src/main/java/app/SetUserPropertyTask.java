@@ -27,7 +27,7 @@ final class SetUserPropertyTask
     // reached.
     if (localRemoteService == null)
     {
-      this.transaction.getLog().error().log("Discarding data. Failed to set user property");
+      this.transaction.getLogger().error().log("Discarding data. Failed to set user property");
       return;
     }
     Checks.notNull(this.lambda);

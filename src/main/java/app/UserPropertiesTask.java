@@ -38,7 +38,7 @@ final class UserPropertiesTask implements Runnable {
             // With no connection, the task logs and returns. The finally block still sends the
             // empty bundle.
             if (service == null) {
-                this.transaction.getMonitor().errorLog().log("Failed to get user properties; not connected to service", this.name, this.value);
+                this.transaction.getLogger().error().log("Failed to get user properties; not connected to service", this.name, this.value);
                 return;
             }
             // The client info must be non-null before the remote call.
@@ -48,7 +48,7 @@ final class UserPropertiesTask implements Runnable {
             MeasurementServiceClient.onServiceCallDone(this.transaction);
         } catch (RemoteException e) {
             // The bundle stays empty, and the name and exception are logged.
-            this.transaction.getMonitor().errorLog().log("Failed to get user properties; remote exception", this.name, e);
+            this.transaction.getLogger().error().log("Failed to get user properties; remote exception", this.name, e);
         } finally {
             // The result is sent in every case, empty when the call failed
             this.transaction.getResultSender().sendBundle(this.messenger, bundle);

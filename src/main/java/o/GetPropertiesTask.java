@@ -41,7 +41,7 @@ final class GetPropertiesTask implements Runnable {
                 }
                 MeasurementService service = MeasurementServiceClient.serviceOf(this.transaction);
                 if (service == null) {
-                    this.transaction.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; not connected to service", LogFormatter.asLogArg(this.key), this.tag, this.extra);
+                    this.transaction.getLogger().error().log("(legacy) Failed to get conditional properties; not connected to service", LogFormatter.asLogArg(this.key), this.tag, this.extra);
                     // An empty list rather than null means the woken thread always finds a list
                     // value on this path.
                     this.result.set(Collections.emptyList());
@@ -58,7 +58,7 @@ final class GetPropertiesTask implements Runnable {
                 // The completion hook runs only after a successful service call.
                 MeasurementServiceClient.onServiceCallDone(this.transaction);
             } catch (RemoteException e) {
-                this.transaction.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; remote exception", LogFormatter.asLogArg(this.key), this.tag, e);
+                this.transaction.getLogger().error().log("(legacy) Failed to get conditional properties; remote exception", LogFormatter.asLogArg(this.key), this.tag, e);
                 this.result.set(Collections.emptyList());
             } finally {
                 // Runs on every exit, including unchecked exceptions, so a waiting thread is

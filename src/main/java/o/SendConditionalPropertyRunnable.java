@@ -34,9 +34,9 @@ final class SendConditionalPropertyRunnable implements Runnable {
     MeasurementService processor = MeasurementServiceClient.serviceOf(transaction);
     // Returning here skips the onServiceCallDone call at the end.
     if (processor == null) {
-      transaction.MediaBrowserCompatCustomActionResultReceiver()
-          .AudioAttributesImplApi26Parcelizer()
-          .read("Discarding data. Failed to send conditional user property to service");
+      transaction.getLogger()
+          .error()
+          .log("Discarding data. Failed to send conditional user property to service");
       return;
     }
 
@@ -59,9 +59,9 @@ final class SendConditionalPropertyRunnable implements Runnable {
           processor.postEventConfig(property);
         }
       } catch (RemoteException e) {
-        transaction.MediaBrowserCompatCustomActionResultReceiver()
-            .AudioAttributesImplApi26Parcelizer()
-            .AudioAttributesCompatParcelizer(
+        transaction.getLogger()
+            .error()
+            .log(
                 "Failed to send conditional user property to the service",
                 e);
       }

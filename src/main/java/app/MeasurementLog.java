@@ -1,0 +1,52 @@
+package app;
+
+import android.util.Log;
+
+/**
+ * The measurement client's log (tag "FA"), one level per priority. A level writes its message,
+ * followed by its arguments ("message: a, b, c"), to the platform log when that priority is
+ * loggable for the tag.
+ */
+public final class MeasurementLog {
+    private final Level error = new Level(Log.ERROR);
+    private final Level warning = new Level(Log.WARN);
+    private final Level info = new Level(Log.INFO);
+    private final Level verbose = new Level(Log.VERBOSE);
+
+    public Level error() {
+        return this.error;
+    }
+
+    public Level warning() {
+        return this.warning;
+    }
+
+    public Level info() {
+        return this.info;
+    }
+
+    public Level verbose() {
+        return this.verbose;
+    }
+
+    public static final class Level {
+        private final int priority;
+
+        Level(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message, Object... args) {
+            if (!Log.isLoggable("FA", this.priority)) {
+                return;
+            }
+            StringBuilder text = new StringBuilder(message);
+            String separator = ": ";
+            for (Object arg : args) {
+                text.append(separator).append(arg);
+                separator = ", ";
+            }
+            Log.println(this.priority, "FA", text.toString());
+        }
+    }
+}
