@@ -8,10 +8,17 @@ import android.util.Log;
  * loggable for the tag.
  */
 public final class MeasurementLog {
+    private static final String TAG = "FA";
+
     private final Level error = new Level(Log.ERROR);
     private final Level warning = new Level(Log.WARN);
     private final Level info = new Level(Log.INFO);
     private final Level verbose = new Level(Log.VERBOSE);
+
+    /** The log's tag; the service takes it along with an event sent in the caller's name. */
+    public String getTag() {
+        return TAG;
+    }
 
     public Level error() {
         return this.error;
@@ -37,7 +44,7 @@ public final class MeasurementLog {
         }
 
         public void log(String message, Object... args) {
-            if (!Log.isLoggable("FA", this.priority)) {
+            if (!Log.isLoggable(TAG, this.priority)) {
                 return;
             }
             StringBuilder text = new StringBuilder(message);
@@ -46,7 +53,7 @@ public final class MeasurementLog {
                 text.append(separator).append(arg);
                 separator = ", ";
             }
-            Log.println(this.priority, "FA", text.toString());
+            Log.println(this.priority, TAG, text.toString());
         }
     }
 }

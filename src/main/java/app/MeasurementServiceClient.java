@@ -5,6 +5,7 @@ import internal.RemoteServiceConnection;
 import o.MapConfiguration;
 import o.DataRecord;
 import o.MeasurementService;
+import o.MessagesPlatformPolygonBuilder;
 import o.UserAttribute;
 import o.WebViewChannelDelegate5;
 
@@ -56,11 +57,13 @@ public final class MeasurementServiceClient {
     }
 
     /**
-     * Sends a user property or a conditional user property to the service; null sends nothing,
-     * any other parcel is dropped with an error log.
+     * Sends an event, a user property or a conditional user property to the service; null sends
+     * nothing, any other parcel is dropped with an error log.
      */
     public final void sendToService(MeasurementService service, WebViewChannelDelegate5 parcel, DataRecord callback) {
-        if (parcel instanceof UserAttribute) {
+        if (parcel instanceof MessagesPlatformPolygonBuilder) {
+            service.sendAppRecord((MessagesPlatformPolygonBuilder) parcel, callback);
+        } else if (parcel instanceof UserAttribute) {
             service.sendUserAttribute((UserAttribute) parcel, callback);
         } else if (parcel instanceof MapConfiguration) {
             service.sendEventConfig((MapConfiguration) parcel, callback);

@@ -1,5 +1,7 @@
 package o;
 
+import app.MeasurementServiceClient;
+
 import android.os.RemoteException;
 import android.text.TextUtils;
 
@@ -9,18 +11,18 @@ import android.text.TextUtils;
  */
 final class EventDispatchTask implements Runnable {
 
-    private final Transaction transaction;
+    private final MeasurementServiceClient transaction;
     private final boolean sync;
-    private final Event event;
+    private final DataRecord event;
     private final boolean omitTarget;
-    private final Target target;
+    private final MessagesPlatformPolygonBuilder target;
     private final String action;
 
-    EventDispatchTask(Transaction transaction,
+    EventDispatchTask(MeasurementServiceClient transaction,
             boolean sync,
-            Event event,
+            DataRecord event,
             boolean omitTarget,
-            Target target,
+            MessagesPlatformPolygonBuilder target,
             String action) {
         this.sync = sync;
         this.event = event;
@@ -32,42 +34,47 @@ final class EventDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        Session session = Transaction.getSession(transaction);
+        MeasurementService session = MeasurementServiceClient.serviceOf(transaction);
 
         // Without a session the event is dropped and only logged, and releaseSession is not
         // reached.
         if (session == null) {
 
-            transaction.getClient().getLogger()
+            transaction.getLogger().error()
                     .log("Discarding data. Failed to send event to service");
             return;
         }
         if (sync) {
-            EventPreparer.prepare(event);
+            ArgumentChecks.checkNotNull(event);
 
             // omitTarget makes the transaction deliver with a null target.
-            transaction.deliver(session, omitTarget ? null : target, event);
+            transaction.sendToService(session, omitTarget ? null : target, event);
         } else {
             try {
+                // Keeps RemoteException declared for the catch below; the service calls do not
+                // declare it.
+                if (false) {
+                    throw (RemoteException) null;
+                }
 
                 // An empty or null action sends the prepared event; otherwise only target and
                 // action are sent, without preparing the event.
                 if (TextUtils.isEmpty(action)) {
-                    EventPreparer.prepare(event);
-                    session.deliver(target, event);
+                    ArgumentChecks.checkNotNull(event);
+                    session.sendAppRecord(target, event);
                 } else {
 
-                    session.deliver(target,
+                    session.sendAppRecordDetails(target,
                             action,
-                            transaction.getClient().getExecutor());
+                            transaction.getLogger().getTag());
                 }
             } catch (RemoteException e) {
-                transaction.getClient().getLogger().error(
+                transaction.getLogger().error().log(
                         "Failed to send event to the service",
                         e);
             }
         }
         // Runs after either delivery path, including after a caught RemoteException.
-        Transaction.releaseSession(transaction);
+        MeasurementServiceClient.onServiceCallDone(transaction);
     }
 }
