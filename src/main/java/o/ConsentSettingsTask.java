@@ -28,11 +28,12 @@ final class ConsentSettingsTask implements Runnable {
             }
             // A null payload throws here, before any remote call is made.
             ArgumentChecks.checkNotNull(this.data);
-            service.sendConsentSettings(this.data);
+            // IMeasurementService transaction 20 carries the app record with its consent settings.
+            service.deliverCallback(this.data);
             // This runs only after a successful send; a RemoteException is only logged.
             MeasurementServiceClient.onServiceCallDone(this.transaction);
         } catch (RemoteException e) {
-            this.transaction.getLogger().error().logWithArg("Failed to send consent settings to the service", e);
+            this.transaction.getLogger().error().log("Failed to send consent settings to the service", e);
         }
     }
 }
