@@ -8,6 +8,10 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import com.google.android.gms.common.util.DeviceProperties;
+
 public final class WebViewChannelDelegateSyncShouldInterceptRequestCallback extends Button {
     public WebViewChannelDelegateSyncShouldInterceptRequestCallback(Context context, AttributeSet attributeSet) {
         super(context, null, 16842824);
@@ -38,8 +42,8 @@ public final class WebViewChannelDelegateSyncShouldInterceptRequestCallback exte
         int minSize = (int) ((resources.getDisplayMetrics().density * 48.0f) + 0.5f);
         setMinHeight(minSize);
         setMinWidth(minSize);
-        int backgroundId = selectByColorScheme(colorScheme, getPreviousFailureCount.Drawables.iconButtonScheme0, getPreviousFailureCount.Drawables.iconButtonOtherSchemes, getPreviousFailureCount.Drawables.iconButtonOtherSchemes);
-        int textButtonBackgroundId = selectByColorScheme(colorScheme, getPreviousFailureCount.Drawables.textButtonScheme0, getPreviousFailureCount.Drawables.textButtonOtherSchemes, getPreviousFailureCount.Drawables.textButtonOtherSchemes);
+        int backgroundId = selectByColorScheme(colorScheme, com.google.android.gms.base.R.drawable.common_google_signin_btn_icon_dark, com.google.android.gms.base.R.drawable.common_google_signin_btn_icon_light, com.google.android.gms.base.R.drawable.common_google_signin_btn_icon_light);
+        int textButtonBackgroundId = selectByColorScheme(colorScheme, com.google.android.gms.base.R.drawable.common_google_signin_btn_text_dark, com.google.android.gms.base.R.drawable.common_google_signin_btn_text_light, com.google.android.gms.base.R.drawable.common_google_signin_btn_text_light);
         // Sizes 0 and 1 use the text-button background, size 2 keeps the icon background, and any
         // other size throws before any drawable is loaded.
         if (buttonSize != 0 && buttonSize != 1) {
@@ -49,14 +53,14 @@ public final class WebViewChannelDelegateSyncShouldInterceptRequestCallback exte
         } else {
             backgroundId = textButtonBackgroundId;
         }
-        Drawable background = setChipIconVisible.wrap(resources.getDrawable(backgroundId));
-        setChipIconVisible.setTintList(background, resources.getColorStateList(getPreviousFailureCount.Colors.buttonTint));
-        setChipIconVisible.setTintMode(background, PorterDuff.Mode.SRC_ATOP);
+        Drawable background = DrawableCompat.wrap(resources.getDrawable(backgroundId));
+        DrawableCompat.setTintList(background, resources.getColorStateList(com.google.android.gms.base.R.color.common_google_signin_btn_tint));
+        DrawableCompat.setTintMode(background, PorterDuff.Mode.SRC_ATOP);
         setBackgroundDrawable(background);
-        setTextColor(onReceivedTouchIconUrl.read(resources.getColorStateList(selectByColorScheme(colorScheme, getPreviousFailureCount.Colors.textScheme0, getPreviousFailureCount.Colors.textOtherSchemes, getPreviousFailureCount.Colors.textOtherSchemes))));
+        setTextColor(onReceivedTouchIconUrl.read(resources.getColorStateList(selectByColorScheme(colorScheme, com.google.android.gms.base.R.color.common_google_signin_btn_text_dark, com.google.android.gms.base.R.color.common_google_signin_btn_text_light, com.google.android.gms.base.R.color.common_google_signin_btn_text_light))));
         // Sizes 0 and 1 each get their own label, size 2 shows no text, and other sizes throw.
         if (buttonSize == 0) {
-            setText(resources.getString(getPreviousFailureCount.Strings.sizeZeroLabel));
+            setText(resources.getString(com.google.android.gms.base.R.string.common_signin_button_text));
         } else if (buttonSize != 1) {
             if (buttonSize == 2) {
                 setText((CharSequence) null);
@@ -64,12 +68,12 @@ public final class WebViewChannelDelegateSyncShouldInterceptRequestCallback exte
                 throw new IllegalStateException("Unknown button size: ".concat(String.valueOf(buttonSize)));
             }
         } else {
-            setText(resources.getString(getPreviousFailureCount.Strings.sizeOneLabel));
+            setText(resources.getString(com.google.android.gms.base.R.string.common_signin_button_text_long));
         }
         // Removes any transformation, such as all-caps from the button style, so the label shows
         // exactly as the string resource has it.
         setTransformationMethod(null);
-        if (hasWindowFocus.prefersLeftGravity(getContext())) {
+        if (DeviceProperties.isWearable(getContext())) {
             // 19 is Gravity.LEFT | Gravity.CENTER_VERTICAL
             setGravity(19);
         }
