@@ -48,15 +48,15 @@ public final class LifecycleCallback extends app.SignInCallbacksStub implements 
         Set<Scope> scopes = this.requiredScopes;
         if (scopes == null || scopes.isEmpty()) {
             // Nothing to sign in for: fails at once with code 4 (sign-in required).
-            this.handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    request.onSignInFailed(new ConnectionStatus(4));
-                }
-            });
+            this.handler.post(new addWebMessageListener(this));
             return;
         }
         this.signInClient.start();
+    }
+
+    /** The progress callbacks of the current start, for the posted failure runnable. */
+    static ClientRequest RemoteActionCompatParcelizer(LifecycleCallback coordinator) {
+        return coordinator.request;
     }
 
     public final void stop() {

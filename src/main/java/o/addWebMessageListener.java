@@ -1,15 +1,15 @@
 package o;
 
 final class addWebMessageListener implements Runnable {
-    final clearAllCache cache;
+    final LifecycleCallback cache;
 
-    addWebMessageListener(clearAllCache cache) {
+    addWebMessageListener(LifecycleCallback cache) {
         this.cache = cache;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Every run builds a fresh ConnectionStatus with 4; nothing is reused.
-        clearAllCache.RemoteActionCompatParcelizer(this.cache).AudioAttributesCompatParcelizer(new ConnectionStatus(4));
+        LifecycleCallback.RemoteActionCompatParcelizer(this.cache).onSignInFailed(new ConnectionStatus(4));
     }
 }
