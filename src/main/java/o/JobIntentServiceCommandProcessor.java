@@ -2,14 +2,14 @@ package o;
 
 /**
  * Builder whose fields stay null until set; build passes the builder itself to
- * serviceProcessingStarted.
+ * ProcessingStarted.
  */
 public final class JobIntentServiceCommandProcessor {
-    private JobIntentServiceCompatJobEngine engine;
+    private ProcessingEngine engine;
     private Integer id;
 
-    public final serviceProcessingStarted build() {
-        return new serviceProcessingStarted(this, null);
+    public final ProcessingStarted build() {
+        return new ProcessingStarted(this, null);
     }
 
     /**
@@ -22,7 +22,7 @@ public final class JobIntentServiceCommandProcessor {
         return this;
     }
 
-    public final JobIntentServiceCommandProcessor setEngine(JobIntentServiceCompatJobEngine jobIntentServiceCompatJobEngine) {
+    public final JobIntentServiceCommandProcessor setEngine(ProcessingEngine jobIntentServiceCompatJobEngine) {
         this.engine = jobIntentServiceCompatJobEngine;
         return this;
     }
@@ -31,7 +31,7 @@ public final class JobIntentServiceCommandProcessor {
         return jobIntentServiceCommandProcessor.id;
     }
 
-    static JobIntentServiceCompatJobEngine getEngine(JobIntentServiceCommandProcessor jobIntentServiceCommandProcessor) {
+    static ProcessingEngine getEngine(JobIntentServiceCommandProcessor jobIntentServiceCommandProcessor) {
         return jobIntentServiceCommandProcessor.engine;
     }
 }

@@ -19,10 +19,10 @@ public final class ProcessingStarted {
    * The finished argument is never read; secondaryId and flag are always null, whatever the
    * builder holds.
    */
-  ProcessingStarted(ProcessingStartedBuilder builder, ProcessingFinished finished) {
+  ProcessingStarted(JobIntentServiceCommandProcessor builder, ProcessingFinished finished) {
     super();
-    this.engine = ProcessingStartedBuilder.engineOf(builder);
-    this.processorId = ProcessingStartedBuilder.processorIdOf(builder);
+    this.engine = JobIntentServiceCommandProcessor.getEngine(builder);
+    this.processorId = JobIntentServiceCommandProcessor.getId(builder);
     this.secondaryId = null;
     this.flag = null;
   }
@@ -35,18 +35,18 @@ public final class ProcessingStarted {
       return false;
     } else {
       ProcessingStarted that = (ProcessingStarted) other;
-      if (!ObjectUtil.equal(this.engine, that.engine)) {
+      if (!ObjectHelpers.equal(this.engine, that.engine)) {
         return false;
-      } else if (!ObjectUtil.equal(this.processorId, that.processorId)) {
+      } else if (!ObjectHelpers.equal(this.processorId, that.processorId)) {
         return false;
       } else {
         // secondaryId and flag are always null, so they are compared as null.
         Integer otherSecondaryId = that.secondaryId;
-        if (!ObjectUtil.equal(null, null)) {
+        if (!ObjectHelpers.equal(null, null)) {
           return false;
         }
         Boolean otherFlag = that.flag;
-        return ObjectUtil.equal(null, null);
+        return ObjectHelpers.equal(null, null);
       }
     }
   }
@@ -55,6 +55,6 @@ public final class ProcessingStarted {
   public final int hashCode() {
     // Hashes the same four values that equals compares, with the two always-null fields passed as
     // null, so equal objects hash equally.
-    return ObjectUtil.hash(this.engine, this.processorId, null, null);
+    return ObjectHelpers.hash(this.engine, this.processorId, null, null);
   }
 }

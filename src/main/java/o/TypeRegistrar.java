@@ -23,7 +23,7 @@ public final class TypeRegistrar implements getCRLNumber {
         certPolicyId.write(FlutterFirebaseTokenLiveData.class, FlutterFirebaseCrashlyticsPlugin4.RemoteActionCompatParcelizer);
         certPolicyId.write(setGoogleMap.class, getToken.IconCompatParcelizer);
         certPolicyId.write(fromAsset.class, executeDartCallbackInBackgroundIsolate.AudioAttributesCompatParcelizer);
-        certPolicyId.write(serviceProcessingStarted.class, lambdastartBackgroundIsolate0ioflutterpluginsfirebasemessagingFlutterFirebaseMessagingBackgroundExecutor.AudioAttributesCompatParcelizer);
+        certPolicyId.write(ProcessingStarted.class, lambdastartBackgroundIsolate0ioflutterpluginsfirebasemessagingFlutterFirebaseMessagingBackgroundExecutor.AudioAttributesCompatParcelizer);
         certPolicyId.write(onPostExecute.class, isNotRunning.IconCompatParcelizer);
         certPolicyId.write(onCircleTap.class, lambdadeleteToken2.read);
         certPolicyId.write(interpretMarkerOptions.class, FlutterFirebaseMessagingPluginExternalSyntheticLambda10.RemoteActionCompatParcelizer);

@@ -5,7 +5,7 @@ package o;
  * final and set once.
  */
 public final class interpretMarkerOptions {
-    private final serviceProcessingStarted processing;
+    private final ProcessingStarted processing;
     private final JobIntentServiceJobServiceEngineImpl serviceEngine;
     private final interpretHeatmapOptions options;
 
@@ -17,7 +17,7 @@ public final class interpretMarkerOptions {
         return this.serviceEngine;
     }
 
-    public final serviceProcessingStarted getProcessing() {
+    public final ProcessingStarted getProcessing() {
         return this.processing;
     }
 
