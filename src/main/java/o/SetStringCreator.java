@@ -10,7 +10,7 @@ public final class SetStringCreator implements Parcelable.Creator {
         // parcel reaches it.
         int start = ParcelReader.readObjectEnd(parcel);
         String str = null;
-        ParcelPayload payload = null;
+        PrefsData payload = null;
         while (parcel.dataPosition() < start) {
             int position = ParcelReader.readHeader(parcel);
             int param = ParcelReader.getFieldId(position);
@@ -19,15 +19,15 @@ public final class SetStringCreator implements Parcelable.Creator {
             } else if (param != 2) {
                 ParcelReader.skipField(parcel, position);
             } else {
-                payload = ParcelReader.readParcelable(parcel, position, ParcelPayload.CREATOR);
+                payload = ParcelReader.readParcelable(parcel, position, PrefsData.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, start);
-        return new KeyedParcelPayload(str, payload);
+        return new PaymentCardRecognitionResult(str, payload);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new KeyedParcelPayload[i];
+        return new PaymentCardRecognitionResult[i];
     }
 }
