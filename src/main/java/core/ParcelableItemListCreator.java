@@ -2,6 +2,8 @@ package core;
 
 import o.ParcelReader;
 import o.ConcatenationKDFGenerator;
+import o.WebViewChannelDelegate1;
+import o.onReceivedIcon;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -52,7 +54,7 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
             int listCounter = writeIndex + 107;
             readIndex = listCounter % 128;
             int listParity = listCounter % 2;
-            items = ParcelReader.createTypedList(parcel, header, ParcelableItem.CREATOR);
+            items = ParcelReader.createTypedList(parcel, header, onReceivedIcon.CREATOR);
             int itemsCounter = writeIndex + 3;
             readIndex = itemsCounter % 128;
             if (itemsCounter % 2 != 0) {
@@ -68,7 +70,7 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
       }
 
       ParcelReader.ensureAtEnd(parcel, end);
-      return new ParcelableItemList(intValue, items);
+      return new WebViewChannelDelegate1(intValue, items);
    }
 
    @Override
@@ -276,7 +278,7 @@ public final class ParcelableItemListCreator implements Parcelable.Creator {
             values.add(secondValue);
          }
 
-         return new ParcelableItemList[size];
+         return new WebViewChannelDelegate1[size];
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
