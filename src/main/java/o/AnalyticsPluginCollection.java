@@ -2,23 +2,23 @@ package o;
 
 import java.util.Iterator;
 
-final class AnalyticsPluginCollection extends didReinitializeFirebaseCore {
-    private final transient handleSetAnalyticsCollectionEnabled map;
-    private final transient handleResetAnalyticsData source;
+final class AnalyticsPluginCollection extends FrozenSet {
+    private final transient FrozenMap map;
+    private final transient FrozenList source;
 
-    AnalyticsPluginCollection(handleSetAnalyticsCollectionEnabled map, handleResetAnalyticsData source) {
+    AnalyticsPluginCollection(FrozenMap map, FrozenList source) {
         this.map = map;
         this.source = source;
     }
 
-    @Override // o.didReinitializeFirebaseCore
-    final int IconCompatParcelizer(Object[] array, int offset) {
-        return this.source.IconCompatParcelizer(array, 0);
+    @Override // o.FrozenSet
+    final int copyIntoArray(Object[] array, int offset) {
+        return this.source.copyIntoArray(array, 0);
     }
 
     @Override
-    public final lockAutoFocus RemoteActionCompatParcelizer() {
-        return this.source.IconCompatParcelizer(0);
+    public final ReadOnlyIterator createIterator() {
+        return this.source.listIterator(0);
     }
 
     @Override // java.util.Collection, java.util.Set
@@ -31,7 +31,7 @@ final class AnalyticsPluginCollection extends didReinitializeFirebaseCore {
     public final Iterator iterator() {
         // Iteration comes from source but size and contains use map, so both must hold the same
         // elements.
-        return this.source.IconCompatParcelizer(0);
+        return this.source.listIterator(0);
     }
 
     @Override // java.util.Collection, java.util.Set
