@@ -1,11 +1,17 @@
 package app;
 
+import android.util.ArrayMap;
+
+import o.ApiClientKey;
+import o.ApiInterface;
+import o.ConnectionStatus;
+
 import java.util.Set;
 
 public final class ResultCollector {
 
-    private final KeyedMap results = new KeyedMap();
-    private final KeyedMap names = new KeyedMap();
+    private final ArrayMap results = new ArrayMap();
+    private final ArrayMap names = new ArrayMap();
     private final CompletionSource future =
             new CompletionSource();
     private int remaining;
@@ -15,16 +21,16 @@ public final class ResultCollector {
      * Duplicate keys collapse to one entry, so three requests over two keys wait for two results.
      * With no requests, remaining starts at 0 and the task never completes.
      */
-    public ResultCollector(Iterable<KeyedRequest> requests) {
-        for (KeyedRequest request : requests) {
-            results.put(request.key(), null);
+    public ResultCollector(Iterable<ApiInterface> requests) {
+        for (ApiInterface request : requests) {
+            results.put(request.IconCompatParcelizer(), null);
         }
         remaining = results.keySet().size();
     }
 
     // Completes once every key has reported; a single failure fails the whole set.
     public final void onResult(
-            RequestKey key, RequestResult result, String backendName) {
+            ApiClientKey key, ConnectionStatus result, String backendName) {
         results.put(key, result);
         names.put(key, backendName);
         // Not synchronized; each call counts once, even for a key already reported.
@@ -42,7 +48,7 @@ public final class ResultCollector {
         }
     }
 
-    public final Set<RequestKey> keys() {
+    public final Set<ApiClientKey> keys() {
         return results.keySet();
     }
 
