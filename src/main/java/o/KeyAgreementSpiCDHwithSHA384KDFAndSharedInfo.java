@@ -17,8 +17,12 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.Job;
+
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"Lkotlinx/coroutines/JobCancellationException;", "Ljava/util/concurrent/CancellationException;", "Lkotlinx/coroutines/CancellationException;", "Lkotlinx/coroutines/CopyableThrowable;", "message", "", "cause", "", "job", "Lkotlinx/coroutines/Job;", "(Ljava/lang/String;Ljava/lang/Throwable;Lkotlinx/coroutines/Job;)V", "createCopy", "equals", "", "other", "", "fillInStackTrace", "hashCode", "", "toString", "kotlinx-coroutines-core"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 1, write = {1, 8, 0})
-public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends CancellationException implements getW {
+public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends CancellationException implements CopyableThrowable<KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo> {
     private static final byte[] shortNameBytes = {};
     private static final int shortNameSeed;
     private static int decodeStep;
@@ -31,7 +35,7 @@ public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends Cancella
     private static int charKey;
     private static boolean useCharSource;
     private static boolean useByteSource;
-    public final transient IESKEMCipherKEMwithSHA256 job;
+    public final transient Job job;
 
     static {
         shortNameSeed = 40;
@@ -47,7 +51,7 @@ public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends Cancella
         useByteSource = true;
     }
 
-    @Override
+    // The bridge of createCopy that returns Throwable.
     public Throwable IconCompatParcelizer() {
         int i = 2 % 2;
         int i1 = flowCounter + 85;
@@ -62,7 +66,7 @@ public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends Cancella
         return e;
     }
 
-    public KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo(String message, Throwable cause, IESKEMCipherKEMwithSHA256 job) {
+    public KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
         if (cause != null) {
@@ -86,7 +90,7 @@ public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends Cancella
     @Override
     public Throwable fillInStackTrace() {
         int i = 2 % 2;
-        if (erase.AudioAttributesCompatParcelizer()) {
+        if (DebugKt.getDEBUG()) {
             int i1 = flowCounter + 65;
             flowState = i1 % 128;
             int i2 = i1 % 2;
@@ -105,7 +109,7 @@ public final class KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo extends Cancella
         int i1 = flowCounter + 67;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        if (erase.AudioAttributesCompatParcelizer()) {
+        if (DebugKt.getDEBUG()) {
             String message = getMessage();
             PKCS12KeyWithParameters.AudioAttributesCompatParcelizer((Object) message);
             return new KeyAgreementSpiCDHwithSHA384KDFAndSharedInfo(message, (Throwable) this, job);
