@@ -3,7 +3,7 @@ package app;
 import android.util.Log;
 
 /**
- * The measurement client's log (tag "FA"), one level per priority. A level writes its message,
+ * The measurement client's log (tag "FA"), with the error and verbose levels its callers use. A level writes its message,
  * followed by its arguments ("message: a, b, c"), to the platform log when that priority is
  * loggable for the tag.
  */
@@ -11,8 +11,6 @@ public final class MeasurementLog {
     private static final String TAG = "FA";
 
     private final Level error = new Level(Log.ERROR);
-    private final Level warning = new Level(Log.WARN);
-    private final Level info = new Level(Log.INFO);
     private final Level verbose = new Level(Log.VERBOSE);
 
     /** The log's tag; the service takes it along with an event sent in the caller's name. */
@@ -22,14 +20,6 @@ public final class MeasurementLog {
 
     public Level error() {
         return this.error;
-    }
-
-    public Level warning() {
-        return this.warning;
-    }
-
-    public Level info() {
-        return this.info;
     }
 
     public Level verbose() {
