@@ -27,6 +27,7 @@ public final class MeasurementServiceClient {
     private MeasurementService service;
     private final MeasurementLog log = new MeasurementLog();
     private final ResultSender resultSender = new ResultSender();
+    private final SendMonitor sendMonitor = new SendMonitor();
 
     public MeasurementServiceClient() {
         this.connection = new RemoteServiceConnection(this);
@@ -54,6 +55,10 @@ public final class MeasurementServiceClient {
 
     public final ResultSender getResultSender() {
         return this.resultSender;
+    }
+
+    public final SendMonitor sendMonitor() {
+        return this.sendMonitor;
     }
 
     /**
