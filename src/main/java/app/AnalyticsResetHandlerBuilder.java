@@ -1,19 +1,22 @@
 package app;
 
-public final class AnalyticsResetHandlerBuilder extends BaseFeature {
+import o.ArrayBuilder;
+import o.optionsFromResource;
+
+public final class AnalyticsResetHandlerBuilder extends ArrayBuilder {
 
   public AnalyticsResetHandlerBuilder() {
     super(4);
   }
 
-  public final AnalyticsResetHandler build() {
-    // Sets enabled before the handler is created from the current read and write values.
-    enabled = true;
-    return AnalyticsResetHandler.create(read, write);
+  public final optionsFromResource build() {
+    // Marks the array as shared before the list is built over it.
+    needsCopy = true;
+    return optionsFromResource.fromArray(elements, size);
   }
 
   public final AnalyticsResetHandlerBuilder withValue(Object currentScreen) {
-    super.write(currentScreen);
+    super.addElement(currentScreen);
     return this;
   }
 }

@@ -7,18 +7,18 @@ import java.util.Arrays;
  * once build has handed the array out (needsCopy) the next addition works on a copy, so a built
  * list never changes.
  */
-abstract class ArrayBuilder {
-    Object[] elements;
-    int size;
-    boolean needsCopy;
+public abstract class ArrayBuilder {
+    protected Object[] elements;
+    protected int size;
+    protected boolean needsCopy;
 
-    ArrayBuilder(int initialCapacity) {
+    protected ArrayBuilder(int initialCapacity) {
         this.elements = new Object[initialCapacity];
         this.size = 0;
     }
 
     /** Appends a non-null element; null is refused with NullPointerException. */
-    final void addElement(Object obj) {
+    protected final void addElement(Object obj) {
         if (obj == null) {
             throw new NullPointerException();
         }

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * setting and removing calls of AbstractList all refuse with UnsupportedOperationException, and
  * equality, hashing and iteration follow get and size.
  */
-abstract class optionsFromResource extends AbstractList implements RandomAccess {
+public abstract class optionsFromResource extends AbstractList implements RandomAccess {
     optionsFromResource() {
     }
 
@@ -21,7 +21,7 @@ abstract class optionsFromResource extends AbstractList implements RandomAccess 
      * The first size entries of the array as a list, without copying; the empty list for size 0.
      * The caller must not change those entries afterwards.
      */
-    static optionsFromResource fromArray(Object[] objArr, int size) {
+    public static optionsFromResource fromArray(Object[] objArr, int size) {
         return size == 0 ? getCodec.EMPTY : new getCodec(objArr, size);
     }
 
