@@ -7,7 +7,7 @@ import java.util.Set;
  * Forwards collection calls to the delegate. Camera updates and fullness are handled here, not
  * forwarded.
  */
-public class ElementCollectionWrapper<T extends X9FieldElement> extends getPointEncoding<T> implements getOutputBlockSize<T> {
+public class ElementCollectionWrapper<T extends app.ClusterItem> extends getPointEncoding<T> implements CameraChangeListener<T> {
     /**
      * Not null-checked, so a null delegate fails on the first forwarded call.
      */
@@ -38,7 +38,7 @@ public class ElementCollectionWrapper<T extends X9FieldElement> extends getPoint
     }
 
     @Override
-    public void onCameraChanged(com.google.android.gms.maps.model.CameraPosition cameraPosition) {
+    public void onCameraChange(com.google.android.gms.maps.model.CameraPosition cameraPosition) {
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ElementCollectionWrapper<T extends X9FieldElement> extends getPoint
     }
 
     @Override
-    public boolean isFull() {
+    public boolean isScrollable() {
         return false;
     }
 
@@ -67,7 +67,7 @@ public class ElementCollectionWrapper<T extends X9FieldElement> extends getPoint
     }
 
     @Override
-    public Set<? extends X9IntegerConverter<T>> getNear(float f) {
+    public Set<? extends app.Cluster<T>> getNear(float f) {
         return this.delegate.getNear(f);
     }
 
