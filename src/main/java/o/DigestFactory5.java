@@ -16,8 +16,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesSerializationProxy;
+
 @SRP6GroupParameters(d2 = {"Lkotlin/enums/EnumEntriesList;", "T", "", "Lkotlin/enums/EnumEntries;", "Lkotlin/collections/AbstractList;", "Ljava/io/Serializable;", "Lkotlin/io/Serializable;", "entries", "", "([Ljava/lang/Enum;)V", "[Ljava/lang/Enum;", "size", "", "getSize", "()I", "contains", "", "element", "(Ljava/lang/Enum;)Z", "get", "index", "(I)Ljava/lang/Enum;", "indexOf", "(Ljava/lang/Enum;)I", "lastIndexOf", "writeReplace", "", "kotlin-stdlib"}, xi = 48, d1 = "", k = 1, mv = {1, 9, 0})
-final class DigestFactory5<T extends Enum<T>> extends Block_Cipher_df implements DigestFactory1, Serializable {
+final class DigestFactory5<T extends Enum<T>> extends AbstractList implements EnumEntries, Serializable {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
     private static int decodeCounter;
@@ -148,7 +153,7 @@ final class DigestFactory5<T extends Enum<T>> extends Block_Cipher_df implements
         int step = branchSeed + 53;
         branchCounter = step % 128;
         int parity = step % 2;
-        Block_Cipher_df.Companion.checkElementIndex(ordinal, entries.length);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(ordinal, entries.length);
         Enum entry = entries[ordinal];
         int nextStep = branchSeed + 59;
         branchCounter = nextStep % 128;
@@ -340,7 +345,7 @@ final class DigestFactory5<T extends Enum<T>> extends Block_Cipher_df implements
                     }
                     list.add(second);
                 }
-                if ((Enum) DualECPoints.getOrNull(entryArray, element.ordinal()) == element) {
+                if ((Enum) ArraysKt.getOrNull(entryArray, element.ordinal()) == element) {
                     int foundStep = branchSeed + 25;
                     branchCounter = foundStep % 128;
                     int foundParity = foundStep % 2;
@@ -483,7 +488,7 @@ final class DigestFactory5<T extends Enum<T>> extends Block_Cipher_df implements
         int zero = 2 % 2;
         PKCS12KeyWithParameters.checkNotNullParameter(element, "");
         int ordinal = element.ordinal();
-        if ((T) DualECPoints.getOrNull(entries, ordinal) == element) {
+        if ((T) ArraysKt.getOrNull(entries, ordinal) == element) {
             int step = branchCounter + 69;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -511,7 +516,7 @@ final class DigestFactory5<T extends Enum<T>> extends Block_Cipher_df implements
 
     private final Object writeReplace() {
         int zero = 2 % 2;
-        DigestFactory6 replacement = new DigestFactory6<>(entries);
+        EnumEntriesSerializationProxy replacement = new EnumEntriesSerializationProxy<>(entries);
         int step = branchSeed + 45;
         branchCounter = step % 128;
         int parity = step % 2;

@@ -31,6 +31,10 @@ public class PKCS12KeyWithParameters {
         checkParamNotNull(param, paramName);
     }
 
+    public static void checkNotNullParameter(Object param, String paramName) {
+        checkParamNotNull(param, paramName);
+    }
+
     public static void read(Object value, String message) {
         requireNotNullMsg(value, message);
     }
