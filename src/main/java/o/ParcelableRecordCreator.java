@@ -3,13 +3,16 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.mlkit_vision_text_common.zzf;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzn;
+
 /**
  * Reads a record whose fields are tagged by id, so they may come in any order.
  */
 public final class ParcelableRecordCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelableRecord[size];
+        return new animateCamera[size];
     }
 
     @Override
@@ -17,9 +20,9 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
         // end is where this object's fields stop; the loop reads nothing past it.
         int end = ParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel keeps its default: null, 0.0f or false.
-        RecordItem[] items = null;
-        RecordValue firstValue = null;
-        RecordValue secondValue = null;
+        zzn[] items = null;
+        zzf firstValue = null;
+        zzf secondValue = null;
         String firstText = null;
         String secondText = null;
         float floatValue = 0.0f;
@@ -29,13 +32,13 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
             // A repeated id overwrites the value read earlier for that field.
             switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    items = ParcelReader.createTypedArray(parcel, header, RecordItem.CREATOR);
+                    items = ParcelReader.createTypedArray(parcel, header, zzn.CREATOR);
                     break;
                 case 3:
-                    firstValue = ParcelReader.createParcelable(parcel, header, RecordValue.CREATOR);
+                    firstValue = ParcelReader.createParcelable(parcel, header, zzf.CREATOR);
                     break;
                 case 4:
-                    secondValue = ParcelReader.createParcelable(parcel, header, RecordValue.CREATOR);
+                    secondValue = ParcelReader.createParcelable(parcel, header, zzf.CREATOR);
                     break;
                 case 5:
                     firstText = ParcelReader.createString(parcel, header);
@@ -57,6 +60,6 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order, 2 through 8.
-        return new ParcelableRecord(items, firstValue, secondValue, firstText, floatValue, secondText, flag);
+        return new animateCamera(items, firstValue, secondValue, firstText, floatValue, secondText, flag);
     }
 }

@@ -3,14 +3,17 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.mlkit_vision_text_common.zzf;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzn;
+
 public final class animateCamera extends WebViewChannelDelegate5 {
     /**
      * Creator used to rebuild instances from a parcel.
      */
-    public static final Parcelable.Creator<animateCamera> CREATOR = new areRotateGesturesEnabled();
-    public final latLngToPigeon[] points;
-    public final lambdadeleteUnsentReports2 first;
-    public final lambdadeleteUnsentReports2 second;
+    public static final Parcelable.Creator<animateCamera> CREATOR = new ParcelableRecordCreator();
+    public final zzn[] points;
+    public final zzf first;
+    public final zzf second;
     public final String text;
     public final boolean flag;
     public final float value;
@@ -19,7 +22,7 @@ public final class animateCamera extends WebViewChannelDelegate5 {
     /**
      * Stored as given: the array and objects are shared with the caller, not copied.
      */
-    public animateCamera(latLngToPigeon[] latlngtopigeonArr, lambdadeleteUnsentReports2 lambdadeleteunsentreports2, lambdadeleteUnsentReports2 lambdadeleteunsentreports22, String str, float f, String str2, boolean z) {
+    public animateCamera(zzn[] latlngtopigeonArr, zzf lambdadeleteunsentreports2, zzf lambdadeleteunsentreports22, String str, float f, String str2, boolean z) {
         this.points = latlngtopigeonArr;
         this.first = lambdadeleteunsentreports2;
         this.second = lambdadeleteunsentreports22;
