@@ -10,9 +10,9 @@ import android.util.Log;
 import java.util.concurrent.TimeUnit;
 
 public final class MessengerSendRunnable implements Runnable {
-    public final IpcConnection client;
+    public final setDefaultValue client;
 
-    public MessengerSendRunnable(IpcConnection connection) {
+    public MessengerSendRunnable(setDefaultValue connection) {
         super();
         this.client = connection;
     }
@@ -21,8 +21,8 @@ public final class MessengerSendRunnable implements Runnable {
     public final void run() {
         // Sends queued requests one by one while the connection stays in state 2.
         while (true) {
-            IpcConnection connection = this.client;
-            IpcRequest request;
+            setDefaultValue connection = this.client;
+            getLeft<?> request;
             // Removing the request, registering it as active and scheduling its timeout happen
             // under one lock, so no other thread sees a sent request that is not yet tracked.
             synchronized (connection) {
@@ -35,12 +35,12 @@ public final class MessengerSendRunnable implements Runnable {
                     return;
                 }
 
-                request = (IpcRequest) connection.pendingRequests.poll();
+                request = connection.pendingRequests.poll();
                 // Registered by requestId before sending, so a reply can be matched to it.
-                connection.activeRequests.put(request.requestId, request);
+                connection.activeRequests.put(request.read, request);
                 // Every request gets a 30-second timeout, starting before the message is sent.
                 IpcClient.getExecutor(connection.ipcClient)
-                        .schedule(new RequestTimeoutTask(connection, request), 30L, TimeUnit.SECONDS);
+                        .schedule(new JsBeforeUnloadResponse(connection, request), 30L, TimeUnit.SECONDS);
             }
 
             // Level 3 is Log.DEBUG.
@@ -50,14 +50,14 @@ public final class MessengerSendRunnable implements Runnable {
 
             IpcClient ipcClient = connection.ipcClient;
             Messenger replyMessenger = connection.replyMessenger;
-            int what = request.what;
+            int what = request.kind;
             Context context = IpcClient.getContext(ipcClient);
             Message message = Message.obtain();
             message.what = what;
-            message.arg1 = request.requestId;
+            message.arg1 = request.read;
             message.replyTo = replyMessenger;
             Bundle bundle = new Bundle();
-            bundle.putBoolean("oneWay", request.isOneWay());
+            bundle.putBoolean("oneWay", request.write());
             bundle.putString("pkg", context.getPackageName());
             bundle.putBundle("data", request.data);
             message.setData(bundle);
@@ -68,7 +68,7 @@ public final class MessengerSendRunnable implements Runnable {
             } catch (RemoteException e) {
                 // After an error the loop goes on; the state check at the top decides whether
                 // sending stops.
-                connection.onError(2, e.getMessage());
+                connection.write(2, e.getMessage());
             }
         }
     }

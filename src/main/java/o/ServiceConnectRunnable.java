@@ -11,16 +11,16 @@ public final class ServiceConnectRunnable implements Runnable {
 
     public final IBinder binder;
 
-    public final IpcConnection manager;
+    public final setDefaultValue manager;
 
-    public ServiceConnectRunnable(IpcConnection androidNotificationSessionManager, IBinder iBinder) {
+    public ServiceConnectRunnable(setDefaultValue androidNotificationSessionManager, IBinder iBinder) {
         this.manager = androidNotificationSessionManager;
         this.binder = iBinder;
     }
 
     @Override
     public final void run() {
-        IpcConnection androidNotificationSessionManager = this.manager;
+        setDefaultValue androidNotificationSessionManager = this.manager;
         IBinder iBinder = this.binder;
         synchronized (androidNotificationSessionManager) {
             if (iBinder != null) {
@@ -28,11 +28,11 @@ public final class ServiceConnectRunnable implements Runnable {
                     androidNotificationSessionManager.messenger = new BinderMessenger(iBinder);
                 } catch (RemoteException e) {
                     // Returning here leaves state unchanged and skips onConnected.
-                    androidNotificationSessionManager.onError(0, e.getMessage());
+                    androidNotificationSessionManager.write(0, e.getMessage());
                     return;
                 }
             } else {
-                androidNotificationSessionManager.onError(0, "Null service connection");
+                androidNotificationSessionManager.write(0, "Null service connection");
                 return;
             }
             // state 2: bound to the service
