@@ -22,7 +22,7 @@ final class ResultWaiter implements CompleteListener, Runnable
     private ResultListener callback;
     
     static {
-        HANDLER = new MainHandler(Looper.getMainLooper());
+        HANDLER = new PlainHandler(Looper.getMainLooper());
         CLIENTS = new SparseArray(2);
         COUNTER = new AtomicInteger();
     }
