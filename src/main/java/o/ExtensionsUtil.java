@@ -17,7 +17,7 @@ import androidx.window.extensions.WindowExtensionsProvider;
 )
 public final class ExtensionsUtil {
     public static final ExtensionsUtil INSTANCE = new ExtensionsUtil();
-    private static final String TAG = LogTags.forClass(ExtensionsUtil.class).getTag();
+    private static final String TAG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExtensionsUtil.class).getSimpleName();
 
     private ExtensionsUtil() {
     }
