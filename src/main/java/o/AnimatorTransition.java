@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.TimeInterpolator;
 import android.content.Context;
+import androidx.transition.TransitionValues;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * Transition that combines the animators of a primary provider, an optional secondary provider
  * and any added providers into one {@link AnimatorSet} when a view appears or disappears.
  */
-abstract class AnimatorTransition<P extends TransitionAnimatorProvider> extends BaseTransition {
+abstract class AnimatorTransition<P extends TransitionAnimatorProvider> extends androidx.transition.Visibility {
 
   private final List<TransitionAnimatorProvider> listeners = new ArrayList<>();
 
@@ -96,9 +97,9 @@ abstract class AnimatorTransition<P extends TransitionAnimatorProvider> extends 
     // Create animator from the given TransitionAnimatorProvider.
     Animator animator;
     if (appearing) {
-      animator = animatorProvider.createAppearAnimator(sceneRoot, view);
+      animator = animatorProvider.createEnterAnimator(sceneRoot, view);
     } else {
-      animator = animatorProvider.createDisappearAnimator(sceneRoot, view);
+      animator = animatorProvider.createExitAnimator(sceneRoot, view);
     }
 
     // Null animators can be returned by classes extending TransitionAnimatorProvider if needed.
@@ -108,8 +109,8 @@ abstract class AnimatorTransition<P extends TransitionAnimatorProvider> extends 
   }
 
   private void applyTiming(Context context, boolean appearing) {
-    TransitionTimings.applyDelay(this, context, getDelay(appearing));
-    TransitionTimings.applyDuration(
+    TransitionStyles.applyAltRes(this, context, getDelay(appearing));
+    TransitionStyles.applyAnimRes(
         this, context, getDuration(appearing), getInterpolator(appearing));
   }
 

@@ -52,4 +52,40 @@ final class TransitionStyles {
         transition.setInterpolator(interpolator);
         return true;
     }
+
+    /**
+     * The same as applyAltRes for an androidx transition.
+     */
+    static boolean applyAltRes(androidx.transition.Transition transition, Context context, int attrResId) {
+        if (attrResId == 0 || transition.getDuration() != -1) {
+            return false;
+        }
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attrResId, value, true)
+                && value.type >= TypedValue.TYPE_FIRST_INT && value.type <= TypedValue.TYPE_LAST_INT) {
+            transition.setDuration(value.data);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The same as applyAnimRes for an androidx transition.
+     */
+    static boolean applyAnimRes(androidx.transition.Transition transition, Context context, int attrResId,
+            TimeInterpolator defaultInterpolator) {
+        if (attrResId == 0 || transition.getInterpolator() != null) {
+            return false;
+        }
+        TimeInterpolator interpolator = defaultInterpolator;
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attrResId, value, true) && value.resourceId != 0) {
+            String type = context.getResources().getResourceTypeName(value.resourceId);
+            if ("anim".equals(type) || "interpolator".equals(type)) {
+                interpolator = AnimationUtils.loadInterpolator(context, value.resourceId);
+            }
+        }
+        transition.setInterpolator(interpolator);
+        return true;
+    }
 }
