@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T> {
+public class integerToBytes<T extends app.ClusterItem> extends getPointEncoding<T> {
     private static final int DEFAULT_DIVISOR = 100;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
@@ -45,7 +45,7 @@ public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T
     }
 
     @Override // o.getPointEncoding
-    public boolean read(T t) {
+    public boolean add(T t) {
         int i = 2 % 2;
         int i1 = flowCounter + 117;
         flowState = i1 % 128;
@@ -58,7 +58,7 @@ public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T
     }
 
     @Override // o.getPointEncoding
-    public boolean AudioAttributesCompatParcelizer(Collection<T> collection) {
+    public boolean addAll(Collection<T> collection) {
         int i = 2 % 2;
         int i1 = flowState + 99;
         flowCounter = i1 % 128;
@@ -77,7 +77,7 @@ public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T
     }
 
     @Override // o.getPointEncoding
-    public void AudioAttributesCompatParcelizer() {
+    public void clear() {
         int i = 2 % 2;
         int i1 = flowState + 3;
         flowCounter = i1 % 128;
@@ -96,7 +96,7 @@ public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T
     }
 
     @Override // o.getPointEncoding
-    public boolean AudioAttributesCompatParcelizer(T t) {
+    public boolean remove(T t) {
         int i = 2 % 2;
         int i1 = flowState + 19;
         flowCounter = i1 % 128;
@@ -112,7 +112,7 @@ public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T
     }
 
     @Override // o.getPointEncoding
-    public boolean RemoteActionCompatParcelizer(Collection<T> collection) {
+    public boolean removeAll(Collection<T> collection) {
         try {
             int i = 2 % 2;
             Set<T> set = elements;
@@ -525,11 +525,11 @@ public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T
     }
 
     @Override // o.getPointEncoding
-    public boolean RemoteActionCompatParcelizer(T t) {
+    public boolean contains(T t) {
         synchronized (this.elements) {
-            boolean AudioAttributesCompatParcelizer2 = AudioAttributesCompatParcelizer(t);
+            boolean AudioAttributesCompatParcelizer2 = remove(t);
             if (AudioAttributesCompatParcelizer2) {
-                AudioAttributesCompatParcelizer2 = read(t);
+                AudioAttributesCompatParcelizer2 = add(t);
             }
             return AudioAttributesCompatParcelizer2;
         }
@@ -537,7 +537,7 @@ public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T
 
     // Groups the elements into cells of a grid whose size depends on f.
     @Override // o.getPointEncoding
-    public Set<? extends X9IntegerConverter<T>> read(float f2) {
+    public Set<? extends app.Cluster<T>> getNear(float f2) {
         double d2 = f2;
         double ceil = Math.ceil(Math.pow(2.0d, d2) * 256.0d / this.divisor);
         long j = (long) ceil;
@@ -577,7 +577,7 @@ public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T
     }
 
     @Override // o.getPointEncoding
-    public int read() {
+    public int size() {
         try {
             int i = 2 % 2;
             int i1 = flowState + 75;
@@ -704,7 +704,7 @@ public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T
     }
 
     @Override // o.getPointEncoding
-    public void write(int divisor) {
+    public void ensureCapacity(int divisor) {
         int i = 2 % 2;
         int i1 = flowState + 107;
         flowCounter = i1 % 128;
@@ -717,7 +717,7 @@ public class integerToBytes<T extends X9FieldElement> extends getPointEncoding<T
     }
 
     @Override // o.getPointEncoding
-    public Collection<T> RemoteActionCompatParcelizer() {
+    public Collection<T> asCollection() {
         int i = 2 % 2;
         int i1 = flowState + 47;
         flowCounter = i1 % 128;
