@@ -6,7 +6,7 @@ public final class ClientCertProvider implements createInterceptOnlyAsyncAjaxReq
         return this.read();
     }
 
-    public final ClientCertResponse read() {
+    public final Object read() {
         return write();
     }
 
@@ -26,8 +26,9 @@ public final class ClientCertProvider implements createInterceptOnlyAsyncAjaxReq
         return Holder.INSTANCE;
     }
 
-    public static ClientCertResponse write() {
+    // The served EventStoreConfig is package-private, so it is handed out as Object.
+    public static Object write() {
         // The message text covers the case where the module returns null.
-        return dagger.internal.Preconditions.checkNotNull(ClientCertModule.provideClientCertResponse(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory.storeConfig(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
