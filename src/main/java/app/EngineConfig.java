@@ -1,52 +1,60 @@
 package app;
 
+import o.JobIntentServiceJobServiceEngineImplWrapperWorkItem;
+import o.JobIntentServiceJobWorkEnqueuer;
+import o.capFromPigeon;
+import o.getPluginConstants;
+import o.interpretMarkerOptions;
+import o.onStopJob;
+import o.patternFromPigeon;
+
 /**
  * Every field is final and set only in the constructor, with no setters, so the references a
  * config holds never change after it is built.
  */
 @Immutable
 public final class EngineConfig {
-    private final Pattern pattern;
-    private final StopJob stopJob;
-    private final WorkItem workItem;
-    private final MarkerOptions markerOptions;
-    private final Cap cap;
-    private final PluginConstants pluginConstants;
+    private final patternFromPigeon pattern;
+    private final onStopJob stopJob;
+    private final JobIntentServiceJobServiceEngineImplWrapperWorkItem workItem;
+    private final interpretMarkerOptions markerOptions;
+    private final capFromPigeon cap;
+    private final getPluginConstants pluginConstants;
 
-    public final Pattern getPattern() {
+    public final patternFromPigeon getPattern() {
         return this.pattern;
     }
 
-    public final MarkerOptions getMarkerOptions() {
+    public final interpretMarkerOptions getMarkerOptions() {
         return this.markerOptions;
     }
 
-    public final Cap getCap() {
+    public final capFromPigeon getCap() {
         return this.cap;
     }
 
-    public final StopJob getStopJob() {
+    public final onStopJob getStopJob() {
         return this.stopJob;
     }
 
-    public final WorkItem getWorkItem() {
+    public final JobIntentServiceJobServiceEngineImplWrapperWorkItem getWorkItem() {
         return this.workItem;
     }
 
-    public final PluginConstants getPluginConstants() {
+    public final getPluginConstants getPluginConstants() {
         return this.pluginConstants;
     }
 
     /**
-     * Package-private, so instances come only through the builder, whose current values are read
-     * once here.
+     * Public only for the builder (JobIntentServiceJobWorkEnqueuer, in o), which passes itself;
+     * its current values are read once here.
      */
-    EngineConfig(EngineConfigBuilder engineConfigBuilder, ConstructorMarker containerProvider) {
-        this.pattern = EngineConfigBuilder.getPattern(engineConfigBuilder);
-        this.stopJob = EngineConfigBuilder.getStopJob(engineConfigBuilder);
-        this.workItem = EngineConfigBuilder.getWorkItem(engineConfigBuilder);
-        this.markerOptions = EngineConfigBuilder.getMarkerOptions(engineConfigBuilder);
-        this.cap = EngineConfigBuilder.getCap(engineConfigBuilder);
-        this.pluginConstants = EngineConfigBuilder.getPluginConstants(engineConfigBuilder);
+    public EngineConfig(JobIntentServiceJobWorkEnqueuer engineConfigBuilder, ConstructorMarker containerProvider) {
+        this.pattern = JobIntentServiceJobWorkEnqueuer.getPattern(engineConfigBuilder);
+        this.stopJob = JobIntentServiceJobWorkEnqueuer.getStopJob(engineConfigBuilder);
+        this.workItem = JobIntentServiceJobWorkEnqueuer.getType(engineConfigBuilder);
+        this.markerOptions = JobIntentServiceJobWorkEnqueuer.getMarkerOptions(engineConfigBuilder);
+        this.cap = JobIntentServiceJobWorkEnqueuer.getCap(engineConfigBuilder);
+        this.pluginConstants = JobIntentServiceJobWorkEnqueuer.getPluginConstants(engineConfigBuilder);
     }
 }

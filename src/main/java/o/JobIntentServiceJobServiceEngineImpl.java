@@ -6,7 +6,7 @@ package o;
  */
 public final class JobIntentServiceJobServiceEngineImpl {
     private final Long longOption;
-    private final JobIntentServiceWorkEnqueuer enqueuer;
+    private final ErrorCode enqueuer;
     private final Boolean primaryFlag;
     private final Boolean tertiaryFlag;
     private final Boolean secondaryFlag;
@@ -27,7 +27,7 @@ public final class JobIntentServiceJobServiceEngineImpl {
         return this.secondaryFlag;
     }
 
-    public final JobIntentServiceWorkEnqueuer getEnqueuer() {
+    public final ErrorCode getEnqueuer() {
         return this.enqueuer;
     }
 

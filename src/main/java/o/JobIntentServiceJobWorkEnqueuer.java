@@ -1,7 +1,9 @@
 package o;
 
+import app.EngineConfig;
+
 /**
- * Builder for ensureJobId. Setters accept null without checks and return this for chaining, and
+ * Builder for EngineConfig. Setters accept null without checks and return this for chaining, and
  * unset fields stay null.
  */
 public final class JobIntentServiceJobWorkEnqueuer {
@@ -13,11 +15,11 @@ public final class JobIntentServiceJobWorkEnqueuer {
     private onStopJob stopJob;
 
     /**
-     * Passes this builder itself to ensureJobId. The builder is not reset afterwards, so a later
+     * Passes this builder itself to EngineConfig. The builder is not reset afterwards, so a later
      * build sees the same field values.
      */
-    public final ensureJobId build() {
-        return new ensureJobId(this, null);
+    public final EngineConfig build() {
+        return new EngineConfig(this, null);
     }
 
     public final JobIntentServiceJobWorkEnqueuer setPattern(patternFromPigeon patternfrompigeon) {
@@ -55,29 +57,29 @@ public final class JobIntentServiceJobWorkEnqueuer {
 
     /**
      * Static accessors for the private fields; they are the only way code outside this class reads
-     * them.
+     * them (EngineConfig, in app, among them).
      */
-    static patternFromPigeon getPattern(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
+    public static patternFromPigeon getPattern(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
         return jobIntentServiceJobWorkEnqueuer.pattern;
     }
 
-    static interpretMarkerOptions getMarkerOptions(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
+    public static interpretMarkerOptions getMarkerOptions(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
         return jobIntentServiceJobWorkEnqueuer.markerOptions;
     }
 
-    static capFromPigeon getCap(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
+    public static capFromPigeon getCap(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
         return jobIntentServiceJobWorkEnqueuer.cap;
     }
 
-    static onStopJob getStopJob(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
+    public static onStopJob getStopJob(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
         return jobIntentServiceJobWorkEnqueuer.stopJob;
     }
 
-    static JobIntentServiceJobServiceEngineImplWrapperWorkItem getType(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
+    public static JobIntentServiceJobServiceEngineImplWrapperWorkItem getType(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
         return jobIntentServiceJobWorkEnqueuer.type;
     }
 
-    static getPluginConstants getPluginConstants(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
+    public static getPluginConstants getPluginConstants(JobIntentServiceJobWorkEnqueuer jobIntentServiceJobWorkEnqueuer) {
         return jobIntentServiceJobWorkEnqueuer.pluginConstants;
     }
 }

@@ -9,7 +9,7 @@ public final class TypeRegistrar implements getCRLNumber {
     // Registers the instance that belongs to each class.
     @Override
     public final void AudioAttributesCompatParcelizer(CertPolicyId certPolicyId) {
-        certPolicyId.write(ensureJobId.class, lambdaonHandleWork0.read);
+        certPolicyId.write(app.EngineConfig.class, lambdaonHandleWork0.read);
         certPolicyId.write(patternFromPigeon.class, FlutterFirebaseMessagingPluginExternalSyntheticLambda9.read);
         certPolicyId.write(FlutterAndroidLifecyclePlugin.class, enqueueMessageProcessing.RemoteActionCompatParcelizer);
         certPolicyId.write(getGoogleMapsCircleId.class, onStopCurrentWork.RemoteActionCompatParcelizer);

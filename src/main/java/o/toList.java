@@ -6,7 +6,7 @@ package o;
 public final class toList {
     private Boolean enabled;
     private interpretHeatmapOptions options = null;
-    private JobIntentServiceWorkEnqueuer enqueuer = null;
+    private ErrorCode enqueuer = null;
 
     public final setIsAutomaticDataCollectionEnabled build() {
         return new setIsAutomaticDataCollectionEnabled(this, null);
@@ -22,7 +22,7 @@ public final class toList {
         return this;
     }
 
-    public final toList setEnqueuer(JobIntentServiceWorkEnqueuer jobIntentServiceWorkEnqueuer) {
+    public final toList setEnqueuer(ErrorCode jobIntentServiceWorkEnqueuer) {
         this.enqueuer = jobIntentServiceWorkEnqueuer;
         return this;
     }
@@ -38,7 +38,7 @@ public final class toList {
         return tolist.options;
     }
 
-    static JobIntentServiceWorkEnqueuer getEnqueuer(toList tolist) {
+    static ErrorCode getEnqueuer(toList tolist) {
         return tolist.enqueuer;
     }
 }
