@@ -22,13 +22,11 @@ final class TransitionStyles {
         if (attrResId == 0 || transition.getDuration() != -1) {
             return false;
         }
-        TypedValue value = new TypedValue();
-        if (context.getTheme().resolveAttribute(attrResId, value, true)
-                && value.type >= TypedValue.TYPE_FIRST_INT && value.type <= TypedValue.TYPE_LAST_INT) {
+        TypedValue value = themeDuration(context, attrResId);
+        if (value != null) {
             transition.setDuration(value.data);
-            return true;
         }
-        return false;
+        return value != null;
     }
 
     /**
@@ -41,15 +39,7 @@ final class TransitionStyles {
         if (attrResId == 0 || transition.getInterpolator() != null) {
             return false;
         }
-        TimeInterpolator interpolator = defaultInterpolator;
-        TypedValue value = new TypedValue();
-        if (context.getTheme().resolveAttribute(attrResId, value, true) && value.resourceId != 0) {
-            String type = context.getResources().getResourceTypeName(value.resourceId);
-            if ("anim".equals(type) || "interpolator".equals(type)) {
-                interpolator = AnimationUtils.loadInterpolator(context, value.resourceId);
-            }
-        }
-        transition.setInterpolator(interpolator);
+        transition.setInterpolator(themeInterpolator(context, attrResId, defaultInterpolator));
         return true;
     }
 
@@ -60,13 +50,11 @@ final class TransitionStyles {
         if (attrResId == 0 || transition.getDuration() != -1) {
             return false;
         }
-        TypedValue value = new TypedValue();
-        if (context.getTheme().resolveAttribute(attrResId, value, true)
-                && value.type >= TypedValue.TYPE_FIRST_INT && value.type <= TypedValue.TYPE_LAST_INT) {
+        TypedValue value = themeDuration(context, attrResId);
+        if (value != null) {
             transition.setDuration(value.data);
-            return true;
         }
-        return false;
+        return value != null;
     }
 
     /**
@@ -77,15 +65,30 @@ final class TransitionStyles {
         if (attrResId == 0 || transition.getInterpolator() != null) {
             return false;
         }
-        TimeInterpolator interpolator = defaultInterpolator;
+        transition.setInterpolator(themeInterpolator(context, attrResId, defaultInterpolator));
+        return true;
+    }
+
+    /** The theme's integer value for the attribute, or null when it gives none. */
+    private static TypedValue themeDuration(Context context, int attrResId) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attrResId, value, true)
+                && value.type >= TypedValue.TYPE_FIRST_INT && value.type <= TypedValue.TYPE_LAST_INT) {
+            return value;
+        }
+        return null;
+    }
+
+    /** The theme's anim or interpolator resource for the attribute, else defaultInterpolator. */
+    private static TimeInterpolator themeInterpolator(Context context, int attrResId,
+            TimeInterpolator defaultInterpolator) {
         TypedValue value = new TypedValue();
         if (context.getTheme().resolveAttribute(attrResId, value, true) && value.resourceId != 0) {
             String type = context.getResources().getResourceTypeName(value.resourceId);
             if ("anim".equals(type) || "interpolator".equals(type)) {
-                interpolator = AnimationUtils.loadInterpolator(context, value.resourceId);
+                return AnimationUtils.loadInterpolator(context, value.resourceId);
             }
         }
-        transition.setInterpolator(interpolator);
-        return true;
+        return defaultInterpolator;
     }
 }
