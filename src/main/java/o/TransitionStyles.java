@@ -6,6 +6,9 @@ import android.transition.Transition;
 import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
 
+import java.util.function.Consumer;
+import java.util.function.LongConsumer;
+
 /**
  * Applies a transition's duration and interpolator from theme attributes, unless the transition
  * already has its own.
@@ -19,14 +22,7 @@ final class TransitionStyles {
      * attribute an integer value, that value becomes the duration. Returns whether it was applied.
      */
     static boolean applyAltRes(Transition transition, Context context, int attrResId) {
-        if (attrResId == 0 || transition.getDuration() != -1) {
-            return false;
-        }
-        TypedValue value = themeDuration(context, attrResId);
-        if (value != null) {
-            transition.setDuration(value.data);
-        }
-        return value != null;
+        return applyDuration(transition.getDuration(), transition::setDuration, context, attrResId);
     }
 
     /**
@@ -36,25 +32,15 @@ final class TransitionStyles {
      */
     static boolean applyAnimRes(Transition transition, Context context, int attrResId,
             TimeInterpolator defaultInterpolator) {
-        if (attrResId == 0 || transition.getInterpolator() != null) {
-            return false;
-        }
-        transition.setInterpolator(themeInterpolator(context, attrResId, defaultInterpolator));
-        return true;
+        return applyInterpolator(transition.getInterpolator(), transition::setInterpolator, context, attrResId,
+                defaultInterpolator);
     }
 
     /**
      * The same as applyAltRes for an androidx transition.
      */
     static boolean applyAltRes(androidx.transition.Transition transition, Context context, int attrResId) {
-        if (attrResId == 0 || transition.getDuration() != -1) {
-            return false;
-        }
-        TypedValue value = themeDuration(context, attrResId);
-        if (value != null) {
-            transition.setDuration(value.data);
-        }
-        return value != null;
+        return applyDuration(transition.getDuration(), transition::setDuration, context, attrResId);
     }
 
     /**
@@ -62,10 +48,27 @@ final class TransitionStyles {
      */
     static boolean applyAnimRes(androidx.transition.Transition transition, Context context, int attrResId,
             TimeInterpolator defaultInterpolator) {
-        if (attrResId == 0 || transition.getInterpolator() != null) {
+        return applyInterpolator(transition.getInterpolator(), transition::setInterpolator, context, attrResId,
+                defaultInterpolator);
+    }
+
+    private static boolean applyDuration(long duration, LongConsumer setDuration, Context context, int attrResId) {
+        if (attrResId == 0 || duration != -1) {
             return false;
         }
-        transition.setInterpolator(themeInterpolator(context, attrResId, defaultInterpolator));
+        TypedValue value = themeDuration(context, attrResId);
+        if (value != null) {
+            setDuration.accept(value.data);
+        }
+        return value != null;
+    }
+
+    private static boolean applyInterpolator(TimeInterpolator current, Consumer<TimeInterpolator> setInterpolator,
+            Context context, int attrResId, TimeInterpolator defaultInterpolator) {
+        if (attrResId == 0 || current != null) {
+            return false;
+        }
+        setInterpolator.accept(themeInterpolator(context, attrResId, defaultInterpolator));
         return true;
     }
 
