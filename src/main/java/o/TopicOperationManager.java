@@ -36,7 +36,7 @@ class TopicOperationManager {
     private final TopicQueue queue;
     private final TopicApi api;
     private final ScheduledExecutorService executor;
-    private final SyncInfo range;
+    private final GmsMetadata range;
     /**
      * Guarded by this. scheduleSync sets it to true so that processQueue does not schedule a
      * second sync task.
@@ -47,7 +47,7 @@ class TopicOperationManager {
         MAX_RETRY_DELAY_SECONDS = TimeUnit.HOURS.toSeconds(8L);
     }
 
-    static ResultTask<TopicOperationManager> getInstance(RequestSource createGcms, SyncInfo store, TopicApi api, Context context, ScheduledExecutorService executor) {
+    static ResultTask<TopicOperationManager> getInstance(RequestSource createGcms, GmsMetadata store, TopicApi api, Context context, ScheduledExecutorService executor) {
         // The queue is created on the executor, so the manager is available only after that
         // finishes.
         return AsyncResults.call(executor, () -> {
@@ -56,7 +56,7 @@ class TopicOperationManager {
         });
     }
 
-    private TopicOperationManager(RequestSource createGcms, SyncInfo store, TopicQueue queue, TopicApi api, Context context, ScheduledExecutorService executor) {
+    private TopicOperationManager(RequestSource createGcms, GmsMetadata store, TopicQueue queue, TopicApi api, Context context, ScheduledExecutorService executor) {
         this.store = createGcms;
         this.range = store;
         this.queue = queue;
