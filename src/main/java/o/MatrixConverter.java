@@ -1,6 +1,7 @@
 package o;
 
 import com.google.common.base.Function;
+import com.google.mlkit.vision.text.Text;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -20,21 +21,21 @@ public final class MatrixConverter implements Function {
         String text;
         animateCamera element = (animateCamera) obj;
         Matrix matrix = this.matrix;
-        List corners = JPAKEUtil.write(element.RemoteActionCompatParcelizer);
-        if (lambdahandleSetSessionTimeoutDuration5ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin.IconCompatParcelizer(element.AudioAttributesCompatParcelizer)) {
+        List corners = JPAKEUtil.write(element.first);
+        if (TextChecks.isNullOrEmpty(element.text)) {
             text = "";
         } else {
-            text = element.AudioAttributesCompatParcelizer;
+            text = element.text;
         }
-        String language = element.MediaBrowserCompatItemReceiver;
+        String language = element.name;
         // The bounding box comes from the same corner list that goes into the result.
         Rect boundingBox = JPAKEUtil.csk_(corners);
-        if (lambdahandleSetSessionTimeoutDuration5ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin.IconCompatParcelizer(language)) {
+        if (TextChecks.isNullOrEmpty(language)) {
             language = "und";
         }
-        float confidence = element.read;
-        float angle = element.RemoteActionCompatParcelizer.write;
-        return new JPAKERound2Payload.AudioAttributesCompatParcelizer(text, boundingBox, corners, language, matrix, confidence, angle, optionsFromResource.AudioAttributesImplApi26Parcelizer());
+        float confidence = element.value;
+        float angle = element.first.zze;
+        return new Text.Element(text, boundingBox, corners, language, matrix, confidence, angle, optionsFromResource.AudioAttributesImplApi26Parcelizer());
     }
 
     /**
