@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.math.IntMath;
+
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,25 +9,25 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 @TypeMarker
-final class CartesianList<E> extends AbstractList<FixedList<E>> implements RandomAccess {
-    private final transient FixedList<List<E>> lists;
+final class CartesianList<E> extends AbstractList<ReadOnlyList> implements RandomAccess {
+    private final transient ReadOnlyList lists;
     // suffixProducts[k] is the product of the sizes of lists k and later; [0] is the total size.
     private final transient int[] suffixProducts;
 
     static <E> List<List<E>> product(List<? extends List<? extends E>> list) {
-        FixedList.Builder builder = new FixedList.Builder<>(list.size());
+        ReadOnlyList.Builder builder = new ReadOnlyList.Builder(list.size());
         for (List<? extends E> list2 : list) {
-            List copy = FixedList.copyOf(list2);
+            List copy = ReadOnlyList.copyOf(list2);
             if (copy.isEmpty()) {
                 // A single empty axis makes the whole product empty.
-                return FixedList.of();
+                return ReadOnlyList.of();
             }
             builder.add(copy);
         }
         return new CartesianList(builder.build());
     }
 
-    CartesianList(FixedList<List<E>> axes) {
+    CartesianList(ReadOnlyList axes) {
         this.lists = axes;
         int[] products = new int[(axes.size() + 1)];
         // The entry past the last axis is 1, so the last axis has a stride of 1. For example,
@@ -33,7 +35,7 @@ final class CartesianList<E> extends AbstractList<FixedList<E>> implements Rando
         products[axes.size()] = 1;
         try {
             for (int size = axes.size() - 1; size >= 0; size--) {
-                products[size] = CheckedMath.multiply(products[size + 1], axes.get(size).size());
+                products[size] = IntMath.checkedMultiply(products[size + 1], ((List) axes.get(size)).size());
             }
             this.suffixProducts = products;
         } catch (ArithmeticException unused) {
@@ -44,7 +46,7 @@ final class CartesianList<E> extends AbstractList<FixedList<E>> implements Rando
     // Index within list i2 of the element used by the combination at position i.
     private int indexAt(int i, int i2) {
         // With sizes 2, 3, 4, position 17 gives 17/12%2 = 1, 17/4%3 = 1 and 17/1%4 = 1.
-        return (i / this.suffixProducts[i2 + 1]) % this.lists.get(i2).size();
+        return (i / this.suffixProducts[i2 + 1]) % ((List) this.lists.get(i2)).size();
     }
 
     @Override // java.util.AbstractList
@@ -60,7 +62,7 @@ final class CartesianList<E> extends AbstractList<FixedList<E>> implements Rando
         int i = 0;
         while (listIterator.hasNext()) {
             int nextIndex = listIterator.nextIndex();
-            int indexOf = this.lists.get(nextIndex).indexOf(listIterator.next());
+            int indexOf = ((List) this.lists.get(nextIndex)).indexOf(listIterator.next());
             if (indexOf == -1) {
                 return -1;
             }
@@ -84,7 +86,7 @@ final class CartesianList<E> extends AbstractList<FixedList<E>> implements Rando
         int i = 0;
         while (listIterator.hasNext()) {
             int nextIndex = listIterator.nextIndex();
-            int lastIndexOf = this.lists.get(nextIndex).lastIndexOf(listIterator.next());
+            int lastIndexOf = ((List) this.lists.get(nextIndex)).lastIndexOf(listIterator.next());
             if (lastIndexOf == -1) {
                 return -1;
             }
@@ -94,23 +96,23 @@ final class CartesianList<E> extends AbstractList<FixedList<E>> implements Rando
         return i;
     }
 
-    public FixedList<E> viewWithFirst(final int index) {
+    public ReadOnlyList viewWithFirst(final int index) {
         IndexChecks.checkElementIndex(index, size());
         // The elements are computed on demand from the index, so no combination is ever stored.
-        return new FixedList<E>() {
+        return new ReadOnlyList() {
 
-            @Override // app.FixedList
+            @Override // app.ReadOnlyList
             public int size() {
                 return CartesianList.this.lists.size();
             }
 
-            @Override // app.FixedList
+            @Override // app.ReadOnlyList
             public E get(int position) {
                 IndexChecks.checkElementIndex(position, size());
-                return (E) CartesianList.this.lists.get(position).get(CartesianList.this.indexAt(index, position));
+                return (E) ((List) CartesianList.this.lists.get(position)).get(CartesianList.this.indexAt(index, position));
             }
 
-            @Override // app.FixedList
+            @Override // app.ReadOnlyList
             boolean isPartialView() {
                 return true;
             }
@@ -118,7 +120,7 @@ final class CartesianList<E> extends AbstractList<FixedList<E>> implements Rando
     }
 
     @Override // java.util.AbstractList
-    public FixedList<E> get(int i) {
+    public ReadOnlyList get(int i) {
         return viewWithFirst(i);
     }
 
@@ -139,7 +141,7 @@ final class CartesianList<E> extends AbstractList<FixedList<E>> implements Rando
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Membership is checked per axis, without working out a position.
-            if (!this.lists.get(i).contains(it.next())) {
+            if (!((List) this.lists.get(i)).contains(it.next())) {
                 return false;
             }
             i++;

@@ -1,5 +1,6 @@
 package app;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
@@ -43,6 +44,42 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
                 return elements.length;
             }
         };
+    }
+
+    /** The collection's elements in iteration order; a read-only list is returned as it is. */
+    static ReadOnlyList copyOf(Collection elements) {
+        if (elements instanceof ReadOnlyList) {
+            return (ReadOnlyList) elements;
+        }
+        return wrap(elements.toArray());
+    }
+
+    /** The empty list. */
+    static ReadOnlyList of() {
+        return wrap(new Object[0]);
+    }
+
+    /** True for a view of part of a larger list; a whole list is not one. */
+    boolean isPartialView() {
+        return false;
+    }
+
+    /** Collects elements in order, then builds a read-only list of them. */
+    static final class Builder {
+        private final ArrayList elements;
+
+        Builder(int expectedSize) {
+            this.elements = new ArrayList(expectedSize);
+        }
+
+        Builder add(Object element) {
+            this.elements.add(element);
+            return this;
+        }
+
+        ReadOnlyList build() {
+            return wrap(this.elements.toArray());
+        }
     }
 
     @Override
