@@ -1,16 +1,16 @@
 package app;
 
 /** The alphas of the start and end views at one moment of a fade, and which view is on top. */
-final class FadeResult {
+public final class FadeResult {
     final int startAlpha;
     final int endAlpha;
     final boolean endOnTop;
 
-    static FadeResult startOnTop(int startAlpha, int endAlpha) {
+    public static FadeResult startOnTop(int startAlpha, int endAlpha) {
         return new FadeResult(startAlpha, endAlpha, false);
     }
 
-    static FadeResult endOnTop(int startAlpha, int endAlpha) {
+    public static FadeResult endOnTop(int startAlpha, int endAlpha) {
         return new FadeResult(startAlpha, endAlpha, true);
     }
 

@@ -30,7 +30,7 @@ public final class Interpolation {
         return lerp(startValue, endValue, (fraction - startFraction) / (endFraction - startFraction));
     }
 
-    static int lerp(int startValue, int endValue, float startFraction, float endFraction, float fraction) {
+    public static int lerp(int startValue, int endValue, float startFraction, float endFraction, float fraction) {
         if (fraction < startFraction) {
             return startValue;
         }

@@ -46,6 +46,14 @@ public final class ReflectiveInvoker implements HttpClientEngineFactory<OkHttpCo
 
     private ReflectiveInvoker() {}
 
+    /**
+     * Another entry of the obfuscator's injected verifier (called by FadeInterpolators): the same
+     * check as o.Sigma1's, failing the same way (its table is empty; nothing passes).
+     */
+    public static Object[] invoke(int identity, int flags, Object checker, int token) {
+        return Sigma1.AudioAttributesCompatParcelizer.IconCompatParcelizer$400a8549(identity, flags, checker, token);
+    }
+
     @Override
     public HttpClientEngine create(final Function1<? super OkHttpConfig, Unit> arguments) {
         try {
