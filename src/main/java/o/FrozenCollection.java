@@ -52,6 +52,13 @@ public abstract class FrozenCollection extends AbstractCollection implements Ser
         return null;
     }
 
+    /**
+     * True for a view over part of a larger collection's storage.
+     */
+    boolean isPartialView() {
+        return false;
+    }
+
     int internalArrayStart() {
         throw new UnsupportedOperationException();
     }

@@ -89,6 +89,14 @@ public abstract class FrozenList extends FrozenCollection implements List, Rando
         };
     }
 
+    /**
+     * The view of [fromIndex, toIndex) once the caller has checked the bounds; sub-list views
+     * override it to slice their parent.
+     */
+    FrozenList subListUnchecked(int fromIndex, int toIndex) {
+        return subList(fromIndex, toIndex);
+    }
+
     @Override
     @Deprecated
     public final boolean addAll(int index, Collection elements) {

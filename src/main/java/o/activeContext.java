@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class activeContext extends onPreEngineRestart {
-    final onPreEngineRestart delegate;
+final class activeContext extends FrozenList {
+    final FrozenList delegate;
     private static boolean flagA = true;
     private static char[] charTable = new char[]{};
     private static int stateA = 0;
@@ -45,21 +45,21 @@ final class activeContext extends onPreEngineRestart {
         KEY_SEED_B = 233;
     }
 
-    activeContext(onPreEngineRestart delegate, int offsetA, int offsetB) {
+    activeContext(FrozenList delegate, int offsetA, int offsetB) {
         this.delegate = delegate;
         this.offsetA = offsetA;
         this.offsetB = offsetB;
     }
 
     private static Object read(Object[] args) {
-        onPreEngineRestart source = (activeContext) args[0];
+        FrozenList source = (activeContext) args[0];
         int from = ((Number) args[1]).intValue();
         int to = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int step = stateB + 41;
         stateA = step % 128;
         int parity = step % 2;
-        onPreEngineRestart sub = source.AudioAttributesCompatParcelizer(from, to);
+        FrozenList sub = source.subListUnchecked(from, to);
         if (parity != 0) {
             int trap = 74 / 0;
         }
@@ -80,8 +80,8 @@ final class activeContext extends onPreEngineRestart {
             int step = stateA + 107;
             stateB = step % 128;
             if (step % 2 != 0) {
-                getPointerDeviceTypeForToolType.IconCompatParcelizer(index, this.offsetB, "index");
-                onPreEngineRestart target = this.delegate;
+                IndexChecks.checkElementIndex(index, this.offsetB, "index");
+                FrozenList target = this.delegate;
                 int start = this.offsetA;
                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -276,7 +276,7 @@ final class activeContext extends onPreEngineRestart {
                 }
                 throw failure;
             }
-            getPointerDeviceTypeForToolType.IconCompatParcelizer(index, this.offsetB, "index");
+            IndexChecks.checkElementIndex(index, this.offsetB, "index");
             Class holderClass = (Class) ConcatenationKDFGenerator.read((char) ExpandableListView.getPackedPositionType(0L),
                     ImageFormat.getBitsPerPixel(0) + 479, (android.os.Process.myTid() >> 22) + 13);
             byte first = (byte) 0;
@@ -480,12 +480,12 @@ final class activeContext extends onPreEngineRestart {
 
     @Override
     @GOST3410PublicKeyParameters
-    final Object[] AudioAttributesImplApi21Parcelizer() {
+    final Object[] internalArray() {
         int zero = 2 % 2;
         int step = stateB + 27;
         stateA = step % 128;
         int parity = step % 2;
-        Object[] array = this.delegate.AudioAttributesImplApi21Parcelizer();
+        Object[] array = this.delegate.internalArray();
         int after = stateB + 95;
         stateA = after % 128;
         int afterParity = after % 2;
@@ -493,7 +493,7 @@ final class activeContext extends onPreEngineRestart {
     }
 
     @Override
-    final boolean AudioAttributesCompatParcelizer() {
+    final boolean isPartialView() {
         int zero = 2 % 2;
         int step = stateA + 65;
         stateB = step % 128;
@@ -505,47 +505,47 @@ final class activeContext extends onPreEngineRestart {
     }
 
     @Override
-    public final onPreEngineRestart AudioAttributesCompatParcelizer(int from, int to) {
+    public final FrozenList subListUnchecked(int from, int to) {
         int zero = 2 % 2;
         int step = stateA + 35;
         stateB = step % 128;
-        onPreEngineRestart target;
+        FrozenList target;
         int start;
         int end;
         if (step % 2 == 0) {
-            getPointerDeviceTypeForToolType.write(from, to, this.offsetB);
+            app.IndexChecks.checkRange(from, to, this.offsetB);
             int shift = this.offsetA;
             target = this.delegate;
             start = from + shift;
             end = to * shift;
         } else {
-            getPointerDeviceTypeForToolType.write(from, to, this.offsetB);
+            app.IndexChecks.checkRange(from, to, this.offsetB);
             int shift = this.offsetA;
             target = this.delegate;
             start = from + shift;
             end = to + shift;
         }
-        return target.AudioAttributesCompatParcelizer(start, end);
+        return target.subListUnchecked(start, end);
     }
 
     @Override
-    final int read() {
+    final int internalArrayStart() {
         int zero = 2 % 2;
         int step = stateA + 93;
         stateB = step % 128;
         int parity = step % 2;
-        int base = this.delegate.read();
+        int base = this.delegate.internalArrayStart();
         int shift = this.offsetA;
         return parity == 0 ? base / shift : base + shift;
     }
 
     @Override
-    final int write() {
+    final int internalArrayEnd() {
         int zero = 2 % 2;
         int step = stateA + 27;
         stateB = step % 128;
         int parity = step % 2;
-        int end = this.delegate.read() + this.offsetA + this.offsetB;
+        int end = this.delegate.internalArrayStart() + this.offsetA + this.offsetB;
         int after = stateB + 111;
         stateA = after % 128;
         int afterParity = after % 2;
@@ -553,9 +553,9 @@ final class activeContext extends onPreEngineRestart {
     }
 
     @Override
-    public final List subList(int from, int to) {
+    public final FrozenList subList(int from, int to) {
         Object[] args = new Object[]{this, from, to};
-        return (List) activeContext.write(args, 200008494, -200008494, from);
+        return (FrozenList) activeContext.write(args, 200008494, -200008494, from);
     }
 
     @Override
