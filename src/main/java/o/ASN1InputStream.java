@@ -15,12 +15,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 
 @register
-final class ASN1InputStream extends calculateGMTOffset implements Serializable {
+final class ASN1InputStream extends Ordering implements Serializable {
   private static final long zeroLong = 0L;
   private static final byte[] methodNameBytes = {};
   private static final int magicNumber = 103;
@@ -45,7 +47,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
     }
   }
   
-  @Override public Object AudioAttributesCompatParcelizer(final Object left, final Object right) {
+  @Override public Object min(final Object left, final Object right) {
     int i = 2 % 2;
     guardIndex = (guardCounter + 123) % 128;
     Comparable res =  read((Comparable) left, (Comparable) right);
@@ -58,7 +60,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
     return res;
   }
   
-  @Override public Object AudioAttributesImplApi26Parcelizer(final Iterable iterable) {
+  @Override public Object min(final Iterable iterable) {
       int i = 2 % 2;
       final int parity = (guardIndex + 19) % 2;
       guardCounter = (guardIndex + 19) % 128;
@@ -69,7 +71,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
       return res;
   }
   
-  @Override public Object MediaBrowserCompatItemReceiver(final Iterable iterable) {
+  @Override public Object max(final Iterable iterable) {
       int i = 2 % 2;
       guardCounter = (guardIndex + 53) % 128;
       if ((guardIndex + 53) % 2 == 0) {
@@ -81,7 +83,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
       return AudioAttributesImplApi21Parcelizer(iterable);
   }
 
-  @Override public Object RemoteActionCompatParcelizer(final Iterator iterator) {
+  @Override public Object min(final Iterator iterator) {
       int i = 2 % 2;
       final int parity = (guardCounter + 49) % 2;
       guardIndex = (guardCounter + 49) % 128;
@@ -101,7 +103,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
       return res;
   }
 
-  @Override public Object write(final Object left, final Object right) {
+  @Override public Object max(final Object left, final Object right) {
       int i = 2 % 2;
       guardIndex = (guardCounter + 57) % 128;
       final Comparable first = (Comparable) left;
@@ -118,7 +120,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
       return res;
   }
 
-  @Override public Object write(final Object first, final Object second, final Object third, final Object[] rest) {
+  @Override public Object max(final Object first, final Object second, final Object third, final Object[] rest) {
       int i = 2 % 2;
       guardCounter = (guardIndex + 11) % 128;
       Comparable res =  IconCompatParcelizer((Comparable) first, (Comparable) second, (Comparable) third, (Comparable[]) rest);
@@ -131,7 +133,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
 
     // Resolves and stores a reflective result before delegating to the typed variant.
     @Override
-    public Object AudioAttributesCompatParcelizer(final Object left, final Object right, final Object third, final Object[] rest) {
+    public Object min(final Object left, final Object right, final Object third, final Object[] rest) {
         try {
             int i1 = 2 % 2;
             final char methodGroup = (char) (KeyEvent.getMaxKeyCode() >> 16);
@@ -300,7 +302,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
         }
     }
 
-  @Override public Object write(final Iterator iterator) {
+  @Override public Object max(final Iterator iterator) {
       int i = 2 % 2;
       guardIndex = (guardCounter + 33) % 128;
       Comparable res =  AudioAttributesCompatParcelizer(iterator);
@@ -585,14 +587,14 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
   }
 
   @Override
-  public calculateGMTOffset write() {
+  public Ordering reverse() {
       final int j = 2 % 2;
       guardCounter = (guardIndex + 17) % 128;
       if ((guardIndex + 17) % 2 == 0) {
-          calculateGMTOffset.naturalOrder();
+          Ordering.natural();
           throw null;
       }
-    calculateGMTOffset res = calculateGMTOffset.naturalOrder();
+    Ordering res = Ordering.natural();
     guardCounter = (guardIndex + 55) % 128;
     return res;
   }
@@ -601,10 +603,10 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
       int i = 2 % 2;
       guardIndex = (guardCounter + 125) % 128;
       if ((guardCounter + 125) % 2 != 0) {
-          Comparable res =  getIndirectReference.write.write(left, right);
+          Comparable res =  Ordering.<Comparable>natural().max(left, right);
           throw null;
       }
-      Comparable res =  getIndirectReference.write.write(left, right);
+      Comparable res =  Ordering.<Comparable>natural().max(left, right);
       guardIndex = (guardCounter + 27) % 128;
       if ((guardCounter + 27) % 2 != 0) {
           final Object nullObj = null;
@@ -617,7 +619,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
   public <E extends Comparable<?>> E write(final E first, final E second, final E third, final E... rest) {
       int i = 2 % 2;
       guardIndex = (guardCounter + 37) % 128;
-      Comparable res =  getIndirectReference.write.write(first, second, third, rest);
+      Comparable res =  Ordering.<Comparable>natural().max(first, second, third, rest);
       guardCounter = (guardIndex + 117) % 128;
       if ((guardIndex + 117) % 2 == 0) {
           i = 27 / 0;
@@ -629,10 +631,10 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
       int i = 2 % 2;
       guardCounter = (guardIndex + 15) % 128;
       if ((guardIndex + 15) % 2 == 0) {
-          Comparable res =  getIndirectReference.write.RemoteActionCompatParcelizer(iterator);
+          Comparable res =  Ordering.<Comparable>natural().min(iterator);
           throw null;
       }
-      Comparable res =  getIndirectReference.write.RemoteActionCompatParcelizer(iterator);
+      Comparable res =  Ordering.<Comparable>natural().min(iterator);
       guardCounter = (guardIndex + 109) % 128;
       if ((guardIndex + 109) % 2 == 0) {
           i = 41 / 0;
@@ -644,11 +646,11 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
       int i = 2 % 2;
       guardCounter = (guardIndex + 95) % 128;
       if ((guardIndex + 95) % 2 == 0) {
-          Comparable res =  getIndirectReference.write.MediaBrowserCompatItemReceiver(iterable);
+          Comparable res =  Ordering.<Comparable>natural().max(iterable);
           ((Object) null).hashCode();
           throw null;
       }
-      Comparable res =  getIndirectReference.write.MediaBrowserCompatItemReceiver(iterable);
+      Comparable res =  Ordering.<Comparable>natural().max(iterable);
       guardIndex = (guardCounter + 25) % 128;
       return (E) res;
   }
@@ -656,7 +658,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
   public <E extends Comparable<?>> E IconCompatParcelizer(final E left, final E right) {
       int i = 2 % 2;
       guardIndex = (guardCounter + 109) % 128;
-      Comparable res =  getIndirectReference.write.AudioAttributesCompatParcelizer((Object) left, (Object) right);
+      Comparable res =  Ordering.<Comparable>natural().min(left, right);
       guardIndex = (guardCounter + 3) % 128;
       return (E) res;
   }
@@ -664,7 +666,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
   public <E extends Comparable<?>> E IconCompatParcelizer(final E first, final E second, final E third, final E... rest) {
       final int i = 2 % 2;
       guardCounter = (guardIndex + 117) % 128;
-      Comparable res =  getIndirectReference.write.AudioAttributesCompatParcelizer(first, second, third, rest);
+      Comparable res =  Ordering.<Comparable>natural().min(first, second, third, rest);
       guardCounter = (guardIndex + 89) % 128;
       if ((guardIndex + 89) % 2 == 0) {
           ((Object) null).hashCode();
@@ -676,7 +678,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
   public <E extends Comparable<?>> E IconCompatParcelizer(final Iterator<E> iterator) {
       final int i = 2 % 2;
       guardIndex = (guardCounter + 49) % 128;
-      final Comparable res =  getIndirectReference.write.write(iterator);
+      final Comparable res =  Ordering.<Comparable>natural().max(iterator);
       guardIndex = (guardCounter + 41) % 128;
       return (E) res;
   }
@@ -684,7 +686,7 @@ final class ASN1InputStream extends calculateGMTOffset implements Serializable {
   public <E extends Comparable<?>> E AudioAttributesImplApi21Parcelizer(final Iterable<E> iterable) {
       int i = 2 % 2;
       guardIndex = (guardCounter + 105) % 128;
-      final Comparable res =  getIndirectReference.write.AudioAttributesImplApi26Parcelizer(iterable);
+      final Comparable res =  Ordering.<Comparable>natural().min(iterable);
       guardCounter = (guardIndex + 21) % 128;
       if ((guardIndex + 21) % 2 == 0) {
           i = 64 / 0;
