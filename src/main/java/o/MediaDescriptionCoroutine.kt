@@ -2,6 +2,8 @@ package o
 
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 internal suspend fun MediaDescriptionCoroutine(call: MethodCall, plugin: MediaBrowserPlugin, result: MethodChannel.Result) {
     // The first argument must be a map; an empty argument list or any other type throws.
@@ -10,7 +12,7 @@ internal suspend fun MediaDescriptionCoroutine(call: MethodCall, plugin: MediaBr
     val contentResolver = MediaBrowserPlugin.getContentResolver()!!;
     MediaStoreUtils.writeValues(contentResolver, values);
     // The reply is sent from a separate coroutine on the given dispatcher.
-    DSASignerdetDSA512.RemoteActionCompatParcelizer(MediaBrowserPlugin.getScope(plugin), GMKeyPairGeneratorSpi.RemoteActionCompatParcelizer()) {
-        MediaDescriptionResultCoroutine(result)
+    MediaBrowserPlugin.getScope(plugin).launch(Dispatchers.Main) {
+        descriptionResultCoroutine(result)
     }
 }

@@ -2,6 +2,8 @@ package o
 
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 internal suspend fun MediaMetadataCoroutine(call: MethodCall, plugin: MediaBrowserPlugin, result: MethodChannel.Result) {
     // The first argument must be a map; an empty argument list or another type throws.
@@ -11,7 +13,7 @@ internal suspend fun MediaMetadataCoroutine(call: MethodCall, plugin: MediaBrows
     val mediaDescription =
             MediaStoreUtils.readValues(contentResolver, values)
     // The values read are sent back from a separate coroutine on the given dispatcher.
-    DSASignerdetDSA512.RemoteActionCompatParcelizer(MediaBrowserPlugin.getScope(plugin), GMKeyPairGeneratorSpi.RemoteActionCompatParcelizer()) {
+    MediaBrowserPlugin.getScope(plugin).launch(Dispatchers.Main) {
         ReplyMapContinuation(result, mediaDescription)
     }
 }
