@@ -14,7 +14,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-public abstract class ReadOnlySet<E> protected constructor() : ReadOnlyCollection<E>(), Set<E> {
+public abstract class ReadOnlySet<E> protected constructor() : AbstractCollection<E>(), Set<E> {
     override fun equals(other: Any?): Boolean = other === this || (other is Set<*> && setEquals(this, other))
 
     override fun hashCode(): Int {
