@@ -1,6 +1,6 @@
 package o;
 
-public class SystemTimeSource implements TimeSource {
+public class SystemTimeSource extends app.TickSource {
 
   @Override
   public long now() {
