@@ -13,6 +13,10 @@ public class getType {
         return instance.write(cls);
     }
 
+    public static <T extends supportStartPostponedEnterTransition> T IconCompatParcelizer(Class<T> cls) {
+        return get(cls);
+    }
+
     public static startActivityFromFragment getInstance() {
         return instance;
     }
