@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzd;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzl;
 
 public final class NativeTextRecognizerStub extends app.BaseBinderProxy implements IInterface {
     NativeTextRecognizerStub(IBinder iBinder) {
@@ -16,12 +18,12 @@ public final class NativeTextRecognizerStub extends app.BaseBinderProxy implemen
      * Writes the wrapper, then the parcelable, as transaction 1; the remote side reads them in
      * this order.
      */
-    public final TextBlock[] recognizeText(IObjectWrapper iObjectWrapper, FirebaseCoreHostApiCodec firebaseCoreHostApiCodec) throws RemoteException {
+    public final zzl[] recognizeText(IObjectWrapper iObjectWrapper, zzd firebaseCoreHostApiCodec) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelCodec.writeInterface(obtainParcel, iObjectWrapper);
         ParcelCodec.writeParcelable(obtainParcel, firebaseCoreHostApiCodec);
         Parcel transactForResult = transactForResult(1, obtainParcel);
-        TextBlock[] textBlockArr = transactForResult.createTypedArray(TextBlock.CREATOR);
+        zzl[] textBlockArr = transactForResult.createTypedArray(zzl.CREATOR);
         // The typed array is fully read before the reply parcel is recycled.
         transactForResult.recycle();
         return textBlockArr;
