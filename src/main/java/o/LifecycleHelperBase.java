@@ -59,6 +59,11 @@ public abstract class LifecycleHelperBase extends LifecycleCallback implements D
         onResolutionSucceeded();
     }
 
+    /** Resolution succeeded, for the updating dialog's DismissProgressAction. */
+    static void dismissLoader(LifecycleHelperBase helper) {
+        helper.resolutionSucceeded();
+    }
+
     /**
      * Starts resolving the failure of the client with this id, unless a failure is already held
      * (only the first one is resolved).
@@ -174,7 +179,9 @@ public abstract class LifecycleHelperBase extends LifecycleCallback implements D
      * shows Play services' error dialog, else (update in progress, code 18) shows the updating
      * dialog until Play services is back; any other failure is reported as not resolved.
      */
-    private final class ResolutionRunner implements Runnable {
+    final class ResolutionRunner implements Runnable {
+        /** The helper this runner resolves for. */
+        final LifecycleHelperBase loader = LifecycleHelperBase.this;
         private final PendingFailure failure;
 
         ResolutionRunner(PendingFailure failure) {
@@ -198,15 +205,7 @@ public abstract class LifecycleHelperBase extends LifecycleCallback implements D
             }
             if (result.getStatusCode() == 18) {
                 final Dialog dialog = GoogleApiAvailability.getInstance().zab(getActivity(), LifecycleHelperBase.this);
-                availability.zac(getActivity().getApplicationContext(), new com.google.android.gms.common.api.internal.zabw() {
-                    @Override
-                    public final void zaa() {
-                        resolutionSucceeded();
-                        if (dialog.isShowing()) {
-                            dialog.dismiss();
-                        }
-                    }
-                });
+                availability.zac(getActivity().getApplicationContext(), new DismissProgressAction(this, dialog));
                 return;
             }
             resolutionFailed(result, this.failure.clientId);
