@@ -1,46 +1,50 @@
 package o;
 
-public class RearDisplayStatusListener extends onRenderProcessResponsive {
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.HelperReference;
+import androidx.constraintlayout.core.state.State;
+
+public class RearDisplayStatusListener extends HelperReference {
 
     private float alpha = 0.5f;
 
     /**
      * The parent always receives ALIGN_VERTICALLY from this subclass.
      */
-    public RearDisplayStatusListener(ExtensionWindowAreaStatusRequirements extensionWindowAreaStatusRequirements) {
-        super(extensionWindowAreaStatusRequirements, ExtensionWindowAreaStatusRequirements.read.ALIGN_VERTICALLY);
+    public RearDisplayStatusListener(State extensionWindowAreaStatusRequirements) {
+        super(extensionWindowAreaStatusRequirements, State.Helper.ALIGN_VERTICALLY);
     }
 
     @Override
-    public void read() {
+    public void apply() {
         // Each element gets both settings; in each pair the first non-null field wins, or else the
         // shared default.
-        for (Object item : this.onMenuItemSelected) {
-            getSupportedFeatures element = onNewIntent.IconCompatParcelizer(item);
-            element.MediaBrowserCompatCustomActionResultReceiver();
-            // This field takes precedence over getSavedStateRegistry, and each of the two goes to
+        for (Object item : this.mReferences) {
+            ConstraintReference element = mState.constraints(item);
+            element.clearVertical();
+            // This field takes precedence over mTopToBottom, and each of the two goes to
             // a different setter.
-            if (this.lambdanew2androidxactivityComponentActivity != null) {
-                element.PlaybackStateCompat(this.lambdanew2androidxactivityComponentActivity);
-            } else if (this.getSavedStateRegistry != null) {
-                element.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(this.getSavedStateRegistry);
+            if (this.mTopToTop != null) {
+                element.topToTop(this.mTopToTop);
+            } else if (this.mTopToBottom != null) {
+                element.topToBottom(this.mTopToBottom);
             } else {
-                element.PlaybackStateCompat(ExtensionWindowAreaStatusRequirements.IconCompatParcelizer);
+                element.topToTop(State.PARENT);
             }
 
-            // This field takes precedence over write_5; if both are null, the shared default is
+            // This field takes precedence over mBottomToTop; if both are null, the shared default is
             // applied.
-            if (this.MediaBrowserCompatCustomActionResultReceiver != null) {
-                element.RemoteActionCompatParcelizer(this.MediaBrowserCompatCustomActionResultReceiver);
-            } else if (this.write_5 != null) {
-                element.AudioAttributesCompatParcelizer(this.write_5);
+            if (this.mBottomToBottom != null) {
+                element.bottomToBottom(this.mBottomToBottom);
+            } else if (this.mBottomToTop != null) {
+                element.bottomToTop(this.mBottomToTop);
             } else {
-                element.AudioAttributesCompatParcelizer(ExtensionWindowAreaStatusRequirements.IconCompatParcelizer);
+                element.bottomToTop(State.PARENT);
             }
 
             // 0.5 is the default; only applied when changed
             if (alpha != 0.5f) {
-                element.MediaSessionCompatToken(alpha);
+                element.verticalBias(alpha);
             }
         }
 
