@@ -1,20 +1,25 @@
 package o;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+import com.google.android.gms.maps.MapsInitializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-final class MapFragmentLifecycleHelper extends DelegateLifecycleHelper {
+final class MapFragmentLifecycleHelper extends DeferredLifecycleHelper {
     Activity activity;
-    protected DelegateCreatedListener listener;
+    protected OnDelegateCreatedListener listener;
     private final List pendingCallbacks = new ArrayList();
-    private final MapHostFragment fragment;
+    private final Fragment fragment;
 
-    MapFragmentLifecycleHelper(MapHostFragment fragment) {
+    MapFragmentLifecycleHelper(Fragment fragment) {
         this.fragment = fragment;
     }
 
@@ -27,7 +32,7 @@ final class MapFragmentLifecycleHelper extends DelegateLifecycleHelper {
     }
 
     @Override
-    public final void createDelegate(DelegateCreatedListener subcallback) {
+    public final void createDelegate(OnDelegateCreatedListener subcallback) {
         this.listener = subcallback;
         tryCreateDelegate();
     }
@@ -38,31 +43,31 @@ final class MapFragmentLifecycleHelper extends DelegateLifecycleHelper {
             return;
         }
         try {
-            MapsSetup.initialize(this.activity);
-            MapFragmentDelegate delegate = MapsCreatorProvider.getCreator(this.activity, null).newMapFragmentDelegate(ObjectWrapper.wrap(this.activity));
+            MapsInitializer.initialize(this.activity);
+            MessagesMapsApiExternalSyntheticLambda3 delegate = MapsCreatorProvider.getCreator(this.activity, null).createHandle(ObjectWrapper.wrap(this.activity));
             // The listener and pending callbacks are kept, so a later call can retry creation.
             if (delegate == null) {
                 return;
             }
             // The replay loop below relies on getDelegate() returning this wrapper after the
             // listener runs.
-            this.listener.onDelegateCreated(new MapFragmentDelegateWrapper(this.fragment, delegate));
-            for (MapReadyCallback callback : (List<MapReadyCallback>) this.pendingCallbacks) {
-                ((MapFragmentDelegateWrapper) getDelegate()).getMapAsync(callback);
+            this.listener.onDelegateCreated(new MessagesPlatformEdgeInsetsBuilder(this.fragment, delegate));
+            for (MapReadyListener callback : (List<MapReadyListener>) this.pendingCallbacks) {
+                ((MessagesPlatformEdgeInsetsBuilder) getDelegate()).getMapAsync(callback);
             }
             this.pendingCallbacks.clear();
         } catch (RemoteException e) {
             // A remote failure is rethrown unchecked; only unavailable services are silently
             // ignored.
             throw new RemoteCallException(e);
-        } catch (PlayServicesUnavailableException e2) {
+        } catch (GooglePlayServicesNotAvailableException e2) {
             // No delegate is created while the services are unavailable.
         }
     }
 
-    public final void getMapAsync(MapReadyCallback callback) {
+    public final void getMapAsync(MapReadyListener callback) {
         if (getDelegate() != null) {
-            ((MapFragmentDelegateWrapper) getDelegate()).getMapAsync(callback);
+            ((MessagesPlatformEdgeInsetsBuilder) getDelegate()).getMapAsync(callback);
         } else {
             this.pendingCallbacks.add(callback);
         }

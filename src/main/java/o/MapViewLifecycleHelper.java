@@ -4,17 +4,21 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.ViewGroup;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.MapsInitializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-final class MapViewLifecycleHelper extends DelegateLifecycleHelper {
+final class MapViewLifecycleHelper extends DeferredLifecycleHelper {
     private final ViewGroup container;
     private final Context context;
     private final GoogleMapOptions options;
-    protected DelegateCreatedListener listener;
+    protected OnDelegateCreatedListener listener;
     /**
      * Map callbacks requested before a delegate exists are held here and replayed once it is
      * created.
@@ -28,7 +32,7 @@ final class MapViewLifecycleHelper extends DelegateLifecycleHelper {
     }
 
     @Override
-    public final void createDelegate(DelegateCreatedListener subcallback) {
+    public final void createDelegate(OnDelegateCreatedListener subcallback) {
         this.listener = subcallback;
         tryCreateDelegate();
     }
@@ -42,30 +46,30 @@ final class MapViewLifecycleHelper extends DelegateLifecycleHelper {
             return;
         }
         try {
-            MapsSetup.initialize(this.context);
-            MapViewDelegate delegate = MapsCreatorProvider.getCreator(this.context, null).newMapViewDelegate(ObjectWrapper.wrap(this.context), this.options);
+            MapsInitializer.initialize(this.context);
+            MapViewDelegate delegate = MapsCreatorProvider.getCreator(this.context, null).createMapView(ObjectWrapper.wrap(this.context), this.options);
             // The listener and pending callbacks are kept, so a later call can try again.
             if (delegate == null) {
                 return;
             }
             // The loop below relies on getDelegate() returning the new wrapper once the listener
             // has run.
-            this.listener.onDelegateCreated(new MapViewDelegateWrapper(this.container, delegate));
-            for (MapReadyCallback callback : (List<MapReadyCallback>) this.pendingCallbacks) {
-                ((MapViewDelegateWrapper) getDelegate()).getMapAsync(callback);
+            this.listener.onDelegateCreated(new MessagesPlatformJointType(this.container, delegate));
+            for (MapReadyListener callback : (List<MapReadyListener>) this.pendingCallbacks) {
+                ((MessagesPlatformJointType) getDelegate()).getMapAsync(callback);
             }
             this.pendingCallbacks.clear();
         } catch (RemoteException e) {
             // A remote failure is rethrown unchecked; only unavailable services are swallowed.
             throw new RemoteCallException(e);
-        } catch (PlayServicesUnavailableException e2) {
+        } catch (GooglePlayServicesNotAvailableException e2) {
             // No delegate is created while the services are unavailable.
         }
     }
 
-    public final void getMapAsync(MapReadyCallback callback) {
+    public final void getMapAsync(MapReadyListener callback) {
         if (getDelegate() != null) {
-            ((MapViewDelegateWrapper) getDelegate()).getMapAsync(callback);
+            ((MessagesPlatformJointType) getDelegate()).getMapAsync(callback);
         } else {
             this.pendingCallbacks.add(callback);
         }

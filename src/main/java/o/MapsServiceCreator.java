@@ -1,6 +1,7 @@
 package o;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -19,7 +20,7 @@ public interface MapsServiceCreator extends IInterface {
 
     void configure(IObjectWrapper wrapper, int code);
 
-    MessagesMapsApiExternalSyntheticLambda3 createHandle(IObjectWrapper wrapper);
+    MessagesMapsApiExternalSyntheticLambda3 createHandle(IObjectWrapper wrapper) throws RemoteException;
 
     MessagesMapsApiExternalSyntheticLambda16 getDefaultHandle();
 
@@ -29,7 +30,7 @@ public interface MapsServiceCreator extends IInterface {
 
     StreetViewFragmentDelegate createSecondaryHandle(IObjectWrapper wrapper);
 
-    MapViewDelegate createMapView(IObjectWrapper wrapper, @Nullable GoogleMapOptions options);
+    MapViewDelegate createMapView(IObjectWrapper wrapper, @Nullable GoogleMapOptions options) throws RemoteException;
 
     void attach(IObjectWrapper wrapper);
 
