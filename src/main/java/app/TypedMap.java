@@ -1,6 +1,7 @@
 package app;
 
 import com.google.common.collect.ImmutableMap;
+import o.MapDelegate;
 import java.util.Map;
 
 /**
@@ -8,12 +9,12 @@ import java.util.Map;
  * put does too because it goes through putTyped.
  */
 @Immutable
-public final class TypedMap<B> extends ForwardingMapBase implements KeyedInstanceMap {
+public final class TypedMap<B> extends MapDelegate implements KeyedInstanceMap {
     private final ImmutableMap<TypeKey<? extends B>, B> delegate;
 
     @Override
     public Object delegateObject() {
-        return delegate();
+        return delegateMap();
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class TypedMap<B> extends ForwardingMapBase implements KeyedInstanc
     }
 
     @Override
-    public Map<TypeKey<? extends B>, B> delegate() {
+    public Map<TypeKey<? extends B>, B> delegateMap() {
         return delegate;
     }
 
