@@ -27,10 +27,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.activity.BackEventCompat;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.motion.MaterialBackAnimationHelper;
+import com.jalvivio.nexgenfl.R;
+
 import o.ConcatenationKDFGenerator;
 import o.SRP6Util;
 
-public class ScaleViewAnimationHelper extends ViewAnimationHelper<View> {
+public class ScaleViewAnimationHelper extends MaterialBackAnimationHelper<View> {
     private static final byte[] encodedBytesB = {};
     private static final int decodeOffsetF = 174;
     private static int callIndex = 0;
@@ -52,7 +58,7 @@ public class ScaleViewAnimationHelper extends ViewAnimationHelper<View> {
         this.dimenHeight = resources.getDimension(R.dimen.scale_y_distance);
     }
 
-    public void startProgress(ProgressEvent config) {
+    public void startProgress(BackEventCompat config) {
         try {
             int i = 2 % 2;
             float minVolume = AudioTrack.getMinVolume();
@@ -268,7 +274,7 @@ public class ScaleViewAnimationHelper extends ViewAnimationHelper<View> {
                     }
                     list.add(secondReport);
                 }
-                super.onProgressStarted(config);
+                super.onStartBackProgress(config);
                 int counter = stateB + 69;
                 stateA = counter % 128;
                 int parity = counter % 2;
@@ -420,12 +426,12 @@ public class ScaleViewAnimationHelper extends ViewAnimationHelper<View> {
         }
     }
 
-    public void updateProgress(ProgressEvent config) {
+    public void updateProgress(BackEventCompat config) {
         int i = 2 % 2;
         int counter = stateB + 115;
         stateA = counter % 128;
         int parity = counter % 2;
-        if (super.onProgressUpdated(config) == null) {
+        if (super.onUpdateBackProgress(config) == null) {
             return;
         }
         updateProgress(config.getProgress());
@@ -459,8 +465,8 @@ public class ScaleViewAnimationHelper extends ViewAnimationHelper<View> {
         if (!(height <= 0.0F)) {
             float maxScaleX = dimenWidth / width;
             float maxScaleY = dimenHeight / height;
-            float scaleXDelta = AnimationMath.interpolate(0.0F, maxScaleX, fraction);
-            float scaleYDelta = AnimationMath.interpolate(0.0F, maxScaleY, fraction);
+            float scaleXDelta = AnimationUtils.lerp(0.0F, maxScaleX, fraction);
+            float scaleYDelta = AnimationUtils.lerp(0.0F, maxScaleY, fraction);
             float scaleX = 1.0F - scaleXDelta;
             float scaleY = 1.0F - scaleYDelta;
             view.setScaleX(scaleX);
@@ -501,18 +507,18 @@ public class ScaleViewAnimationHelper extends ViewAnimationHelper<View> {
         }
     }
 
-    public void finishWithReset(ProgressEvent config, Animator.AnimatorListener listener) {
+    public void finishWithReset(BackEventCompat config, Animator.AnimatorListener listener) {
         int i = 2 % 2;
         int counter = stateA + 5;
         stateB = counter % 128;
         if (counter % 2 == 0) {
-            buildScaleAnimator().setDuration(AnimationMath.interpolateDuration(fromDuration, toDuration,
+            buildScaleAnimator().setDuration(AnimationUtils.lerp(hideDurationMax, hideDurationMin,
                     config.getProgress()));
             ((Object) null).hashCode();
             throw null;
         }
         Animator buildScaleAnimator = buildScaleAnimator();
-        buildScaleAnimator.setDuration(AnimationMath.interpolateDuration(fromDuration, toDuration,
+        buildScaleAnimator.setDuration(AnimationUtils.lerp(hideDurationMax, hideDurationMin,
                 config.getProgress()));
         if (listener != null) {
             buildScaleAnimator.addListener(listener);
@@ -523,14 +529,14 @@ public class ScaleViewAnimationHelper extends ViewAnimationHelper<View> {
         int nextParity = next % 2;
     }
 
-    public void finishWithSlideOut(ProgressEvent config, Animator.AnimatorListener listener) {
+    public void finishWithSlideOut(BackEventCompat config, Animator.AnimatorListener listener) {
         int i = 2 % 2;
         final float h = view.getHeight();
         float scaleY = view.getScaleY();
         final ObjectAnimator tranlationYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y,
                 new float[]{h * scaleY});
-        tranlationYAnimator.setInterpolator(new SmoothInterpolator());
-        tranlationYAnimator.setDuration(AnimationMath.interpolateDuration(fromDuration, toDuration,
+        tranlationYAnimator.setInterpolator(new FastOutSlowInInterpolator());
+        tranlationYAnimator.setDuration(AnimationUtils.lerp(hideDurationMax, hideDurationMin,
                 config.getProgress()));
         tranlationYAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -559,7 +565,7 @@ public class ScaleViewAnimationHelper extends ViewAnimationHelper<View> {
         int counter = stateB + 117;
         stateA = counter % 128;
         int parity = counter % 2;
-        if (super.onProgressCancelled() == null) {
+        if (super.onCancelBackProgress() == null) {
             int next = stateB + 21;
             stateA = next % 128;
             if (next % 2 != 0) {
@@ -568,7 +574,7 @@ public class ScaleViewAnimationHelper extends ViewAnimationHelper<View> {
             return;
         }
         Animator animator = buildScaleAnimator();
-        animator.setDuration(resetDuration);
+        animator.setDuration(cancelDuration);
         animator.start();
     }
 
@@ -589,7 +595,7 @@ public class ScaleViewAnimationHelper extends ViewAnimationHelper<View> {
                 set.playTogether(ObjectAnimator.ofFloat(group.getChildAt(index), View.SCALE_Y, new float[]{1.0F}));
             }
         }
-        set.setInterpolator(new SmoothInterpolator());
+        set.setInterpolator(new FastOutSlowInInterpolator());
         return set;
     }
 
