@@ -7,11 +7,20 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import okhttp3.Request;
+import okio.Timeout;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.SkipCallbackExecutor;
+
 /**
- * Wraps CamelliaKeyGen128 return types so asynchronous callbacks are delivered on the callback
+ * Wraps Call return types so asynchronous callbacks are delivered on the callback
  * executor.
  */
-final class ExecutorCallAdapterFactory extends CamelliaMappings.RemoteActionCompatParcelizer {
+final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
     @javax.annotation.Nullable
     private final Executor callbackExecutor;
 
@@ -19,43 +28,42 @@ final class ExecutorCallAdapterFactory extends CamelliaMappings.RemoteActionComp
      * Decorator: every method forwards to the delegate, and only asynchronous callback delivery is
      * moved onto the executor.
      */
-    static final class ExecutorCallbackCall<T> implements CamelliaKeyGen128<T> {
+    static final class ExecutorCallbackCall<T> implements Call<T> {
         final Executor callbackExecutor;
-        final CamelliaKeyGen128<T> delegate;
+        final Call<T> delegate;
 
         /**
          * Returns a new wrapper around the delegate's own copy rather than a field-by-field Object
          * copy.
          */
         @Override
-        public Object clone() {
+        public Call<T> clone() {
             return read();
         }
 
-        ExecutorCallbackCall(Executor callbackExecutor, CamelliaKeyGen128<T> delegate) {
+        ExecutorCallbackCall(Executor callbackExecutor, Call<T> delegate) {
             this.callbackExecutor = callbackExecutor;
             this.delegate = delegate;
         }
 
-        @Override
-        public CamelliaKeyGen128<T> read() {
-            return new ExecutorCallbackCall<>(this.callbackExecutor, this.delegate.read());
+        public Call<T> read() {
+            return new ExecutorCallbackCall<>(this.callbackExecutor, this.delegate.clone());
         }
 
         @Override
-        public void read(final CamelliaPoly1305<T> callback) {
+        public void enqueue(final Callback<T> callback) {
             // Fails at once on a null callback, before anything reaches the delegate or the
             // executor.
             Objects.requireNonNull(callback, "callback == null");
-            this.delegate.read(new CamelliaPoly1305<T>() {
+            this.delegate.enqueue(new Callback<T>() {
                 @Override
-                public void onResponse(CamelliaKeyGen128<T> call, final DES<T> response) {
+                public void onResponse(Call<T> call, final Response<T> response) {
                     Executor executor = ExecutorCallbackCall.this.callbackExecutor;
-                    final CamelliaPoly1305 target = callback;
+                    final Callback target = callback;
                     executor.execute(() -> {
                         // This is checked again on the executor thread. If it is true at delivery
                         // time, the callback gets IOException "Canceled" instead of the response.
-                        if (ExecutorCallbackCall.this.delegate.AudioAttributesCompatParcelizer()) {
+                        if (ExecutorCallbackCall.this.delegate.isCanceled()) {
                             target.onFailure(ExecutorCallbackCall.this, new IOException("Canceled"));
                         } else {
                             // Callbacks receive this wrapper as the call, not the delegate.
@@ -64,9 +72,9 @@ final class ExecutorCallAdapterFactory extends CamelliaMappings.RemoteActionComp
                     });
                 }
                 @Override
-                public void onFailure(CamelliaKeyGen128<T> call, final Throwable t) {
+                public void onFailure(Call<T> call, final Throwable t) {
                     Executor executor = ExecutorCallbackCall.this.callbackExecutor;
-                    final CamelliaPoly1305 target = callback;
+                    final Callback target = callback;
                     executor.execute(() -> {
                         // Failures are passed on unchanged, with no check on the executor thread.
                         target.onFailure(ExecutorCallbackCall.this, t);
@@ -79,33 +87,33 @@ final class ExecutorCallAdapterFactory extends CamelliaMappings.RemoteActionComp
          * The remaining methods forward directly, and the executor is not involved in them.
          */
         @Override
-        public boolean RemoteActionCompatParcelizer() {
-            return this.delegate.RemoteActionCompatParcelizer();
+        public boolean isExecuted() {
+            return this.delegate.isExecuted();
         }
 
         @Override
-        public DES<T> IconCompatParcelizer() {
-            return this.delegate.IconCompatParcelizer();
+        public Response<T> execute() throws IOException {
+            return this.delegate.execute();
         }
 
         @Override
-        public void write() {
-            this.delegate.write();
+        public void cancel() {
+            this.delegate.cancel();
         }
 
         @Override
-        public boolean AudioAttributesCompatParcelizer() {
-            return this.delegate.AudioAttributesCompatParcelizer();
+        public boolean isCanceled() {
+            return this.delegate.isCanceled();
         }
 
         @Override
-        public getSubjectAlternativeNames MediaBrowserCompatCustomActionResultReceiver() {
-            return this.delegate.MediaBrowserCompatCustomActionResultReceiver();
+        public Request request() {
+            return this.delegate.request();
         }
 
         @Override
-        public SHA3DigestShake128_256 AudioAttributesImplApi26Parcelizer() {
-            return this.delegate.AudioAttributesImplApi26Parcelizer();
+        public Timeout timeout() {
+            return this.delegate.timeout();
         }
     }
 
@@ -118,33 +126,33 @@ final class ExecutorCallAdapterFactory extends CamelliaMappings.RemoteActionComp
 
     @Override
     @javax.annotation.Nullable
-    public CamelliaMappings<?, ?> AudioAttributesCompatParcelizer(Type returnType, Annotation[] annotations, DESDES64with7816d4 retrofit) {
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
 
-        Class rawType = RemoteActionCompatParcelizer(returnType);
+        Class rawType = getRawType(returnType);
         // Null stands for no executor, so selecting it leaves calls unwrapped.
         Executor executor = null;
-        // Any raw type other than CamelliaKeyGen128 gets null and is not adapted here.
-        if (rawType != CamelliaKeyGen128.class) {
+        // Any raw type other than Call gets null and is not adapted here.
+        if (rawType != Call.class) {
             return null;
         }
-        // A raw CamelliaKeyGen128 without a type argument is rejected, because the response type
+        // A raw Call without a type argument is rejected, because the response type
         // is read from that argument.
         if (!(returnType instanceof ParameterizedType)) {
             throw new IllegalArgumentException("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
         }
-        // Takes the type argument at index 0, e.g. Foo for CamelliaKeyGen128<Foo>.
-        final Type responseType = DESCBCMAC.IconCompatParcelizer(0, (ParameterizedType) returnType);
+        // Takes the type argument at index 0, e.g. Foo for Call<Foo>.
+        final Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
         // Calls carrying the DESCMAC annotation skip the callback executor.
-        final Executor selectedExecutor = !DESCBCMAC.IconCompatParcelizer(annotations, DESCMAC.class) ? this.callbackExecutor : executor;
+        final Executor selectedExecutor = !DESCBCMAC.IconCompatParcelizer(annotations, SkipCallbackExecutor.class) ? this.callbackExecutor : executor;
 
-        return new CamelliaMappings<Object, CamelliaKeyGen128<?>>() {
+        return new CallAdapter<Object, Call<?>>() {
             @Override
-            public Type AudioAttributesCompatParcelizer() {
+            public Type responseType() {
                 return responseType;
             }
 
             @Override
-            public CamelliaKeyGen128<Object> RemoteActionCompatParcelizer(CamelliaKeyGen128<Object> call) {
+            public Call<?> adapt(Call<Object> call) {
                 // Without an executor, the original call is returned unchanged.
                 return selectedExecutor != null ? new ExecutorCallbackCall<>(selectedExecutor, call) : call;
             }
