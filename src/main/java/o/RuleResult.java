@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a Rule gives back; RuleChain only collects these.
+ */
+public interface RuleResult {
+}
