@@ -18,22 +18,22 @@ public class PanoramaView extends FrameLayout {
     public PanoramaView(Context context) {
         // The context is checked before super, so a null context fails with this message, not
         // inside FrameLayout.
-        super(Preconditions.checkNotNull(context, "context must not be null"));
+        super(app.Checks.checkNotNull(context, "context must not be null"));
         this.delegate = new ViewDelegate(this, context, null);
     }
 
     public PanoramaView(Context context, AttributeSet attrs) {
-        super(Preconditions.checkNotNull(context, "context must not be null"), attrs);
+        super(app.Checks.checkNotNull(context, "context must not be null"), attrs);
         this.delegate = new ViewDelegate(this, context, null);
     }
 
     public PanoramaView(Context context, AttributeSet attrs, int defStyle) {
-        super(Preconditions.checkNotNull(context, "context must not be null"), attrs, defStyle);
+        super(app.Checks.checkNotNull(context, "context must not be null"), attrs, defStyle);
         this.delegate = new ViewDelegate(this, context, null);
     }
 
     public PanoramaView(Context context, StreetViewPanoramaOptions options) {
-        super(Preconditions.checkNotNull(context, "context must not be null"));
+        super(app.Checks.checkNotNull(context, "context must not be null"));
         this.delegate = new ViewDelegate(this, context, options);
     }
 
@@ -50,8 +50,8 @@ public class PanoramaView extends FrameLayout {
             this.delegate.onCreate(savedInstanceState);
             // If no panorama exists after creation, MapsHelper is asked to initialize through this
             // view.
-            if (this.delegate.getPanorama() == null) {
-                MapsHelper.ensureInitialized(this);
+            if (this.delegate.getDelegate() == null) {
+                com.google.android.gms.dynamic.DeferredLifecycleHelper.showGooglePlayUnavailableMessage(this);
             }
         } finally {
             StrictMode.setThreadPolicy(oldPolicy);
@@ -90,9 +90,9 @@ public class PanoramaView extends FrameLayout {
     }
 
     public void getStreetViewPanoramaAsync(OnPanoramaReadyCallback callback) {
-        Preconditions.checkNotNull(callback, "callback must not be null");
+        app.Checks.checkNotNull(callback, "callback must not be null");
         // Must be called on the main thread; the callback null check comes first.
-        Preconditions.checkMainThread("getStreetViewPanoramaAsync() must be called on the main thread");
+        Checks.checkMainThread("getStreetViewPanoramaAsync() must be called on the main thread");
         this.delegate.getPanoramaAsync(callback);
     }
 }
