@@ -9,21 +9,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Forwards each fragment lifecycle call to the remote delegate and rethrows any RemoteException
  * unchecked as RemoteCallException.
  */
-final class FragmentLifecycleDelegate implements FragmentLifecycle {
-    private final RemoteFragmentDelegate delegate;
+final class FragmentLifecycleDelegate implements PanoramaLoader, LifecycleDelegate {
+    private final StreetViewFragmentDelegate delegate;
     private final Fragment fragment;
 
-    public FragmentLifecycleDelegate(Fragment fragment, RemoteFragmentDelegate delegate) {
+    public FragmentLifecycleDelegate(Fragment fragment, StreetViewFragmentDelegate delegate) {
         // Both arguments are null-checked up front, so later calls never meet a null delegate or
         // fragment.
-        this.delegate = Checks.notNull(delegate);
-        this.fragment = Checks.notNull(fragment);
+        this.delegate = app.Checks.notNull(delegate);
+        this.fragment = app.Checks.notNull(fragment);
     }
 
     @Override
@@ -32,15 +33,15 @@ final class FragmentLifecycleDelegate implements FragmentLifecycle {
             // The delegate works on a fresh copy of the state, and the copy is written back
             // afterwards, so the delegate's changes reach the caller's bundle.
             Bundle bundleCopy = new Bundle();
-            BundleUtil.copy(bundle, bundleCopy);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundleCopy);
             Bundle arguments = this.fragment.getArguments();
             // Options from the fragment's arguments are added to the copy before the call; they
             // are then copied back into the caller's bundle with everything else.
             if (arguments != null && arguments.containsKey("StreetViewPanoramaOptions")) {
-                BundleUtil.putParcelable(bundleCopy, "StreetViewPanoramaOptions", arguments.getParcelable("StreetViewPanoramaOptions"));
+                com.google.android.gms.maps.internal.zzcb.zzc(bundleCopy, "StreetViewPanoramaOptions", arguments.getParcelable("StreetViewPanoramaOptions"));
             }
             this.delegate.onCreate(bundleCopy);
-            BundleUtil.copy(bundleCopy, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundleCopy, bundle);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
@@ -50,11 +51,11 @@ final class FragmentLifecycleDelegate implements FragmentLifecycle {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
             Bundle bundleCopy = new Bundle();
-            BundleUtil.copy(bundle, bundleCopy);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundleCopy);
             // Inflater and parent go to the delegate wrapped, and the returned wrapper is
             // unwrapped and cast to a View.
             IObjectWrapper iObjectWrapper = this.delegate.onCreateView(ObjectWrapper.wrap(layoutInflater), ObjectWrapper.wrap(viewGroup), bundleCopy);
-            BundleUtil.copy(bundleCopy, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundleCopy, bundle);
             return (View) ObjectWrapper.unwrap(iObjectWrapper);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
@@ -74,10 +75,10 @@ final class FragmentLifecycleDelegate implements FragmentLifecycle {
     public final void onInflate(Activity activity, Bundle options, Bundle savedState) {
         try {
             Bundle stateCopy = new Bundle();
-            BundleUtil.copy(savedState, stateCopy);
+            com.google.android.gms.maps.internal.zzcb.zzb(savedState, stateCopy);
             // The options bundle is not forwarded; null is passed in its place.
             this.delegate.onInflate(ObjectWrapper.wrap(activity), null, stateCopy);
-            BundleUtil.copy(stateCopy, savedState);
+            com.google.android.gms.maps.internal.zzcb.zzb(stateCopy, savedState);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
@@ -92,13 +93,21 @@ final class FragmentLifecycleDelegate implements FragmentLifecycle {
         }
     }
 
+    /**
+     * The served LifecycleDelegate's name for the state call this package names onActivityCreated.
+     */
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        onActivityCreated(bundle);
+    }
+
     @Override
     public final void onActivityCreated(Bundle bundle) {
         try {
             Bundle bundleCopy = new Bundle();
-            BundleUtil.copy(bundle, bundleCopy);
-            this.delegate.onActivityCreated(bundleCopy);
-            BundleUtil.copy(bundleCopy, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundleCopy);
+            this.delegate.onSaveInstanceState(bundleCopy);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundleCopy, bundle);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
@@ -150,11 +159,11 @@ final class FragmentLifecycleDelegate implements FragmentLifecycle {
     }
 
     @Override
-    public final void addCallback(ReadyCallback callback) {
+    public final void getPanoramaAsync(OnPanoramaReadyCallback callback) {
         try {
             // The delegate gets an adapter holding this instance and the callback, not the
             // callback itself.
-            this.delegate.addCallback(new CallbackAdapter(this, callback));
+            this.delegate.getStreetViewPanoramaAsync(new MessagesPlatformMapConfiguration(this, callback));
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }

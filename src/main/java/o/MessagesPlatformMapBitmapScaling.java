@@ -1,9 +1,14 @@
 package o;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+import com.google.android.gms.maps.MapsInitializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,13 +17,13 @@ import java.util.List;
  * Creates the delegate only after both an activity and a listener are set; callbacks that arrive
  * earlier are queued until then.
  */
-final class MessagesPlatformMapBitmapScaling extends DelegateHelper {
+final class MessagesPlatformMapBitmapScaling extends DeferredLifecycleHelper {
     Activity activity;
-    protected DelegateCreatedListener listener;
+    protected OnDelegateCreatedListener listener;
     private final List pendingCallbacks = new ArrayList();
-    private final DelegateOwner owner;
+    private final Fragment owner;
 
-    MessagesPlatformMapBitmapScaling(DelegateOwner streetViewPanoramaCreationParams) {
+    MessagesPlatformMapBitmapScaling(Fragment streetViewPanoramaCreationParams) {
         this.owner = streetViewPanoramaCreationParams;
     }
 
@@ -39,33 +44,33 @@ final class MessagesPlatformMapBitmapScaling extends DelegateHelper {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                lambdasetUp7.initialize(this.activity);
-                MessagesMapsApiExternalSyntheticLambda7 delegate = MessagesMapsPlatformViewApi.getCreator(this.activity, null).newDelegate(ObjectWrapper.wrap(this.activity));
-                this.listener.onDelegateCreated(new DelegateWrapper(this.owner, delegate));
+                MapsInitializer.initialize(this.activity);
+                StreetViewFragmentDelegate delegate = MapsCreatorProvider.getCreator(this.activity, null).createSecondaryHandle(ObjectWrapper.wrap(this.activity));
+                this.listener.onDelegateCreated(new FragmentLifecycleDelegate(this.owner, delegate));
                 // Queued callbacks are replayed in arrival order, after the listener has received
                 // the delegate.
-                for (MessagesMapsApiExternalSyntheticLambda13 callback : (List<MessagesMapsApiExternalSyntheticLambda13>) this.pendingCallbacks) {
-                    ((DelegateWrapper) getDelegate()).write(callback);
+                for (OnPanoramaReadyCallback callback : (List<OnPanoramaReadyCallback>) this.pendingCallbacks) {
+                    ((FragmentLifecycleDelegate) getDelegate()).getPanoramaAsync(callback);
                 }
                 this.pendingCallbacks.clear();
             } catch (RemoteException e) {
                 // RemoteException is rethrown unchecked, so callers need no throws clause.
                 throw new MessagesPlatformCameraUpdateNewLatLngBuilder(e);
-            } catch (ServicesNotAvailableException e) {
+            } catch (GooglePlayServicesNotAvailableException e) {
                 // the delegate stays uncreated
             }
         }
     }
 
     @Override
-    public final void createDelegate(DelegateCreatedListener streetViewPanoramaDelegate) {
+    public final void createDelegate(OnDelegateCreatedListener streetViewPanoramaDelegate) {
         this.listener = streetViewPanoramaDelegate;
         createDelegateIfReady();
     }
 
-    public final void read(MessagesMapsApiExternalSyntheticLambda13 streetViewPanoramaBuilder) {
+    public final void read(OnPanoramaReadyCallback streetViewPanoramaBuilder) {
         if (getDelegate() != null) {
-            ((DelegateWrapper) getDelegate()).write(streetViewPanoramaBuilder);
+            ((FragmentLifecycleDelegate) getDelegate()).getPanoramaAsync(streetViewPanoramaBuilder);
         } else {
             // Held until createDelegateIfReady succeeds and replays the queue.
             this.pendingCallbacks.add(streetViewPanoramaBuilder);

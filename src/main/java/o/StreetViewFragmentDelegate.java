@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
@@ -14,29 +15,29 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
 public interface StreetViewFragmentDelegate extends IInterface {
     StreetViewPanoramaDelegate getStreetViewPanorama();
 
-    void onInflate(IObjectWrapper activity, StreetViewPanoramaOptions options, Bundle savedInstanceState);
+    void onInflate(IObjectWrapper activity, StreetViewPanoramaOptions options, Bundle savedInstanceState) throws RemoteException;
 
-    void onCreate(Bundle savedInstanceState);
+    void onCreate(Bundle savedInstanceState) throws RemoteException;
 
-    IObjectWrapper onCreateView(IObjectWrapper inflater, IObjectWrapper container, Bundle savedInstanceState);
+    IObjectWrapper onCreateView(IObjectWrapper inflater, IObjectWrapper container, Bundle savedInstanceState) throws RemoteException;
 
-    void onDestroy();
+    void onDestroy() throws RemoteException;
 
-    void onLowMemory();
+    void onLowMemory() throws RemoteException;
 
-    void onResume();
+    void onResume() throws RemoteException;
 
-    void onPause();
+    void onPause() throws RemoteException;
 
-    void onStart();
+    void onStart() throws RemoteException;
 
-    void onSaveInstanceState(Bundle outState);
+    void onSaveInstanceState(Bundle outState) throws RemoteException;
 
     boolean isReady();
 
-    void getStreetViewPanoramaAsync(StreetViewReadyCallback callback);
+    void getStreetViewPanoramaAsync(StreetViewReadyCallback callback) throws RemoteException;
 
-    void onStop();
+    void onStop() throws RemoteException;
 
-    void onDestroyView();
+    void onDestroyView() throws RemoteException;
 }
