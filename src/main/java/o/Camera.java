@@ -16,11 +16,19 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.internal.mlkit_vision_text_common.zztu;
+import com.google.android.gms.internal.mlkit_vision_text_common.zztv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzuc;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzul;
+import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class Camera extends PasswordConverter {
+final class Camera extends LazyInstanceMap {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -54,11 +62,11 @@ final class Camera extends PasswordConverter {
     public final Object create(Object argument) {
         try {
             int unused = 2 % 2;
-            ControllerParams params = (ControllerParams) argument;
-            PKCS5PasswordToBytes registry = PKCS5PasswordToBytes.getInstance();
-            VirtualDisplayController controller = new VirtualDisplayController(PKCS5PasswordToBytes.getInstance()
-                    .getContext(), params);
-            String name = params.getName();
+            zztu params = (zztu) argument;
+            MlKitContext registry = MlKitContext.getInstance();
+            zztv controller = new zztv(MlKitContext.getInstance()
+                    .getApplicationContext(), params);
+            String name = params.zzb();
             Class stampClass = (Class) ConcatenationKDFGenerator.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                     View.resolveSizeAndState(0, 0, 0) + 478, MotionEvent.axisFromString("") + 14);
             byte stampNameKey = (byte) 0;
@@ -260,9 +268,9 @@ final class Camera extends PasswordConverter {
                     }
                     values.add(second);
                 }
-                Context context = registry.getContext();
-                RuntimeCryptoException exception = registry.get(RuntimeCryptoException.class);
-                return new VirtualDisplayController2(context, exception, controller, name);
+                Context context = registry.getApplicationContext();
+                SharedPrefManager exception = registry.get(SharedPrefManager.class);
+                return new zzuc(context, exception, controller, name);
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
@@ -274,7 +282,7 @@ final class Camera extends PasswordConverter {
         }
     }
 
-    Camera(WindowManagerHandler handler) {}
+    Camera(zzul handler) {}
 
     // Decodes a string whose characters are stored as pairs looked up in the cipher table.
     private static void decodeString(int length, byte key, char[] encoded, Object[] out) {

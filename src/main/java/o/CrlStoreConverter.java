@@ -1,5 +1,8 @@
 package o;
 
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.text.internal.zzp;
+
 public final class CrlStoreConverter implements getCertId {
     /**
      * Stateless singleton; the private constructor keeps INSTANCE the only instance.
@@ -11,6 +14,6 @@ public final class CrlStoreConverter implements getCertId {
 
     @Override // o.getCertId
     public final Object read(CRLBag crlBag) {
-        return new getEncodedPublicKey(crlBag.IconCompatParcelizer(PKCS5PasswordToBytes.class));
+        return new zzp(crlBag.IconCompatParcelizer(MlKitContext.class));
     }
 }
