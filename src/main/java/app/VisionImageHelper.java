@@ -8,12 +8,22 @@ import android.graphics.RectF;
 import android.media.Image;
 import android.os.SystemClock;
 
+import com.google.android.gms.internal.mlkit_vision_common.zzms;
+import com.google.android.gms.internal.mlkit_vision_common.zzmu;
+import com.google.android.gms.internal.mlkit_vision_common.zzmw;
+
+import o.FrameBitmapReader;
+import o.FrameBufferReader;
+import o.FrameImageReader;
+import o.ImageInfo;
+import o.VisionImage;
+
 import java.nio.ByteBuffer;
 import java.util.List;
 
 public class VisionImageHelper {
     private static void logImageMetrics(int format, int inputType, long timestamp, int height, int width, int size, int rotation) {
-        MetricLogger.logEvent(MetricLoggerFactory.getLogger("vision-common"), format, inputType, timestamp, height, width, size, rotation);
+        zzmu.zzb(zzms.zzb("vision-common"), format, inputType, timestamp, height, width, size, rotation);
     }
 
     public static void mapPoints(android.graphics.Point[] points, Matrix matrix) {
@@ -58,13 +68,13 @@ public class VisionImageHelper {
         rect.set((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom);
     }
 
-    static VisionImage readImage(FrameEvent frameEvent) {
+    static VisionImage readImage(ImageInfo frameEvent) {
         Integer format;
         // Only the first header is read, so the event must carry at least one.
-        FrameHeader header = (FrameHeader) frameEvent.getHeaders().get(0);
+        BaseImageProperties header = (BaseImageProperties) frameEvent.getHeaders().get(0);
         VisionImage fromBitmap = null;
         // header type: 1 = bitmap, 2 = byte buffer, 3 = media image
-        switch (header.getType()) {
+        switch (header.storageType()) {
             case 1:
                 Bitmap readBitmap = FrameBitmapReader.readBitmap(frameEvent);
                 // The logged input-type codes (1, 3, 5) differ from the header type codes (1, 2,
@@ -74,7 +84,7 @@ public class VisionImageHelper {
                 break;
             case 2:
                 ByteBuffer readBuffer = FrameBufferReader.readBuffer(frameEvent);
-                switch (header.getFormat()) {
+                switch (header.imageFormat()) {
                     case 4:
                         format = 17;
                         break;
@@ -89,7 +99,7 @@ public class VisionImageHelper {
                 }
                 if (format != null) {
                     logImageMetrics(format, 3, SystemClock.elapsedRealtime(), frameEvent.getHeight(), frameEvent.getWidth(), readBuffer.limit(), frameEvent.getRotation());
-                    fromBitmap = VisionImage.fromBuffer(readBuffer, frameEvent.getWidth(), frameEvent.getHeight(), frameEvent.getRotation(), format);
+                    fromBitmap = VisionImage.fromByteBuffer(readBuffer, frameEvent.getWidth(), frameEvent.getHeight(), frameEvent.getRotation(), format);
                 }
                 break;
             case 3:
@@ -103,7 +113,7 @@ public class VisionImageHelper {
         // Unknown header types also reach here with null. The notice fires only when an image was
         // built.
         if (fromBitmap != null) {
-            Constants.notifyImageReady();
+            zzmw.zza();
         }
         return fromBitmap;
     }

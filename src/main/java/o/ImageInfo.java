@@ -2,9 +2,13 @@ package o;
 
 import android.graphics.Rect;
 
+import app.BaseImageProperties;
+
 import internal.InputSource;
 
 import java.io.Closeable;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * An image handed to the vision detectors (ML Kit's MlImage): the container holding the pixels
@@ -37,6 +41,11 @@ public final class ImageInfo implements Closeable {
 
     public InputSource getContainer() {
         return container;
+    }
+
+    /** The format and storage type of each container the image holds (here the one container). */
+    public List<BaseImageProperties> getHeaders() {
+        return Collections.singletonList(container.getMetadata());
     }
 
     public int getRotation() {
