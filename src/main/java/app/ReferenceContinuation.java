@@ -1,5 +1,7 @@
 package app;
 
+import internal.InstallResponse;
+import internal.ModuleInstallApiClient;
 import o.AsyncResults;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,14 +11,14 @@ public final class ReferenceContinuation implements TaskContinuation {
 
     @Override
     public final ResultTask then(ResultTask obj) {
-        int i = RequestClient.state;
+        int i = ModuleInstallApiClient.state;
         AtomicReference atomicReference = this.reference;
         // obj is ignored. The task succeeds with the stored value if one is set, otherwise it
         // fails with StatusException.
         if (atomicReference.get() != null) {
-            return AsyncResults.forResult((ResultValue) atomicReference.get());
+            return AsyncResults.forResult((InstallResponse) atomicReference.get());
         }
-        return AsyncResults.forException(new StatusException(com.google.android.gms.common.api.Status.IconCompatParcelizer));
+        return AsyncResults.forException(new StatusException(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR));
     }
 
     public ReferenceContinuation(AtomicReference atomicReference) {

@@ -12,6 +12,8 @@ import com.google.android.gms.tasks.Task;
  * once an install is over.
  */
 public final class ModuleInstallApiClient extends GoogleApi<Api.ApiOptions.NoOptions> {
+    public static int state;
+
     ModuleInstallApiClient(Context context, Api<Api.ApiOptions.NoOptions> api) {
         super(context, api, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }

@@ -13,8 +13,8 @@ import com.google.android.gms.common.api.Status;
  * arrives as a one-way transaction: 1 availability, 2 install, 3 install intent, 4 plain status.
  * A subclass overrides the one reply it waits for; the others are not expected and throw.
  */
-abstract class ModuleInstallCallbacks extends RemoteBinderStub {
-    ModuleInstallCallbacks() {
+public abstract class ModuleInstallCallbacks extends RemoteBinderStub {
+    protected ModuleInstallCallbacks() {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
     }
 
