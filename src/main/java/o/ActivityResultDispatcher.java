@@ -4,6 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import app.ErrorCallback;
+import app.ErrorCodes;
+import app.GmsLocationClient;
+import app.LocationClient;
+import app.LocationOptions;
+import app.LocationServiceListener;
+import app.PositionChangedCallback;
+
 import io.flutter.plugin.common.PluginRegistry;
 
 import java.util.List;
@@ -33,31 +41,31 @@ public class ActivityResultDispatcher implements PluginRegistry.ActivityResultLi
     }
   }
 
-  public void start(Context context, boolean forcePlatformClient, ResultCallback callback,
+  public void start(Context context, boolean forcePlatformClient, PositionChangedCallback callback,
       ErrorCallback errorCallback) {
     LocationClient client = newClient(context, forcePlatformClient, null);
-    client.requestSingleUpdate(callback, errorCallback);
+    client.getLastKnownPosition(callback, errorCallback);
   }
 
-  public void check(Context activity, ServiceStatusListener callback) {
+  public void check(Context activity, LocationServiceListener callback) {
     if (activity == null) {
-      callback.onError(ErrorCode.locationServicesDisabled);
+      callback.onLocationServiceError(ErrorCodes.locationServicesDisabled);
     }
     LocationClient client = newClient(activity, false, null);
-    client.checkServiceEnabled(callback);
+    client.isLocationServiceEnabled(callback);
   }
 
   /**
    * The client is listed before its updates start, so results arriving during start reach it.
    */
-  public void register(LocationClient client, Activity activity, ResultCallback callback, ErrorCallback errorCallback) {
+  public void register(LocationClient client, Activity activity, PositionChangedCallback callback, ErrorCallback errorCallback) {
     this.clients.add(client);
-    client.startUpdates(activity, callback, errorCallback);
+    client.startPositionUpdates(activity, callback, errorCallback);
   }
 
   public void unregister(LocationClient client) {
     this.clients.remove(client);
-    client.stopUpdates();
+    client.stopPositionUpdates();
   }
 
   /**
@@ -69,14 +77,14 @@ public class ActivityResultDispatcher implements PluginRegistry.ActivityResultLi
       return new PlatformLocationClient(context, description);
     }
     return isAvailable(context)
-        ? new ServicesLocationClient(context, description)
+        ? new GmsLocationClient(context, description)
         : new PlatformLocationClient(context, description);
   }
 
   private boolean isAvailable(Context context) {
     try {
       int connectionResult =
-          ServiceAvailability.getInstance()
+          NavigationAction.getInstance()
               .checkAvailability(context);
       // 0 means the services are available.
       return connectionResult == 0;
@@ -88,7 +96,7 @@ public class ActivityResultDispatcher implements PluginRegistry.ActivityResultLi
   @Override
   public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
     for (LocationClient client : clients) {
-      if (client.handleActivityResult(requestCode, resultCode)) {
+      if (client.onActivityResult(requestCode, resultCode)) {
         return true;
       }
     }
