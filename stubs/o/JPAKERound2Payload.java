@@ -3,6 +3,10 @@
 // recognised text and its blocks, as a test hands them in.
 package o;
 
+import android.graphics.Matrix;
+import android.graphics.Point;
+import android.graphics.Rect;
+
 import java.util.List;
 
 /**
@@ -38,6 +42,40 @@ public class JPAKERound2Payload {
 
         public String getText() {
             return this.text;
+        }
+    }
+
+    /**
+     * One line of recognised text (Text.Line), built from its parcel (SnapshotData) with the
+     * bounding box and corner points moved by the matrix when there is one.
+     */
+    public static class Transformed {
+        private final String text;
+        private final Rect boundingBox;
+        private final Point[] cornerPoints;
+        private final String recognizedLanguage;
+        private final float confidence;
+        private final float angle;
+
+        public Transformed(SnapshotData line, Matrix matrix, float confidence, float angle) {
+            this.text = line.getText();
+            Rect box = new Rect(line.getBounds());
+            if (matrix != null) {
+                app.VisionImageHelper.mapRect(box, matrix);
+            }
+            this.boundingBox = box;
+            List<Point> corners = line.getPrimaryItems();
+            Point[] points = new Point[corners.size()];
+            for (int i = 0; i < corners.size(); i++) {
+                points[i] = new Point(corners.get(i));
+            }
+            if (matrix != null) {
+                app.VisionImageHelper.mapPoints(points, matrix);
+            }
+            this.cornerPoints = points;
+            this.recognizedLanguage = line.getLabel();
+            this.confidence = confidence;
+            this.angle = angle;
         }
     }
 }

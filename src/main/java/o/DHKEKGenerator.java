@@ -14,10 +14,10 @@ public final class DHKEKGenerator implements Function {
     @Override
     public final Object apply(Object obj) {
         Matrix matrix = this.matrix;
-        // Any input that is not a lambdatakeSnapshot0 fails here with ClassCastException.
-        lambdatakeSnapshot0 snapshot = (lambdatakeSnapshot0) obj;
-        // The snapshot's first() and second() are read here and passed along with it.
-        return new JPAKERound2Payload.Transformed(snapshot, matrix, snapshot.first(), snapshot.second());
+        // Any input that is not a SnapshotData fails here with ClassCastException.
+        SnapshotData snapshot = (SnapshotData) obj;
+        // The snapshot's primary and secondary values are read here and passed along with it.
+        return new JPAKERound2Payload.Transformed(snapshot, matrix, snapshot.getPrimaryValue(), snapshot.getSecondaryValue());
     }
 
     public DHKEKGenerator(Matrix matrix) {

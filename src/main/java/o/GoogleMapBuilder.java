@@ -2,29 +2,34 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.mlkit_vision_text_common.zztr;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzts;
+import com.google.android.gms.internal.mlkit_vision_text_common.zztu;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzuk;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GoogleMapBuilder implements Dispatcher {
+public final class GoogleMapBuilder implements zzts {
     /**
-     * Holds at most one ContextDispatcher, added only when the config is enabled; otherwise
+     * Holds at most one Firelog logger (zzuk), added only when the config is enabled; otherwise
      * dispatch does nothing.
      */
     final List delegates = new ArrayList();
 
-    public GoogleMapBuilder(Context context, DispatcherConfig config) {
-        if (config.isEnabled()) {
-            this.delegates.add(new ContextDispatcher(context, config));
+    public GoogleMapBuilder(Context context, zztu config) {
+        if (config.zzc()) {
+            this.delegates.add(new zzuk(context, config));
         }
     }
 
     // Forwards the event to every registered delegate.
     @Override
-    public final void dispatch(DispatchEvent event) {
+    public final void zza(zztr event) {
         Iterator it = this.delegates.iterator();
         while (it.hasNext()) {
-            ((Dispatcher) it.next()).dispatch(event);
+            ((zzts) it.next()).zza(event);
         }
     }
 }
