@@ -2,23 +2,30 @@ package o;
 
 import android.content.Context;
 
-final class SourceConverter extends ObjectConverter {
+import com.google.android.gms.internal.mlkit_vision_text_common.zztu;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzuc;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzul;
+import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
+
+final class SourceConverter extends LazyInstanceMap {
     private SourceConverter() {
     }
 
     @Override
-    public Object convert(Object value) {
-        // The value must be a ConversionSource; any other type throws ClassCastException. The
+    public Object create(Object value) {
+        // The value must be a zztu; any other type throws ClassCastException. The
         // result carries the source's value as its name.
-        ConversionSource tokens = (ConversionSource) value;
-        ServiceLocator conversionService = ServiceLocator.getInstance();
-        SourceBuilder builder = new SourceBuilder(ServiceLocator.getInstance().getContext(), tokens);
-        String name = tokens.getValue();
-        Context context = conversionService.getContext();
-        RegisteredService service = conversionService.getService(RegisteredService.class);
-        return new ConversionResult(context, service, builder, name);
+        zztu tokens = (zztu) value;
+        MlKitContext conversionService = MlKitContext.getInstance();
+        GoogleMapBuilder builder = new GoogleMapBuilder(MlKitContext.getInstance().getApplicationContext(), tokens);
+        String name = tokens.zzb();
+        Context context = conversionService.getApplicationContext();
+        SharedPrefManager service = conversionService.get(SharedPrefManager.class);
+        return new zzuc(context, service, builder, name);
     }
 
-    SourceConverter(ConverterAccess values) {
+    SourceConverter(zzul values) {
     }
 }
