@@ -2,9 +2,23 @@ package o;
 
 import android.os.SystemClock;
 
+import com.google.android.gms.common.internal.GmsLogger;
+import com.google.android.gms.internal.mlkit_common.zzmz;
+import com.google.android.gms.internal.mlkit_common.zznc;
+import com.google.android.gms.internal.mlkit_common.zznd;
+import com.google.android.gms.internal.mlkit_common.zzne;
+import com.google.android.gms.internal.mlkit_common.zznf;
+import com.google.android.gms.internal.mlkit_common.zzni;
+import com.google.android.gms.internal.mlkit_common.zznl;
+import com.google.android.gms.internal.mlkit_common.zzsj;
+import com.google.android.gms.internal.mlkit_common.zzu;
+import com.google.mlkit.common.model.RemoteModel;
+import com.google.mlkit.common.sdkinternal.ModelType;
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
+
 /** Util class for remote model life cycle events. */
 public final class RemoteModelUtils {
-  private static final TaggedLogger logger = new TaggedLogger("RemoteModelUtils", "");
+  private static final GmsLogger logger = new GmsLogger("RemoteModelUtils", "");
 
   /**
    * Builds a log entry for the given model event.
@@ -13,81 +27,81 @@ public final class RemoteModelUtils {
    * @param restorationInfo holds the recorded download times of the model
    * @param modelEvent is the event to log
    */
-  public static ModelLogEntry createModelEvent(
-      DownloadableModel remoteModel,
-      ModelDownloadTimes restorationInfo,
-      ModelEventInfo modelEvent) {
-    ModelCategory eventTypeEnum = modelEvent.write();
-    String modelName = remoteModel.write();
-    ModelLoggingEventBuilder remoteModelLoggingEvent = new ModelLoggingEventBuilder();
+  public static zznc createModelEvent(
+      RemoteModel remoteModel,
+      SharedPrefManager restorationInfo,
+      zzsj modelEvent) {
+    ModelType eventTypeEnum = modelEvent.zzb();
+    String modelName = remoteModel.getModelHash();
+    zzni remoteModelLoggingEvent = new zzni();
 
     // Sets basic info
-    ModelInfoBuilder remoteModelInfo = new ModelInfoBuilder();
-    remoteModelInfo.read(remoteModel.read());
-    remoteModelInfo.write(ModelSource.CLOUD);
-    remoteModelInfo.setModelName(TextUtil.normalize(modelName));
-    ModelType modelType = ModelType.TYPE_UNKNOWN;
-    // The mapping depends on enum ordinals 2, 5 and 4, so reordering ModelCategory constants
-    // changes the logged type. Any other ordinal logs TYPE_UNKNOWN.
+    zznd remoteModelInfo = new zznd();
+    remoteModelInfo.zzc(remoteModel.getModelNameForBackend());
+    remoteModelInfo.zzd(zznf.zzd);
+    remoteModelInfo.zza(zzu.zzb(modelName));
+    zzne modelType = zzne.zza;
+    // The mapping depends on enum ordinals 2, 5 and 4, so reordering ModelType constants
+    // changes the logged type. Any other ordinal logs TYPE_UNKNOWN (zza).
     switch (eventTypeEnum.ordinal()) {
       case 2:
-        modelType = ModelType.BASE_TRANSLATE;
+        modelType = zzne.zzd;
         break;
       case 5:
-        modelType = ModelType.BASE_DIGITAL_INK;
+        modelType = zzne.zzh;
         break;
       case 4:
-        modelType = ModelType.CUSTOM;
+        modelType = zzne.zzb;
         break;
       default: // fall out
     }
-    remoteModelInfo.setModelType(modelType);
-    remoteModelLoggingEvent.read(remoteModelInfo.write());
-    ModelLoggingEvent errorInfo = remoteModelLoggingEvent.build();
+    remoteModelInfo.zzb(modelType);
+    remoteModelLoggingEvent.zzb(remoteModelInfo.zzg());
+    zznl errorInfo = remoteModelLoggingEvent.zzc();
 
     // Builds the log entry
-    ModelLogEntryBuilder loggingEventWrapper = new ModelLogEntryBuilder();
-    loggingEventWrapper.write(modelEvent.getDetail());
-    loggingEventWrapper.setStatus(modelEvent.getStatus());
-    loggingEventWrapper.read(Long.valueOf(modelEvent.read()));
-    loggingEventWrapper.write(errorInfo);
+    zzmz loggingEventWrapper = new zzmz();
+    loggingEventWrapper.zzd(modelEvent.zzc());
+    loggingEventWrapper.zzc(modelEvent.zzd());
+    loggingEventWrapper.zzb(Long.valueOf(modelEvent.zza()));
+    loggingEventWrapper.zzf(errorInfo);
     // Sets time information if we do care
-    if (modelEvent.shouldLogDownloadTime()) {
+    if (modelEvent.zzg()) {
       // Stored times are compared with elapsedRealtime, so they must be recorded on that clock.
-      long downloadBeginMillis = restorationInfo.getDownloadBeginTime(remoteModel);
+      long downloadBeginMillis = restorationInfo.getModelDownloadBeginTimeMs(remoteModel);
       // A begin time of 0 means none was recorded. The duration is then omitted and only a log
       // line is written.
       if (downloadBeginMillis == 0) {
         // If this has happened, something must have went wrong...
-        logger.log("RemoteModelUtils",
+        logger.w("RemoteModelUtils",
             "Model downloaded without its beginning time recorded.");
       } else {
-        long downloadFinishMillis = restorationInfo.getDownloadFinishTime(remoteModel);
+        long downloadFinishMillis = restorationInfo.getModelFirstUseTimeMs(remoteModel);
         // A missing finish time is filled with the current time and stored, so later events reuse
         // it. For example, a begin of 5000 and a current value of 8000 give a duration of 3000,
         // and 8000 is stored.
         if (downloadFinishMillis == 0) {
           downloadFinishMillis = SystemClock.elapsedRealtime();
-          restorationInfo.setDownloadFinishTime(remoteModel, downloadFinishMillis);
+          restorationInfo.setModelFirstUseTimeMs(remoteModel, downloadFinishMillis);
         }
-        loggingEventWrapper.setDownloadDurationMillis(
+        loggingEventWrapper.zzg(
             Long.valueOf(downloadFinishMillis - downloadBeginMillis));
       }
     }
     // Elapsed time runs up to now, not to the finish time. It is checked separately from the
     // download duration, so an entry can carry both.
-    if (modelEvent.shouldLogElapsedTime()) {
-      long downloadBeginMillis = restorationInfo.getDownloadBeginTime(remoteModel);
+    if (modelEvent.zzf()) {
+      long downloadBeginMillis = restorationInfo.getModelDownloadBeginTimeMs(remoteModel);
       if (downloadBeginMillis == 0) {
-        logger.log("RemoteModelUtils",
+        logger.w("RemoteModelUtils",
             "Model downloaded without its beginning time recorded.");
       } else {
-        loggingEventWrapper.setElapsedMillis(
+        loggingEventWrapper.zze(
             Long.valueOf(SystemClock.elapsedRealtime() - downloadBeginMillis));
       }
     }
 
-    return loggingEventWrapper.read();
+    return loggingEventWrapper.zzi();
   }
 
 }
