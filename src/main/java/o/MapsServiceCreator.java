@@ -26,7 +26,7 @@ public interface MapsServiceCreator extends IInterface {
 
     BitmapDescriptorFactoryApi getSharedHandle();
 
-    StreetViewViewDelegate createPanoramaView(IObjectWrapper wrapper, @Nullable StreetViewPanoramaOptions options);
+    StreetViewViewDelegate createPanoramaView(IObjectWrapper wrapper, @Nullable StreetViewPanoramaOptions options) throws RemoteException;
 
     StreetViewFragmentDelegate createSecondaryHandle(IObjectWrapper wrapper);
 

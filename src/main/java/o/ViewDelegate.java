@@ -10,7 +10,6 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
-import com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,8 +58,8 @@ final class ViewDelegate extends DeferredLifecycleHelper<StreetViewDelegateWrapp
         }
         try {
             MapsInitializer.initialize(this.context);
-            IStreetViewPanoramaViewDelegate remote = com.google.android.gms.maps.internal.zzcc.zza(this.context, null).zzi(ObjectWrapper.wrap(this.context), this.options);
-            this.listener.onDelegateCreated(new StreetViewDelegateWrapper(this.container, new StreetViewViewDelegateProxy(remote.asBinder())));
+            StreetViewViewDelegate remote = MapsCreatorProvider.getCreator(this.context, null).createPanoramaView(ObjectWrapper.wrap(this.context), this.options);
+            this.listener.onDelegateCreated(new StreetViewDelegateWrapper(this.container, remote));
             for (OnPanoramaReadyCallback callback : this.pendingCallbacks) {
                 getDelegate().getPanoramaAsync(callback);
             }
