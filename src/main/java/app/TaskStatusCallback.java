@@ -1,10 +1,11 @@
 package app;
 
 import internal.ModuleInstallApiClient;
-import internal.ModuleInstallCallbacks;
 import internal.ModuleStatusResponse;
 
-final class TaskStatusCallback extends ModuleInstallCallbacks {
+import o.StatusCallback;
+
+final class TaskStatusCallback extends StatusCallback {
     final TaskSource action;
 
     TaskStatusCallback(ModuleInstallApiClient requestClient, TaskSource source) {
