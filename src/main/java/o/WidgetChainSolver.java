@@ -1,5 +1,14 @@
 package o;
 
+import androidx.constraintlayout.core.widgets.Barrier;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Flow;
+import androidx.constraintlayout.core.widgets.Guideline;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -16,46 +25,46 @@ public class WidgetChainSolver {
      * MATCH_PARENT while the parent is not WRAP_CONTENT on that axis. isChainable needs this to be
      * true for every child.
      */
-    public static boolean hasWrapContentConflict(Widget.DimensionBehaviour parentHDimension,
-            Widget.DimensionBehaviour parentVDimension,
-            Widget.DimensionBehaviour horizontalDimension,
-            Widget.DimensionBehaviour verticalDimension) {
+    public static boolean hasWrapContentConflict(ConstraintWidget.DimensionBehaviour parentHDimension,
+            ConstraintWidget.DimensionBehaviour parentVDimension,
+            ConstraintWidget.DimensionBehaviour horizontalDimension,
+            ConstraintWidget.DimensionBehaviour verticalDimension) {
         boolean horizontalConflict =
-                horizontalDimension == Widget.DimensionBehaviour.FIXED
-                        || horizontalDimension == Widget.DimensionBehaviour.WRAP_CONTENT
-                        || (horizontalDimension == Widget.DimensionBehaviour.MATCH_PARENT
+                horizontalDimension == ConstraintWidget.DimensionBehaviour.FIXED
+                        || horizontalDimension == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
+                        || (horizontalDimension == ConstraintWidget.DimensionBehaviour.MATCH_PARENT
                                 && parentHDimension
-                                        != Widget.DimensionBehaviour.WRAP_CONTENT);
+                                        != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT);
         boolean verticalConflict =
-                verticalDimension == Widget.DimensionBehaviour.FIXED
-                        || verticalDimension == Widget.DimensionBehaviour.WRAP_CONTENT
-                        || (verticalDimension == Widget.DimensionBehaviour.MATCH_PARENT
+                verticalDimension == ConstraintWidget.DimensionBehaviour.FIXED
+                        || verticalDimension == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
+                        || (verticalDimension == ConstraintWidget.DimensionBehaviour.MATCH_PARENT
                                 && parentVDimension
-                                        != Widget.DimensionBehaviour.WRAP_CONTENT);
+                                        != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT);
         return horizontalConflict || verticalConflict;
     }
 
     public static boolean isChainable(
-            WidgetContainer container, LayoutMeasure.Measurer analyzer) {
-        ArrayList<Widget> children = container.getChildren();
+            ConstraintWidgetContainer container, BasicMeasure.Measurer analyzer) {
+        ArrayList<ConstraintWidget> children = container.getChildren();
         int childCount = children.size();
         for (int i = 0; i < childCount; i++) {
-            Widget child = children.get(i);
+            ConstraintWidget child = children.get(i);
             // A single child with no qualifying dimension rules out grouping for the whole
-            // container, and so does any FlowWidget.
+            // container, and so does any Flow.
             if (!hasWrapContentConflict(container.getHorizontalDimensionBehaviour(),
                     container.getVerticalDimensionBehaviour(),
                     child.getHorizontalDimensionBehaviour(), child.getVerticalDimensionBehaviour())) {
                 return false;
             }
-            if (child instanceof FlowWidget) {
+            if (child instanceof Flow) {
                 return false;
             }
         }
 
         // metrics is optional, so the count is skipped when it is null.
-        if (container.metrics != null) {
-            container.metrics.groupingCount += 1;
+        if (container.mMetrics != null) {
+            container.mMetrics.grouping += 1;
         }
 
         ArrayList<Guideline> horizontalBarriers = null;
@@ -63,17 +72,17 @@ public class WidgetChainSolver {
 
         ArrayList<HelperWidget> horizontalChainLists = null;
         ArrayList<HelperWidget> verticalChainLists = null;
-        ArrayList<Widget> horizontalIndependentChains = null;
-        ArrayList<Widget> verticalIndependentChains = null;
+        ArrayList<ConstraintWidget> horizontalIndependentChains = null;
+        ArrayList<ConstraintWidget> verticalIndependentChains = null;
 
         for (int i = 0; i < childCount; i++) {
-            Widget child = children.get(i);
+            ConstraintWidget child = children.get(i);
             if (!hasWrapContentConflict(container.getHorizontalDimensionBehaviour(),
                     container.getVerticalDimensionBehaviour(),
                     child.getHorizontalDimensionBehaviour(), child.getVerticalDimensionBehaviour())) {
-                WidgetContainer.measureChild(
-                        0, child, analyzer, container.measure,
-                        LayoutMeasure.Measure.SELF_DIMENSIONS);
+                ConstraintWidgetContainer.measure(
+                        0, child, analyzer, container.mMeasure,
+                        BasicMeasure.Measure.SELF_DIMENSIONS);
             }
 
             if (child instanceof Guideline) {
@@ -125,15 +134,15 @@ public class WidgetChainSolver {
                 }
             }
 
-            Anchor left = child.left;
-            Anchor right = child.right;
-            Anchor top = child.top;
-            Anchor bottom = child.bottom;
-            Anchor baseline = child.baseline;
+            ConstraintAnchor left = child.mLeft;
+            ConstraintAnchor right = child.mRight;
+            ConstraintAnchor top = child.mTop;
+            ConstraintAnchor bottom = child.mBottom;
+            ConstraintAnchor baseline = child.mBaseline;
 
             // Children with no horizontal target get their own pass so they still end up in a
             // group. Guidelines and barriers are left out of it.
-            if (left.target == null && right.target == null
+            if (left.mTarget == null && right.mTarget == null
                     && !(child instanceof Guideline)
                     && !(child instanceof Barrier)) {
                 if (horizontalIndependentChains == null) {
@@ -144,7 +153,7 @@ public class WidgetChainSolver {
 
             // Baseline counts as a vertical link, so a child is collected only if it has no top,
             // bottom or baseline target.
-            if (top.target == null && bottom.target == null && baseline.target == null
+            if (top.mTarget == null && bottom.mTarget == null && baseline.mTarget == null
                     && !(child instanceof Guideline)
                     && !(child instanceof Barrier)) {
                 if (verticalIndependentChains == null) {
@@ -179,40 +188,40 @@ public class WidgetChainSolver {
             }
         }
 
-        Anchor left = container.getAnchor(
-                Anchor.Type.LEFT);
+        ConstraintAnchor left = container.getAnchor(
+                ConstraintAnchor.Type.LEFT);
         if (left.getDependents() != null) {
             Iterator it = left.getDependents().iterator();
             while (it.hasNext()) {
-                Anchor anchor = (Anchor)it.next();
-                resolveChain(anchor.owner, 0, chainList, null);
+                ConstraintAnchor anchor = (ConstraintAnchor)it.next();
+                resolveChain(anchor.mOwner, 0, chainList, null);
             }
         }
 
-        Anchor right = container.getAnchor(
-                Anchor.Type.RIGHT);
+        ConstraintAnchor right = container.getAnchor(
+                ConstraintAnchor.Type.RIGHT);
         if (right.getDependents() != null) {
             Iterator it = right.getDependents().iterator();
             while (it.hasNext()) {
-                Anchor anchor = (Anchor)it.next();
-                resolveChain(anchor.owner, 0, chainList, null);
+                ConstraintAnchor anchor = (ConstraintAnchor)it.next();
+                resolveChain(anchor.mOwner, 0, chainList, null);
             }
         }
 
-        Anchor center = container.getAnchor(
-                Anchor.Type.CENTER);
+        ConstraintAnchor center = container.getAnchor(
+                ConstraintAnchor.Type.CENTER);
         if (center.getDependents() != null) {
             Iterator it = center.getDependents().iterator();
             while (it.hasNext()) {
-                Anchor anchor = (Anchor)it.next();
-                resolveChain(anchor.owner, 0, chainList, null);
+                ConstraintAnchor anchor = (ConstraintAnchor)it.next();
+                resolveChain(anchor.mOwner, 0, chainList, null);
             }
         }
 
         if (horizontalIndependentChains != null) {
             Iterator it = horizontalIndependentChains.iterator();
             while (it.hasNext()) {
-                resolveChain((Widget)it.next(), 0, chainList, null);
+                resolveChain((ConstraintWidget)it.next(), 0, chainList, null);
             }
         }
 
@@ -235,67 +244,67 @@ public class WidgetChainSolver {
             }
         }
 
-        Anchor top = container.getAnchor(
-                Anchor.Type.TOP);
+        ConstraintAnchor top = container.getAnchor(
+                ConstraintAnchor.Type.TOP);
         if (top.getDependents() != null) {
             Iterator it = top.getDependents().iterator();
             while (it.hasNext()) {
-                Anchor anchor = (Anchor)it.next();
-                resolveChain(anchor.owner, 1, chainList, null);
+                ConstraintAnchor anchor = (ConstraintAnchor)it.next();
+                resolveChain(anchor.mOwner, 1, chainList, null);
             }
         }
 
-        Anchor baseline = container.getAnchor(
-                Anchor.Type.BASELINE);
+        ConstraintAnchor baseline = container.getAnchor(
+                ConstraintAnchor.Type.BASELINE);
         if (baseline.getDependents() != null) {
             Iterator it = baseline.getDependents().iterator();
             while (it.hasNext()) {
-                Anchor anchor = (Anchor)it.next();
-                resolveChain(anchor.owner, 1, chainList, null);
+                ConstraintAnchor anchor = (ConstraintAnchor)it.next();
+                resolveChain(anchor.mOwner, 1, chainList, null);
             }
         }
 
-        Anchor bottom = container.getAnchor(
-                Anchor.Type.BOTTOM);
+        ConstraintAnchor bottom = container.getAnchor(
+                ConstraintAnchor.Type.BOTTOM);
         if (bottom.getDependents() != null) {
             Iterator it = bottom.getDependents().iterator();
             while (it.hasNext()) {
-                Anchor anchor = (Anchor)it.next();
-                resolveChain(anchor.owner, 1, chainList, null);
+                ConstraintAnchor anchor = (ConstraintAnchor)it.next();
+                resolveChain(anchor.mOwner, 1, chainList, null);
             }
         }
 
         // CENTER dependents were already resolved horizontally; this pass resolves them
         // vertically.
-        Anchor baseline2 = container.getAnchor(
-                Anchor.Type.CENTER);
+        ConstraintAnchor baseline2 = container.getAnchor(
+                ConstraintAnchor.Type.CENTER);
         if (baseline2.getDependents() != null) {
             Iterator it = baseline2.getDependents().iterator();
             while (it.hasNext()) {
-                Anchor anchor = (Anchor)it.next();
-                resolveChain(anchor.owner, 1, chainList, null);
+                ConstraintAnchor anchor = (ConstraintAnchor)it.next();
+                resolveChain(anchor.mOwner, 1, chainList, null);
             }
         }
 
         if (verticalIndependentChains != null) {
             Iterator it = verticalIndependentChains.iterator();
             while (it.hasNext()) {
-                resolveChain((Widget)it.next(), 1, chainList, null);
+                resolveChain((ConstraintWidget)it.next(), 1, chainList, null);
             }
         }
 
         // Merge chains
         for (int i = 0; i < childCount; i++) {
-            Widget child = children.get(i);
+            ConstraintWidget child = children.get(i);
             // A child with linked dimensions ties its two groups together. The horizontal group is
             // moved into the vertical one, the result gets orientation 2, and the horizontal group
             // leaves the list.
-            if (child.hasLinkedDimensions()) {
+            if (child.oppositeDimensionsTied()) {
                 //horizontal
                 WidgetGroup chain =
-                        findChainByOrientation(chainList, child.horizontalGroupId);
+                        findChainByOrientation(chainList, child.horizontalGroup);
                 WidgetGroup vChain =
-                        findChainByOrientation(chainList, child.verticalGroupId);
+                        findChainByOrientation(chainList, child.verticalGroup);
                 if (chain != null && vChain != null) {
                     chain.moveTo(0, vChain);
                     vChain.setOrientation(2);
@@ -314,7 +323,7 @@ public class WidgetChainSolver {
 
         //  Find & set largest horizontal chain
         if (container.getHorizontalDimensionBehaviour()
-                == Widget.DimensionBehaviour.WRAP_CONTENT) {
+                == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT) {
             // Orientation-2 groups count in both passes. Only a strictly larger size wins, so ties
             // keep the earlier group and a group measuring 0 never wins. For example, sizes 120,
             // 300, 300 pick the second.
@@ -325,7 +334,7 @@ public class WidgetChainSolver {
                         (WidgetGroup)bestHorizontalChainWrapSizeit.next();
                 if (chain.getOrientation() != 1) {
                     chain.setAuthoritative(false);
-                    int size = chain.measureWrap(container.getSolver(), 0);
+                    int size = chain.measureWrap(container.getSystem(), 0);
                     if (size > bestHorizontalChainWrapSize) {
                         bestHorizontalChainWrapSize = size;
                         bestHorizontalChain = chain;
@@ -336,7 +345,7 @@ public class WidgetChainSolver {
             // authoritative.
             if (bestHorizontalChain != null) {
                 container.setHorizontalDimensionBehaviour(
-                        Widget.DimensionBehaviour.FIXED);
+                        ConstraintWidget.DimensionBehaviour.FIXED);
                 container.setWidth(bestHorizontalChainWrapSize);
                 bestHorizontalChain.setAuthoritative(true);
             }
@@ -344,14 +353,14 @@ public class WidgetChainSolver {
 
         //  Find & set largest vertical chain
         if (container.getVerticalDimensionBehaviour()
-                == Widget.DimensionBehaviour.WRAP_CONTENT) {
+                == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT) {
             int bestVerticalChainWrapSize = 0;
             Iterator it = chainList.iterator();
             while (it.hasNext()) {
                 WidgetGroup chain = (WidgetGroup)it.next();
                 if (chain.getOrientation() != 0) {
                     chain.setAuthoritative(false);
-                    int size = chain.measureWrap(container.getSolver(), 1);
+                    int size = chain.measureWrap(container.getSystem(), 1);
                     if (size > bestVerticalChainWrapSize) {
                         bestVerticalChainWrapSize = size;
                         bestVerticalChain = chain;
@@ -362,7 +371,7 @@ public class WidgetChainSolver {
             // one call.
             if (bestVerticalChain != null) {
                 container.setVerticalDimensionBehaviour(
-                        Widget.DimensionBehaviour.FIXED);
+                        ConstraintWidget.DimensionBehaviour.FIXED);
                 container.setHeight(bestVerticalChainWrapSize);
                 bestVerticalChain.setAuthoritative(true);
             }
@@ -380,7 +389,7 @@ public class WidgetChainSolver {
         Iterator it = chainList.iterator();
         while (it.hasNext()) {
             WidgetGroup chain = (WidgetGroup)it.next();
-            if (orientation == chain.id) {
+            if (orientation == chain.getId()) {
                 return chain;
             }
         }
@@ -392,17 +401,17 @@ public class WidgetChainSolver {
      * orientation, then returns that group. currentChain is the group the caller is filling, or
      * null to start a new one.
      */
-    public static WidgetGroup resolveChain(Widget constraintWidget, int orientation,
+    public static WidgetGroup resolveChain(ConstraintWidget constraintWidget, int orientation,
             ArrayList<WidgetGroup> list, WidgetGroup currentChain) {
         int chainId = 0;
         if (orientation == 0) {
-            chainId = constraintWidget.horizontalGroupId;
+            chainId = constraintWidget.horizontalGroup;
         } else {
-            chainId = constraintWidget.verticalGroupId;
+            chainId = constraintWidget.verticalGroup;
         }
         // A widget that already belongs to another group pulls the caller's group into that one,
         // so linked groups end up as one.
-        if (chainId != -1 && (currentChain == null || chainId != currentChain.id)) {
+        if (chainId != -1 && (currentChain == null || chainId != currentChain.getId())) {
             ArrayList<WidgetGroup> arrayList = list;
             int i = 0;
             while (true) {
@@ -432,7 +441,7 @@ public class WidgetChainSolver {
         if (currentChain == null) {
             if (constraintWidget instanceof HelperWidget) {
                 int dependencyOrientation =
-                        ((HelperWidget)constraintWidget).findGroupIdInDependents(orientation);
+                        ((HelperWidget)constraintWidget).findGroupInDependents(orientation);
                 if (dependencyOrientation != -1) {
                     ArrayList<WidgetGroup> arrayList2 = list;
                     int i2 = 0;
@@ -467,22 +476,22 @@ public class WidgetChainSolver {
             // The group id is stored before the anchors are walked, so a later call with this
             // group matches at the early exit.
             if (orientation == 0) {
-                constraintWidget.horizontalGroupId = currentChain.getId();
-                constraintWidget.left
+                constraintWidget.horizontalGroup = currentChain.getId();
+                constraintWidget.mLeft
                         .findDependents(orientation, list, currentChain);
-                constraintWidget.right.findDependents(orientation,
+                constraintWidget.mRight.findDependents(orientation,
                         list, currentChain);
             } else {
-                constraintWidget.verticalGroupId = currentChain.getId();
-                constraintWidget.top.findDependents(orientation, list,
+                constraintWidget.verticalGroup = currentChain.getId();
+                constraintWidget.mTop.findDependents(orientation, list,
                         currentChain);
-                constraintWidget.baseline.findDependents(orientation, list,
+                constraintWidget.mBaseline.findDependents(orientation, list,
                         currentChain);
-                constraintWidget.bottom
+                constraintWidget.mBottom
                         .findDependents(orientation, list, currentChain);
             }
             // The center anchor is walked in either orientation.
-            constraintWidget.center
+            constraintWidget.mCenter
                     .findDependents(orientation, list, currentChain);
         }
         return currentChain;
