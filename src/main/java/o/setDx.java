@@ -16,10 +16,10 @@ public class setDx extends MessagesPlatformCameraUpdateNewLatLngBounds {
 
     public static setDx.AudioAttributesCompatParcelizer IconCompatParcelizer(MessagesPlatformBitmapBytesMapBuilder messagesPlatformBitmapBytesMapBuilder) {
         return (setDx.AudioAttributesCompatParcelizer) new setDx.AudioAttributesCompatParcelizer()
-                .RemoteActionCompatParcelizer(messagesPlatformBitmapBytesMapBuilder);
+                .map(messagesPlatformBitmapBytesMapBuilder);
     }
 
-    public static final class AudioAttributesCompatParcelizer extends MessagesPlatformCameraUpdateNewLatLngBounds.write {
+    public static final class AudioAttributesCompatParcelizer extends MessagesPlatformCameraUpdateNewLatLngBounds.Builder {
         private static final byte[] extraTableBytes = {};
         private static final int extraTableValue = 133;
         private static int flowState = 0;
@@ -33,6 +33,11 @@ public class setDx extends MessagesPlatformCameraUpdateNewLatLngBounds {
         private static int[] IconCompatParcelizer = {};
 
         private AudioAttributesCompatParcelizer() {
+        }
+
+        @Override
+        protected final MessagesPlatformCameraUpdateNewLatLngBounds.Builder self() {
+            return this;
         }
 
         // Builds a string from the char table, mixing each char through reflectively resolved helpers.
@@ -147,7 +152,7 @@ public class setDx extends MessagesPlatformCameraUpdateNewLatLngBounds {
 
         public setDx IconCompatParcelizer() {
             int i2 = 2 % 2;
-            setDx setdx = new setDx(this.RemoteActionCompatParcelizer, (getAmount) null);
+            setDx setdx = new setDx(this.map, (getAmount) null);
             int i3 = AudioAttributesImplApi26Parcelizer + 1;
             AudioAttributesCompatParcelizer = i3 % 128;
             if (i3 % 2 != 0) {
@@ -324,6 +329,36 @@ public class setDx extends MessagesPlatformCameraUpdateNewLatLngBounds {
             } catch (Throwable undeclared) {
                 throw rethrow$(undeclared);
             }
+        }
+
+        // Builds a reflected method name from the first byte table (empty here), as the sibling
+        // readers' name helpers do.
+        private static String resolveName(byte base, byte start, byte count) {
+            int index = 4 - start * 3;
+            byte[] table = extraTableBytes;
+            int last = count * 3;
+            int value = extraTableValue - base;
+            byte[] out = new byte[last + 1];
+            int pos = 0;
+            if (table == null) {
+                value += -last;
+                index++;
+            }
+            while (true) {
+                out[pos] = (byte) value;
+                if (pos == last) {
+                    return new String(out, 0);
+                }
+                byte delta = table[index];
+                pos++;
+                value += -delta;
+                index++;
+            }
+        }
+
+        // Throws a checked throwable without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }
