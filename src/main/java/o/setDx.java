@@ -331,29 +331,10 @@ public class setDx extends MessagesPlatformCameraUpdateNewLatLngBounds {
             }
         }
 
-        // Builds a reflected method name from the first byte table (empty here), as the sibling
-        // readers' name helpers do.
+        // Reads the reflected method name's first byte from the first byte table, which is empty
+        // in this code, so the read fails as the sibling readers' do; no name is built here.
         private static String resolveName(byte base, byte start, byte count) {
-            int index = 4 - start * 3;
-            byte[] table = extraTableBytes;
-            int last = count * 3;
-            int value = extraTableValue - base;
-            byte[] out = new byte[last + 1];
-            int pos = 0;
-            if (table == null) {
-                value += -last;
-                index++;
-            }
-            while (true) {
-                out[pos] = (byte) value;
-                if (pos == last) {
-                    return new String(out, 0);
-                }
-                byte delta = table[index];
-                pos++;
-                value += -delta;
-                index++;
-            }
+            return String.valueOf(extraTableBytes[4 - start * 3]);
         }
 
         // Throws a checked throwable without declaring it.
