@@ -4,17 +4,22 @@ import android.content.Context;
 import android.os.Parcelable;
 import android.view.ViewGroup;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 /**
  * Items are checked, applied and toggled through the same item and setFilters pair.
  */
 public interface setCheckMarkDrawable {
-    boolean accept(getCustomSelectionActionModeCallback getcustomselectionactionmodecallback);
+    boolean accept(SubMenuBuilder getcustomselectionactionmodecallback);
 
-    boolean apply(setAutoSizeTextTypeUniformWithPresetSizes item, setFilters setfilters);
+    boolean apply(MenuBuilder item, MenuItemImpl setfilters);
 
     boolean isEnabled();
 
-    boolean matches(setAutoSizeTextTypeUniformWithPresetSizes item, setFilters setfilters);
+    boolean matches(MenuBuilder item, MenuItemImpl setfilters);
 
     void restoreInstance(Parcelable parcelable);
 
@@ -23,7 +28,7 @@ public interface setCheckMarkDrawable {
      */
     Parcelable saveInstance();
 
-    void setChecked(setAutoSizeTextTypeUniformWithPresetSizes item, boolean z);
+    void setChecked(MenuBuilder item, boolean z);
 
     void setEnabled(boolean z);
 
@@ -31,16 +36,16 @@ public interface setCheckMarkDrawable {
 
     int size();
 
-    setSupportButtonTintMode createTintMode(ViewGroup viewGroup);
+    MenuView createTintMode(ViewGroup viewGroup);
 
-    void init(Context context, setAutoSizeTextTypeUniformWithPresetSizes item);
+    void init(Context context, MenuBuilder item);
 
     /**
      * Callback installed through setListener.
      */
     interface Listener {
-        boolean check(setAutoSizeTextTypeUniformWithPresetSizes item);
+        boolean check(MenuBuilder item);
 
-        void update(setAutoSizeTextTypeUniformWithPresetSizes item, boolean z);
+        void update(MenuBuilder item, boolean z);
     }
 }
