@@ -6,7 +6,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class DialogPanelLayout extends CompatLinearLayout {
+import androidx.appcompat.R;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
+
+public class DialogPanelLayout extends LinearLayoutCompat {
 
     public DialogPanelLayout(Context context) {
         super(context);
@@ -40,12 +45,12 @@ public class DialogPanelLayout extends CompatLinearLayout {
                 int id = childAt.getId();
                 if (id == R.id.topPanel) {
                     topPanel = childAt;
-                } else if (id == R.id.contentPanel) {
+                } else if (id == R.id.buttonPanel) {
                     contentPanel = childAt;
                 } else {
                     // Any other id, or a second visible bottom or alternate bottom panel, falls
                     // back to the parent's measurement.
-                    if (id != R.id.bottomPanel && id != R.id.alternateBottomPanel) {
+                    if (id != R.id.contentPanel && id != R.id.customPanel) {
                         return false;
                     }
                     if (bottomPanel != null) {
@@ -142,7 +147,7 @@ public class DialogPanelLayout extends CompatLinearLayout {
         for (int i = 0; i < count; i++) {
             View childAt = getChildAt(i);
             if (childAt.getVisibility() != 8) {
-                CompatLinearLayout.LayoutParams params = (CompatLinearLayout.LayoutParams) childAt.getLayoutParams();
+                LinearLayoutCompat.LayoutParams params = (LinearLayoutCompat.LayoutParams) childAt.getLayoutParams();
                 if (params.width == -1) {
                     int oldHeight = params.height;
                     // Pins the height to its measured value so the remeasure only changes the
@@ -159,7 +164,7 @@ public class DialogPanelLayout extends CompatLinearLayout {
     private static int findFirstChildHeight(View view) {
         // Recurses through nested single-child groups. A group with zero or several children ends
         // with 0.
-        int minimumHeight = ViewSupport.getMinimumHeight(view);
+        int minimumHeight = ViewCompat.getMinimumHeight(view);
         if (minimumHeight > 0) {
             return minimumHeight;
         }
@@ -206,7 +211,7 @@ public class DialogPanelLayout extends CompatLinearLayout {
             if (!(childAt == null || childAt.getVisibility() == 8)) {
                 int childWidth = childAt.getMeasuredWidth();
                 int childHeight = childAt.getMeasuredHeight();
-                CompatLinearLayout.LayoutParams params = (CompatLinearLayout.LayoutParams) childAt.getLayoutParams();
+                LinearLayoutCompat.LayoutParams params = (LinearLayoutCompat.LayoutParams) childAt.getLayoutParams();
                 int layoutGravity = params.gravity;
                 // A negative child gravity falls back to this layout's horizontal gravity.
                 // 0x800007 is Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK.
@@ -215,7 +220,7 @@ public class DialogPanelLayout extends CompatLinearLayout {
                 }
                 // START and END become LEFT and RIGHT for the layout direction. 1 centers, 5
                 // aligns right, and anything else aligns left.
-                int horizontalGravity = GravitySupport.getAbsoluteGravity(layoutGravity, getLayoutDirection()) & 7;
+                int horizontalGravity = GravityCompat.getAbsoluteGravity(layoutGravity, getLayoutDirection()) & 7;
                 int childLeft;
                 if (horizontalGravity == 1) {
                     // Centers within the padded width, shifted by the difference between the left
@@ -227,7 +232,7 @@ public class DialogPanelLayout extends CompatLinearLayout {
                     childLeft = width - paddingRight - childWidth - params.rightMargin;
                 }
                 // Divider height is added before each child for which hasDividerBefore holds.
-                if (hasDividerBefore(i)) {
+                if (hasDividerBeforeChildAt(i)) {
                     childTop += dividerHeight;
                 }
                 childTop += params.topMargin;

@@ -5,10 +5,13 @@ import android.content.res.TypedArray;
 import android.text.Layout;
 import android.util.AttributeSet;
 
+import androidx.appcompat.R;
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Text view that re-lays out with up to two lines when its last line is ellipsized.
  */
-public class EllipsizingTextView extends BaseTextView {
+public class EllipsizingTextView extends AppCompatTextView {
     public EllipsizingTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
     }

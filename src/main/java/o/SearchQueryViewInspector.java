@@ -4,7 +4,10 @@ import android.view.inspector.InspectionCompanion;
 import android.view.inspector.PropertyMapper;
 import android.view.inspector.PropertyReader;
 
-public final class SearchQueryViewInspector implements InspectionCompanion<SearchQueryView>
+import androidx.appcompat.R;
+import androidx.appcompat.widget.SearchView;
+
+public final class SearchQueryViewInspector implements InspectionCompanion<SearchView>
 {
     /**
      * Stays false until mapProperties has stored every id.
@@ -20,7 +23,7 @@ public final class SearchQueryViewInspector implements InspectionCompanion<Searc
     }
     
     @Override
-    public void readProperties(final SearchQueryView searchQueryView, final PropertyReader propertyReader) {
+    public void readProperties(final SearchView searchQueryView, final PropertyReader propertyReader) {
         this.readSearchViewProperties(searchQueryView, propertyReader);
     }
     
@@ -36,7 +39,7 @@ public final class SearchQueryViewInspector implements InspectionCompanion<Searc
         this.mapped = true;
     }
     
-    public void readSearchViewProperties(final SearchQueryView searchQueryView, final PropertyReader propertyReader) {
+    public void readSearchViewProperties(final SearchView searchQueryView, final PropertyReader propertyReader) {
         // Reading before mapProperties has run throws, because the stored ids would still be
         // unset.
         if (!this.mapped) {
@@ -45,7 +48,7 @@ public final class SearchQueryViewInspector implements InspectionCompanion<Searc
         // Each value is read with the same type it was mapped with: int, int, boolean, object.
         propertyReader.readInt(this.imeOptionsId, searchQueryView.getImeOptions());
         propertyReader.readInt(this.maxWidthId, searchQueryView.getMaxWidth());
-        propertyReader.readBoolean(this.iconifiedByDefaultId, searchQueryView.isIconifiedByDefault());
+        propertyReader.readBoolean(this.iconifiedByDefaultId, searchQueryView.isIconfiedByDefault());
         propertyReader.readObject(this.queryHintId, searchQueryView.getQueryHint());
     }
 }
