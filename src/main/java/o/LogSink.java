@@ -84,7 +84,7 @@ public final class LogSink implements zzry {
 
    @Override
    public final zzry zzc(zzqt options) {
-      // The object is kept as given, and later serialize calls modify it.
+      // The object is kept as given, and later zze (serialize) calls modify it.
       this.options = options;
       return (zzry)this;
    }

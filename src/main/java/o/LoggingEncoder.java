@@ -37,7 +37,7 @@ public final class LoggingEncoder implements zztr {
     public final byte[] zze(int format, boolean flag) {
         // format ^ 1 is 1 only for format 0: 0 ^ 1 = 1 gives JSON true, and 1 ^ 1 = 0 gives false.
         this.options.zzf(Boolean.valueOf(1 == (format ^ 1)));
-        // This mutates the stored options object, including one passed in through withOptions.
+        // This mutates the stored options object, including one passed in through zzc (withOptions).
         this.options.zze(false);
         // Options are set before build so the built event carries them.
         this.enqueuer.zzi(this.options.zzm());
