@@ -1,18 +1,20 @@
 package o;
 
+import app.CompletionSource;
+
 /**
  * All reads and writes of active and state happen under this object's lock. Handler and dispatcher
  * calls run outside the lock.
  */
 final class ControllerHolder
-  implements ResourceCallback, SessionHolder
+  implements app.RemoteCall, app.ControllerHolder
 {
   private boolean active;
-  final EventDispatcher dispatcher;
-  private SessionState state;
-  private final SessionHandler handler;
+  final synthesizeEvent dispatcher;
+  private UserContentController state;
+  private final keyOfPlane.Remover handler;
   
-  ControllerHolder(EventDispatcher dispatcher, SessionState state, SessionHandler handler)
+  ControllerHolder(synthesizeEvent dispatcher, UserContentController state, keyOfPlane.Remover handler)
   {
     this.dispatcher = dispatcher;
     this.active = true;
@@ -21,47 +23,47 @@ final class ControllerHolder
   }
   
   @Override
-  public final void onAction(Object listenerObject, Object callbackObject)
+  public final void accept(Object listenerObject, Object callbackObject)
   {
-    EngineListener listener = (EngineListener)listenerObject;
-    ResultCallback callback = (ResultCallback)callbackObject;
-    SessionState.Session session;
+    location.LocationServiceClient listener = (location.LocationServiceClient)listenerObject;
+    CompletionSource callback = (CompletionSource)callbackObject;
+    UserContentController.AudioAttributesCompatParcelizer session;
     boolean wasActive;
     synchronized (this)
     {
-      // The session is read and cleared in one locked step. When calls race, only one onAction
+      // The session is read and cleared in one locked step. When calls race, only one accept
       // gets it, and the others complete with false.
-      session = this.state.getSession();
+      session = this.state.IconCompatParcelizer();
       wasActive = this.active;
-      this.state.clear();
+      this.state.RemoteActionCompatParcelizer();
     }
     if (session == null)
     {
-      callback.onComplete(false);
+      callback.setResult(Boolean.FALSE);
       return;
     }
-    this.handler.handle(listener, session, wasActive, callback);
+    this.handler.remove(listener, session, wasActive, callback);
   }
   
   @Override
-  public final void onCancel()
+  public final void finish()
   {
-    SessionState.Session session;
+    UserContentController.AudioAttributesCompatParcelizer session;
     synchronized (this)
     {
       // Once cleared, active is never set back to true here.
       this.active = false;
-      session = this.state.getSession();
+      session = this.state.IconCompatParcelizer();
     }
     if (session != null) {
-      this.dispatcher.dispatch(session, 2441);
+      this.dispatcher.IconCompatParcelizer(session, 2441);
     }
   }
   
   @Override
-  public final SessionState getSession()
+  public final UserContentController getController()
   {
-    SessionState currentState;
+    UserContentController currentState;
     synchronized (this)
     {
       currentState = this.state;
@@ -70,17 +72,17 @@ final class ControllerHolder
   }
   
   @Override
-  public final void setSession(SessionState newState)
+  public final void setController(UserContentController newState)
   {
     synchronized (this)
     {
-      SessionState currentState = this.state;
+      UserContentController currentState = this.state;
       // Passing the current state is a no-op. Otherwise the old state is cleared before it is
       // replaced.
       if (currentState == newState) {
         return;
       }
-      currentState.clear();
+      currentState.RemoteActionCompatParcelizer();
       this.state = newState;
     }
   }
