@@ -7,16 +7,16 @@ import o.ConcatenationKDFGenerator;
  * obfuscator's class table that leads to it is empty here, so it is reached through that table
  * and the look-up fails the way the table's other look-ups do.
  */
-final class Verification {
+public final class Verification {
     private Verification() {
     }
 
-    static final class Verifier {
+    public static final class Verifier {
         private Verifier() {
         }
 
         /** Looks the verifier up in the (empty) hidden class table; nothing is found. */
-        static Object[] verify(int input, int flags, Object target, int key) {
+        public static Object[] verify(int input, int flags, Object target, int key) {
             return (Object[]) ConcatenationKDFGenerator.read((char) 0, 0, 0);
         }
     }

@@ -475,7 +475,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
          URLRequest manager = this.manager;
          Api.Client client = this.client;
          ApiClientKey key = this.apiKey;
-         ClientRequest request = new ClientRequest(manager, client, key);
+         ClientConnectionListener request = new ClientConnectionListener(manager, client, key);
          if (client.requiresSignIn()) {
             // Sign-in clients start the lifecycle callback before connecting. checkNotNull relies
             // on requiresSignIn giving the same answer as in the constructor.

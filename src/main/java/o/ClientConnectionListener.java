@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Set;
 
-final class ClientConnectionListener implements BaseServiceClient.ConnectionProgressCallback, SignInListener {
+final class ClientConnectionListener implements app.ServiceClient.ResponseListener, SignInResultListener {
     private static final byte[] methodNameTable = {};
     private static final int methodNameBase;
     private static int decodeState;
@@ -27,12 +27,12 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
     static int flowSeed;
     // Mixed into every decoded character value
     private static long charKey;
-    final ConnectionManager request;
-    private SignInAccount pendingResult;
+    final URLRequest request;
+    private IAccountAccessor pendingResult;
     private Set pendingSet;
     boolean flag;
     private final Api.Client receiver;
-    private final ClientKey key;
+    private final ApiClientKey key;
 
     static {
         methodNameBase = 179;
@@ -45,9 +45,9 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
         charKey = 5508142941950920196L;
     }
 
-    public ClientConnectionListener(ConnectionManager manager,
+    public ClientConnectionListener(URLRequest manager,
                                     Api.Client client,
-                                    ClientKey clientKey) {
+                                    ApiClientKey clientKey) {
         request = manager;
         this.pendingResult = null;
         this.pendingSet = null;
@@ -57,7 +57,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
     }
 
     @Override
-    public final void onSignInSucceeded(SignInAccount account, Set signInResponse) {
+    public final void onSignInSucceeded(IAccountAccessor account, Set signInResponse) {
         int unused = 2 % 2;
         int next = flowState + 95;
         flowSeed = next % 128;
@@ -89,12 +89,12 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
     @Override
     public final void reportFailure(ConnectionStatus connectionResult) {
         int unused = 2 % 2;
-        ClientConnection connection = (ClientConnection) ConnectionManager.getConnections(request).get(key);
+        ClientConnection connection = (ClientConnection) URLRequest.getPorts(request).get(key);
         if (connection != null) {
             int next = flowState + 67;
             flowSeed = next % 128;
             int parity = next % 2;
-            connection.handleFailure(connectionResult);
+            connection.onSignInFailed(connectionResult);
             if (parity == 0) {
                 int trap = 56 / 0;
             }
@@ -107,9 +107,9 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
     }
 
     @Override
-    public final void onConnectionReport(ConnectionStatus connectionResult) {
+    public final void onResponse(ConnectionStatus connectionResult) {
         int unused = 2 % 2;
-        ConnectionManager.getHandler(request).post(new ReportStatusTask(this, connectionResult));
+        URLRequest.getHandler(request).post(new ReportStatusTask(this, connectionResult));
         int next = flowState + 73;
         flowSeed = next % 128;
         int parity = next % 2;
@@ -122,13 +122,13 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
             int next = flowState + 39;
             flowSeed = next % 128;
             if (next % 2 == 0) {
-                ClientConnection connection = (ClientConnection) ConnectionManager.getConnections(request).get(key);
+                ClientConnection connection = (ClientConnection) URLRequest.getPorts(request).get(key);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ClientConnection connection = (ClientConnection) ConnectionManager.getConnections(request).get(key);
+            ClientConnection connection = (ClientConnection) URLRequest.getPorts(request).get(key);
             if (connection != null) {
-                if (ClientConnection.hasPendingResolution(connection)) {
+                if (ClientConnection.isResolving(connection)) {
                     char classKey = (char) (26609 - TextUtils.lastIndexOf("", '0', 0, 0));
                     float maxVolume = AudioTrack.getMaxVolume();
                     Class stateClass = (Class) ConcatenationKDFGenerator.resolve(classKey,
@@ -209,7 +209,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                                 error = thrown;
                                 break failed;
                             }
-                            state = SignatureCheck.Verifier.verify(reason, 0, checker,
+                            state = app.Verification.Verifier.verify(reason, 0, checker,
                                     1468237276);
                             float volume = AudioTrack.getMaxVolume();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -260,13 +260,13 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                     if (((int[]) state[0])[0] != expected) {
                         new ArrayList<>().add((String) state[2]);
                     }
-                    connection.handleFailure(new ConnectionStatus(17));
+                    connection.onSignInFailed(new ConnectionStatus(17));
                     int after = flowState + 69;
                     flowSeed = after % 128;
                     int parity = after % 2;
                     return;
                 }
-                connection.suspend(reason);
+                connection.onConnectionSuspended(reason);
                 int after = flowSeed + 61;
                 flowState = after % 128;
                 int parity = after % 2;
@@ -285,7 +285,7 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
         if (flag) {
             state += 63;
             flowSeed = state % 128;
-            SignInAccount read;
+            IAccountAccessor read;
             if (state % 2 == 0) {
                 read = pendingResult;
                 int trap = 34 / 0;
@@ -298,17 +298,17 @@ final class ClientConnectionListener implements BaseServiceClient.ConnectionProg
                     return;
                 }
             }
-            receiver.requestService(read, pendingSet);
+            receiver.getRemoteService(read, pendingSet);
         }
     }
 
-    static ClientKey keyOf(ClientConnectionListener listener) {
+    static ApiClientKey keyOf(ClientConnectionListener listener) {
         int unused = 2 % 2;
         int state = flowState;
         int next = state + 85;
         flowSeed = next % 128;
         int parity = next % 2;
-        ClientKey clientKey = listener.key;
+        ApiClientKey clientKey = listener.key;
         int after = state + 39;
         flowSeed = after % 128;
         int afterParity = after % 2;

@@ -25,7 +25,7 @@ public final class LifecycleCallback extends app.SignInCallbacksStub implements 
     private final Set<Scope> requiredScopes;
     private final ClientSettings settings;
     private app.ApiClient signInClient;
-    private ClientRequest request;
+    private SignInResultListener request;
 
     public LifecycleCallback(Context context, Handler handler, ClientSettings settings) {
         this.context = context;
@@ -36,7 +36,7 @@ public final class LifecycleCallback extends app.SignInCallbacksStub implements 
     }
 
     /** Replaces any earlier sign-in client with a new one reporting to the given callbacks. */
-    public final void start(ClientRequest progress) {
+    public final void start(SignInResultListener progress) {
         app.ApiClient previous = this.signInClient;
         if (previous != null) {
             previous.disconnect();
@@ -55,7 +55,7 @@ public final class LifecycleCallback extends app.SignInCallbacksStub implements 
     }
 
     /** The progress callbacks of the current start, for the posted failure runnable. */
-    static ClientRequest RemoteActionCompatParcelizer(LifecycleCallback coordinator) {
+    static SignInResultListener RemoteActionCompatParcelizer(LifecycleCallback coordinator) {
         return coordinator.request;
     }
 
@@ -73,12 +73,12 @@ public final class LifecycleCallback extends app.SignInCallbacksStub implements 
 
     @Override
     public final void onConnectionFailed(ConnectionStatus result) {
-        this.request.onSignInFailed(result);
+        this.request.reportFailure(result);
     }
 
     @Override
     public final void onConnectionSuspended(int cause) {
-        this.request.onSignInSuspended(cause);
+        this.request.onConnectionSuspended(cause);
     }
 
     @Override
@@ -99,13 +99,13 @@ public final class LifecycleCallback extends app.SignInCallbacksStub implements 
             if (!accountOutcome.isSuccess()) {
                 String text = String.valueOf(accountOutcome);
                 Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(text), new Exception());
-                this.request.onSignInFailed(accountOutcome);
+                this.request.reportFailure(accountOutcome);
                 this.signInClient.disconnect();
                 return;
             }
             this.request.onSignInSucceeded(accountResponse.getAccountAccessor(), this.requiredScopes);
         } else {
-            this.request.onSignInFailed(outcome);
+            this.request.reportFailure(outcome);
         }
         this.signInClient.disconnect();
     }

@@ -10,6 +10,6 @@ final class addWebMessageListener implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Every run builds a fresh ConnectionStatus with 4; nothing is reused.
-        LifecycleCallback.RemoteActionCompatParcelizer(this.cache).onSignInFailed(new ConnectionStatus(4));
+        LifecycleCallback.RemoteActionCompatParcelizer(this.cache).reportFailure(new ConnectionStatus(4));
     }
 }
