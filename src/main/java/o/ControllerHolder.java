@@ -12,9 +12,9 @@ final class ControllerHolder
   private boolean active;
   final synthesizeEvent dispatcher;
   private UserContentController state;
-  private final keyOfPlane.Remover handler;
+  private final Dispatcher handler;
   
-  ControllerHolder(synthesizeEvent dispatcher, UserContentController state, keyOfPlane.Remover handler)
+  ControllerHolder(synthesizeEvent dispatcher, UserContentController state, Dispatcher handler)
   {
     this.dispatcher = dispatcher;
     this.active = true;
@@ -42,7 +42,7 @@ final class ControllerHolder
       callback.setResult(Boolean.FALSE);
       return;
     }
-    this.handler.remove(listener, session, wasActive, callback);
+    this.handler.dispatch(listener, session, wasActive, callback);
   }
   
   @Override

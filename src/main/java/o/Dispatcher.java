@@ -4,5 +4,5 @@ package o;
  * Single-operation contract: the callback travels with every dispatched item.
  */
 interface Dispatcher {
-    void dispatch(DispatchSource source, UserContentController.Item item, boolean flag, DispatchCallback callback);
+    void dispatch(location.LocationServiceClient source, UserContentController.AudioAttributesCompatParcelizer item, boolean flag, app.CompletionSource callback);
 }

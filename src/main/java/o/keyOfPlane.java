@@ -9,17 +9,13 @@ import app.CompletionSource;
  * registration is unregistered too (method key 2441), once.
  */
 final class keyOfPlane implements containsUserOnlyScriptByGroupName, location.ListenerRequest {
-    /** One of the client's removals by key: removeLocationListener or removeLocationCallback. */
-    interface Remover {
-        void remove(location.LocationServiceClient client, UserContentController.AudioAttributesCompatParcelizer key, boolean unregister, CompletionSource source);
-    }
-
     final synthesizeEvent owner;
-    private final Remover remover;
+    /** One of the client's removals by key: removeLocationListener or removeLocationCallback. */
+    private final Dispatcher remover;
     private UserContentController listenerHolder;
     private boolean registered = true;
 
-    keyOfPlane(synthesizeEvent owner, UserContentController listenerHolder, Remover remover) {
+    keyOfPlane(synthesizeEvent owner, UserContentController listenerHolder, Dispatcher remover) {
         this.owner = owner;
         this.listenerHolder = listenerHolder;
         this.remover = remover;
@@ -65,6 +61,6 @@ final class keyOfPlane implements containsUserOnlyScriptByGroupName, location.Li
             source.setResult(Boolean.FALSE);
             return;
         }
-        this.remover.remove(serviceClient, key, unregister, source);
+        this.remover.dispatch(serviceClient, key, unregister, source);
     }
 }
