@@ -3,16 +3,16 @@ package o;
 import app.ServiceClient;
 
 /**
- * Calls bound to ServiceApis.API; subclasses implement read(ServiceClient).
+ * Calls bound to the Common API (support.CommonApi.COMMON_API); subclasses implement read(ServiceClient).
  */
 public abstract class RouteAction extends ApiMethods.ApiMethod {
     public RouteAction(ApiClient connection) {
-        super(ServiceApis.API, connection);
+        super(support.CommonApi.COMMON_API, connection);
     }
 
     @Override // o.ApiMethods.ApiMethod
     public final void setResult(Object result) {
-        super.setResult((CallResult) result);
+        super.setResult((com.google.android.gms.common.api.Result) result);
     }
 
     @Override // o.ApiMethods.ApiMethod
