@@ -1,17 +1,20 @@
 package app;
 
-final class HeatmapCallbackAdapter extends ResponseHandler {
-	final ResponseCallback callback;
+import o.SettingsCallbacksStub;
+import o.SettingsResult;
 
-	HeatmapCallbackAdapter(ResponseCallback callback) {
+final class HeatmapCallbackAdapter extends SettingsCallbacksStub {
+	final CompletionSource callback;
+
+	HeatmapCallbackAdapter(CompletionSource callback) {
 		super();
 		this.callback = callback;
 	}
 
 	@Override
-	public final void onResponse(ServiceResponse response) {
+	public final void onResult(SettingsResult response) {
 		// The status goes to the dispatcher separately, while the whole response is wrapped as the
 		// result.
-		ResultDispatcher.deliver(response.getStatus(), new ResponseResult(response), this.callback);
+		TaskResults.complete(response.getStatus(), new SettingsResponse(response), this.callback);
 	}
 }
