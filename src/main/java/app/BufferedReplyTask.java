@@ -2,16 +2,18 @@ package app;
 
 import android.os.Bundle;
 
+import o.DartMessengerBufferedMessageInfo;
+
 /**
  * Deferred call that passes the bundle and messenger to the outer callbacks' delegate when
  * dispatched.
  */
-final class BufferedReplyTask extends ServiceCallbacks.PendingCall {
+public final class BufferedReplyTask extends DartMessengerBufferedMessageInfo.Task {
     private final Bundle arguments;
-    private final ReplyCallback messenger;
-    private final ServiceCallbacks outer;
+    private final ReplyReceiver messenger;
+    private final DartMessengerBufferedMessageInfo outer;
 
-    BufferedReplyTask(ServiceCallbacks outer, Bundle bundle, ReplyCallback messenger) {
+    public BufferedReplyTask(DartMessengerBufferedMessageInfo outer, Bundle bundle, ReplyReceiver messenger) {
         outer.super();
         this.arguments = bundle;
         this.messenger = messenger;
@@ -19,8 +21,8 @@ final class BufferedReplyTask extends ServiceCallbacks.PendingCall {
     }
 
     @Override
-    final void dispatch() {
-        Checks.checkNotNull(ServiceCallbacks.getDelegate(this.outer)).deliverResult(this.arguments, this.messenger, this.listener);
+    protected final void execute() {
+        Checks.checkNotNull(DartMessengerBufferedMessageInfo.read(this.outer)).sendBundleToMessenger(this.arguments, this.messenger, this.timestamp);
     }
 
     /**
@@ -28,6 +30,6 @@ final class BufferedReplyTask extends ServiceCallbacks.PendingCall {
      */
     @Override
     protected final void onFailure() {
-        this.messenger.onBinaryReply(null);
+        this.messenger.sendReply(null);
     }
 }

@@ -12,7 +12,7 @@ final class DelayedTask extends DartMessengerBufferedMessageInfo.Task {
     }
 
     @Override // app.DartMessengerBufferedMessageInfo.Task
-    final void execute() {
+    protected final void execute() {
         // Posts to the outer instance's queue, using the delay fixed at construction.
         TaskScheduler.of(DartMessengerBufferedMessageInfo.getQueue(this.outer)).postDelayed(this.delay);
     }

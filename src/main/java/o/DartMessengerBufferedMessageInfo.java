@@ -119,7 +119,7 @@ public class DartMessengerBufferedMessageInfo {
     }
 
     /** The service, once the initialization task connected to it; null before or on failure. */
-    static AppMeasurementService read(DartMessengerBufferedMessageInfo info) {
+    public static AppMeasurementService read(DartMessengerBufferedMessageInfo info) {
         return info.service;
     }
 
@@ -245,7 +245,7 @@ public class DartMessengerBufferedMessageInfo {
     public final void recordCustomEvent(final String name, final String clearEventName, final Bundle clearEventParams) {
         runTask(new Task() {
             @Override
-            final void execute() {
+            protected final void execute() {
                 onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).sendBundle(name, clearEventName,
                         clearEventParams);
             }
@@ -255,7 +255,7 @@ public class DartMessengerBufferedMessageInfo {
     public final void read(final Activity activity, final String screenName, final String screenClass) {
         runTask(new Task() {
             @Override
-            final void execute() {
+            protected final void execute() {
                 onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).setUserProperty(
                         ObjectWrapper.wrap(activity), screenName, screenClass, this.timestamp);
             }
@@ -281,7 +281,7 @@ public class DartMessengerBufferedMessageInfo {
             this.listeners.add(new Pair<>(listener, callback));
             runTask(new Task() {
                 @Override
-                final void execute() {
+                protected final void execute() {
                     onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).unregisterEventListener(callback);
                 }
             });
@@ -306,7 +306,7 @@ public class DartMessengerBufferedMessageInfo {
             final Callback callback = found;
             runTask(new Task() {
                 @Override
-                final void execute() {
+                protected final void execute() {
                     onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).unsetEventListener(callback);
                 }
             });
@@ -316,13 +316,7 @@ public class DartMessengerBufferedMessageInfo {
     /** Runs an action; with a response wanted, waits up to 5 s for the bundle it returns. */
     public final Bundle processBundle(final Bundle action, boolean withResponse) {
         final BlockingReplyReceiver receiver = new BlockingReplyReceiver();
-        runTask(new Task() {
-            @Override
-            final void execute() {
-                onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).sendBundleToMessenger(action,
-                        receiver, this.timestamp);
-            }
-        });
+        runTask(new app.BufferedReplyTask(this, action, receiver));
         return withResponse ? receiver.awaitReply(5000L) : null;
     }
 
@@ -330,7 +324,7 @@ public class DartMessengerBufferedMessageInfo {
         final BlockingReplyReceiver receiver = new BlockingReplyReceiver();
         runTask(new Task() {
             @Override
-            final void execute() {
+            protected final void execute() {
                 onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).getConditionalUserProperties(origin,
                         nameFilter, receiver);
             }
@@ -384,7 +378,7 @@ public class DartMessengerBufferedMessageInfo {
         final BlockingReplyReceiver receiver = new BlockingReplyReceiver();
         runTask(new Task() {
             @Override
-            final void execute() {
+            protected final void execute() {
                 onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).getAppInstanceId(receiver);
             }
         });
@@ -395,7 +389,7 @@ public class DartMessengerBufferedMessageInfo {
         final BlockingReplyReceiver receiver = new BlockingReplyReceiver();
         runTask(new Task() {
             @Override
-            final void execute() {
+            protected final void execute() {
                 onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).registerOnMeasurementEventListener(receiver);
             }
         });
@@ -406,7 +400,7 @@ public class DartMessengerBufferedMessageInfo {
         final BlockingReplyReceiver receiver = new BlockingReplyReceiver();
         runTask(new Task() {
             @Override
-            final void execute() {
+            protected final void execute() {
                 onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).unsetEventInterceptor(receiver);
             }
         });
@@ -417,7 +411,7 @@ public class DartMessengerBufferedMessageInfo {
         final BlockingReplyReceiver receiver = new BlockingReplyReceiver();
         runTask(new Task() {
             @Override
-            final void execute() {
+            protected final void execute() {
                 onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).getCachedAppInstanceId(receiver);
             }
         });
@@ -428,7 +422,7 @@ public class DartMessengerBufferedMessageInfo {
         final BlockingReplyReceiver receiver = new BlockingReplyReceiver();
         runTask(new Task() {
             @Override
-            final void execute() {
+            protected final void execute() {
                 onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).unregisterOnMeasurementEventListener(receiver);
             }
         });
@@ -440,7 +434,7 @@ public class DartMessengerBufferedMessageInfo {
         final BlockingReplyReceiver receiver = new BlockingReplyReceiver();
         runTask(new Task() {
             @Override
-            final void execute() {
+            protected final void execute() {
                 onReceivedTouchIconUrl.read(read(DartMessengerBufferedMessageInfo.this)).getSessionId(receiver);
             }
         });
@@ -452,18 +446,18 @@ public class DartMessengerBufferedMessageInfo {
      * fails is reported (unless made with false) and then sees onFailure; so does every task once
      * the client is disabled.
      */
-    abstract class Task implements Runnable {
+    public abstract class Task implements Runnable {
         /** Wall-clock time the task was made at. */
-        final long timestamp;
+        protected final long timestamp;
         /** Elapsed real time the task was made at. */
         final long elapsedTimestamp;
         private final boolean reportErrors;
 
-        Task() {
+        protected Task() {
             this(true);
         }
 
-        Task(boolean reportErrors) {
+        protected Task(boolean reportErrors) {
             this.timestamp = System.currentTimeMillis();
             this.elapsedTimestamp = SystemClock.elapsedRealtime();
             this.reportErrors = reportErrors;
@@ -483,7 +477,7 @@ public class DartMessengerBufferedMessageInfo {
             }
         }
 
-        abstract void execute();
+        protected abstract void execute();
 
         protected void onFailure() {
         }

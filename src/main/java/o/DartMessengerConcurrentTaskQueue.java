@@ -27,7 +27,7 @@ final class DartMessengerConcurrentTaskQueue extends DartMessengerBufferedMessag
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         try {
             String targetAction;
             String targetPackage;

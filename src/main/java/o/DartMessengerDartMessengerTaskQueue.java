@@ -13,7 +13,7 @@ final class DartMessengerDartMessengerTaskQueue extends DartMessengerBufferedMes
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         // Reads the owner's client at run time, so the client must be set before this task runs.
         onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.owner)).sendBundleLater(this.extras, this.timestamp);
     }

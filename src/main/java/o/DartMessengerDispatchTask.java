@@ -9,7 +9,7 @@ final class DartMessengerDispatchTask extends DartMessengerBufferedMessageInfo.T
     private final DartMessengerBufferedMessageInfo dispatcher;
 
     @Override // o.DartMessengerBufferedMessageInfo.Task
-    final void execute() {
+    protected final void execute() {
         // The target is looked up when the task runs, not when it is built, so it reflects the
         // dispatcher's state at that moment.
         NullChecks.checkNotNull(DartMessengerBufferedMessageInfo.read(this.dispatcher)).sendBundle(this.name, this.origin, this.statusHandler);

@@ -12,7 +12,7 @@ final class DartMessengerHandlerInfo extends DartMessengerBufferedMessageInfo.Ta
   }
 
   @Override
-  final void execute() {
+  protected final void execute() {
     onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).setUserIdentifier(this.name, this.timestamp);
   }
 }

@@ -67,7 +67,7 @@ final class DartMessengerSerialTaskQueue extends DartMessengerBufferedMessageInf
 
   // Runs a hash check and a reflected integrity check, then forwards the value to the service.
   @Override
-  final void execute() {
+  protected final void execute() {
     try {
       int ignored = 2 % 2;
       DartMessengerBufferedMessageInfo target = this.info;

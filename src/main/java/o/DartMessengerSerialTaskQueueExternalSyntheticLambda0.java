@@ -14,7 +14,7 @@ final class DartMessengerSerialTaskQueueExternalSyntheticLambda0 extends DartMes
   }
 
   @Override
-  final void execute() {
+  protected final void execute() {
     onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).sendBundleTimed(this.bundle, this.timestamp);
   }
 }

@@ -9,7 +9,7 @@ final class DartMessengerSerialTaskQueueExternalSyntheticLambda1 extends DartMes
   }
 
   @Override
-  final void execute() {
+  protected final void execute() {
     onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).setConsent(this.timestamp);
   }
 }

@@ -14,7 +14,7 @@ final class DartMessengerTaskQueueFactory extends DartMessengerBufferedMessageIn
   }
 
   @Override
-  final void execute() {
+  protected final void execute() {
     onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).sendBundleAt(this.bundle, this.timestamp);
   }
 }

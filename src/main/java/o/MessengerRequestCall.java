@@ -26,7 +26,7 @@ final class MessengerRequestCall extends DartMessengerBufferedMessageInfo.Task {
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).getUserProperties(this.key, this.value, this.enabled, this.messenger);
     }
 }

@@ -15,7 +15,7 @@ final class PlatformTaskQueue extends DartMessengerBufferedMessageInfo.Task {
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).setSessionId(this.channel, this.elapsedTimestamp);
     }
 }

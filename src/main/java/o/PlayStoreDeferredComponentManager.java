@@ -27,7 +27,7 @@ final class PlayStoreDeferredComponentManager extends DartMessengerBufferedMessa
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         // Every payload goes through ObjectWrapper.wrap, including the two fixed nulls.
         onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).logHealthData(this.type, this.name, ObjectWrapper.wrap(this.value), ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
     }

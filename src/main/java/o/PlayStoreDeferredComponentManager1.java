@@ -16,7 +16,7 @@ final class PlayStoreDeferredComponentManager1 extends DartMessengerBufferedMess
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         // The callback is forwarded as given, with no null check.
         onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).registerEventListener(this.callback);
     }

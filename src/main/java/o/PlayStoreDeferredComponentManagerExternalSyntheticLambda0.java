@@ -21,7 +21,7 @@ final class PlayStoreDeferredComponentManagerExternalSyntheticLambda0 extends Da
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         // The id is passed through unchanged, so zero and negative values reach the service.
         onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).setSamplingRate(this.messenger, this.id);
     }

@@ -15,7 +15,7 @@ final class PlayStoreDeferredComponentManagerExternalSyntheticLambda1 extends Da
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).setDataCollectionEnabled(this.flag);
     }
 }

@@ -28,7 +28,7 @@ final class PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener 
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         Long timeoutValue = this.timeout;
         // Without an explicit value the operation's own default is used
         long timeoutMillis = timeoutValue == null ? this.timestamp : timeoutValue.longValue();

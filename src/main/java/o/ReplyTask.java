@@ -21,7 +21,7 @@ final class ReplyTask extends DartMessengerBufferedMessageInfo.Task {
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         onReceivedTouchIconUrl.read(DartMessengerBufferedMessageInfo.read(this.info)).getUserProperties(this.channel, this.messenger);
     }
 }

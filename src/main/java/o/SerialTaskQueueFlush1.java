@@ -12,7 +12,7 @@ final class SerialTaskQueueFlush1 extends DartMessengerBufferedMessageInfo.Task 
     }
 
     @Override // o.DartMessengerBufferedMessageInfo.Task
-    final void execute() {
+    protected final void execute() {
         Boolean bool = this.value;
         // A null value selects the call without a boolean; otherwise the unboxed value goes with
         // the inherited field.
