@@ -1,5 +1,7 @@
 package app;
 
+import o.DartMessengerBufferedMessageInfo;
+
 final class DelayedTask extends DartMessengerBufferedMessageInfo.Task {
     private final long delay;
     private final DartMessengerBufferedMessageInfo outer;
@@ -11,9 +13,9 @@ final class DelayedTask extends DartMessengerBufferedMessageInfo.Task {
         this.outer = dartMessengerBufferedMessageInfo;
     }
 
-    @Override // app.DartMessengerBufferedMessageInfo.Task
+    @Override // o.DartMessengerBufferedMessageInfo.Task
     protected final void execute() {
         // Posts to the outer instance's queue, using the delay fixed at construction.
-        TaskScheduler.of(DartMessengerBufferedMessageInfo.getQueue(this.outer)).postDelayed(this.delay);
+        Checks.checkNotNull(DartMessengerBufferedMessageInfo.read(this.outer)).setMinimumSessionDuration(this.delay);
     }
 }

@@ -1,22 +1,24 @@
 package app;
 
-final class NamedMessageTask extends MessageScheduler.Task {
+import o.DartMessengerBufferedMessageInfo;
+
+final class NamedMessageTask extends DartMessengerBufferedMessageInfo.Task {
 
   private final String name;
 
-  private final MessageScheduler info;
+  private final DartMessengerBufferedMessageInfo info;
 
-  NamedMessageTask(MessageScheduler info, String str) {
-    // Task is an inner class, so it needs an enclosing MessageScheduler. This binds it to info.
+  NamedMessageTask(DartMessengerBufferedMessageInfo info, String str) {
+    // Task is an inner class, so it needs an enclosing DartMessengerBufferedMessageInfo. This binds it to info.
     info.super();
     this.name = str;
     this.info = info;
   }
 
   @Override
-  final void run() {
+  protected final void execute() {
     // Sends the value field inherited from Task under this task's name.
-    MessageSinks.of(
-        MessageScheduler.targetOf(this.info)).send(this.name, this.value);
+    Checks.checkNotNull(
+        DartMessengerBufferedMessageInfo.read(this.info)).setConditionalUserProperty(this.name, this.elapsedTimestamp);
   }
 }

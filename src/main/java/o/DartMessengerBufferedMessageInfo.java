@@ -450,7 +450,7 @@ public class DartMessengerBufferedMessageInfo {
         /** Wall-clock time the task was made at. */
         protected final long timestamp;
         /** Elapsed real time the task was made at. */
-        final long elapsedTimestamp;
+        protected final long elapsedTimestamp;
         private final boolean reportErrors;
 
         protected Task() {
