@@ -1,7 +1,5 @@
 package app;
 
-import o.DartMessengerBufferedMessageInfo;
-
 final class DelayedTask extends DartMessengerBufferedMessageInfo.Task {
     private final long delay;
     private final DartMessengerBufferedMessageInfo outer;
@@ -13,9 +11,9 @@ final class DelayedTask extends DartMessengerBufferedMessageInfo.Task {
         this.outer = dartMessengerBufferedMessageInfo;
     }
 
-    @Override // o.DartMessengerBufferedMessageInfo.Task
-    protected final void execute() {
+    @Override // app.DartMessengerBufferedMessageInfo.Task
+    final void execute() {
         // Posts to the outer instance's queue, using the delay fixed at construction.
-        Checks.checkNotNull(DartMessengerBufferedMessageInfo.read(this.outer)).setMinimumSessionDuration(this.delay);
+        TaskScheduler.of(DartMessengerBufferedMessageInfo.getQueue(this.outer)).postDelayed(this.delay);
     }
 }

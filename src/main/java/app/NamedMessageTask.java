@@ -1,24 +1,22 @@
 package app;
 
-import o.DartMessengerBufferedMessageInfo;
-
-final class NamedMessageTask extends DartMessengerBufferedMessageInfo.Task {
+final class NamedMessageTask extends MessageScheduler.Task {
 
   private final String name;
 
-  private final DartMessengerBufferedMessageInfo info;
+  private final MessageScheduler info;
 
-  NamedMessageTask(DartMessengerBufferedMessageInfo info, String str) {
-    // Task is an inner class, so it needs an enclosing DartMessengerBufferedMessageInfo. This binds it to info.
+  NamedMessageTask(MessageScheduler info, String str) {
+    // Task is an inner class, so it needs an enclosing MessageScheduler. This binds it to info.
     info.super();
     this.name = str;
     this.info = info;
   }
 
   @Override
-  protected final void execute() {
+  final void run() {
     // Sends the value field inherited from Task under this task's name.
-    Checks.checkNotNull(
-        DartMessengerBufferedMessageInfo.read(this.info)).setConditionalUserProperty(this.name, this.elapsedTimestamp);
+    MessageSinks.of(
+        MessageScheduler.targetOf(this.info)).send(this.name, this.value);
   }
 }
