@@ -3,6 +3,7 @@ package o;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.support.customtabs.trusted.ITrustedWebActivityService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ class setCardElevation implements ServiceConnection {
         }
 
         setLastHorizontalStyle createConnection(ComponentName componentName, IBinder iBinder) {
-            return new setLastHorizontalStyle(MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer.cO_(iBinder), componentName);
+            return new setLastHorizontalStyle(ITrustedWebActivityService.Stub.asInterface(iBinder), componentName);
         }
     }
 

@@ -6,7 +6,8 @@ import java.util.concurrent.Executor;
 
 /**
  * A future completed from outside (androidx's resolvable future): made empty by read(), then
- * failed through RemoteActionCompatParcelizer. Listeners run through the served AbstractFuture.
+ * completed through set or failed through RemoteActionCompatParcelizer. Listeners run through the
+ * served AbstractFuture.
  */
 public final class setSlingshotDistance<V> extends AbstractFuture<V> implements ECGOST3410NamedCurves3<V> {
     private setSlingshotDistance() {
@@ -14,6 +15,12 @@ public final class setSlingshotDistance<V> extends AbstractFuture<V> implements 
 
     public static <V> setSlingshotDistance<V> read() {
         return new setSlingshotDistance<>();
+    }
+
+    /** Completes this future with the value; false if it was already done. */
+    @Override
+    public boolean set(V value) {
+        return super.set(value);
     }
 
     /** Fails this future with the throwable; false if it was already done. */
