@@ -4,18 +4,21 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.tabs.TabLayout;
+
 class WebViewClientProxyApiWebViewClientCompatImplFadeThroughAnimator extends WebViewClientProxyApiWebViewClientCompatImplExternalSyntheticLambda14 {
     private static final float MIDPOINT = 0.5f;
 
     @Override
-    void updateDrawable(WebViewClientProxyApiWebViewClientCompatImplExternalSyntheticLambda12 params, View view, View view2, float f, Drawable drawable) {
+    void updateDrawable(TabLayout params, View view, View view2, float f, Drawable drawable) {
         float f2;
         // Before the midpoint the bounds follow the first view, from the midpoint on the second.
         RectF bounds = calculateBounds(params, f < MIDPOINT ? view : view2);
         if (f < MIDPOINT) {
-            f2 = accessgetCodecdelegatecp.remap(1.0f, 0.0f, 0.0f, MIDPOINT, f);
+            f2 = AnimationUtils.lerp(1.0f, 0.0f, 0.0f, MIDPOINT, f);
         } else {
-            f2 = accessgetCodecdelegatecp.remap(0.0f, 1.0f, MIDPOINT, 1.0f, f);
+            f2 = AnimationUtils.lerp(0.0f, 1.0f, MIDPOINT, 1.0f, f);
         }
         // Only the horizontal bounds follow the view; top and bottom keep the drawable's current
         // values.
