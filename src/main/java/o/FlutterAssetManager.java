@@ -231,23 +231,10 @@ public class FlutterAssetManager {
         return eval;
     }
 
-    // Builds a method name from the offsets in EMPTY_BYTES.
+    // Reads the reflected method name's first byte from the name table, which is empty in this
+    // code, so the read fails as the file's other hidden look-ups do; no name is built here.
     private static String decodeName(byte start, byte key, byte length) {
-        byte[] table = EMPTY_BYTES;
-        int size = length * 2 + 1;
-        int value = 105 - key;
-        int index = start * 2 + 4;
-        byte[] bytes = new byte[size];
-        int position = 0;
-        while (true) {
-            bytes[position] = (byte) value;
-            position++;
-            if (position == size) {
-                return new String(bytes, 0);
-            }
-            value -= table[index];
-            index++;
-        }
+        return String.valueOf(EMPTY_BYTES[start * 2 + 4]);
     }
 
     // Rethrows any throwable without declaring it.

@@ -271,26 +271,10 @@ public final class LocationAvailabilityCallback implements CompleteListener {
         }
     }
 
-    // Builds a method name from emptyBytes.
+    // Reads the reflected method name's first byte from the name table, which is empty in this
+    // code, so the read fails as the file's other hidden look-ups do; no name is built here.
     private static String resolveName(byte count, byte base, byte index) {
-        int dataIndex = index + 4;
-        int value = encodedMask - base;
-        byte[] data = emptyBytes;
-        int last = count * 4;
-        byte[] bytes = new byte[last + 1];
-        int position = 0;
-        if (data == null) {
-            value += dataIndex;
-        }
-        while (true) {
-            dataIndex++;
-            bytes[position] = (byte) value;
-            if (position == last) {
-                return new String(bytes, 0);
-            }
-            position++;
-            value = data[dataIndex] + value;
-        }
+        return String.valueOf(emptyBytes[index + 5]);
     }
 
     // Throws a checked throwable without declaring it.

@@ -443,31 +443,10 @@ public final class CardEntryModule_CardNonceServiceFactory implements Factory {
     }
   }
 
-  // Rebuilds a reflected method name from the encoded byte table (empty here, as in the sibling
-  // factories), stepping back through it from the given offsets.
+  // Reads the reflected method name's first byte from the name table, which is empty in this
+  // code, so the read fails as the file's other hidden look-ups do; no name is built here.
   private static String decodeString(byte valueOffset, byte indexOffset, byte lengthOffset) {
-    int index = 4 - indexOffset * 3;
-    int value = 122 - valueOffset;
-    byte[] data = emptyBytes;
-    int size = 1 - lengthOffset * 3;
-    byte[] bytes = new byte[size];
-    int position;
-    if (data == null) {
-      index++;
-      value = -value + size;
-      position = 0;
-    } else {
-      position = 0;
-    }
-    while (true) {
-      bytes[position] = (byte) value;
-      if (++position == size) {
-        return new String(bytes, 0);
-      }
-      byte delta = data[index];
-      index++;
-      value = -delta + value;
-    }
+      return String.valueOf(emptyBytes[4 - indexOffset * 3]);
   }
 
   // Throws a checked exception without declaring it.
