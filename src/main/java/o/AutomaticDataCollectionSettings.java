@@ -1,13 +1,16 @@
 package o;
 
+import com.google.android.gms.internal.mlkit_vision_text_common.zzod;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzsd;
+
 public final class AutomaticDataCollectionSettings {
     private final Boolean enabled;
     private final Boolean enabledByDefault;
-    private final Identity identity;
-    private final SettingsSource source;
-    private final SettingsValue value;
+    private final ErrorCode identity;
+    private final zzsd source;
+    private final zzod value;
 
-    public final Identity identity() {
+    public final ErrorCode identity() {
         return this.identity;
     }
 
@@ -15,7 +18,7 @@ public final class AutomaticDataCollectionSettings {
         return this.enabled;
     }
 
-    public final SettingsSource source() {
+    public final zzsd source() {
         return this.source;
     }
 
@@ -23,7 +26,7 @@ public final class AutomaticDataCollectionSettings {
      * enabledByDefault and value are always null here, so instances built this way differ only in
      * identity, enabled and source.
      */
-    AutomaticDataCollectionSettings(SettingsReader r, InitializeResponse init) {
+    AutomaticDataCollectionSettings(SettingsReader r, BuilderToken init) {
         this.identity = SettingsReader.readIdentity(r);
         this.enabledByDefault = null;
         this.enabled = SettingsReader.readEnabled(r);
@@ -40,11 +43,11 @@ public final class AutomaticDataCollectionSettings {
         }
         AutomaticDataCollectionSettings automaticDataCollectionSettings = (AutomaticDataCollectionSettings) obj;
         // Compares the same five fields that hashCode hashes; keep both lists in step.
-        return Equality.equal(this.identity, automaticDataCollectionSettings.identity) && Equality.equal(this.enabledByDefault, automaticDataCollectionSettings.enabledByDefault) && Equality.equal(this.enabled, automaticDataCollectionSettings.enabled) && Equality.equal(this.value, automaticDataCollectionSettings.value) && Equality.equal(this.source, automaticDataCollectionSettings.source);
+        return ObjectHelpers.equal(this.identity, automaticDataCollectionSettings.identity) && ObjectHelpers.equal(this.enabledByDefault, automaticDataCollectionSettings.enabledByDefault) && ObjectHelpers.equal(this.enabled, automaticDataCollectionSettings.enabled) && ObjectHelpers.equal(this.value, automaticDataCollectionSettings.value) && ObjectHelpers.equal(this.source, automaticDataCollectionSettings.source);
     }
 
     public final int hashCode() {
         // Must hash the same fields as equals, so equal instances hash alike.
-        return Equality.hash(this.identity, this.enabledByDefault, this.enabled, this.value, this.source);
+        return ObjectHelpers.hash(this.identity, this.enabledByDefault, this.enabled, this.value, this.source);
     }
 }
