@@ -5,6 +5,16 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.SparseArray;
 
+import com.google.android.gms.internal.mlkit_vision_text_common.zzf;
+import com.google.common.base.Function;
+import com.google.common.base.Joiner;
+import com.google.common.collect.Lists;
+import com.google.mlkit.vision.text.Text;
+
+import o.ChannelBuilder;
+import o.JPAKEUtil;
+import o.optionsFromResource;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
@@ -21,10 +31,10 @@ import java.util.Set;
 final class TextResultBuilder {
 
     private static final Comparator VALUE_COMPARATOR = EntryCountComparator.INSTANCE;
-    static final TextJoiner joiner = TextJoiner.withSeparator("\n");
+    static final Joiner joiner = Joiner.on("\n");
 
     // Groups the lines by block and line index and builds one block per group
-    static RecognizedText buildRotatedRegions(RecognizedLine[] lines, Matrix matrix) {
+    static Text buildRotatedRegions(RecognizedLine[] lines, Matrix matrix) {
         // SparseArray keeps keys sorted, so blocks and their lines come out in ascending index
         // order whatever the input order. A repeated block and line index pair replaces the
         // earlier line.
@@ -37,31 +47,31 @@ final class TextResultBuilder {
             }
             linesByIndex.append(line.lineIndex, line);
         }
-        ItemListBuilder blocksBuilder = ItemList.builder();
+        ChannelBuilder blocksBuilder = new ChannelBuilder();
         for (int i = 0; i < blocksByIndex.size(); i++) {
             SparseArray linesByIndex = (SparseArray) blocksByIndex.valueAt(i);
-            ItemListBuilder linesBuilder = ItemList.builder();
+            ChannelBuilder linesBuilder = new ChannelBuilder();
             for (int j = 0; j < linesByIndex.size(); j++) {
                 linesBuilder.add((RecognizedLine) linesByIndex.valueAt(j));
             }
-            ItemList blockLines = linesBuilder.build();
-            List textLines = ListTransforms.transform(blockLines, new LineMapper(matrix));
+            optionsFromResource blockLines = linesBuilder.build();
+            List textLines = Lists.transform(blockLines, new LineMapper(matrix));
             // Never empty: a block entry is created only when a line is appended to it.
-            RotatedBox firstBox = ((RecognizedLine) blockLines.get(0)).box;
-            Iterator it = blockLines.iteratorFrom(0);
+            zzf firstBox = ((RecognizedLine) blockLines.get(0)).box;
+            Iterator it = blockLines.listIterator(0);
             int minX = Integer.MAX_VALUE;
             int maxX = Integer.MIN_VALUE;
             int minY = Integer.MAX_VALUE;
             int maxY = Integer.MIN_VALUE;
             // Bounds of all lines in a frame rotated by the first line's angle around its origin
             while (it.hasNext()) {
-                RotatedBox box = ((RecognizedLine) it.next()).box;
-                int originX = firstBox.left;
-                int originY = firstBox.top;
-                double sin = Math.sin(Math.toRadians(firstBox.angle));
-                double cos = Math.cos(Math.toRadians(firstBox.angle));
+                zzf box = ((RecognizedLine) it.next()).box;
+                int originX = firstBox.zza;
+                int originY = firstBox.zzb;
+                double sin = Math.sin(Math.toRadians(firstBox.zze));
+                double cos = Math.cos(Math.toRadians(firstBox.zze));
                 Point[] corners = new Point[4];
-                corners[0] = new Point(box.left, box.top);
+                corners[0] = new Point(box.zza, box.zzb);
                 corners[0].offset(-originX, -originY);
                 // Rotates the top-left corner by minus the first line's angle. The other three
                 // corners are built by adding width and height, which assumes every line in the
@@ -71,9 +81,9 @@ final class TextResultBuilder {
                 int y = (int) (-corners[0].x * sin + corners[0].y * cos);
                 corners[0].x = x;
                 corners[0].y = y;
-                corners[1] = new Point(x + box.width, y);
-                corners[2] = new Point(x + box.width, y + box.height);
-                corners[3] = new Point(x, y + box.height);
+                corners[1] = new Point(x + box.zzc, y);
+                corners[2] = new Point(x + box.zzc, y + box.zzd);
+                corners[3] = new Point(x, y + box.zzd);
                 for (int k = 0; k < 4; k++) {
                     Point point = corners[k];
                     minX = Math.min(minX, point.x);
@@ -82,10 +92,10 @@ final class TextResultBuilder {
                     maxY = Math.max(maxY, point.y);
                 }
             }
-            int originX = firstBox.left;
-            int originY = firstBox.top;
-            double blockSin = Math.sin(Math.toRadians(firstBox.angle));
-            double blockCos = Math.cos(Math.toRadians(firstBox.angle));
+            int originX = firstBox.zza;
+            int originY = firstBox.zzb;
+            double blockSin = Math.sin(Math.toRadians(firstBox.zze));
+            double blockCos = Math.cos(Math.toRadians(firstBox.zze));
             Point[] cornerPoints = {new Point(minX, minY), new Point(maxX, minY), new Point(maxX, maxY), new Point(minX, maxY)};
             // Rotate the bounds back into the original frame
             for (int k = 0; k < 4; k++) {
@@ -100,23 +110,23 @@ final class TextResultBuilder {
                 cornerPoints[k].offset(originX, originY);
             }
             List cornerList = Arrays.asList(cornerPoints);
-            String blockText = joiner.join(ListTransforms.transform(textLines,
-                    textLine -> ((RecognizedText.TextLine) textLine).text()));
+            String blockText = joiner.join(Lists.transform(textLines,
+                    textLine -> ((Text.Line) textLine).getText()));
             // Axis-aligned rectangle that encloses the four rotated corners.
-            Rect boundingBox = GeometryUtils.boundingBox(cornerList);
-            blocksBuilder.add(new RecognizedText.Block(blockText, boundingBox, cornerList, mostCommonLanguage(textLines), matrix, textLines));
+            Rect boundingBox = JPAKEUtil.csk_(cornerList);
+            blocksBuilder.add(new Text.TextBlock(blockText, boundingBox, cornerList, mostCommonLanguage(textLines), matrix, textLines));
         }
-        ItemList blocks = blocksBuilder.build();
-        MapFunction blockText = block -> ((RecognizedText.Block) block).text();
+        optionsFromResource blocks = blocksBuilder.build();
+        Function blockText = block -> ((Text.TextBlock) block).getText();
         // Block texts are joined with newlines, as are the line texts inside each block.
-        return new RecognizedText(joiner.join(ListTransforms.transform(blocks, blockText)), blocks);
+        return new Text(joiner.join(Lists.transform(blocks, blockText)), blocks);
     }
 
     // "und" stands for an undetermined language
     private static String mostCommonLanguage(List list) {
         HashMap counts = new HashMap();
-        for (RecognizedText.TextLine line : (List<RecognizedText.TextLine>) list) {
-            String language = line.language();
+        for (Text.Line line : (List<Text.Line>) list) {
+            String language = line.getRecognizedLanguage();
             counts.put(language, Integer.valueOf((counts.containsKey(language) ? ((Integer) counts.get(language)).intValue() : 0) + 1));
         }
         Set entrySet = counts.entrySet();

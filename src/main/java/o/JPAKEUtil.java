@@ -12,7 +12,7 @@ import java.util.List;
  * Geometry of ML Kit's recognised text boxes (the served twin is com.google.mlkit.vision.text.internal.zza):
  * the four corners of a rotated box, and the axis-aligned rectangle around a list of points.
  */
-final class JPAKEUtil {
+public final class JPAKEUtil {
     private JPAKEUtil() {
     }
 
@@ -20,7 +20,7 @@ final class JPAKEUtil {
      * Corners of the box, clockwise from its top-left point (left, top): the box is turned by its
      * angle in degrees around that point. Coordinates are cut to int as they are worked out.
      */
-    static List<Point> write(zzf box) {
+    public static List<Point> write(zzf box) {
         Point[] corners = new Point[4];
         double sin = Math.sin(Math.toRadians(box.zze));
         double cos = Math.cos(Math.toRadians(box.zze));
@@ -32,7 +32,7 @@ final class JPAKEUtil {
     }
 
     /** The smallest axis-aligned rectangle holding every point of the list. */
-    static Rect csk_(List<Point> points) {
+    public static Rect csk_(List<Point> points) {
         int left = Integer.MAX_VALUE;
         int right = Integer.MIN_VALUE;
         int top = Integer.MAX_VALUE;
