@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"Lokio/BlackholeSink;", "Lokio/Sink;", "()V", "close", "", "flush", "timeout", "Lokio/Timeout;", "write", "source", "Lokio/Buffer;", "byteCount", "", "okio"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 1, write = {1, 9, 0})
-final class MD4KeyGenerator implements SHA3Digest384 {
+final class MD4KeyGenerator implements okio.Sink {
     private static final byte[] seedBytes = {};
     private static final int mask;
     private static int counterA;
@@ -52,18 +52,18 @@ final class MD4KeyGenerator implements SHA3Digest384 {
     }
 
     @Override
-    public void read(MD5KeyGenerator source, long byteCount) {
+    public void write(okio.Buffer source, long byteCount) throws java.io.IOException {
         int zero = 2 % 2;
         int step = stateA + 71;
         stateB = step % 128;
         if (step % 2 == 0) {
             PKCS12KeyWithParameters.RemoteActionCompatParcelizer(source, "");
-            source.AudioAttributesImplApi21Parcelizer(byteCount);
+            source.skip(byteCount);
             ((Object) null).hashCode();
             throw null;
         }
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(source, "");
-        source.AudioAttributesImplApi21Parcelizer(byteCount);
+        source.skip(byteCount);
         int nextStep = stateA + 83;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -73,7 +73,7 @@ final class MD4KeyGenerator implements SHA3Digest384 {
     }
 
     @Override
-    public SHA3DigestShake128_256 write() {
+    public okio.Timeout timeout() {
         try {
             int zero = 2 % 2;
             Class holderClass = (Class) ConcatenationKDFGenerator.read((char) (ViewConfiguration.getScrollBarSize() >> 8), 360 - (ViewConfiguration.getTouchSlop() >> 8), View.MeasureSpec.makeMeasureSpec(0, 0) + 19);
@@ -312,7 +312,7 @@ final class MD4KeyGenerator implements SHA3Digest384 {
                         break failed;
                     }
                 }
-                return SHA3DigestShake128_256.AudioAttributesCompatParcelizer_4;
+                return okio.Timeout.NONE;
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
