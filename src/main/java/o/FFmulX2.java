@@ -1,6 +1,11 @@
 package o;
 
-public final class FFmulX2 extends DigestFactory12 implements doFilterUrl {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+
+public final class FFmulX2 extends DigestFactory12 implements BinaryFunction {
     public Object collector;
     public final String name;
     public final boolean enabled;
@@ -8,14 +13,14 @@ public final class FFmulX2 extends DigestFactory12 implements doFilterUrl {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to obj, then runs it at once.
-        return ((FFmulX2) (Object) create((setHelperTextColor) obj, (createSHA1) obj2)).invokeSuspend(SP800SecureRandomBuilderCTRDRBGProvider.AudioAttributesCompatParcelizer);
+        return ((FFmulX2) (Object) create((MutablePreferences) obj, (createSHA1) obj2)).invokeSuspend(SP800SecureRandomBuilderCTRDRBGProvider.AudioAttributesCompatParcelizer);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        createSHA3_384.RemoteActionCompatParcelizer();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         BasicEntropySourceProvider1.read(obj);
-        ((setHelperTextColor) this.collector).IconCompatParcelizer(setHintTextColor.AudioAttributesCompatParcelizer(this.name), createSHA3_512PRF.RemoteActionCompatParcelizer(this.enabled));
+        ((MutablePreferences) this.collector).set(PreferencesKeys.booleanKey(this.name), Boxing.boxBoolean(this.enabled));
         return SP800SecureRandomBuilderCTRDRBGProvider.AudioAttributesCompatParcelizer;
     }
 
