@@ -17,9 +17,13 @@ import java.lang.reflect.Method;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
 @ParametersWithRandom(AudioAttributesCompatParcelizer = "This is internal API and may be removed in the future releases", read = ParametersWithIV.ERROR)
 @SRP6GroupParameters(AudioAttributesCompatParcelizer = {"Lkotlinx/coroutines/ParentJob;", "Lkotlinx/coroutines/Job;", "getChildJobCancellationCause", "Ljava/util/concurrent/CancellationException;", "Lkotlinx/coroutines/CancellationException;", "kotlinx-coroutines-core"}, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "", read = 1, write = {1, 8, 0})
-public interface KeyAgreementSpiMQV extends IESKEMCipherKEMwithSHA256 {
+public interface KeyAgreementSpiMQV extends Job {
     CancellationException cancellationCause();
 
     @SRP6GroupParameters(AudioAttributesImplApi26Parcelizer = 48, read = 3, write = {1, 8, 0})
@@ -47,12 +51,12 @@ public interface KeyAgreementSpiMQV extends IESKEMCipherKEMwithSHA256 {
 
         public static Object getElement(Object[] args, int check, int checkInverse, int timestamp) {
             KeyAgreementSpiMQV parent = (KeyAgreementSpiMQV) args[0];
-            createSHA1PRF.write key = (createSHA1PRF.write) args[1];
+            CoroutineContext.Key key = (CoroutineContext.Key) args[1];
             int unusedMod = 2 % 2;
             int next = flowStep + 115;
             flowParity = next % 128;
             int parity = next % 2;
-            createSHA1PRF.RemoteActionCompatParcelizer element = IESKEMCipherKEMwithSHA256.write.write((IESKEMCipherKEMwithSHA256) parent,
+            CoroutineContext.Element element = Job.DefaultImpls.get((Job) parent,
                     key);
             int after = flowParity + 35;
             flowStep = after % 128;
@@ -138,13 +142,13 @@ public interface KeyAgreementSpiMQV extends IESKEMCipherKEMwithSHA256 {
         }
 
         @ParametersWithRandom(AudioAttributesCompatParcelizer = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.", read = ParametersWithIV.ERROR)
-        public static IESKEMCipherKEMwithSHA256 wrapSha(KeyAgreementSpiMQV $this,
-                IESKEMCipherKEMwithSHA256 sha) {
+        public static Job wrapSha(KeyAgreementSpiMQV $this,
+                Job sha) {
             int unusedMod = 2 % 2;
             int next = flowParity + 27;
             flowStep = next % 128;
             int parity = next % 2;
-            IESKEMCipherKEMwithSHA256 combined = IESKEMCipherKEMwithSHA256.write.AudioAttributesCompatParcelizer((IESKEMCipherKEMwithSHA256) $this,
+            Job combined = Job.DefaultImpls.plus((Job) $this,
                     sha);
             int after = flowParity + 117;
             flowStep = after % 128;
@@ -154,13 +158,13 @@ public interface KeyAgreementSpiMQV extends IESKEMCipherKEMwithSHA256 {
             return combined;
         }
 
-        public static createSHA1PRF wrapWrite(KeyAgreementSpiMQV $this,
-                createSHA1PRF.write<?> write) {
+        public static CoroutineContext wrapWrite(KeyAgreementSpiMQV $this,
+                CoroutineContext.Key<?> write) {
             int unusedMod = 2 % 2;
             int next = flowStep + 75;
             flowParity = next % 128;
             int parity = next % 2;
-            createSHA1PRF context = IESKEMCipherKEMwithSHA256.write.RemoteActionCompatParcelizer((IESKEMCipherKEMwithSHA256) $this,
+            CoroutineContext context = Job.DefaultImpls.minusKey((Job) $this,
                     write);
             int after = flowParity + 57;
             flowStep = after % 128;
@@ -170,12 +174,12 @@ public interface KeyAgreementSpiMQV extends IESKEMCipherKEMwithSHA256 {
             return context;
         }
 
-        public static createSHA1PRF wrapPrf(KeyAgreementSpiMQV $this, createSHA1PRF sha1prf) {
+        public static CoroutineContext wrapPrf(KeyAgreementSpiMQV $this, CoroutineContext sha1prf) {
             int unusedMod = 2 % 2;
             int next = flowParity + 51;
             flowStep = next % 128;
             int parity = next % 2;
-            createSHA1PRF context = IESKEMCipherKEMwithSHA256.write.AudioAttributesCompatParcelizer((IESKEMCipherKEMwithSHA256) $this,
+            CoroutineContext context = Job.DefaultImpls.plus((Job) $this,
                     sha1prf);
             int after = flowParity + 55;
             flowStep = after % 128;
@@ -192,24 +196,24 @@ public interface KeyAgreementSpiMQV extends IESKEMCipherKEMwithSHA256 {
             int next = flowParity + 35;
             flowStep = next % 128;
             int parity = next % 2;
-            IESKEMCipherKEMwithSHA256.write.AudioAttributesCompatParcelizer((IESKEMCipherKEMwithSHA256) $this);
+            ((Job) $this).cancel((CancellationException) null);
             if (parity == 0) {
                 throw null;
             }
         }
 
         public static <R> R applyFilter(KeyAgreementSpiMQV $this, R r,
-                doFilterUrl<? super R, ? super createSHA1PRF.RemoteActionCompatParcelizer, ? extends R> doFilterurl) {
+                Function2<? super R, ? super CoroutineContext.Element, ? extends R> doFilterurl) {
             int unusedMod = 2 % 2;
             int next = flowStep + 33;
             flowParity = next % 128;
             int parity = next % 2;
-            IESKEMCipherKEMwithSHA256 job = (IESKEMCipherKEMwithSHA256) $this;
+            Job job = (Job) $this;
             if (parity != 0) {
-                IESKEMCipherKEMwithSHA256.write.read(job, r, doFilterurl);
+                Job.DefaultImpls.fold(job, r, doFilterurl);
                 throw null;
             }
-            Object folded = IESKEMCipherKEMwithSHA256.write.read(job, r, doFilterurl);
+            Object folded = Job.DefaultImpls.fold(job, r, doFilterurl);
             int after = flowStep + 79;
             flowParity = after % 128;
             if (after % 2 != 0) {
@@ -807,8 +811,8 @@ public interface KeyAgreementSpiMQV extends IESKEMCipherKEMwithSHA256 {
             }
         }
 
-        public static <E extends createSHA1PRF.RemoteActionCompatParcelizer> E create(KeyAgreementSpiMQV $this,
-                createSHA1PRF.write<E> write) {
+        public static <E extends CoroutineContext.Element> E create(KeyAgreementSpiMQV $this,
+                CoroutineContext.Key<E> write) {
             return (E) getElement(new Object[]{$this, write}, -443054061, 443054061, (int) System.currentTimeMillis());
         }
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
 @ParametersWithRandom(
    AudioAttributesCompatParcelizer = "This is internal API and may be removed in the future releases",
    read = ParametersWithIV.ERROR
@@ -11,7 +15,7 @@ package o;
    read = 1,
    write = {1, 8, 0}
 )
-public interface toDSAParameters extends IESKEMCipherKEMwithSHA256 {
+public interface toDSAParameters extends Job {
    void AudioAttributesCompatParcelizer(KeyAgreementSpiMQV parentJob);
 
    @SRP6GroupParameters(
@@ -24,20 +28,20 @@ public interface toDSAParameters extends IESKEMCipherKEMwithSHA256 {
          AudioAttributesCompatParcelizer = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.",
          read = ParametersWithIV.ERROR
       )
-      public static IESKEMCipherKEMwithSHA256 AudioAttributesCompatParcelizer(toDSAParameters job, IESKEMCipherKEMwithSHA256 other) {
-         return IESKEMCipherKEMwithSHA256.write.AudioAttributesCompatParcelizer((IESKEMCipherKEMwithSHA256)job, other);
+      public static Job AudioAttributesCompatParcelizer(toDSAParameters job, Job other) {
+         return Job.DefaultImpls.plus((Job)job, other);
       }
 
-      public static <E extends createSHA1PRF.RemoteActionCompatParcelizer> E AudioAttributesCompatParcelizer(toDSAParameters job, createSHA1PRF.write<E> key) {
-         return IESKEMCipherKEMwithSHA256.write.write((IESKEMCipherKEMwithSHA256)job, key);
+      public static <E extends CoroutineContext.Element> E AudioAttributesCompatParcelizer(toDSAParameters job, CoroutineContext.Key<E> key) {
+         return Job.DefaultImpls.get((Job)job, key);
       }
 
-      public static <R> R IconCompatParcelizer(toDSAParameters job, R initial, doFilterUrl<? super R, ? super createSHA1PRF.RemoteActionCompatParcelizer, ? extends R> operation) {
-         return IESKEMCipherKEMwithSHA256.write.read((IESKEMCipherKEMwithSHA256)job, initial, operation);
+      public static <R> R IconCompatParcelizer(toDSAParameters job, R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+         return Job.DefaultImpls.fold((Job)job, initial, operation);
       }
 
-      public static createSHA1PRF IconCompatParcelizer(toDSAParameters job, createSHA1PRF context) {
-         return IESKEMCipherKEMwithSHA256.write.AudioAttributesCompatParcelizer((IESKEMCipherKEMwithSHA256)job, context);
+      public static CoroutineContext IconCompatParcelizer(toDSAParameters job, CoroutineContext context) {
+         return Job.DefaultImpls.plus((Job)job, context);
       }
 
       @ParametersWithRandom(
@@ -45,11 +49,11 @@ public interface toDSAParameters extends IESKEMCipherKEMwithSHA256 {
          read = ParametersWithIV.HIDDEN
       )
       public static void IconCompatParcelizer(toDSAParameters job) {
-         IESKEMCipherKEMwithSHA256.write.AudioAttributesCompatParcelizer((IESKEMCipherKEMwithSHA256)job);
+         ((Job)job).cancel((java.util.concurrent.CancellationException) null);
       }
 
-      public static createSHA1PRF RemoteActionCompatParcelizer(toDSAParameters job, createSHA1PRF.write<?> key) {
-         return IESKEMCipherKEMwithSHA256.write.RemoteActionCompatParcelizer((IESKEMCipherKEMwithSHA256)job, key);
+      public static CoroutineContext RemoteActionCompatParcelizer(toDSAParameters job, CoroutineContext.Key<?> key) {
+         return Job.DefaultImpls.minusKey((Job)job, key);
       }
    }
 }
