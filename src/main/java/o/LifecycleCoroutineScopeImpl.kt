@@ -1,18 +1,18 @@
 package o
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 internal class LifecycleCoroutineScopeImpl(
-    override val lifecycle: Lifecycle,
+    val lifecycle: Lifecycle,
     override val coroutineContext: CoroutineContext
-) : LifecycleCoroutineScope(), LifecycleEventObserver {
+) : CoroutineScope, LifecycleEventObserver {
     /**
      * A scope built for an already destroyed lifecycle is cancelled at once.
      */

@@ -26,7 +26,7 @@ object OrientationRecorder: SensorEventListener {
 
     var history = HashMap<String, ArrayList<OrientationSample>>()
 
-    private val mutex = Mutex(false)
+    internal val mutex = Mutex(false)
 
     private fun recordOrientation(){
 
