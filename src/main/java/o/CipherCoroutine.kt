@@ -16,9 +16,12 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.InlineMarker
+import kotlinx.coroutines.flow.FlowCollector
 
 // Coroutine body that hands the five combined values to [algorithm].
-class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransform) : SuspendBlock(3, sha), TripleArgFunction {
+class CipherCoroutine(sha: createSHA1<Any?>?, @JvmField val algorithm: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : DigestFactory12(3, sha), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField var index: Int = 0
 
@@ -320,22 +323,22 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
         val suspended: Any?
         val state: Int
         if (step % 2 == 0) {
-            suspended = SuspendIntrinsics.suspendedMarker()
+            suspended = COROUTINE_SUSPENDED
             state = index
             val trap = 41 / 0
         } else {
-            suspended = SuspendIntrinsics.suspendedMarker()
+            suspended = COROUTINE_SUSPENDED
             state = index
         }
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.rethrowIfFailure(result)
-            return UnitValue.INSTANCE
+            BasicEntropySourceProvider1.read(result)
+            return SP800SecureRandomBuilderCTRDRBGProvider.INSTANCE
         }
-        ResultChecks.rethrowIfFailure(result)
-        val collector = continuationTarget as FlowSink?
+        BasicEntropySourceProvider1.read(result)
+        val collector = continuationTarget as FlowCollector<Any?>?
         val values = args as Array<Any?>
         val transform = algorithm
         val first = values[0]
@@ -344,19 +347,19 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
         val fourth = values[3]
         val fifth = values[4]
         index = 1
-        InlineMarks.mark(6)
+        InlineMarker.mark(6)
         val outcome = transform.invoke(collector, first, second, third, fourth, fifth, this)
-        InlineMarks.mark(7)
+        InlineMarker.mark(7)
         if (outcome === suspended) {
             val nextStep = branchState + 101
             branchCounter = nextStep % 128
             val parity = nextStep % 2
             return suspended
         }
-        return UnitValue.INSTANCE
+        return SP800SecureRandomBuilderCTRDRBGProvider.INSTANCE
     }
 
-    fun invokeInternal(collector: FlowSink?, values: Array<Any?>?, sha: Resumable<Any?>?): Any? {
+    fun invokeInternal(collector: FlowCollector<Any?>?, values: Array<Any?>?, sha: createSHA1<Any?>?): Any? {
         val zero = 2 % 2
         val coroutine = CipherCoroutine(sha, algorithm)
         val stampOwner = ConcatenationKDFGenerator.loadClass(
@@ -594,7 +597,7 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
         }
         coroutine.continuationTarget = collector
         coroutine.args = values
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(SP800SecureRandomBuilderCTRDRBGProvider.INSTANCE)
     }
 
     override operator fun invoke(value: Any?, request: Any?, owner: Any?): Any? {
@@ -602,9 +605,9 @@ class CipherCoroutine(sha: Resumable<Any?>?, @JvmField val algorithm: FlowTransf
         val step = branchState + 79
         branchCounter = step % 128
         val parity = step % 2
-        val collector = value as FlowSink?
+        val collector = value as FlowCollector<Any?>?
         val values = request as Array<Any?>?
-        val continuation = owner as Resumable<Any?>?
+        val continuation = owner as createSHA1<Any?>?
         if (parity != 0) {
             invokeInternal(collector, values, continuation)
             (null as Any?)!!.hashCode()
