@@ -9,7 +9,7 @@ public final class BuiltApiTaskCall extends ApiTaskCall {
     final ApiTaskCall.Builder builder;
 
     @Override
-    protected final void execute(Api.AnyClient client, CompletionSource completion) {
+    public final void execute(Api.AnyClient client, CompletionSource completion) {
         // Delegates execution to the builder's remote call with the same client and completion.
         ApiTaskCall.Builder.executeOf(this.builder).accept(client, completion);
     }

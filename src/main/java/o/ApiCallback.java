@@ -11,7 +11,7 @@ public abstract class ApiCallback {
     /**
      * Wraps a remote failure as status code 19, with a message like "DeadObjectException: text".
      */
-    static Status statusFromRemoteException(RemoteException e) {
+    public static Status statusFromRemoteException(RemoteException e) {
         String message = e.getClass().getSimpleName() + ": " + e.getLocalizedMessage();
         return new Status(19, message);
     }

@@ -14,7 +14,7 @@ public abstract class ApiTaskCall<A extends Api.AnyClient, ResultT> {
     private final boolean hasFeatures;
     private final int flags;
 
-    protected abstract void execute(A client, CompletionSource<ResultT> resultSource) throws android.os.RemoteException;
+    public abstract void execute(A client, CompletionSource<ResultT> resultSource) throws android.os.RemoteException;
 
     public final Feature[] getFeatures() {
         return this.features;

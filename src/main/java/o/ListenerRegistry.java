@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * (o.RemoveScriptOnComplete, o.RemoveScriptOnFailure). Weak keys, so a dropped result or task does
  * not stay held here.
  */
-final class ListenerRegistry {
+public final class ListenerRegistry {
     private final Map<Object, Boolean> pendingResults = Collections.synchronizedMap(new WeakHashMap<>());
     private final Map<Object, Boolean> pendingTasks = Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -91,7 +91,7 @@ final class ListenerRegistry {
     }
 
     /** As trackResult, for a task's source; RemoveScriptOnComplete drops it once its task completes. */
-    final void trackTask(CompletionSource source, boolean failOnSignOut) {
+    public final void trackTask(CompletionSource source, boolean failOnSignOut) {
         this.pendingTasks.put(source, failOnSignOut);
         source.getTask().addOnCompleteListener(new RemoveScriptOnComplete(this, source));
     }
