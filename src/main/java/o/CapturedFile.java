@@ -3,20 +3,23 @@ package o;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
+import com.google.android.gms.common.moduleinstall.internal.zay;
+
 /**
  * Holds only static factories; the private constructor prevents instances.
  */
 public final class CapturedFile {
 
     /**
-     * Each call returns a new ContextClientImpl.
+     * Each call returns a new zay.
      */
-    public static ContextClient forActivity(Activity activity) {
-        return new ContextClientImpl(activity);
+    public static ModuleInstallClient forActivity(Activity activity) {
+        return new zay(activity);
     }
 
-    public static ContextClient forContext(Context context) {
-        return new ContextClientImpl(context);
+    public static ModuleInstallClient forContext(Context context) {
+        return new zay(context);
     }
 
     private CapturedFile() {
