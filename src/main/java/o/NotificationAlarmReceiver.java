@@ -1306,7 +1306,7 @@ public class NotificationAlarmReceiver extends BroadcastReceiver {
                             return;
                         }
                         notification.when = System.currentTimeMillis();
-                        NotificationPoster.from(context)
+                        androidx.core.app.NotificationManagerCompat.from(context)
                                 .notify(notificationId, notification);
                         if (!intent.getBooleanExtra("repeat", false)) {
                             NotificationScheduler.removeNotification(context, Integer.valueOf(notificationId));
