@@ -12,10 +12,10 @@ import o.LoggingOptions;
  * event to ML Kit's Firelog transport logger (served zzuk, sending through the CCT backend) built
  * from the same library name, Firelog switch and event type.
  */
-final class DefaultEventLogger implements EventLogger {
+public final class DefaultEventLogger implements EventLogger {
     private final zzuk firelog;
 
-    DefaultEventLogger(Context context, LoggingOptions loggingOptions) {
+    public DefaultEventLogger(Context context, LoggingOptions loggingOptions) {
         zztu options = zztu.zzd(loggingOptions.libraryName())
                 .zza(loggingOptions.enableFirelog())
                 .zzb(loggingOptions.firelogEventType())

@@ -5,21 +5,21 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CompositeCaptureProperties implements CameraCaptureProperties {
-    final List<CameraCaptureProperties> captures = new ArrayList();
+public final class CompositeCaptureProperties implements app.EventLogger {
+    final List<app.EventLogger> captures = new ArrayList();
 
     public CompositeCaptureProperties(Context context, MediaRecorderBuilder mediaRecorderBuilder) {
         // With the builder disabled the list stays empty and apply changes nothing.
         if (mediaRecorderBuilder.enableFirelog()) {
-            this.captures.add(new ContextCaptureProperties(context, mediaRecorderBuilder));
+            this.captures.add(new app.DefaultEventLogger(context, mediaRecorderBuilder));
         }
     }
 
     @Override
-    public final void apply(CaptureSettings settings) {
+    public final void log(app.LogEvent settings) {
         // Entries apply in list order to the same settings object.
-        for (CameraCaptureProperties cameraCaptureProperties : this.captures) {
-            cameraCaptureProperties.apply(settings);
+        for (app.EventLogger cameraCaptureProperties : this.captures) {
+            cameraCaptureProperties.log(settings);
         }
     }
 }
