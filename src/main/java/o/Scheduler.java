@@ -4,9 +4,9 @@ public interface Scheduler {
     /**
      * The unit of time is not declared by this interface.
      */
-    void schedule(long time, ProxyManager3.AudioAttributesCompatParcelizer task, String name);
+    void schedule(long time, LogEventDropped.Reason task, String name);
 
-    clearProxyOverride queue();
+    ClientMetrics queue();
 
     void shutdown();
 }
