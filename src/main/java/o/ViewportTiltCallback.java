@@ -1,14 +1,16 @@
 package o;
 
-final class ViewportTiltCallback extends NativeResultCallback {
-	final MapHost.ResultListener callback;
-	ViewportTiltCallback ( MapHost outerInstance , MapHost . ResultListener callback ) { super () ; this.callback = callback;     }
+import com.google.android.gms.maps.GoogleMap;
+
+final class ViewportTiltCallback extends IOnIndoorStateChangeListenerStub {
+	final IndoorStateListener callback;
+	ViewportTiltCallback ( GoogleMap outerInstance , IndoorStateListener callback ) { super () ; this.callback = callback;     }
 	@Override
-	public final void onResult ( NativeDelegate start ) { DelegateWrapper startFromNative = new DelegateWrapper ( start );
+	public final void AudioAttributesCompatParcelizer ( IndoorBuildingDelegate start ) { TiltDelegate startFromNative = new TiltDelegate ( start );
 		callback.onResult (startFromNative);
 	}
 
 	@Override
-	public final void onCancel (  ) { callback.onCancel (  );
+	public final void IconCompatParcelizer (  ) { callback.onCancel (  );
 	}
 }
