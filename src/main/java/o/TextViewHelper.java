@@ -6,15 +6,18 @@ import android.text.method.TransformationMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.appcompat.R;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+
 class TextViewHelper
 {
-    private final TextViewFilterHelper helper;
+    private final EmojiTextViewHelper helper;
     private final TextView textView;
     
     TextViewHelper(final TextView textView) {
         super();
         this.textView = textView;
-        this.helper = new TextViewFilterHelper(this.textView, false);
+        this.helper = new EmojiTextViewHelper(this.textView, false);
     }
     
     /**
@@ -22,10 +25,10 @@ class TextViewHelper
      */
     void loadFromAttributes(final AttributeSet set, final int defStyle) {
         boolean enabled = true;
-        final TypedArray array = this.textView.getContext().obtainStyledAttributes(set, ResourceTable.Styleable.textViewAttrs, defStyle, 0);
+        final TypedArray array = this.textView.getContext().obtainStyledAttributes(set, R.styleable.AppCompatTextView, defStyle, 0);
         try {
-            if (array.hasValue(ResourceTable.Styleable.textViewAttrs_enabled)) {
-                enabled = array.getBoolean(ResourceTable.Styleable.textViewAttrs_enabled, true);
+            if (array.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled)) {
+                enabled = array.getBoolean(R.styleable.AppCompatTextView_emojiCompatEnabled, true);
             }
         }
         finally {
@@ -37,7 +40,7 @@ class TextViewHelper
     }
     
     void applyEnabled(final boolean enabled) {
-        this.helper.applyEnabled(enabled);
+        this.helper.setEnabled(enabled);
     }
     
     public boolean isEnabled() {
@@ -49,7 +52,7 @@ class TextViewHelper
     }
     
     void setEnabled(final boolean enabled) {
-        this.helper.setEnabled(enabled);
+        this.helper.setAllCaps(enabled);
     }
     
     public TransformationMethod wrapTransformationMethod(final TransformationMethod method) {
