@@ -10,6 +10,6 @@ public abstract class MainThreadPoster
      * Tasks are posted through the host found for the given activity.
      */
     public static final MainThreadPoster from(final Activity activity) {
-        return new ActivityPoster(ActivityHosts.hostOf(activity));
+        return new ActivityPoster(OnStopObserver.getOrCreate(activity));
     }
 }
