@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.internal.mlkit_common.zzne;
+import com.google.android.gms.internal.mlkit_common.zznf;
+import com.google.android.gms.internal.mlkit_common.zzng;
+
 public final class AccessibilityBridgeKey {
 
     @Override
@@ -29,11 +33,11 @@ public final class AccessibilityBridgeKey {
         return key;
     }
 
-    public final usesVirtualDisplay getDisplay() {
+    public final zznf getDisplay() {
         return display;
     }
 
-    public final invalidateChildInParent getParent() {
+    public final zzne getParent() {
         return parent;
     }
 
@@ -41,7 +45,7 @@ public final class AccessibilityBridgeKey {
      * Only name, display, key and parent are filled. label, tag, timestamp, flagA and flagB are
      * always null, so they never tell instances built here apart.
      */
-    AccessibilityBridgeKey(onDescendantInvalidated analyticsevent, getPlatformViewById analyticseventparam) {
+    AccessibilityBridgeKey(onDescendantInvalidated analyticsevent, zzng analyticseventparam) {
         name = onDescendantInvalidated.AudioAttributesCompatParcelizer(analyticsevent);
         label = null;
         display = onDescendantInvalidated.IconCompatParcelizer(analyticsevent);
@@ -58,7 +62,7 @@ public final class AccessibilityBridgeKey {
     private final String label;
 
 
-    private final usesVirtualDisplay display;
+    private final zznf display;
 
     private final String tag;
 
@@ -66,7 +70,7 @@ public final class AccessibilityBridgeKey {
     private final String key;
 
 
-    private final invalidateChildInParent parent;
+    private final zzne parent;
 
     private final Long timestamp;
 

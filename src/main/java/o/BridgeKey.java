@@ -26,9 +26,9 @@ public final class BridgeKey {
   }
 
   /**
-   * The {@link BridgeInfo} of this key.
+   * The {@link AccessibilityBridgeKey} of this key.
    */
-  public final BridgeInfo getBridge() {
+  public final AccessibilityBridgeKey getBridge() {
     return bridge;
   }
 
@@ -46,6 +46,6 @@ public final class BridgeKey {
     this.flag = null;
   }
 
-  private final BridgeInfo bridge;
+  private final AccessibilityBridgeKey bridge;
 
 }
