@@ -1,14 +1,16 @@
 package app;
 
+import com.google.android.gms.internal.mlkit_common.zzne;
+
 public final class ApplicationSwitcherDescription {
-    private final SwitcherInvalidator switcherInvalidator;
+    private final zzne switcherInvalidator;
     private final Boolean enabled;
 
     public final Boolean getEnabled() {
         return this.enabled;
     }
 
-    public final SwitcherInvalidator getInvalidator() {
+    public final zzne getInvalidator() {
         return this.switcherInvalidator;
     }
 
