@@ -11,6 +11,13 @@ final class ExecutorFactory implements ExecutorServiceFactory {
     private ExecutorFactory() {
     }
 
+    /**
+     * For addViewDestroyListener's default instance; the argument is an unused marker (null).
+     */
+    ExecutorFactory(Object marker) {
+        this();
+    }
+
     @Override // o.ExecutorServiceFactory
     public final ExecutorService newExecutor(int i, int i2) {
         // Both arguments are ignored; this always builds a four-thread pool.

@@ -1,14 +1,14 @@
 package o;
 
 public final class addViewDestroyListener {
-    private static final activity DEFAULT = new addWindowFocusChangedListener(null);
+    private static final ExecutorServiceFactory DEFAULT = new ExecutorFactory(null);
 
     /**
      * Volatile so every thread sees the current instance; starts as DEFAULT.
      */
-    private static volatile activity instance = addViewDestroyListener.DEFAULT;
+    private static volatile ExecutorServiceFactory instance = addViewDestroyListener.DEFAULT;
 
-    public static activity get() {
+    public static ExecutorServiceFactory get() {
         return instance;
     }
 }
