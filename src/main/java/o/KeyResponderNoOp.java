@@ -1,17 +1,20 @@
 package o;
 
+import app.ResultTask;
+import app.TaskContinuation;
+
 /**
  * Shared instance that ignores its input and always returns null.
  */
-final class KeyResponderNoOp implements ResultFunction {
+final class KeyResponderNoOp implements TaskContinuation {
   static final KeyResponderNoOp INSTANCE = new KeyResponderNoOp();
 
   private KeyResponderNoOp() {}
 
   @Override
-  public Object apply(final FunctionInput input) {
+  public Object then(final ResultTask input) {
     // Reads the shared state; the value itself is not used.
-    final SharedState state = SharedStateHolder.state;
+    final Api state = synthesizeEvent.API;
     return null;
   }
 }
