@@ -16,10 +16,10 @@ public final class FadeVisibility extends AnimatingVisibility<FadeTransition> {
      */
     private static final float INFO_FACTOR = 0.8f;
 
-    private static final int ENTER_ALT_RES = AnimationResources.Ids.enterAltRes;
-    private static final int EXIT_ALT_RES = AnimationResources.Ids.exitAltRes;
-    private static final int ENTER_ANIM_RES = AnimationResources.Ids.enterAnimRes;
-    private static final int EXIT_ANIM_RES = AnimationResources.Ids.exitAnimRes;
+    private static final int ENTER_ALT_RES = com.google.android.material.R.attr.motionDurationMedium4;
+    private static final int EXIT_ALT_RES = com.google.android.material.R.attr.motionDurationShort3;
+    private static final int ENTER_ANIM_RES = com.google.android.material.R.attr.motionEasingEmphasizedDecelerateInterpolator;
+    private static final int EXIT_ANIM_RES = com.google.android.material.R.attr.motionEasingEmphasizedAccelerateInterpolator;
 
     public FadeVisibility() {
         // Each instance gets its own primary and secondary providers, so changes to one instance
@@ -34,9 +34,9 @@ public final class FadeVisibility extends AnimatingVisibility<FadeTransition> {
     }
 
     private static TransitionAnimatorProvider createInfo() {
-        final ScaleAnimatorProvider info = new ScaleAnimatorProvider();
-        info.setReverse(false);
-        info.setScale(INFO_FACTOR);
+        final scoped info = new scoped();
+        info.setEnabled(false);
+        info.setStartScale(INFO_FACTOR);
         return info;
     }
 
