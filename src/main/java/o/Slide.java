@@ -8,14 +8,14 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Pairs a movement chosen by axis with a fade; axis must be HORIZONTAL, VERTICAL or DEPTH.
  */
-public final class Slide extends Visibility<Transition> {
+public final class Slide extends AnimatingVisibility<TransitionAnimatorProvider> {
 
     public static final int VERTICAL = 1;
     public static final int HORIZONTAL = 0;
     public static final int DEPTH = 2;
 
-    private static final int END_VALUE = R.attr.transitionEndValue;
-    private static final int START_VALUE = R.attr.transitionStartValue;
+    private static final int END_VALUE = com.google.android.material.R.attr.motionEasingEmphasizedInterpolator;
+    private static final int START_VALUE = com.google.android.material.R.attr.motionDurationLong1;
 
     private final int axis;
     private final boolean reverse;
@@ -31,7 +31,7 @@ public final class Slide extends Visibility<Transition> {
      * Horizontal slides use START, or END when reversed; vertical use TOP, or BOTTOM when
      * reversed; depth scales instead. Any other axis throws, so construction fails.
      */
-    private static Transition createTransition(int axis, boolean reverse) {
+    private static TransitionAnimatorProvider createTransition(int axis, boolean reverse) {
         switch (axis) {
             case HORIZONTAL:
                 final int horizontalEdge = reverse ? Gravity.END : Gravity.START;
@@ -40,14 +40,14 @@ public final class Slide extends Visibility<Transition> {
                 final int verticalEdge = reverse ? Gravity.BOTTOM: Gravity.TOP;
                 return new SlideEdge(verticalEdge);
             case DEPTH:
-                return new Scale(reverse);
+                return new scoped(reverse);
             default:
                 throw new IllegalArgumentException("Invalid axis: " + axis);
         }
     }
 
-    private static Transition createFadeTransition() {
-        final Transition fade = new Fade();
+    private static TransitionAnimatorProvider createFadeTransition() {
+        final TransitionAnimatorProvider fade = new FadeTransition();
         return fade;
     }
 
@@ -59,12 +59,12 @@ public final class Slide extends Visibility<Transition> {
      * The reverse argument is ignored here and in getEndValue.
      */
     @Override
-    int getStartValue(boolean reverse) {
+    int altResFor(boolean reverse) {
         return START_VALUE;
     }
 
     @Override
-    int getEndValue(boolean reverse) {
+    int animResFor(boolean reverse) {
         return END_VALUE;
     }
 
