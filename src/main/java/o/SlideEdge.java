@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.util.Property;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,25 +70,22 @@ public final class SlideEdge implements TransitionAnimatorProvider {
         }
     }
 
-    private static Animator translationX(final View view, float from, float to, final float original) {
-        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,
-                PropertyValuesHolder.ofFloat(View.TRANSLATION_X, from, to));
-        animator.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                view.setTranslationX(original);
-            }
-        });
-        return animator;
+    private static Animator translationX(View view, float from, float to, float original) {
+        return translation(view, View.TRANSLATION_X, from, to, original);
     }
 
-    private static Animator translationY(final View view, float from, float to, final float original) {
+    private static Animator translationY(View view, float from, float to, float original) {
+        return translation(view, View.TRANSLATION_Y, from, to, original);
+    }
+
+    private static Animator translation(final View view, final Property<View, Float> property, float from, float to,
+            final float original) {
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,
-                PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, from, to));
+                PropertyValuesHolder.ofFloat(property, from, to));
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                view.setTranslationY(original);
+                property.set(view, original);
             }
         });
         return animator;
