@@ -1,19 +1,19 @@
 package o;
 
 final class RemoveUpdatesAction implements app.RemoteCall {
-    private final LocationListenerKey key;
-    private final LocationClientKey clientKey;
+    private final app.CancellationToken key;
+    private final GoogleMapFactory clientKey;
 
     @Override
     public final void accept(Object api, Object callback) {
-        SdkLogger logger = Sdk.logger;
-        ((LocationClientApi) api).removeLocationUpdates(this.clientKey, this.key, (LocationResultCallback) callback);
+        Api logger = synthesizeEvent.API;
+        ((location.LocationServiceClient) api).getCurrentLocation(this.clientKey, this.key, (app.CompletionSource) callback);
     }
 
     /**
      * Arguments are stored so accept passes the client key first, then the listener key.
      */
-    RemoveUpdatesAction(LocationClientKey locationClientKey, LocationListenerKey locationListenerKey) {
+    RemoveUpdatesAction(GoogleMapFactory locationClientKey, app.CancellationToken locationListenerKey) {
         this.clientKey = locationClientKey;
         this.key = locationListenerKey;
     }

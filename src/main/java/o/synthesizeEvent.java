@@ -206,7 +206,7 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
         if (cancellationToken != null) {
             onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.isCancelled(), "cancellationToken may not be already canceled");
         }
-        ResultTask task = RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).setFlags(2415).build());
+        ResultTask task = RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new RemoveUpdatesAction(currentRequest, cancellationToken)).setFlags(2415).build());
         if (cancellationToken == null) {
             return task;
         }
@@ -223,7 +223,7 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
         if (cancellationToken != null) {
             onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.isCancelled(), "cancellationToken may not be already canceled");
         }
-        ResultTask task = RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).setFlags(2415).build());
+        ResultTask task = RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new RemoveUpdatesAction(currentRequest, cancellationToken)).setFlags(2415).build());
         if (cancellationToken == null) {
             return task;
         }
