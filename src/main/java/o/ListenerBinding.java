@@ -1,20 +1,18 @@
 package o;
 
-import app.RemoteCall;
-
 import app.CompletionSource;
 
-import app.ServiceClient;
+import com.google.android.gms.location.DeviceOrientationRequest;
 
 /**
  * Holds one request and listener until a client and completion source are supplied to run the
  * call.
  */
-final class ListenerBinding implements RemoteCall {
-  private final CallRequest request;
-  private final CallListener listener;
+final class ListenerBinding implements containsUserOnlyScriptByGroupName {
+  private final UserContentController request;
+  private final DeviceOrientationRequest listener;
 
-  ListenerBinding(CallRequest request, CallListener listener) {
+  ListenerBinding(UserContentController request, DeviceOrientationRequest listener) {
     this.request = request;
     this.listener = listener;
   }
@@ -24,11 +22,11 @@ final class ListenerBinding implements RemoteCall {
    * CompletionSource, in that order.
    */
   @Override
-  public final void accept(Object clientObject, Object sourceObject) {
+  public final void AudioAttributesCompatParcelizer(Object clientObject, Object sourceObject) {
     CompletionSource source = (CompletionSource) sourceObject;
-    ServiceClient client = (ServiceClient) clientObject;
+    location.LocationServiceClient client = (location.LocationServiceClient) clientObject;
     // The shared descriptor is read but not used further here.
-    ClientDescriptor descriptor = ClientConstants.descriptor;
-    client.execute(request, listener, source);
+    Api descriptor = synthesizeEvent.API;
+    client.requestLocationListener(request, listener, source);
   }
 }

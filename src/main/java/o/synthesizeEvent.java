@@ -58,7 +58,7 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
     private final ResultTask runFlutterFunction(DeviceOrientationRequest orientationRequest, UserContentController listenerHolder) {
         // Unlike the location paths, the register call gets the holder directly rather than the
         // unregister call.
-        RegisterListenerCall registerCall = new RegisterListenerCall(listenerHolder, orientationRequest);
+        ListenerBinding registerCall = new ListenerBinding(listenerHolder, orientationRequest);
         reply unregisterCall = new reply(listenerHolder);
         return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall).unregisterFunction(unregisterCall).holder(listenerHolder).index(2434).build());
     }
