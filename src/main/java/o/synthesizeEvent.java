@@ -58,7 +58,7 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
     private final ResultTask runFlutterFunction(DeviceOrientationRequest orientationRequest, UserContentController listenerHolder) {
         // Unlike the location paths, the register call gets the holder directly rather than the
         // unregister call.
-        RegisterListenerCall registerCall = new RegisterListenerCall(listenerHolder, orientationRequest);
+        ListenerBinding registerCall = new ListenerBinding(listenerHolder, orientationRequest);
         reply unregisterCall = new reply(listenerHolder);
         return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall).unregisterFunction(unregisterCall).holder(listenerHolder).index(2434).build());
     }
@@ -206,7 +206,7 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
         if (cancellationToken != null) {
             onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.isCancelled(), "cancellationToken may not be already canceled");
         }
-        ResultTask task = RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).setFlags(2415).build());
+        ResultTask task = RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new RemoveUpdatesAction(currentRequest, cancellationToken)).setFlags(2415).build());
         if (cancellationToken == null) {
             return task;
         }
@@ -223,7 +223,7 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
         if (cancellationToken != null) {
             onReceivedTouchIconUrl.AudioAttributesCompatParcelizer(!cancellationToken.isCancelled(), "cancellationToken may not be already canceled");
         }
-        ResultTask task = RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new KeyEmbedderResponderExternalSyntheticLambda0(currentRequest, cancellationToken)).setFlags(2415).build());
+        ResultTask task = RemoteActionCompatParcelizer(ApiTaskCall.builder().setExecute(new RemoveUpdatesAction(currentRequest, cancellationToken)).setFlags(2415).build());
         if (cancellationToken == null) {
             return task;
         }
