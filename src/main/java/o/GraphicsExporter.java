@@ -8,7 +8,7 @@ public abstract class GraphicsExporter {
 
     public abstract boolean writeTo(OutputStream outputStream, Executor executor);
 
-    public abstract void apply(GraphicsOperation graphicsOperation);
+    public abstract void apply(androidx.webkit.TracingConfig graphicsOperation);
 
     static class Holder {
 
