@@ -1,15 +1,18 @@
 package o;
 
+import com.google.android.gms.internal.mlkit_common.zzmu;
+import com.google.android.gms.internal.mlkit_common.zzna;
+
 /**
  * Every field is final and copied once from the builder, so an instance never changes after
  * construction.
  */
 public final class RenderSession {
-    private final SessionLayout layout;
+    private final BridgeKey layout;
     private final Long startTime;
-    private final SessionCodec codec;
+    private final zzmu codec;
     private final Long endTime;
-    private final RenderTarget renderTarget;
+    private final zzna renderTarget;
     private final Long duration;
 
     public final Long getStartTime() {
@@ -24,15 +27,15 @@ public final class RenderSession {
         return this.duration;
     }
 
-    public final SessionLayout getLayout() {
+    public final BridgeKey getLayout() {
         return this.layout;
     }
 
-    public final RenderTarget getRenderTarget() {
+    public final zzna getRenderTarget() {
         return this.renderTarget;
     }
 
-    public final SessionCodec getCodec() {
+    public final zzmu getCodec() {
         return this.codec;
     }
 
@@ -40,7 +43,7 @@ public final class RenderSession {
      * This is package-private, so only code in package o can create sessions; values come through
      * the builder's static accessors.
      */
-    RenderSession(RenderSessionBuilder builder, SessionSnapshot snapshot) {
+    RenderSession(RenderSessionBuilder builder, BuilderToken snapshot) {
         this.layout = RenderSessionBuilder.layoutOf(builder);
         this.startTime = RenderSessionBuilder.startTimeOf(builder);
         this.codec = RenderSessionBuilder.codecOf(builder);
