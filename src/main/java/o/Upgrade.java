@@ -1,23 +1,29 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.AutoBatchedLogRequestEncoder;
+import com.google.android.datatransport.cct.internal.LogRequest;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.annotations.Encodable;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+
 import java.util.List;
 
-@Traced
+@Encodable
 public abstract class Upgrade {
-  @Traced.Field(name = "logRequest")
-  public abstract List<Item> items();
+  @Encodable.Field(name = "logRequest")
+  public abstract List<LogRequest> items();
 
   /**
    * Backs the list with the concrete Downgrade implementation.
    */
-  public static Upgrade of(List<Item> list) {
+  public static Upgrade of(List<LogRequest> list) {
     return new Downgrade(list);
   }
 
   /**
-   * Builds a request from Config.DEFAULT with logging turned on.
+   * Builds a JSON encoder from the batched log request's encoder config, null values left out.
    */
-  public static Request defaultRequest() {
-    return (new Builder()).setConfig(Config.DEFAULT).withLogging(true).build();
+  public static DataEncoder defaultRequest() {
+    return (new JsonDataEncoderBuilder()).configureWith(AutoBatchedLogRequestEncoder.CONFIG).ignoreNullValues(true).build();
   }
 }
