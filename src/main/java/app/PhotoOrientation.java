@@ -17,7 +17,7 @@ public final class PhotoOrientation {
 
     private final Boolean required;
 
-    private final ReadOnlyList mode;
+    private final PhotoMode mode;
 
     private final String tag;
 
@@ -30,7 +30,7 @@ public final class PhotoOrientation {
     /**
      * Package-private, so instances are made from inside this package.
      */
-    PhotoOrientation(PhotoOrientationBuilder builder, EmptyMarker token) {
+    PhotoOrientation(PhotoOrientationBuilder builder, BuilderToken token) {
         this.name = PhotoOrientationBuilder.getName(builder);
         this.title = PhotoOrientationBuilder.getTitle(builder);
         this.description = (String) PhotoOrientationBuilder.dispatch(new Object[]{builder}, -1218070643, 1218070643, (int)System.currentTimeMillis());
@@ -85,7 +85,7 @@ public final class PhotoOrientation {
         return this.enabled;
     }
 
-    public final ReadOnlyList getMode() {
+    public final PhotoMode getMode() {
         return this.mode;
     }
 }
