@@ -24,8 +24,7 @@ public final class SlideEdge implements TransitionAnimatorProvider {
 
     @Override
     public Animator createEnterAnimator(ViewGroup sceneRoot, View view) {
-        int distance = sceneRoot.getContext().getResources()
-                .getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_transition_shared_axis_slide_distance);
+        int distance = slideDistance(sceneRoot);
         float x = view.getTranslationX();
         float y = view.getTranslationY();
         switch (slideEdge) {
@@ -48,8 +47,7 @@ public final class SlideEdge implements TransitionAnimatorProvider {
 
     @Override
     public Animator createExitAnimator(ViewGroup sceneRoot, View view) {
-        int distance = sceneRoot.getContext().getResources()
-                .getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_transition_shared_axis_slide_distance);
+        int distance = slideDistance(sceneRoot);
         float x = view.getTranslationX();
         float y = view.getTranslationY();
         switch (slideEdge) {
@@ -89,6 +87,11 @@ public final class SlideEdge implements TransitionAnimatorProvider {
             }
         });
         return animator;
+    }
+
+    private static int slideDistance(View sceneRoot) {
+        return sceneRoot.getContext().getResources()
+                .getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_transition_shared_axis_slide_distance);
     }
 
     private static boolean isRtl(View view) {
