@@ -2,12 +2,18 @@ package app;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.mlkit_common.zzg;
+import com.google.android.gms.internal.mlkit_common.zzj;
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
+
+import o.SourcePolicyBuilder;
 
 public final class ImeSyncPolicy {
     public static final ImeSyncPolicy FIRST;
     public static final ImeSyncPolicy SECOND;
-    final CandidateList channel;
+    final ImmutableList channel;
     final boolean enabled;
     private final boolean pending;
 
@@ -15,7 +21,7 @@ public final class ImeSyncPolicy {
      * Scans candidates in order. The first of type 1 gives 1 and the first of type 2 gives 2.
      * Other types are passed over, and no match, including an empty list, gives 3.
      */
-    static int resolve(final ImeSyncPolicy policy, final Context context, final Request request) {
+    static int resolve(final ImeSyncPolicy policy, final Context context, final zzj request) {
         List list = policy.channel;
         int size = list.size();
         int i = 0;
@@ -51,7 +57,7 @@ public final class ImeSyncPolicy {
         return false;
     }
 
-    ImeSyncPolicy(final boolean enabled, final boolean pending, final CandidateList channel, final Settings settings) {
+    public ImeSyncPolicy(final boolean enabled, final boolean pending, final ImmutableList channel, final zzg settings) {
         this.enabled = enabled;
         this.pending = false;
         this.channel = channel;
@@ -59,11 +65,11 @@ public final class ImeSyncPolicy {
 
     static {
         // Each preset is built from a fresh builder.
-        final PolicyBuilder builder = new PolicyBuilder(null);
-        builder.applyFirstPreset();
+        final SourcePolicyBuilder builder = new SourcePolicyBuilder(null);
+        builder.internal();
         FIRST = builder.build();
-        final PolicyBuilder builder2 = new PolicyBuilder(null);
-        builder2.applySecondPreset();
+        final SourcePolicyBuilder builder2 = new SourcePolicyBuilder(null);
+        builder2.external();
         SECOND = builder2.build();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.ImeSyncPolicy;
 import com.google.common.collect.ImmutableList;
 
 public final class SourcePolicyBuilder {
@@ -9,13 +10,17 @@ public final class SourcePolicyBuilder {
    private SourcePolicyBuilder() {
    }
 
+   public SourcePolicyBuilder(Object marker) {
+      this();
+   }
+
    /**
     * Exactly one of internal() or external() must be called before build. Each may be called only
     * once, and calling either after the other fails.
     */
-   public final SourcePolicy build() {
+   public final ImeSyncPolicy build() {
       if (this.internal != null) {
-         return new SourcePolicy(this.internal, false, this.idGenerator.build(), null);
+         return new ImeSyncPolicy(this.internal, false, this.idGenerator.build(), null);
       } else {
          throw new NullPointerException("Must call internal() or external() when building a SourcePolicy.");
       }
