@@ -9,7 +9,7 @@ public final class CompositeCaptureProperties implements app.EventLogger {
     final List<app.EventLogger> captures = new ArrayList();
 
     public CompositeCaptureProperties(Context context, MediaRecorderBuilder mediaRecorderBuilder) {
-        // With the builder disabled the list stays empty and apply changes nothing.
+        // With the builder disabled the list stays empty and log sends nothing.
         if (mediaRecorderBuilder.enableFirelog()) {
             this.captures.add(new app.DefaultEventLogger(context, mediaRecorderBuilder));
         }
@@ -17,7 +17,7 @@ public final class CompositeCaptureProperties implements app.EventLogger {
 
     @Override
     public final void log(app.LogEvent settings) {
-        // Entries apply in list order to the same settings object.
+        // Entries log in list order, each the same event.
         for (app.EventLogger cameraCaptureProperties : this.captures) {
             cameraCaptureProperties.log(settings);
         }
