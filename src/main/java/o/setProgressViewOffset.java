@@ -14,7 +14,7 @@ public final class setProgressViewOffset {
         try {
             resolver.attachCompleter(completer);
         } catch (Exception e) {
-            completer.future.RemoteActionCompatParcelizer(e);
+            completer.read(e);
         }
         return completer.future;
     }
