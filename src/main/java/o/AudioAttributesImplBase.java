@@ -4,15 +4,15 @@ package o;
  * Adapter over the wrapped instance: every member forwards to it, except the int getter, which is
  * fixed at zero.
  */
-public final class AudioAttributesImplBase implements getParentFragmentManager {
+public final class AudioAttributesImplBase implements app.ImageInfo {
     private final performResume resume;
 
     public AudioAttributesImplBase(performResume resume) {
         this.resume = resume;
     }
 
-    @Override // o.getParentFragmentManager
-    public setOnTabChangedListener RemoteActionCompatParcelizer() {
+    @Override // app.ImageInfo
+    public app.SurfaceInfo getSurfaceInfo() {
         return this.resume.MediaBrowserCompatItemReceiver();
     }
 
@@ -20,19 +20,19 @@ public final class AudioAttributesImplBase implements getParentFragmentManager {
         return this.resume;
     }
 
-    @Override // o.getParentFragmentManager
-    public long read() {
+    @Override // app.ImageInfo
+    public long getTimestamp() {
         return this.resume.AudioAttributesImplBaseParcelizer();
     }
 
-    @Override // o.getParentFragmentManager
-    public int IconCompatParcelizer() {
+    @Override // app.ImageInfo
+    public int getRotation() {
         // Always zero, whatever the wrapped instance holds.
         return 0;
     }
 
-    @Override // o.getParentFragmentManager
-    public void RemoteActionCompatParcelizer(isInitialized.RemoteActionCompatParcelizer remoteActionCompatParcelizer) {
+    @Override // app.ImageInfo
+    public void setSurfaceInfo(app.MetadataRecord.Builder remoteActionCompatParcelizer) {
         this.resume.RemoteActionCompatParcelizer(remoteActionCompatParcelizer);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
 import java.lang.reflect.Type;
 
 /**

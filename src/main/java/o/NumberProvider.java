@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+
 /**
  * Produces a Number from the given JsonReader.
  */
