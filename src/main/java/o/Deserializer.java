@@ -1,6 +1,5 @@
 package o;
 
-import com.google.gson.stream.JsonReader;
 import java.lang.reflect.Type;
 
 /**
