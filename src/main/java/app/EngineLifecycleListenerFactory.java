@@ -8,10 +8,10 @@ import o.ConnectionFailedListener;
 import android.content.Context;
 import android.os.Looper;
 
-final class EngineLifecycleListenerFactory extends Api.AbstractClientBuilder {
+public final class EngineLifecycleListenerFactory extends Api.AbstractClientBuilder {
 
 
-    EngineLifecycleListenerFactory() {
+    public EngineLifecycleListenerFactory() {
     }
 
     /**
@@ -21,6 +21,6 @@ final class EngineLifecycleListenerFactory extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         Api.ApiOptions.NoOptions options = (Api.ApiOptions.NoOptions) obj;
-        return new EngineServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
+        return new location.LocationServiceClient(context, looper, connectionCallbacks, connectionFailedListener, clientSettings);
     }
 }

@@ -21,7 +21,7 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
      * CLIENT_FACTORY is declared above so it is already set when this initializer runs; swapping
      * the two lines would pass null.
      */
-    public static final Api API = new Api("LocationServices.API", new lambdasendKeyEvent2(), CLIENT_FACTORY);
+    public static final Api API = new Api("LocationServices.API", new app.EngineLifecycleListenerFactory(), CLIENT_FACTORY);
     private static final Object LOCK = new Object();
     /**
      * Set by read(true) and cleared by read(false); only touched while holding LOCK.
