@@ -1,37 +1,43 @@
 package app;
 
-final class SwitchingSource extends SubscribableSource {
-    private ReleasableSource controller;
+import com.google.android.gms.location.DeviceOrientation;
 
-    SwitchingSource(ReleasableSource ref) {
+import o.FileCallback;
+import o.FileSelectionDialog;
+import o.UserContentController;
+
+public final class SwitchingSource extends FileCallback {
+    private UserContentController controller;
+
+    public SwitchingSource(UserContentController ref) {
         controller = ref;
     }
 
-    final void releaseCurrent() {
+    public final void releaseCurrent() {
         synchronized (this) {
-            controller.release();
+            controller.RemoteActionCompatParcelizer();
         }
     }
 
     @Override
-    public final void subscribe(EventSink sink) {
-        ReleasableSource current;
+    public final void onFilesSelected(DeviceOrientation sink) {
+        UserContentController current;
         // The controller is read under the lock but subscribed to outside it, so a source replaced
         // meanwhile can still get this subscriber.
         synchronized (this) {
             current = controller;
         }
-        current.subscribe(new ForwardingSink(this, sink));
+        current.read(new FileSelectionDialog(this, sink));
     }
 
     // Releases the previous source before switching to the new one.
-    final void replace(ReleasableSource replacement) {
+    public final void replace(UserContentController replacement) {
         synchronized (this) {
             // Same instance: return early so it is not released while still current.
             if (controller == replacement) {
                 return;
             }
-            controller.release();
+            controller.RemoteActionCompatParcelizer();
             controller = replacement;
         }
     }

@@ -8,6 +8,7 @@ import o.HeatmapsController;
 import com.google.android.gms.location.LastLocationRequest;
 import app.CancellationToken;
 import app.CompletionSource;
+import app.SwitchingSource;
 import app.TaskDefaults;
 import app.LocationRequestInternal;
 import app.PendingIntentRequest;
@@ -125,12 +126,12 @@ public final class LocationServiceClient extends AccountedClient {
      */
     public final void removeLocationUpdatesCallback(UserContentController.AudioAttributesCompatParcelizer listenerKey, CompletionSource taskSource) {
         synchronized (this.listeners) {
-            ListenerTransport transport = (ListenerTransport) this.listeners.remove(listenerKey);
+            SwitchingSource transport = (SwitchingSource) this.listeners.remove(listenerKey);
             if (transport == null) {
                 taskSource.setResult(Boolean.FALSE);
                 return;
             }
-            transport.release();
+            transport.releaseCurrent();
             ((LocationManagerService) getService()).updateListenerRegistration(new ListenerUpdate(2, null, transport, new TaskUpdateCallback(Boolean.TRUE, taskSource)));
             return;
         }
@@ -350,12 +351,12 @@ public final class LocationServiceClient extends AccountedClient {
     public final void requestLocationListener(UserContentController listenerHolder, DeviceOrientationRequest options, CompletionSource taskSource) {
         UserContentController.AudioAttributesCompatParcelizer listenerKey = Objects.requireNonNull(listenerHolder.IconCompatParcelizer());
         synchronized (this.listeners) {
-            ListenerTransport transport = (ListenerTransport) this.listeners.get(listenerKey);
+            SwitchingSource transport = (SwitchingSource) this.listeners.get(listenerKey);
             if (transport == null) {
-                transport = new ListenerTransport(listenerHolder);
+                transport = new SwitchingSource(listenerHolder);
                 this.listeners.put(listenerKey, transport);
             } else {
-                transport.setListenerHolder(listenerHolder);
+                transport.replace(listenerHolder);
             }
             ((LocationManagerService) getService()).updateListenerRegistration(new ListenerUpdate(1, new ListenerRegistration(options, ListenerRegistration.DEFAULT, null), transport, new TaskUpdateCallback(null, taskSource)));
         }

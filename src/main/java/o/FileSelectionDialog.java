@@ -5,12 +5,13 @@ import com.google.android.gms.location.DeviceOrientationListener;
 
 /**
  * Delivers one DeviceOrientation to the held DeviceOrientationListener; nothing is done when the
- * listener is gone.
+ * listener is gone. Made by the orientation binders (Play services' zzdp, which their zzdq makes):
+ * o.PromptDialogHandler and app.SwitchingSource.
  */
-final class FileSelectionDialog implements UserContentController.IconCompatParcelizer {
+public final class FileSelectionDialog implements UserContentController.IconCompatParcelizer {
     final DeviceOrientation files;
 
-    FileSelectionDialog(PromptDialogHandler handler, DeviceOrientation files) {
+    public FileSelectionDialog(FileCallback handler, DeviceOrientation files) {
         this.files = files;
     }
 
