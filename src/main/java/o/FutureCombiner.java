@@ -97,7 +97,7 @@ abstract class FutureCombiner<InputT, OutputT> extends EncryptedPrivateKeyData<O
                             FutureCombiner.this.decrementAndMaybeFinish(null);
                         }
                     }
-                }, ECGOST3410ParamSetParameters.AudioAttributesCompatParcelizer());
+                }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
                 i++;
             }
             return;
@@ -113,7 +113,7 @@ abstract class FutureCombiner<InputT, OutputT> extends EncryptedPrivateKeyData<O
         };
         Iterator<? extends ECGOST3410NamedCurves3<? extends InputT>> it2 = this.futures.unmodifiableIterator();
         while (it2.hasNext()) {
-            it2.next().read(runnable, ECGOST3410ParamSetParameters.AudioAttributesCompatParcelizer());
+            it2.next().read(runnable, com.google.common.util.concurrent.MoreExecutors.directExecutor());
         }
     }
 
@@ -151,7 +151,7 @@ abstract class FutureCombiner<InputT, OutputT> extends EncryptedPrivateKeyData<O
 
     private void processInputFuture(int i, Future<? extends InputT> future) {
         try {
-            combine(i, SignatureCheck.write(future));
+            combine(i, com.google.common.util.concurrent.Futures.getDone(future));
         } catch (ExecutionException e) {
             handleException(e.getCause());
         } catch (Throwable throwable) {
