@@ -1,21 +1,27 @@
 package app;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.concurrent.Executor;
 
+import o.Provider;
+
 /**
- * No caching: each get or build call reads all four providers again and returns a new Resolver.
+ * No caching: each get or build call reads all four providers again and returns a new ProcessingTask.
  */
-public final class ResolverFactory implements ValueFactory {
-  private final ValueProvider<Executor> executorProvider;
-  private final ValueProvider<PrincipalStore> principalsProvider;
-  private final ValueProvider<TypeParsers> typesProvider;
-  private final ValueProvider<MetadataSource> urlProvider;
+public final class ResolverFactory implements o.createInterceptOnlyAsyncAjaxRequestsPluginScript {
+  private final Provider<Executor> executorProvider;
+  private final Provider<EventStore> principalsProvider;
+  private final Provider<WorkScheduler> typesProvider;
+  private final Provider<SynchronizationGuard> urlProvider;
 
   public ResolverFactory(
-      ValueProvider<Executor> executorProvider,
-      ValueProvider<PrincipalStore> principalsProvider,
-      ValueProvider<TypeParsers> typesProvider,
-      ValueProvider<MetadataSource> urlProvider) {
+      Provider<Executor> executorProvider,
+      Provider<EventStore> principalsProvider,
+      Provider<WorkScheduler> typesProvider,
+      Provider<SynchronizationGuard> urlProvider) {
     this.executorProvider = executorProvider;
     this.principalsProvider = principalsProvider;
     this.typesProvider = typesProvider;
@@ -23,14 +29,14 @@ public final class ResolverFactory implements ValueFactory {
   }
 
   /**
-   * Returns Object to fit ValueFactory; use build for the typed result.
+   * Returns Object to fit the factory interface; use build for the typed result.
    */
   @Override
   public Object get() {
     return build();
   }
 
-  public Resolver build() {
+  public ProcessingTask build() {
     return newInstance(
         executorProvider.get(),
         principalsProvider.get(),
@@ -39,21 +45,21 @@ public final class ResolverFactory implements ValueFactory {
   }
 
   public static ResolverFactory create(
-      ValueProvider<Executor> executorProvider,
-      ValueProvider<PrincipalStore> principalsProvider,
-      ValueProvider<TypeParsers> typesProvider,
-      ValueProvider<MetadataSource> urlProvider) {
+      Provider<Executor> executorProvider,
+      Provider<EventStore> principalsProvider,
+      Provider<WorkScheduler> typesProvider,
+      Provider<SynchronizationGuard> urlProvider) {
     return new ResolverFactory(executorProvider, principalsProvider, typesProvider, urlProvider);
   }
 
   /**
-   * Builds a Resolver from dependencies already in hand, without going through providers.
+   * Builds a ProcessingTask from dependencies already in hand, without going through providers.
    */
-  public static Resolver newInstance(
+  public static ProcessingTask newInstance(
       Executor executor,
-      PrincipalStore principals,
-      TypeParsers parsers,
-      MetadataSource metadata) {
-    return new Resolver(executor, principals, parsers, metadata);
+      EventStore principals,
+      WorkScheduler parsers,
+      SynchronizationGuard metadata) {
+    return new ProcessingTask(executor, principals, parsers, metadata);
   }
 }
