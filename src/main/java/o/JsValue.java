@@ -11,6 +11,9 @@ public interface JsValue {
     /** The one undefined value; copying it gives the same object. */
     JsValue UNDEFINED = new UndefinedValue();
 
+    /** The one null value (app.NullValue); copying it gives the same object. */
+    JsValue DEFAULT = new app.NullValue();
+
     Boolean asBoolean();
 
     Double asNumber();
