@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class getBoundsInScreen extends getOrCreateAccessibilityAction {
+public final class getBoundsInScreen extends AnimatingVisibility {
     private static short[] shortTable;
     private static final float DEFAULT_SCALE = 0.85f;
     private final boolean flag;
@@ -131,11 +131,11 @@ public final class getBoundsInScreen extends getOrCreateAccessibilityAction {
         this.flag = flag;
     }
 
-    private static lambdashouldSetCollectionInfo1 createInfo(boolean flag) {
+    private static scoped createInfo(boolean flag) {
         int zero = 2 % 2;
-        lambdashouldSetCollectionInfo1 info = new lambdashouldSetCollectionInfo1(flag);
-        info.write(0.85F);
-        info.RemoteActionCompatParcelizer(0.85F);
+        scoped info = new scoped(flag);
+        info.setPeakScale(0.85F);
+        info.setStartScale(0.85F);
         int step = stateA + 29;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -144,9 +144,9 @@ public final class getBoundsInScreen extends getOrCreateAccessibilityAction {
         return info;
     }
 
-    private static predictCursorMovement createMovement() {
+    private static TransitionAnimatorProvider createMovement() {
         int zero = 2 % 2;
-        AccessibilityBridge bridge = new AccessibilityBridge();
+        FadeAnimatorProvider bridge = new FadeAnimatorProvider();
         int step = stateA + 59;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -168,24 +168,24 @@ public final class getBoundsInScreen extends getOrCreateAccessibilityAction {
     }
 
     @Override
-    public void IconCompatParcelizer() {
+    public void clearExtras() {
         int zero = 2 % 2;
         int step = stateB + 93;
         stateA = step % 128;
         int parity = step % 2;
-        super.IconCompatParcelizer();
+        super.clearExtras();
         if (parity != 0) {
             int trap = 75 / 0;
         }
     }
 
     @Override
-    public boolean IconCompatParcelizer(predictCursorMovement movement) {
+    public boolean removeExtra(TransitionAnimatorProvider movement) {
         int zero = 2 % 2;
         int step = stateB + 123;
         stateA = step % 128;
         int parity = step % 2;
-        boolean result = super.IconCompatParcelizer(movement);
+        boolean result = super.removeExtra(movement);
         int nextStep = stateB + 63;
         stateA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -195,15 +195,15 @@ public final class getBoundsInScreen extends getOrCreateAccessibilityAction {
     }
 
     @Override
-    public predictCursorMovement RemoteActionCompatParcelizer() {
+    public TransitionAnimatorProvider getPrimary() {
         int zero = 2 % 2;
         int step = stateB + 65;
         stateA = step % 128;
         if (step % 2 != 0) {
-            super.RemoteActionCompatParcelizer();
+            super.getPrimary();
             throw null;
         }
-        return super.RemoteActionCompatParcelizer();
+        return super.getPrimary();
     }
 
     @Override
@@ -239,12 +239,12 @@ public final class getBoundsInScreen extends getOrCreateAccessibilityAction {
     }
 
     @Override
-    public predictCursorMovement write() {
+    public TransitionAnimatorProvider getSecondary() {
         int zero = 2 % 2;
         int step = stateB + 105;
         stateA = step % 128;
         int parity = step % 2;
-        predictCursorMovement movement = super.write();
+        TransitionAnimatorProvider movement = super.getSecondary();
         int nextStep = stateA + 93;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -254,19 +254,19 @@ public final class getBoundsInScreen extends getOrCreateAccessibilityAction {
     }
 
     @Override
-    public void write(predictCursorMovement movement) {
+    public void setSecondary(TransitionAnimatorProvider movement) {
         int zero = 2 % 2;
         int step = stateB + 11;
         stateA = step % 128;
         int parity = step % 2;
-        super.write(movement);
+        super.setSecondary(movement);
         int nextStep = stateB + 77;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
     @Override
-    public void read(predictCursorMovement movement) {
+    public void addExtra(TransitionAnimatorProvider movement) {
         try {
             int zero = 2 % 2;
             int step = stateB + 43;
@@ -515,7 +515,7 @@ public final class getBoundsInScreen extends getOrCreateAccessibilityAction {
                     }
                     list.add(second);
                 }
-                super.read(movement);
+                super.addExtra(movement);
                 return;
             }
             Throwable cause = failure.getCause();
