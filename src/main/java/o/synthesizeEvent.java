@@ -51,8 +51,8 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
 
     private final ResultTask requestLocationForShowAppLocationPicker(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
         keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, location.LocationServiceClient::removeLocationCallback);
-        getKeyboardState registerCall = new getKeyboardState(unregisterCall, locationRequest);
-        return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall).unregisterFunction(unregisterCall).holder(listenerHolder).index(2436).build());
+        RequestUpdatesAction registerCall = new RequestUpdatesAction(unregisterCall, locationRequest);
+        return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall::accept).unregisterFunction(unregisterCall).holder(listenerHolder).index(2436).build());
     }
 
     private final ResultTask runFlutterFunction(DeviceOrientationRequest orientationRequest, UserContentController listenerHolder) {
