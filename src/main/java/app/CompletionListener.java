@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
  * Turns a finished task into exactly one Status on the holder: a success status, a cancel status,
  * the exception's own status, or a generic failure status.
  */
-final class CompletionListener implements CompleteListener {
+public final class CompletionListener implements CompleteListener {
 
   private final BaseImplementation.ResultHolder completer;
 
-  CompletionListener (BaseImplementation.ResultHolder completer) {
+  public CompletionListener (BaseImplementation.ResultHolder completer) {
     this.completer = completer;
   }
 

@@ -21,7 +21,7 @@ public final class LocationApiImpl implements LocationApi {
     // Creates a completion source whose outcome is passed on to the given result holder.
     public static CompletionSource completionSourceFor(BaseImplementation.ResultHolder holder) {
         CompletionSource completionSource = new CompletionSource<>();
-        completionSource.getTask().addCompleteListener(new ResultForwarder(holder));
+        completionSource.getTask().addCompleteListener(new CompletionListener(holder));
         return completionSource;
     }
 
