@@ -9,7 +9,7 @@ import java.util.Map;
  * Reads values from a content provider. Both queries throw getPlatformViewMatrix when the resolver
  * returns no cursor.
  */
-public final class extractAPK implements ResourceExtractorExtractTask
+public final class extractAPK implements ContentQuery
 {
     @Override
     public final String queryString(final ContentResolver contentResolver, final String s) throws getPlatformViewMatrix {
