@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-final class EventLogListener implements GooglePayHandlerExternalSyntheticLambda0
+final class EventLogListener implements GooglePayDataListener
 {
     final getApplicationSupportDirectory directory;
     
