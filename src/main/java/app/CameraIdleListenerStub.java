@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Receiving side of the idle listener. Code 1 calls onCameraIdle and writes a no-exception reply.
  */
-public abstract class CameraIdleListenerStub extends o.BinderStub implements CameraIdleListener {
+public abstract class CameraIdleListenerStub extends o.BinderStub implements CameraIdleCallback {
     public CameraIdleListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraIdleListener");
     }

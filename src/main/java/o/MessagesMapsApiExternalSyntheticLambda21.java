@@ -48,7 +48,7 @@ public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
 
     void IconCompatParcelizer(IObjectWrapper iObjectWrapper);
 
-    void IconCompatParcelizer(@Nullable app.CameraIdleListener getimagepixelratio);
+    void IconCompatParcelizer(@Nullable app.CameraIdleCallback getimagepixelratio);
 
     void IconCompatParcelizer(lambdaonMarkerDragEnd8 lambdaonmarkerdragend8);
 

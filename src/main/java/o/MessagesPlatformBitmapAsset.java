@@ -155,7 +155,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void IconCompatParcelizer(app.CameraIdleListener getimagepixelratio) {
+    public final void IconCompatParcelizer(app.CameraIdleCallback getimagepixelratio) {
         Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, getimagepixelratio);
         bAI_(99, data);
