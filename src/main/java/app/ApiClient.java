@@ -11,5 +11,5 @@ public abstract interface ApiClient extends o.Api.Client
 
   public abstract void process(o.IAccountAccessor paramRequestData, boolean paramBoolean);
 
-  public abstract void setApi(SignInCallbacks paramApiBinding);
+  public abstract void setApi(o.MessagesSharedPreferencesApi paramApiBinding);
 }

@@ -96,7 +96,7 @@ public class SignInApiClient extends AccountedClient<SignInServiceProxy> impleme
      * When the service has died, the callbacks get a failed response (code 8) at once.
      */
     @Override
-    public final void setApi(SignInCallbacks callbacks) {
+    public final void setApi(o.MessagesSharedPreferencesApi callbacks) {
         Checks.checkNotNull(callbacks, "Expecting a valid ISignInCallbacks");
         try {
             android.accounts.Account account = this.settings.getAccount();
@@ -116,7 +116,7 @@ public class SignInApiClient extends AccountedClient<SignInServiceProxy> impleme
             }
             android.util.Log.w("SignInClientImpl", "Remote service probably died when signIn is called");
             try {
-                callbacks.onSignInResponse(new SignInResponse(1, new o.ConnectionStatus(8, null), null));
+                callbacks.read(new SignInResponse(1, new o.ConnectionStatus(8, null), null));
             } catch (Exception e2) {
                 if (!(e2 instanceof android.os.RemoteException)) {
                     throw e2;

@@ -8,7 +8,7 @@ import android.os.Parcel;
  * Binder stub for callbacks from the sign-in service; the descriptor string passed to the base
  * class names the interface these transactions belong to.
  */
-public abstract class SignInCallbacksStub extends o.BinderStub implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends o.BinderStub implements o.MessagesSharedPreferencesApi {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }
@@ -52,7 +52,7 @@ public abstract class SignInCallbacksStub extends o.BinderStub implements SignIn
                 {
                     SignInResponse response = (SignInResponse) ParcelCodec.readTypedObject(data, SignInResponse.CREATOR);
                     ParcelCodec.enforceNoDataAvail(data);
-                    onSignInResponse(response);
+                    read(response);
                     break;
                 }
             case 9:

@@ -33,7 +33,7 @@ public final class SignInServiceProxy extends BaseBinderProxy implements IInterf
      * Transaction 12 carries the request followed by the callbacks binder; the two must stay in
      * this order.
      */
-    public final void sendClient(SignInRequest request, SignInCallbacks callbacks) {
+    public final void sendClient(SignInRequest request, o.MessagesSharedPreferencesApi callbacks) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelCodec.writeTypedObject(obtainRequestParcel, request);
         ParcelCodec.writeStrongInterface(obtainRequestParcel, callbacks);

@@ -82,7 +82,7 @@ public final class LifecycleCallback extends app.SignInCallbacksStub implements 
     }
 
     @Override
-    public final void onSignInResponse(final SignInResponse response) {
+    public final void read(final SignInResponse response) {
         this.handler.post(new Runnable() {
             @Override
             public void run() {

@@ -13,7 +13,7 @@ final class WeakControllerCallback extends app.SignInCallbacksStub {
     }
 
     @Override
-    public final void onSignInResponse(app.SignInResponse updateState) {
+    public final void read(app.SignInResponse updateState) {
         ConnectionManager unregisterer = (ConnectionManager) this.controllerRef.get();
         // Once the controller is collected, updates are dropped without effect.
         if (unregisterer != null) {
