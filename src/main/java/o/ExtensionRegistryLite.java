@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Registry of {@link GeneratedExtension} instances, keyed by containing type and field number.
+ * Registry of {@link FlutterActivityLaunchConfigsBackgroundMode} instances, keyed by containing type and field number.
  */
 public final class ExtensionRegistryLite {
     /**
@@ -13,7 +13,7 @@ public final class ExtensionRegistryLite {
      */
     ExtensionRegistryLite() {
         // A mutable map keyed by containing type and field number.
-        this.extensionsByNumber = new HashMap<ObjectIntPair, GeneratedExtension<?, ?>>();
+        this.extensionsByNumber = new HashMap<ObjectIntPair, FlutterActivityLaunchConfigsBackgroundMode<?, ?>>();
     }
 
     /**
@@ -22,13 +22,13 @@ public final class ExtensionRegistryLite {
      * @return Information about the extension, or {@code null} if no such
      *         extension exists.
      */
-    public final <ContainingType extends MessageLite>
-            GeneratedExtension<ContainingType, ?> findLiteExtensionByNumber(
+    public final <ContainingType extends FlutterFragmentActivityCachedEngineIntentBuilder>
+            FlutterActivityLaunchConfigsBackgroundMode<ContainingType, ?> findLiteExtensionByNumber(
                     final ContainingType containingTypeDefaultInstance,
                     final int fieldNumber) {
         // The key pairs the containing type's default instance with the field number. An
         // unregistered pair returns null.
-        return (GeneratedExtension<ContainingType, ?>)
+        return (FlutterActivityLaunchConfigsBackgroundMode<ContainingType, ?>)
                 extensionsByNumber.get(
                         new ObjectIntPair(containingTypeDefaultInstance, fieldNumber));
     }
@@ -43,10 +43,10 @@ public final class ExtensionRegistryLite {
      */
     ExtensionRegistryLite(boolean empty) {
         // The flag is not read. The map is immutable and always empty.
-        this.extensionsByNumber = Collections.<ObjectIntPair, GeneratedExtension<?, ?>>emptyMap();
+        this.extensionsByNumber = Collections.<ObjectIntPair, FlutterActivityLaunchConfigsBackgroundMode<?, ?>>emptyMap();
     }
 
-    private final Map<ObjectIntPair, GeneratedExtension<?, ?>> extensionsByNumber;
+    private final Map<ObjectIntPair, FlutterActivityLaunchConfigsBackgroundMode<?, ?>> extensionsByNumber;
 
     private volatile static boolean initialized = false;
 
