@@ -165,7 +165,7 @@ public class Panorama {
             } else if (paddingListener == null) {
                 this.delegate.setPaddingListener(null);
             } else {
-                this.delegate.setPaddingListener(new PaddingListenerWrapper(this, paddingListener));
+                this.delegate.setPaddingListener(new MessagesPlatformInfoWindow(this, paddingListener));
             }
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
