@@ -34,7 +34,7 @@ public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
 
     void AudioAttributesCompatParcelizer(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda13 messagesMapsCallbackApiExternalSyntheticLambda13);
 
-    void AudioAttributesCompatParcelizer(@Nullable PoiClickListener poiClickListener);
+    void AudioAttributesCompatParcelizer(@Nullable MessagesMapsCallbackApiExternalSyntheticLambda4 poiClickListener);
 
     void AudioAttributesCompatParcelizer(@Nullable IOnMapClickListener lambdaonmarkertap5);
 

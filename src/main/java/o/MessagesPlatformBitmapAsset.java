@@ -90,7 +90,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(PoiClickListener poiClickListener) {
+    public final void AudioAttributesCompatParcelizer(MessagesMapsCallbackApiExternalSyntheticLambda4 poiClickListener) {
         Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, poiClickListener);
         bAI_(80, data);

@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Receiving side of the POI click listener; the descriptor given to the base must match the one
  * the caller writes.
  */
-public abstract class PoiClickListenerStub extends BinderStub implements PoiClickListener {
+public abstract class PoiClickListenerStub extends BinderStub implements MessagesMapsCallbackApiExternalSyntheticLambda4 {
 
     public PoiClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPoiClickListener");
@@ -20,7 +20,7 @@ public abstract class PoiClickListenerStub extends BinderStub implements PoiClic
             case 1:
                 PointOfInterest pointOfInterest = (PointOfInterest) ParcelCodec.readParcelable(data, PointOfInterest.CREATOR);
                 ParcelCodec.enforceNoDataAvail(data);
-                onPoiClick(pointOfInterest);
+                read(pointOfInterest);
                 reply.writeNoException();
                 return true;
             default:
