@@ -9,15 +9,15 @@ public class getTypeAnonymous implements supportStartPostponedEnterTransition {
     /**
      * Null when no range is reported, or when none ends at 30 after scaling.
      */
-    public getTypeAnonymous(shouldSkipDump dump) {
-        this.fpsRange = pickBestRange(dump.II_(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES));
+    public getTypeAnonymous(CameraCharacteristicsCache dump) {
+        this.fpsRange = pickBestRange(dump.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES));
     }
 
     /**
      * True only when the reported hardware level is 2; a missing value gives false.
      */
-    static boolean isLevel2Hardware(shouldSkipDump dump) {
-        Integer num = dump.II_(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+    static boolean isLevel2Hardware(CameraCharacteristicsCache dump) {
+        Integer num = dump.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         return num != null && num.intValue() == 2;
     }
 
