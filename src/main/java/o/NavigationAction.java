@@ -1089,7 +1089,7 @@ public class NavigationAction extends AvailabilityBase {
     public boolean showErrorDialogWithCallback(Activity activity, int errorCode, ActivityResultLauncher<IntentSenderRequest> callback,
             DialogInterface.OnCancelListener listener) {
         int unused = 2 % 2;
-        Dialog errorDialog = createErrorDialog(activity, errorCode, null, listener, new ErrorDialogListener(this, activity, errorCode, callback));
+        Dialog errorDialog = createErrorDialog(activity, errorCode, null, listener, new toJsonValue(this, activity, errorCode, callback));
         if (errorDialog == null) {
             int step = flowCounter + 73;
             int next = flowParity = step % 128;
