@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  */
 @Deprecated
 @JvmOnly
-public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> implements BlockingDeque<E> {
+public abstract class DelegatingBlockingDeque<E> extends o.ForwardingDeque<E> implements BlockingDeque<E> {
 	protected DelegatingBlockingDeque() {
 		super();
 	}
@@ -24,22 +24,22 @@ public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> impl
 
 	// Every level of the delegation chain hands out the same blocking deque.
 	@Override
-	protected Deque dequeDelegate() {
+	protected Deque delegateDeque() {
 		return this.delegate();
 	}
 
 	@Override
-	protected Object objectDelegate() {
+	protected Object delegateObject() {
 		return this.delegate();
 	}
 
 	@Override
-	protected Collection collectionDelegate() {
+	protected Collection delegateCollection() {
 		return this.delegate();
 	}
 
 	@Override
-	protected Queue queueDelegate() {
+	protected Queue delegateQueue() {
 		return this.delegate();
 	}
 
