@@ -147,7 +147,7 @@ public class Panorama {
             } else {
                 // The listener is wrapped together with this Panorama so the delegate's callbacks
                 // can reach the caller's interface.
-                this.delegate.setPanoramaPointListener(new PanoramaPointListenerWrapper(this, panoramaPointListener));
+                this.delegate.setPanoramaPointListener(new MessagesPlatformLatLng(this, panoramaPointListener));
             }
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
