@@ -25,7 +25,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
      * Told of page starts and resource loads before the delegate. Only told when both the view and
      * the URL are non-null.
      */
-    public PageListener pageListener;
+    public getU1 pageListener;
     // Receives every callback first; when null, the default WebViewClient behaviour applies.
     public WebViewClient delegate;
 
@@ -52,7 +52,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onLoadResource(WebView view, String _url) {
         if (view != null && _url != null) {
-            PageListener listener = pageListener;
+            getU1 listener = pageListener;
             if (listener != null) {
                 // Fires once per loaded resource, so a single page can trigger it many times.
                 listener.onPageLoaded(view);
@@ -124,7 +124,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView view, String _url, Bitmap favicon) {
         if (view != null && _url != null) {
-            PageListener listener = pageListener;
+            getU1 listener = pageListener;
             if (listener != null) {
                 // Sees the new URL before the delegate does, so the listener cannot be affected by
                 // anything the delegate changes.
