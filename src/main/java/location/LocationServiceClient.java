@@ -15,6 +15,7 @@ import app.PendingIntentRequest;
 import o.AccountedClient;
 import o.LocationUpdateRequest;
 import o.attachedActivity;
+import o.StatusListenerAdapter;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -248,7 +249,7 @@ public final class LocationServiceClient extends AccountedClient {
             ((LocationManagerService) getService()).removeLocationUpdatesService(clusterManagerItemWrapper, pendingIntent, new TaskStatusCallback(null, taskSource));
             return;
         }
-        ((LocationManagerService) getService()).addGeofenceIntent(clusterManagerItemWrapper, pendingIntent, new TaskResultListener(taskSource));
+        ((LocationManagerService) getService()).addGeofenceIntent(clusterManagerItemWrapper, pendingIntent, new StatusListenerAdapter(taskSource));
     }
     /**
      * Without the receiver feature, the registration is named "PendingIntent@" plus the intent's
@@ -366,7 +367,7 @@ public final class LocationServiceClient extends AccountedClient {
             ((LocationManagerService) getService()).addGeofences(geofenceRequest, new TaskStatusCallback(null, taskSource));
             return;
         }
-        ((LocationManagerService) getService()).addGeofences(geofenceRequest, new TaskResultListener(taskSource));
+        ((LocationManagerService) getService()).addGeofences(geofenceRequest, new StatusListenerAdapter(taskSource));
     }
     /**
      * Mirrors requestLocationUpdates for location listeners, with the same replace-or-reuse rule

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
  * All three callbacks complete the same result source with the mapped status code. The ids and the
  * pending intent are ignored.
  */
-final class StatusListenerAdapter extends StatusListenerStub {
+public final class StatusListenerAdapter extends StatusListenerStub {
     final CompletionSource resultSource;
 
     @Override // o.StatusListener
@@ -29,7 +29,7 @@ final class StatusListenerAdapter extends StatusListenerStub {
         TaskResults.complete(new Status(HeatmapBuilder.normalizeErrorCode(statusCode)), null, this.resultSource);
     }
 
-    StatusListenerAdapter(CompletionSource resultSource) {
+    public StatusListenerAdapter(CompletionSource resultSource) {
         this.resultSource = resultSource;
     }
 }
