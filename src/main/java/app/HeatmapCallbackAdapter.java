@@ -3,10 +3,10 @@ package app;
 import o.SettingsCallbacksStub;
 import o.SettingsResult;
 
-final class HeatmapCallbackAdapter extends SettingsCallbacksStub {
+public final class HeatmapCallbackAdapter extends SettingsCallbacksStub {
 	final CompletionSource callback;
 
-	HeatmapCallbackAdapter(CompletionSource callback) {
+	public HeatmapCallbackAdapter(CompletionSource callback) {
 		super();
 		this.callback = callback;
 	}

@@ -20,7 +20,7 @@ final class SettingsRequester implements RemoteCall {
         // A null request fails here with this message, before the settings client is reached.
         Checks.checkArgument(request != null, "locationSettingsRequest can't be null");
         ((LocationManagerService) clientHolder.getService())
-                .sendRequest(request, new SettingsResultCallback(resultHolder), null);
+                .sendRequest(request, new app.HeatmapCallbackAdapter(resultHolder), null);
     }
 
     SettingsRequester(LocationSettingsRequest settingsRequest) {
