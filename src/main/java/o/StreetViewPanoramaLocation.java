@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public class StreetViewPanoramaLocation extends WebViewChannelDelegate5 {
 
-    public static final Parcelable.Creator<StreetViewPanoramaLocation> CREATOR = new LocationCreator();
+    public static final Parcelable.Creator<StreetViewPanoramaLocation> CREATOR = new MessagesPlatformClusterManagerBuilder();
 
     /**
      * Written to the parcel, but left out of equals, hashCode and toString.
