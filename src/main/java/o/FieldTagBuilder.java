@@ -1,6 +1,5 @@
 package o;
 
-import java.lang.annotation.Annotation;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
@@ -56,53 +55,30 @@ public final class FieldTagBuilder {
     }
 
     public Protobuf build() {
-        return new Tag(tag);
+        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
     }
 
     public Protobuf create() {
-        return new Tag(tag);
+        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
     }
 
     public Protobuf getKey() {
-        return new Tag(tag);
+        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
     }
 
     public Protobuf read() {
-        return new Tag(tag);
+        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
     }
 
     public Protobuf getEncoding() {
-        return new Tag(tag);
+        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
     }
 
     public Protobuf RemoteActionCompatParcelizer() {
-        return new Tag(tag);
+        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
     }
 
     public Protobuf AudioAttributesCompatParcelizer() {
-        return new Tag(tag);
-    }
-
-    private static final class Tag implements Protobuf {
-        private final int tag;
-
-        Tag(int tag) {
-            this.tag = tag;
-        }
-
-        @Override
-        public Class<? extends Annotation> annotationType() {
-            return Protobuf.class;
-        }
-
-        @Override
-        public int tag() {
-            return tag;
-        }
-
-        @Override
-        public Protobuf.IntEncoding intEncoding() {
-            return Protobuf.IntEncoding.DEFAULT;
-        }
+        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
     }
 }
