@@ -9,7 +9,7 @@ final class InfoWindowClickForwarder extends MessagesMapsCallbackApi {
     }
 
     @Override
-    public final void IconCompatParcelizer(setDartEntrypoint delegate) {
+    public final void onClusterTap(setDartEntrypoint delegate) {
         // Each call wraps the delegate in a new CameraUpdateDelegate, and nothing is kept between
         // calls.
         this.listener.onInfoWindowClick(new CameraUpdateDelegate(delegate));

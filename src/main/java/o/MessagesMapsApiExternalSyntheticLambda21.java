@@ -102,7 +102,7 @@ public interface MessagesMapsApiExternalSyntheticLambda21 extends IInterface {
 
     void RemoteActionCompatParcelizer(@Nullable app.CameraMoveCanceledListener getassetname);
 
-    void RemoteActionCompatParcelizer(@Nullable lambdaonClusterTap11 lambdaonclustertap11);
+    void RemoteActionCompatParcelizer(@Nullable ClusterTapListener lambdaonclustertap11);
 
     void RemoteActionCompatParcelizer(boolean value);
 

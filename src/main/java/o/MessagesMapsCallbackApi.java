@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Binder stub registered under the IOnInfoWindowClickListener descriptor.
  */
-public abstract class MessagesMapsCallbackApi extends nativeDispatchPlatformMessage implements lambdaonClusterTap11 {
+public abstract class MessagesMapsCallbackApi extends nativeDispatchPlatformMessage implements ClusterTapListener {
     public MessagesMapsCallbackApi() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
     }
@@ -19,7 +19,7 @@ public abstract class MessagesMapsCallbackApi extends nativeDispatchPlatformMess
         setDartEntrypoint marker = setAutomaticallyRegisterPlugins.asInterface(data.readStrongBinder());
         // Called after the binder argument is read and before the listener runs.
         nativeFlutterTextUtilsIsVariationSelector.enforceNoDataAvail(data);
-        IconCompatParcelizer(marker);
+        onClusterTap(marker);
         reply.writeNoException();
         return true;
     }

@@ -356,7 +356,7 @@ public final class MessagesPlatformBitmapAsset extends createAndRunEngine implem
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(lambdaonClusterTap11 lambdaonclustertap11) {
+    public final void RemoteActionCompatParcelizer(ClusterTapListener lambdaonclustertap11) {
         Parcel data = bAH_();
         nativeFlutterTextUtilsIsVariationSelector.writeStrongInterface(data, lambdaonclustertap11);
         bAI_(32, data);
