@@ -11,6 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @ClassMetadata(symbols = {"Landroidx/annotation/TransitionRes;", "", "annotation"}, flags = 48, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", kind = 1, version = {1, 9, 0})
 @RetentionInfo(policy = RetentionKind.SOURCE)
 @DocumentedInfo
-@TargetInfo(targets = {TargetKind.FUNCTION, TargetKind.PROPERTY_GETTER, TargetKind.PROPERTY_SETTER, TargetKind.VALUE_PARAMETER, TargetKind.FIELD})
+@QualifierTargets(targets = {TargetKind.FUNCTION, TargetKind.PROPERTY_GETTER, TargetKind.PROPERTY_SETTER, TargetKind.VALUE_PARAMETER, TargetKind.FIELD})
 public @interface TransitionRes {
 }
