@@ -5,7 +5,7 @@ import java.io.OutputStream;
 /**
  * Counts the bytes written and keeps none of them.
  */
-final class CountingOutputStream extends OutputStream {
+public final class CountingOutputStream extends OutputStream {
     private long count = 0;
 
     @Override // java.io.OutputStream
@@ -27,7 +27,7 @@ final class CountingOutputStream extends OutputStream {
         this.count++;
     }
 
-    long getCount() {
+    public long getCount() {
         return this.count;
     }
 }
