@@ -555,7 +555,7 @@ public class URLRequest implements Handler.Callback {
 
     public final void enqueueWithStart(isReport report, int requestId, ApiTaskCall start, CompletionSource callbackSource, addUserOnlyScripts scripts) {
         this.bindCallback(callbackSource, start.getFlags(), report);
-        getHitTestResult request = new getHitTestResult(requestId, start, callbackSource, scripts);
+        internal.TaskCallRunner request = new internal.TaskCallRunner(requestId, start, callbackSource, scripts);
         WebViewAssetLoaderExtPathHandlerExt queued = new WebViewAssetLoaderExtPathHandlerExt(request, this.generation.get(), report);
         Message message = this.handler.obtainMessage(4, queued);
         this.handler.sendMessage(message);
