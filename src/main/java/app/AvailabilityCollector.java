@@ -3,7 +3,7 @@ package app;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Keeps a successful task's result (availability or last location) and releases the waiting thread either way. */
+/** Keeps a successful task's result (the last location) and releases the waiting thread either way. */
 final class AvailabilityCollector implements CompleteListener {
     private final AtomicReference result;
     private final CountDownLatch latch;

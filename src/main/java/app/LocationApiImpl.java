@@ -53,7 +53,7 @@ public final class LocationApiImpl implements LocationApi {
             return null;
         }
         // The collector gets the same reference and latch that the wait below reads.
-        completionSource.getTask().addCompleteListener(new AvailabilityCollector(atomicReference, countDownLatch));
+        completionSource.getTask().addCompleteListener(new o.LocationAvailabilityCallback(atomicReference, countDownLatch));
         // The reference is read only after a completed wait; a timeout returns null.
         if (com.google.common.util.concurrent.Uninterruptibles.awaitUninterruptibly(countDownLatch, 30, TimeUnit.SECONDS)) {
             return (com.google.android.gms.location.LocationAvailability) atomicReference.get();
