@@ -87,7 +87,7 @@ public abstract class GservicesValue<T> {
     }
 
     public static GservicesValue<Integer> getInteger(String key, Integer defaultValue) {
-        return new IntegerValue(key, defaultValue);
+        return new setChannelDelegate(key, defaultValue);
     }
 
     public static GservicesValue<Float> getFloat(String key, Float defaultValue) {
