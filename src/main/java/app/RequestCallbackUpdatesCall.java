@@ -19,6 +19,6 @@ final class RequestCallbackUpdatesCall extends StatusCall {
 
     @Override
     public final void doExecute(o.Api.AnyClient client) {
-        ((location.LocationServiceClient) client).requestLocationUpdates(new ListenerBinder(this.listenerHandle), this.request, LocationApiImpl.completionSourceFor(this));
+        ((location.LocationServiceClient) client).requestLocationUpdates(new o.SwappableHolder(this.listenerHandle), this.request, LocationApiImpl.completionSourceFor(this));
     }
 }

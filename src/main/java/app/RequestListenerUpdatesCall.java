@@ -18,6 +18,6 @@ final class RequestListenerUpdatesCall extends StatusCall {
 
     @Override
     public final void doExecute(o.Api.AnyClient client) {
-        ((location.LocationServiceClient) client).requestLocationUpdatesWithListener(new ListenerBinder(this.listenerHandle), this.request, LocationApiImpl.completionSourceFor(this));
+        ((location.LocationServiceClient) client).requestLocationUpdatesWithListener(new o.SwappableHolder(this.listenerHandle), this.request, LocationApiImpl.completionSourceFor(this));
     }
 }

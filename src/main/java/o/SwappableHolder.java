@@ -3,10 +3,10 @@ package o;
 /**
  * Holds one controller at a time and hands it out under the same lock that swaps it.
  */
-final class SwappableHolder implements app.ControllerHolder {
+public final class SwappableHolder implements app.ControllerHolder {
     private UserContentController current;
 
-    SwappableHolder(UserContentController userContentController) {
+    public SwappableHolder(UserContentController userContentController) {
         this.current = userContentController;
     }
 
