@@ -4,10 +4,10 @@ import app.CompletionSource;
 
 /** The fused client's register call for a location listener registration (Play services' zzbt). */
 final class KeyEmbedderResponder1 implements containsUserOnlyScriptByGroupName {
-    private final keyOfPlane registration;
+    private final ControllerHolder registration;
     private final com.google.android.gms.location.LocationRequest locationRequest;
 
-    KeyEmbedderResponder1(keyOfPlane registration, com.google.android.gms.location.LocationRequest locationRequest) {
+    KeyEmbedderResponder1(ControllerHolder registration, com.google.android.gms.location.LocationRequest locationRequest) {
         this.registration = registration;
         this.locationRequest = locationRequest;
     }

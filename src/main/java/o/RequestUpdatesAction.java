@@ -7,7 +7,7 @@ import com.google.android.gms.location.LocationRequest;
  * ClassCastException.
  */
 final class RequestUpdatesAction implements app.RemoteCall {
-    private final keyOfPlane client;
+    private final ControllerHolder client;
     private final LocationRequest request;
 
     @Override
@@ -16,7 +16,7 @@ final class RequestUpdatesAction implements app.RemoteCall {
         ((location.LocationServiceClient) api).requestLocationUpdates(this.client, this.request, (app.CompletionSource) callback);
     }
 
-    RequestUpdatesAction(keyOfPlane locationClient, LocationRequest locationRequest) {
+    RequestUpdatesAction(ControllerHolder locationClient, LocationRequest locationRequest) {
         this.client = locationClient;
         this.request = locationRequest;
     }

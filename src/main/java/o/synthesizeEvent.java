@@ -44,15 +44,15 @@ public final class synthesizeEvent extends isReport<Api.ApiOptions.NoOptions> im
      * call is also handed to the register call.
      */
     private final ResultTask runLocationRequest(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
-        keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, location.LocationServiceClient::removeLocationListener);
+        ControllerHolder unregisterCall = new ControllerHolder(this, listenerHolder, location.LocationServiceClient::removeLocationListener);
         KeyEmbedderResponder1 registerCall = new KeyEmbedderResponder1(unregisterCall, locationRequest);
-        return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall).unregisterFunction(unregisterCall).holder(listenerHolder).index(2435).build());
+        return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall).unregisterFunction(unregisterCall::accept).holder(listenerHolder).index(2435).build());
     }
 
     private final ResultTask requestLocationForShowAppLocationPicker(com.google.android.gms.location.LocationRequest locationRequest, UserContentController listenerHolder) {
-        keyOfPlane unregisterCall = new keyOfPlane(this, listenerHolder, location.LocationServiceClient::removeLocationCallback);
+        ControllerHolder unregisterCall = new ControllerHolder(this, listenerHolder, location.LocationServiceClient::removeLocationCallback);
         RequestUpdatesAction registerCall = new RequestUpdatesAction(unregisterCall, locationRequest);
-        return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall::accept).unregisterFunction(unregisterCall).holder(listenerHolder).index(2436).build());
+        return RemoteActionCompatParcelizer(PluginScripts.<location.LocationServiceClient, Object>builder().registerFunction(registerCall::accept).unregisterFunction(unregisterCall::accept).holder(listenerHolder).index(2436).build());
     }
 
     private final ResultTask runFlutterFunction(DeviceOrientationRequest orientationRequest, UserContentController listenerHolder) {
