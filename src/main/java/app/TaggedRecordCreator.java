@@ -1,5 +1,6 @@
 package app;
 
+import o.ItemHolder;
 import o.MixedValue;
 import o.ParcelReader;
 
@@ -29,11 +30,11 @@ public final class TaggedRecordCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new TaggedRecord(text, details, source);
+        return new ItemHolder(text, details, source);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new TaggedRecord[size];
+        return new ItemHolder[size];
     }
 }

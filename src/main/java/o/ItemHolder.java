@@ -17,7 +17,7 @@ public final class ItemHolder extends WebViewChannelDelegate5 {
     ItemHolder() {
     }
 
-    ItemHolder(String str, MixedValue mixedValue, SourceInfo dataStore) {
+    public ItemHolder(String str, MixedValue mixedValue, SourceInfo dataStore) {
         this.label = str;
         this.value = mixedValue;
         this.store = dataStore;
