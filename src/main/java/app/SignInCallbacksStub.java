@@ -21,7 +21,7 @@ public abstract class SignInCallbacksStub extends o.BinderStub implements o.Mess
             case 3:
                 {
                     o.ConnectionStatus outcome = (o.ConnectionStatus) ParcelCodec.readTypedObject(data, o.ConnectionStatus.CREATOR);
-                    AuthOutcome authOutcome = (AuthOutcome) ParcelCodec.readTypedObject(data, AuthOutcome.CREATOR);
+                    o.StatusIntentResult authOutcome = (o.StatusIntentResult) ParcelCodec.readTypedObject(data, o.StatusIntentResult.CREATOR);
                     ParcelCodec.enforceNoDataAvail(data);
                     break;
                 }

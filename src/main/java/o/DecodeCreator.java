@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DecodeCreator implements Parcelable.Creator<app.AuthOutcome> {
+public final class DecodeCreator implements Parcelable.Creator<StatusIntentResult> {
     @Override // android.os.Parcelable.Creator
-    public final app.AuthOutcome[] newArray(int i) {
-        return new app.AuthOutcome[i];
+    public final StatusIntentResult[] newArray(int i) {
+        return new StatusIntentResult[i];
     }
 
     @Override // android.os.Parcelable.Creator
-    public final app.AuthOutcome createFromParcel(Parcel parcel) {
+    public final StatusIntentResult createFromParcel(Parcel parcel) {
         // end is the parcel position just past this object's fields, taken from the header.
         int end = ParcelReader.validateObjectHeader(parcel);
         int i = 0;
@@ -37,6 +37,6 @@ public final class DecodeCreator implements Parcelable.Creator<app.AuthOutcome> 
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Field 1 becomes the first argument and field 2 the second.
-        return new app.AuthOutcome(i2, i, intent);
+        return new StatusIntentResult(i2, i, intent);
     }
 }
