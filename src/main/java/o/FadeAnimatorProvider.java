@@ -9,19 +9,9 @@ import android.view.ViewGroup;
 /**
  * A fade animator that creates appear and disappear ui element animations.
  */
-public final class FadeAnimatorProvider implements app.VisibilityAnimatorFactory, TransitionAnimatorProvider {
+public final class FadeAnimatorProvider implements app.VisibilityAnimatorFactory {
 
   private float targetAlpha = 1F;
-
-  @Override
-  public Animator createEnterAnimator(ViewGroup sceneRoot, View view) {
-    return createAppearAnimator(sceneRoot, view);
-  }
-
-  @Override
-  public Animator createExitAnimator(ViewGroup sceneRoot, View view) {
-    return createDisappearAnimator(sceneRoot, view);
-  }
 
   @Override
   public Animator createAppearAnimator(ViewGroup sceneRoot, View view) {

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 /**
  * Animation provider that scales a view when it appears or disappears.
  */
-public final class scoped implements app.VisibilityAnimatorFactory, TransitionAnimatorProvider {
+public final class scoped implements app.VisibilityAnimatorFactory {
 
     private float baseScale = 1.0f;
     private float peakScale = 1.1f;
@@ -41,16 +41,6 @@ public final class scoped implements app.VisibilityAnimatorFactory, TransitionAn
 
     public scoped(boolean reverse) {
         this.reverse = reverse;
-    }
-
-    @Override
-    public Animator createEnterAnimator(ViewGroup parent, View view) {
-        return createAppearAnimator(parent, view);
-    }
-
-    @Override
-    public Animator createExitAnimator(ViewGroup parent, View view) {
-        return createDisappearAnimator(parent, view);
     }
 
     @Override
