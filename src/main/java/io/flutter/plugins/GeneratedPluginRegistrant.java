@@ -7,5 +7,6 @@ public final class GeneratedPluginRegistrant {
   public static void registerWith(FlutterEngine flutterEngine) {
     flutterEngine.getPlugins().add(new o.KeyboardVisibilityPlugin());
     flutterEngine.getPlugins().add(new o.MediaBrowserPlugin());
+    flutterEngine.getPlugins().add(new core.ConnectivityPlugin());
   }
 }
