@@ -1,5 +1,6 @@
 package app;
 
+import o.TimeRange;
 import o.ParcelWriter;
 import o.WebViewChannelDelegate5;
 
@@ -15,11 +16,11 @@ public final class FilteredRecord extends WebViewChannelDelegate5 {
 
     final String header;
     final String body;
-    final SourceInfo displayInterval;
+    final TimeRange displayInterval;
     final FilterSpec actionUri;
     final FilterSpec imageUri;
 
-    FilteredRecord(String header, String body, SourceInfo displayInterval, FilterSpec actionUri, FilterSpec imageUri) {
+    FilteredRecord(String header, String body, TimeRange displayInterval, FilterSpec actionUri, FilterSpec imageUri) {
         this.header = header;
         this.body = body;
         this.displayInterval = displayInterval;

@@ -1,5 +1,6 @@
 package app;
 
+import o.TimeRange;
 import o.ParcelReader;
 
 import android.os.Parcel;
@@ -13,7 +14,7 @@ public final class FilteredRecordCreator implements Parcelable.Creator {
         int end = ParcelReader.validateObjectHeader(parcel);
         String firstText = null;
         String secondText = null;
-        SourceInfo source = null;
+        TimeRange source = null;
         FilterSpec secondFilter = null;
         FilterSpec firstFilter = null;
         while (parcel.dataPosition() < end) {
@@ -32,7 +33,7 @@ public final class FilteredRecordCreator implements Parcelable.Creator {
                             firstFilter = ParcelReader.createParcelable(parcel, header, FilterSpec.CREATOR);
                         }
                     } else {
-                        source = ParcelReader.createParcelable(parcel, header, SourceInfo.CREATOR);
+                        source = ParcelReader.createParcelable(parcel, header, TimeRange.CREATOR);
                     }
                 } else {
                     secondText = ParcelReader.createString(parcel, header);

@@ -1,5 +1,6 @@
 package app;
 
+import o.TimeRange;
 import o.ItemHolder;
 import o.PairList;
 import o.ParcelReader;
@@ -34,7 +35,7 @@ public final class PrefsCreator implements android.os.Parcelable.Creator {
         String field9 = null;
         String field10 = null;
         String field11 = null;
-        SourceInfo field14 = null;
+        TimeRange field14 = null;
         String field16 = null;
         String field17 = null;
         ItemHolder field23 = null;
@@ -96,7 +97,7 @@ public final class PrefsCreator implements android.os.Parcelable.Creator {
                     break;
                 }
                 case 14: {
-                    field14 = ParcelReader.readParcelable(p, header, SourceInfo.CREATOR);
+                    field14 = ParcelReader.readParcelable(p, header, TimeRange.CREATOR);
                     break;
                 }
                 case 15: {

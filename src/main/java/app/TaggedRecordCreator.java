@@ -1,5 +1,6 @@
 package app;
 
+import o.TimeRange;
 import o.ItemHolder;
 import o.MixedValue;
 import o.ParcelReader;
@@ -15,7 +16,7 @@ public final class TaggedRecordCreator implements Parcelable.Creator {
         int end = ParcelReader.validateObjectHeader(parcel);
         String text = null;
         MixedValue details = null;
-        SourceInfo source = null;
+        TimeRange source = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
@@ -26,7 +27,7 @@ public final class TaggedRecordCreator implements Parcelable.Creator {
             } else if (fieldId != 5) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                source = ParcelReader.createParcelable(parcel, header, SourceInfo.CREATOR);
+                source = ParcelReader.createParcelable(parcel, header, TimeRange.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);

@@ -1,6 +1,5 @@
 package o;
 
-import app.SourceInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,12 +11,12 @@ public final class ItemHolder extends WebViewChannelDelegate5 {
     String label;
     MixedValue value;
     @Deprecated
-    SourceInfo store;
+    TimeRange store;
 
     ItemHolder() {
     }
 
-    public ItemHolder(String str, MixedValue mixedValue, SourceInfo dataStore) {
+    public ItemHolder(String str, MixedValue mixedValue, TimeRange dataStore) {
         this.label = str;
         this.value = mixedValue;
         this.store = dataStore;
@@ -33,7 +32,7 @@ public final class ItemHolder extends WebViewChannelDelegate5 {
     }
 
     @Deprecated
-    public final SourceInfo getStore() {
+    public final TimeRange getStore() {
         return this.store;
     }
 
@@ -77,7 +76,7 @@ public final class ItemHolder extends WebViewChannelDelegate5 {
         }
 
         @Deprecated
-        public final ItemHolderBuilder setStore(SourceInfo dataStore) {
+        public final ItemHolderBuilder setStore(TimeRange dataStore) {
             ItemHolder.this.store = dataStore;
             return this;
         }

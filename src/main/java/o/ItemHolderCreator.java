@@ -1,6 +1,5 @@
 package o;
 
-import app.SourceInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +12,7 @@ public final class ItemHolderCreator implements Parcelable.Creator {
         int end = ParcelReader.validateHeader(parcel);
         String label = null;
         MixedValue value = null;
-        SourceInfo store = null;
+        TimeRange store = null;
         // Ids follow ItemHolder.writeToParcel: 2 label, 3 value, 5 store. Id 4 is no longer
         // written and, like any unknown id, is skipped.
         while (parcel.dataPosition() < end) {
@@ -26,7 +25,7 @@ public final class ItemHolderCreator implements Parcelable.Creator {
                     value = ParcelReader.readParcelable(parcel, header, MixedValue.CREATOR);
                     break;
                 case 5:
-                    store = ParcelReader.readParcelable(parcel, header, SourceInfo.CREATOR);
+                    store = ParcelReader.readParcelable(parcel, header, TimeRange.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(parcel, header);

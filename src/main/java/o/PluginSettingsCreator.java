@@ -2,7 +2,6 @@ package o;
 
 import app.FilterSpec;
 import app.FilteredRecord;
-import app.SourceInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,7 +31,7 @@ public final class PluginSettingsCreator implements Parcelable.Creator {
         String stringField9 = null;
         int intField10 = 0;
         ArrayList<FilteredRecord> accessRecords = Lists.newList();
-        SourceInfo timeRange = null;
+        TimeRange timeRange = null;
         ArrayList<LatLng> locations = Lists.newList();
         String stringField14 = null;
         String stringField15 = null;
@@ -92,7 +91,7 @@ public final class PluginSettingsCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 12: {
-                    timeRange = ParcelReader.readTypedObject(parcel, header, SourceInfo.CREATOR);
+                    timeRange = ParcelReader.readTypedObject(parcel, header, TimeRange.CREATOR);
                     continue;
                 }
                 case 13: {

@@ -3,7 +3,6 @@ package o;
 import app.ArrayUtils;
 import app.FilterSpec;
 import app.FilteredRecord;
-import app.SourceInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -36,7 +35,7 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
   String legacyFooter;
   String note;
   int level;
-  SourceInfo dataStore;
+  TimeRange dataStore;
   @Deprecated
   String legacyLabel;
   @Deprecated
@@ -75,7 +74,7 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
       String note,
       int level,
       ArrayList<FilteredRecord> overlays,
-      SourceInfo dataStore,
+      TimeRange dataStore,
       ArrayList<com.google.android.gms.maps.model.LatLng> points,
       String legacyLabel,
 
@@ -202,7 +201,7 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
     return overlays;
   }
 
-  public SourceInfo dataStore() {
+  public TimeRange dataStore() {
     return dataStore;
   }
 
@@ -319,7 +318,7 @@ public final class SettingsBundle extends WebViewChannelDelegate5 {
       return this;
     }
 
-    public Builder dataStore(SourceInfo control) {
+    public Builder dataStore(TimeRange control) {
       dataStore = control;
       return this;
     }

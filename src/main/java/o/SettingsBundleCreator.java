@@ -2,7 +2,6 @@ package o;
 
 import app.FilterSpec;
 import app.FilteredRecord;
-import app.SourceInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,7 +32,7 @@ public final class SettingsBundleCreator implements Parcelable.Creator {
         String note = null;
         int level = 0;
         ArrayList<FilteredRecord> overlays = Lists.newList();
-        SourceInfo dataStore = null;
+        TimeRange dataStore = null;
         ArrayList<LatLng> points = Lists.newList();
         String legacyLabel = null;
         String legacyCaption = null;
@@ -83,7 +82,7 @@ public final class SettingsBundleCreator implements Parcelable.Creator {
                     overlays = ParcelReader.readTypedList(parcel, header, FilteredRecord.CREATOR);
                     break;
                 case 14:
-                    dataStore = ParcelReader.readTypedObject(parcel, header, SourceInfo.CREATOR);
+                    dataStore = ParcelReader.readTypedObject(parcel, header, TimeRange.CREATOR);
                     break;
                 case 15:
                     points = ParcelReader.readTypedList(parcel, header, LatLng.CREATOR);

@@ -1,7 +1,6 @@
 package o;
 
 import app.ArrayUtils;
-import app.SourceInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +24,7 @@ public class ValueBundle extends WebViewChannelDelegate5 {
     String legacyValue;
     int count;
     ArrayList tags;
-    SourceInfo store;
+    TimeRange store;
     ArrayList labels;
     @Deprecated
     String legacyName;
@@ -64,7 +63,7 @@ public class ValueBundle extends WebViewChannelDelegate5 {
             String legacyValue,
             int count,
             ArrayList tags,
-            SourceInfo store,
+            TimeRange store,
             ArrayList labels,
             String legacyName,
             String legacyTitle,
@@ -168,7 +167,7 @@ public class ValueBundle extends WebViewChannelDelegate5 {
         return description;
     }
 
-    public final SourceInfo getStore() {
+    public final TimeRange getStore() {
         return store;
     }
 
