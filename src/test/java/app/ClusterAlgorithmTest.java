@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -67,5 +69,23 @@ public class ClusterAlgorithmTest {
 
         assertTrue(algorithm.removeItem(b));
         assertEquals(Arrays.asList(1, 1), sizes(algorithm.getClusters(together)));
+    }
+
+    @Test
+    public void viewBasedClusteringTakesOnlyWhatTheCameraShows() {
+        // A 256 x 256 view at zoom 2 shows a quarter of the world's width: 45 degrees each side.
+        TileBoundsConstraint<Item> algorithm = new TileBoundsConstraint<>(256, 256);
+        Item shown = new Item(0, 170);
+        Item acrossTheEdge = new Item(0, -170);
+        Item hidden = new Item(0, 60);
+        algorithm.addItems(Arrays.asList(shown, acrossTheEdge, hidden));
+        assertTrue(algorithm.shouldReclusterOnMapMovement());
+        algorithm.onCameraChange(new CameraPosition(new LatLng(0, 175), 2, 0, 0));
+
+        Set<Item> clustered = new HashSet<>();
+        for (Cluster<Item> c : algorithm.getClusters(2)) {
+            clustered.addAll(c.getItems());
+        }
+        assertEquals(new HashSet<>(Arrays.asList(shown, acrossTheEdge)), clustered);
     }
 }
