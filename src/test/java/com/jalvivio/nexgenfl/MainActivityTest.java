@@ -11,7 +11,11 @@ import android.content.Intent;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 import io.flutter.plugin.common.BinaryMessenger;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.LongConsumer;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,5 +81,24 @@ public class MainActivityTest {
   public void unfocusTextInputAnswersAndOthersAreNotImplemented() {
     assertEquals("success", Channels.call(messenger, "com.example.flutter_app/unfocusTextInput", "unfocusTextInput", null).kind);
     assertEquals("notImplemented", Channels.call(messenger, "com.example.flutter_app/unfocusTextInput", "other", null).kind);
+  }
+
+  @Test
+  public void eachThreatCallbackRecordsOnlyItsOwnThreat() {
+    MainActivity.Companion c = MainActivity.Companion;
+    List<BooleanSupplier> flags = Arrays.asList(c::isEmulatorDetected, c::isRootDetected, c::isDebugDetected,
+        c::isCertificateTamperDetected, c::isFileTamperDetected, c::isAppTamperDetected, c::isHookDetected);
+    List<LongConsumer> callbacks = Arrays.asList(MainActivity::emulatorDetected, MainActivity::rootDetected,
+        MainActivity::debugDetected, MainActivity::certificateTamperDetected, MainActivity::fileTamperDetected,
+        MainActivity::appTamperDetected, MainActivity::hookDetected);
+    for (int i = 0; i < callbacks.size(); i++) {
+      c.setEmulatorDetected(false); c.setRootDetected(false); c.setDebugDetected(false);
+      c.setCertificateTamperDetected(false); c.setFileTamperDetected(false); c.setAppTamperDetected(false);
+      c.setHookDetected(false);
+      callbacks.get(i).accept(7L);
+      for (int j = 0; j < flags.size(); j++) {
+        assertEquals("callback " + i + ", flag " + j, i == j, flags.get(j).getAsBoolean());
+      }
+    }
   }
 }
