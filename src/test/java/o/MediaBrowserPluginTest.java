@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import com.jalvivio.nexgenfl.MainActivity;
+import java.util.Collections;
+import java.util.HashMap;
 
 /** Browsing the audio library through the media plug-in, then describing an item to play it. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +79,25 @@ public class MediaBrowserPluginTest {
 
     Map<?, ?> description = (Map<?, ?>) call(plugin, "getItem", Arrays.asList(song));
     assertEquals("content://media/external/audio/media/7", description.get("uri"));
+  }
+
+  @Test
+  public void aCustomActionThroughTheStartDescribesItsItemAndSendsTheExtrasBack() throws Exception {
+    Robolectric.setupContentProvider(Media.class, "media");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MethodChannel channel = new MethodChannel(activity.getFlutterEngine().getDartExecutor().getBinaryMessenger(), "media_browser");
+    Map<String, Object> extras = new HashMap<>();
+    extras.put("id", "content://media/external/audio/media/7");
+    extras.put("action", "like");
+    Reply reply = new Reply();
+    channel.invokeMethod("customAction", Collections.singletonList(extras), reply);
+    for (int i = 0; i < 200 && reply.value == null; i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
+    Map<?, ?> answer = (Map<?, ?>) reply.value;
+    assertEquals("Song", answer.get("title"));
+    assertEquals("content://media/external/audio/media/7", answer.get("uri"));
+    assertEquals(extras, answer.get("extras"));
   }
 }
