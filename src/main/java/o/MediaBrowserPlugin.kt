@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * thread themselves.
  */
 class MediaBrowserPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler,
-    PluginRegistry.ActivityResultListener {
+    PluginRegistry.ActivityResultListener, PluginRegistry.RequestPermissionsResultListener {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var channel: MethodChannel? = null
 
@@ -42,6 +42,8 @@ class MediaBrowserPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCal
 
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
         activity = binding.activity
+        binding.addActivityResultListener(this)
+        binding.addRequestPermissionsResultListener(this)
     }
 
     override fun onDetachedFromActivityForConfigChanges() {
@@ -49,7 +51,7 @@ class MediaBrowserPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCal
     }
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
-        activity = binding.activity
+        onAttachedToActivity(binding)
     }
 
     override fun onDetachedFromActivity() {
@@ -79,7 +81,7 @@ class MediaBrowserPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCal
     }
 
     /** Answers a pending read access request with whether the audio-read permission was granted. */
-    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Boolean {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Boolean {
         if (requestCode != MediaStoreUtils.READ_REQUEST) return false
         readResult?.success(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
         readResult = null

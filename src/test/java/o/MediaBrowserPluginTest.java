@@ -24,6 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import com.jalvivio.nexgenfl.MainActivity;
+import android.content.pm.PackageManager;
+import org.robolectric.shadows.ShadowActivity;
+import static org.robolectric.Shadows.shadowOf;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -99,5 +102,19 @@ public class MediaBrowserPluginTest {
     assertEquals("Song", answer.get("title"));
     assertEquals("content://media/external/audio/media/7", answer.get("uri"));
     assertEquals(extras, answer.get("extras"));
+  }
+
+  @Test
+  public void aReadRequestAnswersWhetherTheUserGrantedIt() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MethodChannel channel = new MethodChannel(activity.getFlutterEngine().getDartExecutor().getBinaryMessenger(), "media_browser");
+    for (int granted : new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+      Reply reply = new Reply();
+      channel.invokeMethod("read", Collections.singletonList("content://media/external/audio/media/7"), reply);
+      ShadowLooper.idleMainLooper();
+      ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {granted});
+      assertEquals(granted == PackageManager.PERMISSION_GRANTED, reply.value);
+    }
   }
 }

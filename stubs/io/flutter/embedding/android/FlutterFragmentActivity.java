@@ -1,9 +1,11 @@
 // Stand-in for the Flutter engine's FlutterFragmentActivity: on create it makes an engine,
 // attaches itself to it and hands it to configureFlutterEngine, whose default registers the
-// generated plug-ins, as the embedding does; on destroy it detaches and destroys the engine.
+// generated plug-ins, as the embedding does; it hands its activity and permission results to the
+// engine's plug-ins; on destroy it detaches and destroys the engine.
 package io.flutter.embedding.android;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.lang.reflect.InvocationTargetException;
@@ -17,6 +19,18 @@ public class FlutterFragmentActivity extends Activity {
     flutterEngine = new FlutterEngine(this);
     flutterEngine.getActivityControlSurface().attachToActivity(this);
     configureFlutterEngine(flutterEngine);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    flutterEngine.getActivityControlSurface().onActivityResult(requestCode, resultCode, data);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    flutterEngine.getActivityControlSurface().onRequestPermissionsResult(requestCode, permissions, grantResults);
   }
 
   @Override

@@ -5,12 +5,16 @@ package io.flutter.embedding.engine;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.PluginRegistry;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityControlSurface;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.PluginRegistry.ActivityResultListener;
+import io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener;
+import java.util.List;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,7 +52,7 @@ public class FlutterEngine {
   private static final class Plugins implements PluginRegistry, ActivityControlSurface {
     final Map<Class<? extends FlutterPlugin>, FlutterPlugin> plugins = new LinkedHashMap<>();
     final FlutterPlugin.FlutterPluginBinding binding;
-    private ActivityPluginBinding activityBinding;
+    private Binding activityBinding;
 
     Plugins(FlutterPlugin.FlutterPluginBinding binding) {
       this.binding = binding;
@@ -79,12 +83,34 @@ public class FlutterEngine {
     @Override
     public void attachToActivity(Activity activity) {
       detachFromActivity();
-      activityBinding = () -> activity;
+      activityBinding = new Binding(activity);
       for (FlutterPlugin plugin : plugins.values()) {
         if (plugin instanceof ActivityAware) {
           ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
         }
       }
+    }
+
+    @Override
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+      boolean handled = false;
+      if (activityBinding != null) {
+        for (ActivityResultListener listener : new ArrayList<>(activityBinding.resultListeners)) {
+          handled |= listener.onActivityResult(requestCode, resultCode, data);
+        }
+      }
+      return handled;
+    }
+
+    @Override
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      boolean handled = false;
+      if (activityBinding != null) {
+        for (RequestPermissionsResultListener listener : new ArrayList<>(activityBinding.permissionListeners)) {
+          handled |= listener.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+      }
+      return handled;
     }
 
     @Override
@@ -98,6 +124,32 @@ public class FlutterEngine {
           ((ActivityAware) plugin).onDetachedFromActivity();
         }
       }
+    }
+  }
+
+  /** The attached activity and the result listeners its plug-ins add. */
+  private static final class Binding implements ActivityPluginBinding {
+    final Activity activity;
+    final List<ActivityResultListener> resultListeners = new ArrayList<>();
+    final List<RequestPermissionsResultListener> permissionListeners = new ArrayList<>();
+
+    Binding(Activity activity) {
+      this.activity = activity;
+    }
+
+    @Override
+    public Activity getActivity() {
+      return activity;
+    }
+
+    @Override
+    public void addActivityResultListener(ActivityResultListener listener) {
+      resultListeners.add(listener);
+    }
+
+    @Override
+    public void addRequestPermissionsResultListener(RequestPermissionsResultListener listener) {
+      permissionListeners.add(listener);
     }
   }
 }

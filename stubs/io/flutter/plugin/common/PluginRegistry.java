@@ -1,5 +1,5 @@
 // Stand-in for the Flutter engine's (v1 embedding) PluginRegistry: plug-ins looked up by key, each
-// with a registrar, and the activity-result listener plug-ins implement.
+// with a registrar, and the activity-result and permission-result listeners plug-ins implement.
 package io.flutter.plugin.common;
 
 import android.content.Intent;
@@ -15,5 +15,9 @@ public interface PluginRegistry {
 
   interface ActivityResultListener {
     boolean onActivityResult(int requestCode, int resultCode, Intent data);
+  }
+
+  interface RequestPermissionsResultListener {
+    boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
   }
 }
