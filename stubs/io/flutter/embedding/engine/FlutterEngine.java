@@ -1,6 +1,6 @@
 // Stand-in for the Flutter engine (not served; the native engine is not rebuilt): it holds the
 // Dart executor whose messenger carries the channels, and the plug-ins added to it, which it
-// attaches to the engine and to the activity the embedding attaches.
+// attaches to the engine and to the activity the embedding attaches, handing them its results.
 package io.flutter.embedding.engine;
 
 import android.app.Activity;
@@ -14,9 +14,9 @@ import io.flutter.embedding.engine.plugins.activity.ActivityControlSurface;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.PluginRegistry.ActivityResultListener;
 import io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener;
-import java.util.List;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class FlutterEngine {
