@@ -1,5 +1,6 @@
 package o;
 
+import app.RealInstanceOnly;
 import com.google.common.graph.ElementOrder;
 import com.google.common.graph.PredecessorsFunction;
 import com.google.common.graph.SuccessorsFunction;
@@ -11,7 +12,7 @@ import java.util.Set;
  * A graph whose edges are objects of their own, each connecting a pair of nodes.
  */
 @Marker
-@MockWarning("Use NetworkBuilder to create a real instance")
+@RealInstanceOnly(message = "Use NetworkBuilder to create a real instance")
 public interface Graph<N, E> extends SuccessorsFunction<N>, PredecessorsFunction<N> {
   @Override
   default Iterable successors(Object node) {
