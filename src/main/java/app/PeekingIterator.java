@@ -3,7 +3,7 @@ package app;
 import java.util.Iterator;
 
 /** An iterator that can return its next element without advancing. */
-@MockGuidance(reason = "Use Iterators.peekingIterator")
+@RealInstanceOnly(message = "Use Iterators.peekingIterator")
 @PortableType
 public interface PeekingIterator<E> extends Iterator<E> {
   /** Returns the next element in the iteration, without advancing the iteration. */
