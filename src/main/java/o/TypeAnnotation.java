@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @QualifierMarker
-@QualifierHierarchy(entries = {})
+@RelatedAnnotations({})
 public @interface TypeAnnotation {
   /**
    * The annotation's string values.
