@@ -1,5 +1,6 @@
 package o;
 
+import app.RealInstanceOnly;
 import java.util.Map;
 
 import com.google.common.collect.Range;
@@ -7,7 +8,7 @@ import com.google.common.collect.Range;
 /**
  * Callers are pointed to ImmutableRangeMap or TreeRangeMap instead of this interface.
  */
-@UseInstead(message = "Use ImmutableRangeMap or TreeRangeMap")
+@RealInstanceOnly(message = "Use ImmutableRangeMap or TreeRangeMap")
 @NonNullByDefault
 public interface RangeMap<K extends Comparable, V> {
     /**
