@@ -3,7 +3,7 @@ package o;
 import com.google.common.collect.ImmutableMap;
 
 @BetaApi
-@ImmutableType(containerOf = "N")
+@TypeTags("N")
 public class TaggedSet<N> extends DelegatingGraph<N> {
     private final BackingGraph<N> source;
 
