@@ -2,7 +2,7 @@ package o;
 
 import java.lang.annotation.ElementType;
 
-@ARIACCM(value = QualifierBase.class)
+@OptionalAnnotationLink(QualifierBase.class)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 public @interface AdaptingKeyStoreSpi {
 }

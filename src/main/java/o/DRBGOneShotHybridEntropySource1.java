@@ -6,12 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Visible at run time and usable on type uses and type parameters. Its ARIACCM meta-annotation
+ * Visible at run time and usable on type uses and type parameters. Its OptionalAnnotationLink meta-annotation
  * names DRBGOneShotHybridEntropySourceOneShotSignallingEntropySource.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-@ARIACCM(value = DRBGOneShotHybridEntropySourceOneShotSignallingEntropySource.class)
+@OptionalAnnotationLink(DRBGOneShotHybridEntropySourceOneShotSignallingEntropySource.class)
 public @interface DRBGOneShotHybridEntropySource1 {
 }
