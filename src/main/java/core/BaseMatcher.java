@@ -1,7 +1,7 @@
 package core;
 
 /** The matching state of a BasePattern over one input. */
-abstract class BaseMatcher {
+public abstract class BaseMatcher {
     public abstract boolean matches();
 
     public abstract boolean find();

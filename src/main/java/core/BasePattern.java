@@ -1,7 +1,7 @@
 package core;
 
 /** A compiled regular expression behind a small interface, so another engine could stand in. */
-abstract class BasePattern {
+public abstract class BasePattern {
     public abstract BaseMatcher matcher(CharSequence input);
 
     public abstract String pattern();

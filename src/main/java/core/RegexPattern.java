@@ -23,12 +23,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @Marker
-final class RegexPattern extends BasePattern implements Serializable {
+public final class RegexPattern extends BasePattern implements Serializable {
     private static final long serialVersion = 0L;
 
     private final Pattern pattern;
 
-    RegexPattern(Pattern pattern2) {
+    public RegexPattern(Pattern pattern2) {
         this.pattern = Checks.checkNotNull(pattern2);
     }
 

@@ -4,14 +4,14 @@ import java.util.regex.Pattern;
 
 /**
  * Compiles a regular expression for TextSplitter.onPattern (Guava's Platform.compilePattern):
- * a java.util.regex pattern behind {@link JavaPattern}.
+ * a java.util.regex pattern behind core.RegexPattern (Guava's JdkPattern).
  */
 final class PatternCompiler {
     private PatternCompiler() {
     }
 
-    static CompiledPattern compile(String pattern) {
+    static core.BasePattern compile(String pattern) {
         Checks.checkNotNull(pattern);
-        return new JavaPattern(Pattern.compile(pattern));
+        return new core.RegexPattern(Pattern.compile(pattern));
     }
 }
