@@ -3,7 +3,7 @@ package o;
 /**
  * Steers callers toward the factory-made interners rather than mocks.
  */
-@MockingAdvice(reason = "Use Interners.new*Interner")
+@app.RealInstanceOnly(message = "Use Interners.new*Interner")
 @PlatformRestricted
 public interface Interner<E> {
     E intern(E e);
