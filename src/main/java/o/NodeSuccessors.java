@@ -1,7 +1,7 @@
 package o;
 
 @ExperimentalApi
-@ImplementationAdvice(value = "Implement with a lambda, or use GraphBuilder to build a Graph with the desired edges")
+@app.RealInstanceOnly(message = "Implement with a lambda, or use GraphBuilder to build a Graph with the desired edges")
 public interface NodeSuccessors<N> {
     /**
      * Each call yields the direct successors of n.
