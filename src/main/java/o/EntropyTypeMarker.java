@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @QualifierMarker
-@QualifierParents(parents = {})
+@RelatedAnnotations({})
 @DefaultQualifier
 @Retention(RetentionPolicy.RUNTIME)
 @Documented

@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @QualifierMarker
-@QualifierParents(parents = {})
+@RelatedAnnotations({})
 public @interface RequestHeader {
     String[] value() default {};
 }

@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @ForPrimitiveKinds(kinds = {PrimitiveKind.INT, PrimitiveKind.LONG, PrimitiveKind.CHAR})
-@QualifierParents(parents = {ParentQualifier.class, StoreQualifier.class})
+@RelatedAnnotations({ParentQualifier.class, StoreQualifier.class})
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 public @interface StoreMarker {}

@@ -10,6 +10,6 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @AllowedLocations(locations = {TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND})
-@QualifierParents(parents = {RequestHeader.class, BaseQualifier.class})
+@RelatedAnnotations({RequestHeader.class, BaseQualifier.class})
 public @interface TypeAnnotationGroup {
 }

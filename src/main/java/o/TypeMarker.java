@@ -13,6 +13,6 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @QualifierMarker
 @AuxiliaryMarker
-@QualifierParents(parents = {})
+@RelatedAnnotations({})
 public @interface TypeMarker {
 }
