@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
 @DefaultInHierarchy
-@SubtypeQualifier(parent = RootQualifier.class)
+@o.RelatedAnnotations(RootQualifier.class)
 public @interface ImplicitQualifier {
 }

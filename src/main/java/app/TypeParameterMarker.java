@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Applies to type uses and type parameters, and stays visible at runtime.
  */
 @Documented
-@SubtypeQualifier(parent = RootQualifier.class)
+@o.RelatedAnnotations(RootQualifier.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TypeParameterMarker {

@@ -12,6 +12,6 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeQualifier(parent = TypeRootQualifier.class)
+@o.RelatedAnnotations(TypeRootQualifier.class)
 public @interface TypeQualifier {
 }
