@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import o.AESWrap;
 import o.ARIAAlgParamsCCM;
-import o.ARIAGMAC;
+import o.DESedeCMAC;
 import o.SHA384;
 
 /**
@@ -22,7 +22,7 @@ import o.SHA384;
 @ARIAAlgParamsCCM
 public @interface ChecksumTag {
     
-    @ARIAGMAC(RemoteActionCompatParcelizer="value")
+    @DESedeCMAC("value")
     String[] values();
 
     boolean required();

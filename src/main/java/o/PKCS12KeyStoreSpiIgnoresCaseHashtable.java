@@ -13,7 +13,7 @@ import java.lang.annotation.RetentionPolicy;
 @ARIAAlgParamsCCM
 @ARIAKeyGen192(write = createCertFactory.class)
 public @interface PKCS12KeyStoreSpiIgnoresCaseHashtable {
-    @ARIAGMAC(elementName = "value")
+    @DESedeCMAC("value")
     String[] keys();
 
     // When no scope is given, it is the single entry "this".
