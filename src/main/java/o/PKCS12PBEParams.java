@@ -1,11 +1,8 @@
 package o;
 
-import com.google.common.util.concurrent.AbstractFuture;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Delayed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -95,35 +92,35 @@ class PKCS12PBEParams implements ScheduledExecutorService {
 
     @Override
     public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
-        return new ScheduledTask<Void>(completer -> scheduler.schedule(() -> delegate.execute(() -> {
+        return new ForwardingScheduledFuture<Void>(completer -> scheduler.schedule(() -> delegate.execute(() -> {
             try {
                 command.run();
-                completer.set(null);
+                completer.onSuccess(null);
             } catch (Exception ex) {
-                completer.setException(ex);
+                completer.onFailure(ex);
             }
         }), delay, unit));
     }
 
     @Override
     public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
-        return new ScheduledTask<V>(completer -> scheduler.schedule(() -> delegate.submit(() -> {
+        return new ForwardingScheduledFuture<V>(completer -> scheduler.schedule(() -> delegate.submit(() -> {
             try {
-                completer.set(callable.call());
+                completer.onSuccess(callable.call());
             } catch (Exception ex) {
-                completer.setException(ex);
+                completer.onFailure(ex);
             }
         }), delay, unit));
     }
 
     @Override
     public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
-        return new ScheduledTask<Void>(completer -> scheduler.scheduleAtFixedRate(() -> delegate.execute(() -> {
+        return new ForwardingScheduledFuture<Void>(completer -> scheduler.scheduleAtFixedRate(() -> delegate.execute(() -> {
             try {
                 command.run();
             } catch (Exception ex) {
                 // A failed run ends the repetition.
-                completer.setException(ex);
+                completer.onFailure(ex);
                 throw ex;
             }
         }), initialDelay, period, unit));
@@ -131,61 +128,12 @@ class PKCS12PBEParams implements ScheduledExecutorService {
 
     @Override
     public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
-        return new ScheduledTask<Void>(completer -> scheduler.scheduleWithFixedDelay(() -> delegate.execute(() -> {
+        return new ForwardingScheduledFuture<Void>(completer -> scheduler.scheduleWithFixedDelay(() -> delegate.execute(() -> {
             try {
                 command.run();
             } catch (Exception ex) {
-                completer.setException(ex);
+                completer.onFailure(ex);
             }
         }), initialDelay, delay, unit));
-    }
-
-    /** Completes a ScheduledTask. */
-    interface Completer<T> {
-        void set(T value);
-
-        void setException(Throwable ex);
-    }
-
-    /** Schedules the upstream work, which completes the task through the given completer. */
-    interface Resolver<T> {
-        ScheduledFuture<?> addCompleter(Completer<T> completer);
-    }
-
-    /**
-     * The future handed out for scheduled work (Firebase's DelegatingScheduledFuture): completed by
-     * the work itself, its delay is the upstream's, and cancelling it cancels the upstream.
-     */
-    static final class ScheduledTask<V> extends AbstractFuture<V> implements ScheduledFuture<V> {
-        private final ScheduledFuture<?> upstreamFuture;
-
-        ScheduledTask(Resolver<V> resolver) {
-            upstreamFuture = resolver.addCompleter(new Completer<V>() {
-                @Override
-                public void set(V value) {
-                    ScheduledTask.this.set(value);
-                }
-
-                @Override
-                public void setException(Throwable ex) {
-                    ScheduledTask.this.setException(ex);
-                }
-            });
-        }
-
-        @Override
-        protected void afterDone() {
-            upstreamFuture.cancel(wasInterrupted());
-        }
-
-        @Override
-        public long getDelay(TimeUnit unit) {
-            return upstreamFuture.getDelay(unit);
-        }
-
-        @Override
-        public int compareTo(Delayed other) {
-            return upstreamFuture.compareTo(other);
-        }
     }
 }
