@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.RealInstanceOnly;
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -28,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 @ClassMarker
-@MockPolicy(reason = "Use FluentFuture.from(Futures.immediate*Future) or SettableFuture")
+@RealInstanceOnly(message = "Use FluentFuture.from(Futures.immediate*Future) or SettableFuture")
 public abstract class ChainableFuture<V> extends AbstractFuture<V> {
     ChainableFuture() {
     }
