@@ -18,8 +18,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @HierarchyQualifier
 @QualifierDefault
-@QualifierParents(
-  parents = {
+@o.RelatedAnnotations(
+  value = {
 
   }
 )
