@@ -11,6 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeOf(value = {RootQualifier.class})
+@RelatedAnnotations(value = {RootQualifier.class})
 public @interface OtherParentQualifier {
 }
