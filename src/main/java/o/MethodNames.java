@@ -10,6 +10,6 @@ import java.lang.annotation.ElementType;
 public @interface MethodNames {
     String[] names();
 
-    @QualifierElement(name = "value")
+    @DESedeCMAC("value")
     String[] value();
 }
