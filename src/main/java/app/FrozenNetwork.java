@@ -28,7 +28,7 @@ import java.util.Set;
  * Read-only snapshot of a {@link Network}, built once from its nodes and edges.
  */
 @Incubating
-@ImmutableContainer(typeParameters = {"N", "E"})
+@o.TypeTags({"N", "E"})
 public final class FrozenNetwork<N, E> extends MapBackedNetwork<N, E> {
     private static final byte[] stringTable = {};
     private static final int keySeed;
