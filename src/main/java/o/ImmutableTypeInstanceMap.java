@@ -12,7 +12,7 @@ import java.util.Map;
  * Fixed map from type to instance; putInstance always throws, and contents never change after
  * construction.
  */
-@ImmutableContainer(containerOf = "B")
+@TypeTags("B")
 @ClassMarker
 public final class ImmutableTypeInstanceMap<B> extends MapDelegate<Class<? extends B>, B> implements ClassToInstanceMap<B>, Serializable {
     /**
