@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * The qualifier {@link IterationCount} names in its {@code @ForClass}: it carries no members.
+ * The qualifier {@link IterationCount} names in its {@code @OptionalAnnotationLink}: it carries no members.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@ForClass(FallbackKeyStore.class)
+@OptionalAnnotationLink(FallbackKeyStore.class)
 public @interface IterationCount {
     HmacLevel level() default HmacLevel.one;
 }
