@@ -1,5 +1,0 @@
-package o;
-
-/** The client record that {@link ClientInfoEncoder} encodes and the measurement service calls carry. */
-public class ClientInfo {
-}
