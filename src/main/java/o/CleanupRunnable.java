@@ -17,7 +17,7 @@ final class CleanupRunnable implements Runnable {
     public void run() {
         while (!this.cleanupSet.isEmpty()) {
             try {
-                ((CleanupReference) this.queue.remove()).run();
+                ((DHUnifiedAgreement) this.queue.remove()).run();
             } catch (InterruptedException e) {
                 // Keep draining while registrations remain.
             }

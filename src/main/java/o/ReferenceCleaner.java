@@ -28,7 +28,7 @@ public class ReferenceCleaner {
     }
 
     public Cleanup register(Object obj, Runnable runnable) {
-        CleanupReference cleanupReference = new CleanupReference(obj, this.referenceQueue, this.cleanupSet, runnable, null);
+        DHUnifiedAgreement cleanupReference = new DHUnifiedAgreement(obj, this.referenceQueue, this.cleanupSet, runnable, null);
         // Holding the reference in the set keeps it reachable; otherwise it could be collected
         // without being enqueued.
         this.cleanupSet.add(cleanupReference);
