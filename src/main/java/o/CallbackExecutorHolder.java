@@ -1,6 +1,5 @@
 package o;
 
-import app.ExecutorFactories;
 import app.LabeledThreadFactory;
 
 import java.util.concurrent.ExecutorService;
@@ -14,7 +13,7 @@ final class CallbackExecutorHolder {
 
     static {
         // Runs once, on first class load, before the pool is built.
-        ExecutorFactories.get();
+        addViewDestroyListener.get();
         // Single worker thread that is released after 60 idle seconds.
         ThreadPoolExecutor pool = new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), new LabeledThreadFactory("CallbackExecutor"));
         // Lets the single thread exit when idle, so an unused executor keeps no thread alive.

@@ -8,7 +8,7 @@ import java.util.concurrent.ThreadFactory;
  * pool. The int arguments are priority hints that an implementation may ignore. The overloads
  * taking a ThreadFactory let the caller decide how threads are created.
  */
-interface ExecutorServiceFactory {
+public interface ExecutorServiceFactory {
     ExecutorService newExecutor(int threads, int priority);
 
     ExecutorService newSingleThreadExecutor(ThreadFactory threadFactory, int priority);
