@@ -1,9 +1,11 @@
 package app;
 
+import o.CameraFeature;
+
 /**
  * The list size is passed once at construction, and get reads the list.
  */
-final class ListIndexIterator extends IndexedIterator {
+final class ListIndexIterator extends CameraFeature {
     private final ReadOnlyList list;
 
     ListIndexIterator(ReadOnlyList indexedList, int index) {
@@ -12,7 +14,7 @@ final class ListIndexIterator extends IndexedIterator {
     }
 
     @Override
-    protected final Object get(int i) {
+    protected final Object write(int i) {
         return this.list.get(i);
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
-final class ReadOnlyListIterator extends IndexedIterator {
+import o.CameraFeature;
+
+final class ReadOnlyListIterator extends CameraFeature {
     private final ReadOnlyList list;
 
     /**
@@ -12,7 +14,7 @@ final class ReadOnlyListIterator extends IndexedIterator {
     }
 
     @Override
-    protected final Object get(int i) {
+    protected final Object write(int i) {
         return this.list.get(i);
     }
 }

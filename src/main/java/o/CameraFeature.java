@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Two-way cursor over indices 0 to size. Subclasses supply the element at an index through write.
  */
-abstract class CameraFeature extends ImmutableListIterator {
+public abstract class CameraFeature extends ImmutableListIterator {
     private final int size;
     private int cursor;
 
