@@ -6,11 +6,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Subtype of both OtherParentQualifier and ChildQualifier, retained at runtime on type uses.
+ * Subtype of both OtherChildQualifier and ChildQualifier, retained at runtime on type uses.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@RelatedAnnotations(value = {OtherParentQualifier.class, ChildQualifier.class})
+@RelatedAnnotations(value = {OtherChildQualifier.class, ChildQualifier.class})
 public @interface BottomQualifier {
 }
