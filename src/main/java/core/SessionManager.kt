@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import o.AppForeground
 
 class SessionManager(
     val context: Context,
@@ -397,7 +398,7 @@ class SessionManager(
             }
         }
         if (shouldPresent) {
-            if (ForegroundDetector.shared.isInForeground(context)) {
+            if (AppForeground.INSTANCE.isAppInForeground(context)) {
                 store.present(f, sessionUrl())
             } else {
                 // In the background the challenge is kept in the state instead of being presented.
