@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Card recognition result with parcel ids 1 for cardNumber and 2 for details; keep them fixed.
  */
 public final class PaymentCardRecognitionResult extends WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<PaymentCardRecognitionResult> CREATOR = new PaymentCardRecognitionResultCreator();
+    public static final Parcelable.Creator<PaymentCardRecognitionResult> CREATOR = new SetStringCreator();
     String cardNumber;
     PrefsData details;
 
