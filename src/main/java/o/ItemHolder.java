@@ -1,6 +1,7 @@
 package o;
 
 
+import app.TaggedRecordCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -61,7 +62,7 @@ public final class ItemHolder extends WebViewChannelDelegate5 {
         ParcelWriter.endHeader(dest, position);
     }
 
-    public static final Parcelable.Creator<ItemHolder> CREATOR = new ItemHolderCreator();
+    public static final Parcelable.Creator<ItemHolder> CREATOR = new TaggedRecordCreator();
 
     public final class ItemHolderBuilder {
 
