@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusIntentResult extends WebViewChannelDelegate5 implements com.google.android.gms.common.api.Result {
-    public static final Parcelable.Creator<StatusIntentResult> CREATOR = new StatusIntentResultCreator();
+    public static final Parcelable.Creator<StatusIntentResult> CREATOR = new DecodeCreator();
     private int statusCode;
     private Intent resolution;
     final int versionCode;
