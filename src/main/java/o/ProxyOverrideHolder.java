@@ -3,9 +3,9 @@ package o;
 import com.google.firebase.encoders.annotations.Encodable;
 
 public final class ProxyOverrideHolder {
-    private final StorageMetrics override;
+    private final ProxyOverride override;
     
-    ProxyOverrideHolder(final StorageMetrics override) {
+    ProxyOverrideHolder(final ProxyOverride override) {
         this.override = override;
     }
     
@@ -14,17 +14,17 @@ public final class ProxyOverrideHolder {
     }
     
     @Encodable.Ignore
-    public StorageMetrics getOverride() {
-        // Falls back to StorageMetrics.getDefault() when no override was set, so this getter never
+    public ProxyOverride getOverride() {
+        // Falls back to ProxyOverride.empty() when no override was set, so this getter never
         // returns null.
-        return (this.override != null) ? this.override : StorageMetrics.getDefault();
+        return (this.override != null) ? this.override : ProxyOverride.empty();
     }
     
     /**
      * Unlike getOverride, this raw value is the one encoded, and it stays null when unset.
      */
     @Encodable.Field(name = "storageMetrics")
-    public StorageMetrics getRawOverride() {
+    public ProxyOverride getRawOverride() {
         return this.override;
     }
     
@@ -40,7 +40,7 @@ public final class ProxyOverrideHolder {
     
     public static final class Builder
     {
-        private StorageMetrics override;
+        private ProxyOverride override;
         
         Builder() {
             this.override = null;
@@ -50,7 +50,7 @@ public final class ProxyOverrideHolder {
             return new ProxyOverrideHolder(this.override);
         }
         
-        public Builder setOverride(final StorageMetrics override) {
+        public Builder setOverride(final ProxyOverride override) {
             this.override = override;
             return this;
         }
