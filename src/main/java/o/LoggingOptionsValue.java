@@ -1,6 +1,8 @@
 package o;
 
-final class LoggingOptionsValue extends resize31 {
+import app.CommonConfig;
+
+final class LoggingOptionsValue extends CommonConfig {
   private final String libraryName;
   
   private final boolean enableFirelog;
@@ -12,10 +14,10 @@ final class LoggingOptionsValue extends resize31 {
     boolean bool = true;
     if (object == this)
       return true; 
-    // Any resize31 with the same three accessor values is equal, not just this concrete class.
-    if (object instanceof resize31) {
-      resize31 other = (resize31) object;
-      if (!this.libraryName.equals(other.AudioAttributesCompatParcelizer()) || this.enableFirelog != other.RemoteActionCompatParcelizer() || this.firelogEventType != other.IconCompatParcelizer())
+    // Any CommonConfig with the same three accessor values is equal, not just this concrete class.
+    if (object instanceof CommonConfig) {
+      CommonConfig other = (CommonConfig) object;
+      if (!this.libraryName.equals(other.getName()) || this.enableFirelog != other.isFlagSet() || this.firelogEventType != other.getNumber())
         bool = false; 
       return bool;
     } 
@@ -40,13 +42,13 @@ final class LoggingOptionsValue extends resize31 {
   }
   
   @Override
-  public final String AudioAttributesCompatParcelizer() { return this.libraryName; }
+  public final String getName() { return this.libraryName; }
   
   @Override
-  public final int IconCompatParcelizer() { return this.firelogEventType; }
+  public final int getNumber() { return this.firelogEventType; }
   
   @Override
-  public final boolean RemoteActionCompatParcelizer() { return this.enableFirelog; }
+  public final boolean isFlagSet() { return this.enableFirelog; }
   
   LoggingOptionsValue(String libraryName, boolean enableFirelog, int firelogEventType, removeCrossWindowBlurEnabledListener marker) {
     // libraryName must not be null, since equals, hashCode and toString call methods on it.

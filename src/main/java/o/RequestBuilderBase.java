@@ -1,11 +1,13 @@
 package o;
 
+import app.CommonConfig;
+
 /**
  * Setters return the builder type, so calls chain before build().
  */
 public abstract class RequestBuilderBase {
 
-    public abstract resize31 build();
+    public abstract CommonConfig build();
 
     public abstract RequestBuilderBase setFlag(boolean flag);
 
