@@ -12,9 +12,9 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@DefaultForLocations(locations = {TypeLocation.LOCAL_VARIABLE,
-        TypeLocation.RESOURCE_VARIABLE})
-@BoundDefaults(locations = {TypeLocation.EXPLICIT_LOWER_BOUND,
-        TypeLocation.EXPLICIT_UPPER_BOUND})
+@DefaultForLocations(locations = {ElementKind.LOCAL_VARIABLE,
+        ElementKind.RESOURCE_VARIABLE})
+@BoundDefaults(locations = {ElementKind.EXPLICIT_LOWER_BOUND,
+        ElementKind.EXPLICIT_UPPER_BOUND})
 @SubtypeQualifier(supertypes = {})
 public @interface MappingsMarker {}

@@ -12,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({})
 @MarkerQualifier
-@DefaultForLocations(locations = TypeLocation.EXCEPTION_PARAMETER)
+@DefaultForLocations(locations = ElementKind.EXCEPTION_PARAMETER)
 @SubtypeQualifier(supertypes = MappingsMarker.class)
 public @interface OldDigestMarker {}
