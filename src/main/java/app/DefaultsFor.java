@@ -11,5 +11,5 @@ package app;
         java.lang.annotation.ElementType.ANNOTATION_TYPE, java.lang.annotation.ElementType.PACKAGE,
         java.lang.annotation.ElementType.TYPE_PARAMETER, java.lang.annotation.ElementType.TYPE_USE})
 public @interface DefaultsFor {
-    TypeLocation[] locations() default {};
+    o.ElementKind[] locations() default {};
 }

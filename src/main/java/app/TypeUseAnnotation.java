@@ -25,8 +25,8 @@ import java.lang.annotation.RetentionPolicy;
 )
 @DefaultsFor(
   locations = {
-    TypeLocation.EXPLICIT_LOWER_BOUND
-        , TypeLocation.EXPLICIT_UPPER_BOUND
+    o.ElementKind.EXPLICIT_LOWER_BOUND
+        , o.ElementKind.EXPLICIT_UPPER_BOUND
         })
 public @interface TypeUseAnnotation {
 }
