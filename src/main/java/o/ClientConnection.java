@@ -1,6 +1,7 @@
 package o;
 
 import app.CompletionSource;
+import app.ResultCollector;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.UnsupportedApiCallException;
@@ -380,13 +381,13 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       Iterator iterator = this.pendingListeners.iterator();
 
       while(iterator.hasNext()) {
-         getProgress listener = (getProgress)iterator.next();
+         ResultCollector listener = (ResultCollector)iterator.next();
          String endpoint = null;
          if (onReceivedLoginRequest.equal(result, ConnectionStatus.SUCCESS_RESULT)) {
             endpoint = this.client.getEndpointName();
          }
 
-         listener.IconCompatParcelizer(this.apiKey, result, endpoint);
+         listener.onResult(this.apiKey, result, endpoint);
       }
 
       this.pendingListeners.clear();
@@ -436,7 +437,7 @@ public final class ClientConnection implements ApiClient.ConnectionCallbacks, Co
       return this.lastError;
    }
 
-   public final void addListener(getProgress listener) {
+   public final void addListener(ResultCollector listener) {
       Checks.assertOnThread(URLRequest.getHandler(this.manager));
       this.pendingListeners.add(listener);
    }

@@ -1,6 +1,7 @@
 package o;
 
 import app.CompletionSource;
+import app.ResultCollector;
 
 import app.ResultTask;
 
@@ -301,26 +302,26 @@ public class URLRequest implements Handler.Callback {
 
                 return true;
             case 2:
-                getProgress progress = (getProgress) message.obj;
-                Set requestedKeys = progress.read();
+                ResultCollector progress = (ResultCollector) message.obj;
+                Set requestedKeys = progress.keys();
                 Iterator requestedIterator = requestedKeys.iterator();
 
                 while(requestedIterator.hasNext()) {
                     ApiClientKey requestedKey = (ApiClientKey) requestedIterator.next();
                     ClientConnection requestedPort = (ClientConnection) this.ports.get(requestedKey);
                     if (requestedPort == null) {
-                        progress.IconCompatParcelizer(requestedKey, new ConnectionStatus(13), (String) null);
+                        progress.onResult(requestedKey, new ConnectionStatus(13), (String) null);
                         break;
                     }
 
                     // A connected port reports success with its own data. Otherwise it reports a
                     // stored result or keeps the request to answer later.
                     if (requestedPort.isConnectedToClient()) {
-                        progress.IconCompatParcelizer(requestedKey, ConnectionStatus.SUCCESS_RESULT, requestedPort.getClient().getEndpointName());
+                        progress.onResult(requestedKey, ConnectionStatus.SUCCESS_RESULT, requestedPort.getClient().getEndpointName());
                     } else {
                         ConnectionStatus connectionResult = requestedPort.getLastError();
                         if (connectionResult != null) {
-                            progress.IconCompatParcelizer(requestedKey, connectionResult, (String) null);
+                            progress.onResult(requestedKey, connectionResult, (String) null);
                         } else {
                             requestedPort.addListener(progress);
                             requestedPort.connect();
@@ -571,10 +572,10 @@ public class URLRequest implements Handler.Callback {
      * Each key in the returned task's result is answered by case 2.
      */
     public final ResultTask requestStatus(Iterable keys) {
-        getProgress progress = new getProgress(keys);
+        ResultCollector progress = new ResultCollector(keys);
         Message message = this.handler.obtainMessage(2, progress);
         this.handler.sendMessage(message);
-        return progress.write();
+        return progress.task();
     }
 
     public final ResultTask addScriptRequest(isReport report, PluginScriptBase script, AbstractRequestHandler at, Runnable runnable) {
