@@ -17,7 +17,7 @@ public final class CaptureEventReporter {
       int imageHeight,
       int imageHeap,
       int imageSize) {
-    ImageEvent metadata =
+    CaptureTimeoutsWrapper metadata =
         createEvent(
             mergedLabels,
             deletedLabels,
@@ -42,7 +42,7 @@ public final class CaptureEventReporter {
       int imageHeight,
       int imageHeap,
       int imageSize) {
-    ImageEvent metadata =
+    CaptureTimeoutsWrapper metadata =
         createEvent(
             mergedLabels,
             deletedLabels,
@@ -54,7 +54,7 @@ public final class CaptureEventReporter {
     ondeviceImageLabeler.write(metadata, ImageEventType.INPUT_IMAGE_CONSTRUCTION);
   }
 
-  private static ImageEvent createEvent(
+  private static CaptureTimeoutsWrapper createEvent(
       int mergedLabels,
       int deletedLabels,
       long startTime,
@@ -65,7 +65,7 @@ public final class CaptureEventReporter {
     // The duration uses elapsedRealtime, so startTime must come from the same clock. For example,
     // a start of 1000 with a current value of 1250 gives 250 ms. The heap value comes before width
     // and height in this constructor.
-    return new ImageEvent(
+    return new CaptureTimeoutsWrapper(
         mergedLabels,
         deletedLabels,
         imageHeap,

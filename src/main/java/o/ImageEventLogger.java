@@ -2,5 +2,5 @@ package o;
 
 /** Takes the image events CaptureEventReporter reports, each with its type. */
 public interface ImageEventLogger {
-    void write(ImageEvent event, ImageEventType type);
+    void write(CaptureTimeoutsWrapper event, ImageEventType type);
 }
