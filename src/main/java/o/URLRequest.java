@@ -454,15 +454,15 @@ public class URLRequest implements Handler.Callback {
 
                 return true;
             case 14:
-                generateWrappedCodeForDocumentEnd registration = (generateWrappedCodeForDocumentEnd) message.obj;
-                ApiClientKey registrationKey = registration.IconCompatParcelizer();
+                CertificateResult registration = (CertificateResult) message.obj;
+                ApiClientKey registrationKey = registration.getCertificate();
                 // An unknown key resolves the result with false.
                 if (!this.ports.containsKey(registrationKey)) {
-                    registration.RemoteActionCompatParcelizer().setResult(false);
+                    registration.getResult().setResult(false);
                 } else {
                     ClientConnection registeredPort = (ClientConnection) this.ports.get(registrationKey);
                     boolean registered = ClientConnection.checkIdleTimeout(registeredPort, false);
-                    registration.RemoteActionCompatParcelizer().setResult(registered);
+                    registration.getResult().setResult(registered);
                 }
 
                 return true;
@@ -548,10 +548,10 @@ public class URLRequest implements Handler.Callback {
 
     @ResultIgnorabilityUnspecified
     public final ResultTask isRegistered(isReport report) {
-        generateWrappedCodeForDocumentEnd registration = new generateWrappedCodeForDocumentEnd(report.IconCompatParcelizer());
+        CertificateResult registration = new CertificateResult(report.IconCompatParcelizer());
         Message message = this.handler.obtainMessage(14, registration);
         this.handler.sendMessage(message);
-        return registration.RemoteActionCompatParcelizer().getTask();
+        return registration.getResult().getTask();
     }
 
     public final void enqueueWithStart(isReport report, int requestId, ApiTaskCall start, CompletionSource callbackSource, addUserOnlyScripts scripts) {
