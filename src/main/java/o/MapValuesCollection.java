@@ -18,7 +18,7 @@ final class MapValuesCollection<K, V> extends AbstractCollection<V> {
 
     public final Iterator<V> iterator() {
         final Iterator<Map.Entry<K, V>> it = this.map.entrySet().iterator();
-        return new EntryValueIterator(it);
+        return new FirebaseAppConstantsMapper0(it);
     }
 
     public final int size() {
