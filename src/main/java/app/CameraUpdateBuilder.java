@@ -1,6 +1,6 @@
 package app;
 
-import o.MessagesPlatformBitmapBytesMapBuilder;
+import o.ObjectWrapperHolder;
 
 import android.view.View;
 
@@ -33,7 +33,7 @@ public class CameraUpdateBuilder extends MapMarkerOptions {
     return this;
   }
 
-  public CameraUpdateBuilder withIcon(MessagesPlatformBitmapBytesMapBuilder icon) {
+  public CameraUpdateBuilder withIcon(ObjectWrapperHolder icon) {
     super.icon(icon);
     return this;
   }
@@ -134,7 +134,7 @@ public class CameraUpdateBuilder extends MapMarkerOptions {
   }
 
   @Override
-  public final MapMarkerOptions icon(MessagesPlatformBitmapBytesMapBuilder icon) {
+  public final MapMarkerOptions icon(ObjectWrapperHolder icon) {
     return withIcon(icon);
   }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.GroundOverlay;
 
 import mapdata.Container;
 import o.LocalStyle;
-import o.MessagesPlatformBitmapBytesMapBuilder;
+import o.ObjectWrapperHolder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -319,7 +319,7 @@ public class KmlLayerRenderer extends FeatureRenderer {
      * keySet stays valid.
      */
     private void applyOverlayImage(String imageUrl, HashMap<OverlayFeature, GroundOverlay> overlays, boolean visible) {
-        MessagesPlatformBitmapBytesMapBuilder image = getCachedImage(imageUrl);
+        ObjectWrapperHolder image = getCachedImage(imageUrl);
         for (OverlayFeature overlay : overlays.keySet()) {
             if (overlay.getImageUrl().equals(imageUrl)) {
                 GroundOverlay mapOverlay = addOverlayToMap(overlay.getOptions().setImageDescriptor(image));

@@ -1,6 +1,6 @@
 package app;
 
-import o.MessagesPlatformBitmapBytesMapBuilder;
+import o.ObjectWrapperHolder;
 
 import o.ParcelWriter;
 
@@ -20,7 +20,7 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
     public static final Parcelable.Creator<MapMarkerOptions> CREATOR = new o.CameraUpdateCreator();
     private String contentDescription;
     private View iconView;
-    private MessagesPlatformBitmapBytesMapBuilder icon;
+    private ObjectWrapperHolder icon;
     @MarkerAnnotations.CollisionBehavior
     private int collisionBehavior;
     /**
@@ -63,10 +63,10 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
         ParcelWriter.writeParcelable(out, 2, getPosition(), flags, false);
         ParcelWriter.writeString(out, 3, getTitle(), false);
         ParcelWriter.writeString(out, 4, getSnippet(), false);
-        MessagesPlatformBitmapBytesMapBuilder markerIcon = this.icon;
+        ObjectWrapperHolder markerIcon = this.icon;
         // A null icon is written as a null binder, and the package constructor turns a null binder
         // back into a null icon.
-        ParcelWriter.writeIBinder(out, 5, markerIcon == null ? null : markerIcon.getWrapper().asBinder(), false);
+        ParcelWriter.writeIBinder(out, 5, markerIcon == null ? null : markerIcon.getWrapped().asBinder(), false);
         ParcelWriter.writeFloat(out, 6, getAnchorU());
         ParcelWriter.writeFloat(out, 7, getAnchorV());
         ParcelWriter.writeBoolean(out, 8, isDraggable());
@@ -101,8 +101,8 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
             this.icon = null;
         } else {
             // The icon is rebuilt around the binder's wrapper interface, not recovered as the
-            // original MessagesPlatformBitmapBytesMapBuilder object.
-            this.icon = new MessagesPlatformBitmapBytesMapBuilder(IObjectWrapper.Stub.asInterface(iconBinder));
+            // original ObjectWrapperHolder object.
+            this.icon = new ObjectWrapperHolder(IObjectWrapper.Stub.asInterface(iconBinder));
         }
         this.anchorU = anchorU;
         this.anchorV = anchorV;
@@ -201,7 +201,7 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
         return this;
     }
 
-    public MapMarkerOptions icon(MessagesPlatformBitmapBytesMapBuilder markerIcon) {
+    public MapMarkerOptions icon(ObjectWrapperHolder markerIcon) {
         this.icon = markerIcon;
         return this;
     }
@@ -234,7 +234,7 @@ public class MapMarkerOptions extends o.WebViewChannelDelegate5 {
         return this.infoWindowAnchorU;
     }
 
-    public MessagesPlatformBitmapBytesMapBuilder getIcon() {
+    public ObjectWrapperHolder getIcon() {
         return this.icon;
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.MessagesPlatformBitmapBytesMapBuilder;
+import o.ObjectWrapperHolder;
 import o.ObjectHelpers;
 import o.ParcelWriter;
 
@@ -69,7 +69,7 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 		public static final float MAX_WIDTH = 13.0F;
 		public static final float MIN_WIDTH = 5.0F;
 		private int backgroundColor;
-		private MessagesPlatformBitmapBytesMapBuilder bitmap;
+		private ObjectWrapperHolder bitmap;
 		private int color;
 		private String name;
 
@@ -78,7 +78,7 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 			this.color = color;
 		}
 
-		public CapOptions(MessagesPlatformBitmapBytesMapBuilder bitmap) {
+		public CapOptions(ObjectWrapperHolder bitmap) {
 			this.color = -5041134;
 			this.backgroundColor = -16777216;
 			this.bitmap = bitmap;
@@ -98,12 +98,12 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 		 * Takes the bitmap as a raw binder; a null binder leaves bitmap null.
 		 */
 		CapOptions(String name, IBinder bitmapBinder, int color, int backgroundColor) {
-			MessagesPlatformBitmapBytesMapBuilder wrappedBitmap = null;
+			ObjectWrapperHolder wrappedBitmap = null;
 			this.color = -5041134;
 			this.backgroundColor = -16777216;
 			this.name = name;
 			if (bitmapBinder != null) {
-				wrappedBitmap = new MessagesPlatformBitmapBytesMapBuilder(IObjectWrapper.Stub.asInterface(bitmapBinder));
+				wrappedBitmap = new ObjectWrapperHolder(IObjectWrapper.Stub.asInterface(bitmapBinder));
 			}
 			this.bitmap = wrappedBitmap;
 			this.color = color;
@@ -122,13 +122,13 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 			// Color, name, background color and the unwrapped bitmaps must all match, and two null
 			// bitmaps count as equal.
 			if ((this.color == options.color) && (ObjectHelpers.equal(this.name, options.name)) && (this.backgroundColor == options.backgroundColor)) {
-				MessagesPlatformBitmapBytesMapBuilder ownBitmap = this.bitmap;
+				ObjectWrapperHolder ownBitmap = this.bitmap;
 				if ((ownBitmap == null && options.bitmap != null) || (ownBitmap != null && options.bitmap == null)) {
 					return false;
 				}
-				MessagesPlatformBitmapBytesMapBuilder otherBitmap = options.bitmap;
+				ObjectWrapperHolder otherBitmap = options.bitmap;
 				if (ownBitmap != null && otherBitmap != null) {
-					return ObjectHelpers.equal(ObjectWrapper.unwrap(ownBitmap.getWrapper()), ObjectWrapper.unwrap(otherBitmap.getWrapper()));
+					return ObjectHelpers.equal(ObjectWrapper.unwrap(ownBitmap.getWrapped()), ObjectWrapper.unwrap(otherBitmap.getWrapped()));
 				}
 				return true;
 			}
@@ -139,7 +139,7 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 			return this.backgroundColor;
 		}
 
-		public MessagesPlatformBitmapBytesMapBuilder getBitmap() {
+		public ObjectWrapperHolder getBitmap() {
 			return this.bitmap;
 		}
 
@@ -174,7 +174,7 @@ public class StyleOptions extends o.WebViewChannelDelegate5 {
 				bitmapBinder = null;
 			} else {
 				// A missing bitmap is passed on as a null binder.
-				bitmapBinder = this.bitmap.getWrapper().asBinder();
+				bitmapBinder = this.bitmap.getWrapped().asBinder();
 			}
 			ParcelWriter.writeBinder(parcel, 3, bitmapBinder, false);
 			ParcelWriter.writeInt(parcel, 4, this.getColor());

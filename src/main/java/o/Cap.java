@@ -42,7 +42,7 @@ public class Cap extends WebViewChannelDelegate5 {
     private static int flowCounterB;
     public static final Parcelable.Creator<Cap> CREATOR;
     private final int type;
-    private final MessagesPlatformBitmapBytesMapBuilder bitmapDescriptor;
+    private final ObjectWrapperHolder bitmapDescriptor;
     private final Float bitmapRefWidth;
 
     static {
@@ -74,15 +74,15 @@ public class Cap extends WebViewChannelDelegate5 {
         roundKeyB = 33911;
     }
 
-    protected Cap(MessagesPlatformBitmapBytesMapBuilder bitmapDescriptor0, float v) {
+    protected Cap(ObjectWrapperHolder bitmapDescriptor0, float v) {
         this(3, bitmapDescriptor0, Float.valueOf(v));
     }
 
     protected Cap(int v) {
-        this(v, (MessagesPlatformBitmapBytesMapBuilder) null, (Float) null);
+        this(v, (ObjectWrapperHolder) null, (Float) null);
     }
 
-    private Cap(int v, MessagesPlatformBitmapBytesMapBuilder bitmapDescriptor0, Float float0) {
+    private Cap(int v, ObjectWrapperHolder bitmapDescriptor0, Float float0) {
         boolean valid = false;
         boolean z = true;
         int widthPositive = float0 != null && float0.floatValue() > 0.0F ? 1 : 0;
@@ -499,7 +499,7 @@ public class Cap extends WebViewChannelDelegate5 {
         int hash;
         if (next % 2 != 0) {
             int type = this.type;
-            MessagesPlatformBitmapBytesMapBuilder descriptor = bitmapDescriptor;
+            ObjectWrapperHolder descriptor = bitmapDescriptor;
             Float width = bitmapRefWidth;
             Object[] values = new Object[3];
             values[1] = type;
@@ -509,7 +509,7 @@ public class Cap extends WebViewChannelDelegate5 {
         } else {
             Object[] values = new Object[3];
             int type = this.type;
-            MessagesPlatformBitmapBytesMapBuilder descriptor = bitmapDescriptor;
+            ObjectWrapperHolder descriptor = bitmapDescriptor;
             Float width = bitmapRefWidth;
             values[0] = type;
             values[1] = descriptor;
@@ -560,7 +560,7 @@ public class Cap extends WebViewChannelDelegate5 {
                         hasWidth = false;
                     }
                     onReceivedTouchIconUrl.RemoteActionCompatParcelizer(hasWidth, "bitmapRefWidth must not be null");
-                    MessagesPlatformBitmapBytesMapBuilder descriptor = bitmapDescriptor;
+                    ObjectWrapperHolder descriptor = bitmapDescriptor;
                     Float width = bitmapRefWidth;
                     return new getBearing(descriptor, width.floatValue());
                 }
@@ -594,7 +594,7 @@ public class Cap extends WebViewChannelDelegate5 {
         int next = flowCounterB + 51;
         flowCounterA = next % 128;
         int start;
-        MessagesPlatformBitmapBytesMapBuilder descriptor;
+        ObjectWrapperHolder descriptor;
         IBinder iBinder0;
         if (next % 2 != 0) {
             int type = this.type;
@@ -602,7 +602,7 @@ public class Cap extends WebViewChannelDelegate5 {
             WebViewChannelDelegateFormResubmissionCallback.buQ_(parcel0, 2, type);
             descriptor = bitmapDescriptor;
             if (descriptor != null) {
-                iBinder0 = descriptor.write().asBinder();
+                iBinder0 = descriptor.getWrapped().asBinder();
                 WebViewChannelDelegateFormResubmissionCallback.buM_(parcel0, 3, iBinder0, false);
                 WebViewChannelDelegateFormResubmissionCallback.buK_(parcel0, 4, bitmapRefWidth, false);
                 WebViewChannelDelegateFormResubmissionCallback.bum_(parcel0, start);
@@ -614,7 +614,7 @@ public class Cap extends WebViewChannelDelegate5 {
             WebViewChannelDelegateFormResubmissionCallback.buQ_(parcel0, 2, type);
             descriptor = bitmapDescriptor;
             if (descriptor != null) {
-                iBinder0 = descriptor.write().asBinder();
+                iBinder0 = descriptor.getWrapped().asBinder();
                 WebViewChannelDelegateFormResubmissionCallback.buM_(parcel0, 3, iBinder0, false);
                 WebViewChannelDelegateFormResubmissionCallback.buK_(parcel0, 4, bitmapRefWidth, false);
                 WebViewChannelDelegateFormResubmissionCallback.bum_(parcel0, start);
@@ -633,8 +633,8 @@ public class Cap extends WebViewChannelDelegate5 {
     }
 
     // Wraps the parcelled binder, or yields null when none was written
-    private static MessagesPlatformBitmapBytesMapBuilder initFirIfNeeded(IBinder iBinder0) {
-        MessagesPlatformBitmapBytesMapBuilder bitmapDescriptor0;
+    private static ObjectWrapperHolder initFirIfNeeded(IBinder iBinder0) {
+        ObjectWrapperHolder bitmapDescriptor0;
         if (iBinder0 == null) {
             int next = flowCounterA + 43;
             flowCounterB = next % 128;
@@ -642,7 +642,7 @@ public class Cap extends WebViewChannelDelegate5 {
             bitmapDescriptor0 = null;
         } else {
             IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(iBinder0);
-            bitmapDescriptor0 = new MessagesPlatformBitmapBytesMapBuilder(wrapper);
+            bitmapDescriptor0 = new ObjectWrapperHolder(wrapper);
             int next = flowCounterB + 71;
             flowCounterA = next % 128;
             if (next % 2 == 0) {

@@ -4,11 +4,11 @@ package o;
  * Obtained only through builder(map), since the Builder constructor is private.
  */
 public class MessagesPlatformCameraUpdateNewCameraPositionBuilder extends MessagesPlatformCameraUpdateNewLatLngBounds {
-    public MessagesPlatformCameraUpdateNewCameraPositionBuilder(MessagesPlatformBitmapBytesMapBuilder messagesPlatformBitmapBytesMapBuilder) {
+    public MessagesPlatformCameraUpdateNewCameraPositionBuilder(ObjectWrapperHolder messagesPlatformBitmapBytesMapBuilder) {
         super(messagesPlatformBitmapBytesMapBuilder);
     }
 
-    public static Builder builder(MessagesPlatformBitmapBytesMapBuilder messagesPlatformBitmapBytesMapBuilder) {
+    public static Builder builder(ObjectWrapperHolder messagesPlatformBitmapBytesMapBuilder) {
         // The cast holds because map() returns self(), which is this Builder.
         return (Builder) new Builder().map(messagesPlatformBitmapBytesMapBuilder);
     }

@@ -11,27 +11,27 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  */
 public class MessagesPlatformCameraUpdateNewLatLngBounds extends WebViewChannelDelegate5 {
     public static final Parcelable.Creator<MessagesPlatformCameraUpdateNewLatLngBounds> CREATOR = new MessagesPlatformCameraUpdateNewLatLngBoundsCreator();
-    protected final MessagesPlatformBitmapBytesMapBuilder map;
+    protected final ObjectWrapperHolder map;
 
-    public MessagesPlatformBitmapBytesMapBuilder getMap() {
+    public ObjectWrapperHolder getMap() {
         return this.map;
     }
 
     MessagesPlatformCameraUpdateNewLatLngBounds(IBinder iBinder) {
         // Rebuilds the wrapper from a received binder, the reverse of field 2 in writeToParcel.
-        this(new MessagesPlatformBitmapBytesMapBuilder(IObjectWrapper.Stub.asInterface(iBinder)));
+        this(new ObjectWrapperHolder(IObjectWrapper.Stub.asInterface(iBinder)));
     }
 
-    protected MessagesPlatformCameraUpdateNewLatLngBounds(MessagesPlatformBitmapBytesMapBuilder messagesPlatformBitmapBytesMapBuilder) {
+    protected MessagesPlatformCameraUpdateNewLatLngBounds(ObjectWrapperHolder messagesPlatformBitmapBytesMapBuilder) {
         this.map = messagesPlatformBitmapBytesMapBuilder;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // map must be non-null here, since its wrapper's binder is written.
-        MessagesPlatformBitmapBytesMapBuilder messagesPlatformBitmapBytesMapBuilder = this.map;
+        ObjectWrapperHolder messagesPlatformBitmapBytesMapBuilder = this.map;
         int header = WebViewChannelDelegateFormResubmissionCallback.beginObjectHeader(parcel);
-        WebViewChannelDelegateFormResubmissionCallback.writeIBinder(parcel, 2, messagesPlatformBitmapBytesMapBuilder.getWrapper().asBinder(), false);
+        WebViewChannelDelegateFormResubmissionCallback.writeIBinder(parcel, 2, messagesPlatformBitmapBytesMapBuilder.getWrapped().asBinder(), false);
         WebViewChannelDelegateFormResubmissionCallback.finishObjectHeader(parcel, header);
     }
 
@@ -39,14 +39,14 @@ public class MessagesPlatformCameraUpdateNewLatLngBounds extends WebViewChannelD
      * Self-typed builder: map() returns self(), so subclass builders chain without casts.
      */
     static abstract class Builder<T extends Builder<T>> {
-        MessagesPlatformBitmapBytesMapBuilder map;
+        ObjectWrapperHolder map;
 
         protected abstract T self();
 
         Builder() {
         }
 
-        public T map(MessagesPlatformBitmapBytesMapBuilder messagesPlatformBitmapBytesMapBuilder) {
+        public T map(ObjectWrapperHolder messagesPlatformBitmapBytesMapBuilder) {
             this.map = messagesPlatformBitmapBytesMapBuilder;
             return self();
         }

@@ -8,7 +8,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 public final class ObjectWrapperHolder {
     private final IObjectWrapper wrapped;
 
-    ObjectWrapperHolder(IObjectWrapper wrapper) {
+    public ObjectWrapperHolder(IObjectWrapper wrapper) {
         // The wrapper passes through ArgumentChecks.check before it is stored.
         this.wrapped = ArgumentChecks.check(wrapper);
     }

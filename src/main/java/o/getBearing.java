@@ -5,10 +5,10 @@ package o;
  * width at which the bitmap shows at its own size.
  */
 public final class getBearing extends Cap {
-    public final MessagesPlatformBitmapBytesMapBuilder bitmapDescriptor;
+    public final ObjectWrapperHolder bitmapDescriptor;
     public final float refWidth;
 
-    public getBearing(MessagesPlatformBitmapBytesMapBuilder bitmapDescriptor, float refWidth) {
+    public getBearing(ObjectWrapperHolder bitmapDescriptor, float refWidth) {
         super(bitmapDescriptor, refWidth);
         this.bitmapDescriptor = bitmapDescriptor;
         this.refWidth = refWidth;

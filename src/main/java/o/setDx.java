@@ -10,11 +10,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 public class setDx extends MessagesPlatformCameraUpdateNewLatLngBounds {
-    setDx(MessagesPlatformBitmapBytesMapBuilder messagesPlatformBitmapBytesMapBuilder, getAmount amount) {
+    setDx(ObjectWrapperHolder messagesPlatformBitmapBytesMapBuilder, getAmount amount) {
         super(messagesPlatformBitmapBytesMapBuilder);
     }
 
-    public static setDx.AudioAttributesCompatParcelizer IconCompatParcelizer(MessagesPlatformBitmapBytesMapBuilder messagesPlatformBitmapBytesMapBuilder) {
+    public static setDx.AudioAttributesCompatParcelizer IconCompatParcelizer(ObjectWrapperHolder messagesPlatformBitmapBytesMapBuilder) {
         return (setDx.AudioAttributesCompatParcelizer) new setDx.AudioAttributesCompatParcelizer()
                 .map(messagesPlatformBitmapBytesMapBuilder);
     }

@@ -19,7 +19,7 @@ public final class setHue {
     }
 
     /** The default marker icon tinted with the given hue (0 to 360). */
-    public static MessagesPlatformBitmapBytesMapBuilder RemoteActionCompatParcelizer(float hue) {
-        return new MessagesPlatformBitmapBytesMapBuilder(factory().defaultMarkerWithHue(hue));
+    public static ObjectWrapperHolder RemoteActionCompatParcelizer(float hue) {
+        return new ObjectWrapperHolder(factory().defaultMarkerWithHue(hue));
     }
 }
