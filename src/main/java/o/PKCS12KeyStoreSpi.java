@@ -1,5 +1,7 @@
 package o;
 
+import app.SiPrefix;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @ARIAPoly1305KeyGen(value = getDefaultSecureRandom.class)
 public @interface PKCS12KeyStoreSpi {
-    // A use site that gives no mode gets isSimilarHmacPbkd.one.
-    isSimilarHmacPbkd mode() default isSimilarHmacPbkd.one;
+    // A use site that gives no mode gets SiPrefix.one.
+    SiPrefix mode() default SiPrefix.one;
 }

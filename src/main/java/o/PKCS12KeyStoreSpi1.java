@@ -1,5 +1,7 @@
 package o;
 
+import app.SiPrefix;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @ARIAPoly1305KeyGen(value = BcFKSKeyStoreSpiDefShared.class)
 public @interface PKCS12KeyStoreSpi1 {
-    // A use site that gives no mode gets isSimilarHmacPbkd.one. The annotation is readable at
+    // A use site that gives no mode gets SiPrefix.one. The annotation is readable at
     // runtime.
-    isSimilarHmacPbkd mode() default isSimilarHmacPbkd.one;
+    SiPrefix mode() default SiPrefix.one;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.SiPrefix;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @ARIAPoly1305KeyGen(value = decryptData.class)
 public @interface PKCS12KeyStoreSpiBCPKCS12KeyStore3DES {
-    // Defaults to isSimilarHmacPbkd.one when a use site gives no mode. Allowed on type uses and
+    // Defaults to SiPrefix.one when a use site gives no mode. Allowed on type uses and
     // type parameters.
-    isSimilarHmacPbkd mode() default isSimilarHmacPbkd.one;
+    SiPrefix mode() default SiPrefix.one;
 }
