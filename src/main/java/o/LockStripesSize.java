@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@NullnessQualifier(when = NullnessWhen.MAYBE)
+@NullnessQualifier(when = TriState.MAYBE)
 public @interface LockStripesSize {
 }
