@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@NullnessDefault(value = Nullness.UNKNOWN)
+@NullnessDefault(value = TriState.UNKNOWN)
 @interface NullnessUnknown {
 }
