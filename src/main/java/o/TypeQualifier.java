@@ -11,5 +11,5 @@ package o;
         java.lang.annotation.ElementType.ANNOTATION_TYPE, java.lang.annotation.ElementType.PACKAGE,
         java.lang.annotation.ElementType.TYPE_PARAMETER, java.lang.annotation.ElementType.TYPE_USE})
 public @interface TypeQualifier {
-    Nullability value() default Nullability.UNKNOWN;
+    TriState value() default TriState.UNKNOWN;
 }

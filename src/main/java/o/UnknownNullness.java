@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@TypeQualifier(value=Nullability.UNKNOWN)
+@TypeQualifier(value=TriState.UNKNOWN)
 @interface UnknownNullness {
 }

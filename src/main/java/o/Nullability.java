@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Enum constants that annotation members of a bundled library take here, under a renamed name.
- */
-public enum Nullability {
-    UNKNOWN
-}
