@@ -12,5 +12,5 @@ public interface PolygonClickListener extends IInterface {
      *
      * @param polygonDelegate the clicked polygon
      */
-    void onPolygonClick(PolygonDelegate polygonDelegate);
+    void onPolygonClick(PolygonProxy polygonDelegate);
 }

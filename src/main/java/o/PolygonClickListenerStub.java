@@ -16,9 +16,9 @@ public abstract class PolygonClickListenerStub extends BinderStub implements Pol
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                // Polygons come as a strong binder wrapped into a PolygonDelegate rather than read
+                // Polygons come as a strong binder wrapped into a PolygonProxy rather than read
                 // as a parcelable; other codes return false.
-                PolygonDelegate polygonDelegate = PolygonDelegateHelper.asPolygonDelegate(data.readStrongBinder());
+                PolygonProxy polygonDelegate = setDartEntrypointArgs.asInterface(data.readStrongBinder());
                 ParcelCodec.enforceNoDataAvail(data);
                 onPolygonClick(polygonDelegate);
                 reply.writeNoException();
