@@ -1,4 +1,4 @@
 package core
 
-/** Where an intercepted response came from (native client or web view): the tree's [o.SourceType]. */
-typealias ResponseInfo = o.SourceType
+/** Where an intercepted response came from (native client or web view): the tree's [o.VariantIdentifier]. */
+typealias ResponseInfo = o.VariantIdentifier

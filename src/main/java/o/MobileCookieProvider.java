@@ -572,7 +572,7 @@ public final class MobileCookieProvider implements SessionApi {
     }
 
     @Override // o.SessionApi
-    public final boolean read(URL url, checkAAD aad, SourceType source) {
+    public final boolean read(URL url, checkAAD aad, VariantIdentifier source) {
         int next = write + 73;
         read = next % 128;
         String host = url.getHost();
@@ -581,7 +581,7 @@ public final class MobileCookieProvider implements SessionApi {
             read = tick % 128;
             return false;
         }
-        if (source == SourceType.NATIVE && aad.read.AudioAttributesImplApi21Parcelizer() == InterceptAction.NONE) {
+        if (source == VariantIdentifier.NATIVE && aad.read.AudioAttributesImplApi21Parcelizer() == InterceptAction.NONE) {
             int tick = read + 45;
             write = tick % 128;
             return false;

@@ -8,7 +8,7 @@ public final class RequestInterceptor implements createSigAlgParams {
         finishData handler = finishData.write;
         PKCS12KeyWithParameters.RemoteActionCompatParcelizer(chain, "");
         processBufferAAD delegate = finishData.read;
-        boolean handled = delegate != null ? delegate.write(chain.write().MediaMetadataCompat().getOnBackPressedDispatcher(), SourceType.NATIVE) : false;
+        boolean handled = delegate != null ? delegate.write(chain.write().MediaMetadataCompat().getOnBackPressedDispatcher(), VariantIdentifier.NATIVE) : false;
         if (handled) {
             getSubjectAlternativeNames request = chain.write();
             DSASignerdetDSA512.RemoteActionCompatParcelizer(GMCipherSpiSM2.IconCompatParcelizer(GMKeyPairGeneratorSpi.write()), null, null, new ARIAWrapEngine(request, null), 3, null);

@@ -11,7 +11,7 @@ public interface SessionApi {
      */
     public abstract HashMap<String, String> buildHeaders(checkAAD request, String jpaCertificateObjectIdentifiers, SHA512tDigest pxUrl, ConnectionState pxCook, String pxTokens);
     public abstract ArrayList<HttpCookie> loadCookies(String url, checkAAD request, SHA3Digest recorder);
-    public abstract boolean load(URL url, checkAAD request, SourceType source);
+    public abstract boolean load(URL url, checkAAD request, VariantIdentifier source);
     /**
      * Builds a JsonPayload from the page text.
      */
