@@ -1,10 +1,12 @@
 package core
 
+import o.SkeinEngineUBI
+
 /**
  * The doctor app's run: what it was told happened (headers asked for, token updated, challenge
  * requested...). [instance] is set only while a doctor run is on; otherwise the hooks are skipped.
  */
-class Diagnostics(val mode: DiagnosticsMode, val userAgentVersion: String) {
+class Diagnostics(val mode: SkeinEngineUBI, val userAgentVersion: String) {
     class Checklist {
         var headersRequested = false
         var tokenUpdated = false

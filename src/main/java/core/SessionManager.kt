@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import o.AppForeground
+import o.SkeinEngineUBI
 
 class SessionManager(
     val context: Context,
@@ -98,7 +99,7 @@ class SessionManager(
         val map = sessionApi.buildHeaders(sessionState, session, factory.current(), status, AppEnvironment.clientId)
         Diagnostics.instance?.let { diagnostics ->
             val extraHeaders: HashMap<String, String>?
-            if (diagnostics.mode != DiagnosticsMode.BOT_DEFENDER || !diagnostics.isActive()) {
+            if (diagnostics.mode != SkeinEngineUBI.BOT_DEFENDER || !diagnostics.isActive()) {
                 extraHeaders = null
             } else {
                 val report = diagnostics.report

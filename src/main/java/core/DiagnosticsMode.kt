@@ -1,6 +1,0 @@
-package core
-
-/** Which product the diagnostics (doctor) screens check. */
-enum class DiagnosticsMode {
-    BOT_DEFENDER
-}
