@@ -48,24 +48,7 @@ class SessionClient {
     }
 
     fun parse(json: JSONObject): SessionResponse {
-        var vid: String? = null
-        var sid: String? = null
-        var puzzle: Puzzle? = null
-        val tokens = ArrayList<Token>()
-        val entries = json.getJSONArray("do")
-        for (i in 0 until entries.length()) {
-            val list = entries.getString(i).split("|")
-            if (list.size < 2) continue
-            when (list[0]) {
-                "sid" -> sid = list[1]
-                "vid" -> vid = list[1]
-                "bake" -> if (list.size > 5) {
-                    list[5].toInt()
-                    tokens.add(Token(list[1], list[3]))
-                }
-                "appc" -> o.ChecksumRecord.PARSER.parse(list)?.let { puzzle = it }
-            }
-        }
-        return SessionResponse(vid, sid, tokens, puzzle, false)
+        val config = o.SessionConfig(json)
+        return SessionResponse(config.vid, config.sid, config.tokens.map { Token(it.type, it.token) }, config.checksum, false)
     }
 }
