@@ -12,7 +12,7 @@ public final class ConfigRecordCreator implements Parcelable.Creator {
         int[] secondaryValues = null;
         // Absent fields stay null, false or zero. Missing arrays are left null, not replaced with
         // empty ones.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int[] primaryValues = null;
         boolean firstFlag = false;
         boolean secondFlag = false;

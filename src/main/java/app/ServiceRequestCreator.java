@@ -40,7 +40,7 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
         String tag = null;
         // readHeader gives this record's end offset, and fields are read until the position
         // reaches it.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Absent fields keep these defaults: an empty Bundle, the shared empty arrays, zeros,
         // false and null.
         Bundle bundle = new Bundle();

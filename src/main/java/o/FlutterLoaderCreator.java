@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class FlutterLoaderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         // Every field up to the object's end is skipped. No field feeds the result, but the parcel
         // position must still advance past the whole object.
         while (parcel.dataPosition() < validateObjectHeader) {

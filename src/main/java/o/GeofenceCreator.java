@@ -11,7 +11,7 @@ public final class GeofenceCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = ParcelReader.validateObjectHeader(parcel);
         double latitude = 0.0d;
         float radius = 0.0f;
         long expirationTime = 0;

@@ -14,7 +14,7 @@ public final class GeofencingRequestCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         List<Geofence> geofences = null;
         int initialTrigger = 0;
         String tag = null;

@@ -11,7 +11,7 @@ public final class KeyedBundleCopyCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         // Fields may arrive in any order. Unknown ids are skipped, and absent fields leave null in
         // the result.

@@ -11,7 +11,7 @@ public final class KeyedBundleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         // Reads until the recorded end. Unknown ids are skipped rather than rejected, and a field
         // that never appears stays null.

@@ -14,7 +14,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = ParcelReader.validateObjectHeader(parcel);
         String stringValue = null;
         // Unlike the other fields, which default to null or false, an absent field 14 leaves
         // Long.MAX_VALUE.

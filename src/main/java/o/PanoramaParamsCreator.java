@@ -10,7 +10,7 @@ public final class PanoramaParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's data, and the loop stops there.
-        int readHeader = ParcelCodec.readHeader(parcel);
+        int readHeader = ParcelCodec.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: 0 for the long and false for the
         // boolean.
         boolean z = false;

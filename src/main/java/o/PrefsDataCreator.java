@@ -9,7 +9,7 @@ public final class PrefsDataCreator
     public final Object createFromParcel(Parcel in) {
         // Fields missing from the parcel stay 0.
         int x = 0, y = 0;
-        int end = ParcelReader.readHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
             int read = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(read)) {

@@ -44,6 +44,17 @@ public class SafeParcelTest {
         parcel.recycle();
     }
 
+    @Test
+    public void aCreatorEndsItsReadAtTheObjectHeadersSize() {
+        Parcel parcel = Parcel.obtain();
+        new Geofence("home", 3, (short) 1, 52.5, 13.4, 100f, 60000L, 0, 5000).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Geofence geofence = Geofence.CREATOR.createFromParcel(parcel);
+        assertEquals("home", geofence.getRequestId());
+        assertEquals(5000, geofence.getLoiteringDelay());
+        parcel.recycle();
+    }
+
     @Test(expected = ParcelReader.ParseException.class)
     public void dataWithoutAnObjectHeaderIsRefused() {
         Parcel parcel = Parcel.obtain();
