@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Same wire layout as JsonExtras: json under field id 1, extras under id 2.
  */
 public class JsonBundle extends WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<JsonBundle> CREATOR = new JsonBundleCreator();
+    public static final Parcelable.Creator<JsonBundle> CREATOR = new KeyedBundleCreator();
     String json;
 
     Bundle extras;
@@ -27,7 +27,7 @@ public class JsonBundle extends WebViewChannelDelegate5 {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        // The field ids written here must match what JsonBundleCreator reads back.
+        // The field ids written here must match what KeyedBundleCreator reads back.
         int beginObjectHeader = ParcelWriter.beginObjectHeader(out);
         ParcelWriter.writeString(out, 1, this.json, false);
         ParcelWriter.writeBundle(out, 2, this.extras, false);
