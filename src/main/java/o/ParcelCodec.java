@@ -16,6 +16,19 @@ public class ParcelCodec extends ParcelWriter {
     public static int INIT_MARKER;
     public static int flags;
 
+    /** Creators read through this name: beginObject/beginHeader read the object header (its end), finishObject checks that end. */
+    public static int beginObject(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    public static int beginHeader(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    public static void finishObject(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
+    }
+
     public static void writeNullableParcelable(Parcel parcel, Parcelable value) {
         writeParcelable(parcel, value);
     }
