@@ -55,6 +55,15 @@ public class SafeParcelTest {
         parcel.recycle();
     }
 
+    @Test
+    public void aCreatorReadingThroughParcelCodecGetsItsFields() {
+        Parcel parcel = Parcel.obtain();
+        new getZIndex(100, 90, 5, 3, 1, 2, 3, true, 4).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("100 Conf:90 Motion:5 Light:3", getZIndex.CREATOR.createFromParcel(parcel).toString());
+        parcel.recycle();
+    }
+
     @Test(expected = ParcelReader.ParseException.class)
     public void dataWithoutAnObjectHeaderIsRefused() {
         Parcel parcel = Parcel.obtain();
