@@ -1,6 +1,6 @@
 package o;
 
-import com.google.firebase.encoders.proto.Protobuf;
+import app.ProtoFieldConfig;
 
 /**
  * Builds the protobuf field annotation (tag number, default integer encoding) that a field
@@ -54,31 +54,31 @@ public final class FieldTagBuilder {
         return this;
     }
 
-    public Protobuf build() {
-        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
+    public ProtoFieldConfig build() {
+        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
     }
 
-    public Protobuf create() {
-        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
+    public ProtoFieldConfig create() {
+        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
     }
 
-    public Protobuf getKey() {
-        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
+    public ProtoFieldConfig getKey() {
+        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
     }
 
-    public Protobuf read() {
-        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
+    public ProtoFieldConfig read() {
+        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
     }
 
-    public Protobuf getEncoding() {
-        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
+    public ProtoFieldConfig getEncoding() {
+        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
     }
 
-    public Protobuf RemoteActionCompatParcelizer() {
-        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
+    public ProtoFieldConfig RemoteActionCompatParcelizer() {
+        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
     }
 
-    public Protobuf AudioAttributesCompatParcelizer() {
-        return new ProtobufTagValue(tag, Protobuf.IntEncoding.DEFAULT);
+    public ProtoFieldConfig AudioAttributesCompatParcelizer() {
+        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
     }
 }

@@ -1,21 +1,21 @@
 package o;
 
-import com.google.firebase.encoders.proto.Protobuf;
+import app.ProtoFieldConfig;
 
 import java.lang.annotation.Annotation;
 
-final class ProtobufTagValue implements Protobuf {
-    private final Protobuf.IntEncoding intEncoding;
+final class ProtobufTagValue implements ProtoFieldConfig {
+    private final ProtoFieldConfig.IntEncoding intEncoding;
     private final int tag;
 
     public final Class<? extends Annotation> annotationType() {
-        return Protobuf.class;
+        return ProtoFieldConfig.class;
     }
 
     /**
      * intEncoding must not be null, because equals and hashCode dereference it.
      */
-    ProtobufTagValue(int k, Protobuf.IntEncoding intEncoding) {
+    ProtobufTagValue(int k, ProtoFieldConfig.IntEncoding intEncoding) {
         this.tag = k;
         this.intEncoding = intEncoding;
     }
@@ -24,7 +24,7 @@ final class ProtobufTagValue implements Protobuf {
         return this.tag;
     }
 
-    public final Protobuf.IntEncoding intEncoding() {
+    public final ProtoFieldConfig.IntEncoding intEncoding() {
         return this.intEncoding;
     }
 
@@ -32,12 +32,12 @@ final class ProtobufTagValue implements Protobuf {
         if (this == obj) {
             return true;
         }
-        // Accepts any Protobuf, so this value can equal another implementation with the same
+        // Accepts any ProtoFieldConfig, so this value can equal another implementation with the same
         // tag and intEncoding.
-        if (!(obj instanceof Protobuf)) {
+        if (!(obj instanceof ProtoFieldConfig)) {
             return false;
         }
-        Protobuf protobufTag = (Protobuf) obj;
+        ProtoFieldConfig protobufTag = (ProtoFieldConfig) obj;
         return this.tag == protobufTag.tag() && this.intEncoding.equals(protobufTag.intEncoding());
     }
 
