@@ -14,11 +14,11 @@ public final class Interpolation {
 
     /**
      * Before startFraction the start value holds, after endFraction the end value; in between the
-     * value moves linearly. A progress outside 0..1 without allowOvershoot is taken over the whole
-     * range instead.
+     * value moves linearly. With allowOvershoot, a progress outside 0..1 is taken over the whole
+     * range instead, so the value may pass the start or end value.
      */
     public static float lerp(float startValue, float endValue, float startFraction, float endFraction, float fraction, boolean allowOvershoot) {
-        if (!allowOvershoot && (fraction < 0.0f || fraction > 1.0f)) {
+        if (allowOvershoot && (fraction < 0.0f || fraction > 1.0f)) {
             return lerp(startValue, endValue, fraction);
         }
         if (fraction < startFraction) {
