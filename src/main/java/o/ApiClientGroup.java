@@ -230,16 +230,17 @@ public final class ApiClientGroup implements ApiClientConnection, ApiCallbacks.C
         }
     }
 
-    /** The connected state signs its sign-in client out; other states have nothing to sign out. */
+    /** A group has no sign-in client of its own to sign out. */
     @Override
     public final void signOut() {
+    }
+
+    /** The last pending transform is gone: a connected state finishes the disconnect it deferred. */
+    @Override
+    public final void notifyClients() {
         if (this.state instanceof core.ConnectedState) {
             ((core.ConnectedState) this.state).releasePending();
         }
-    }
-
-    @Override
-    public final void notifyClients() {
     }
 
     @Override
