@@ -6,7 +6,9 @@ import android.os.Bundle;
  * What CompositeApiClient's anonymous client group (the clients that need no sign-in) reports to:
  * records that group's result (merging its connection hints) and lets the composite decide what the
  * API client is told. A suspension is passed on to the signed-in group first when that group is
- * connected, so that both go down before the API client hears of it once.
+ * connected, so that both go down before the API client hears of it once. CompositeApiClient keeps
+ * this group's result in authResult and the signed-in group's in anonResult (Play services' zax
+ * sets zaaa.zaj and tests zaaa.zak).
  */
 final class AnonClientCallbacks implements ApiClientHost {
     final CompositeApiClient client;
@@ -20,7 +22,7 @@ final class AnonClientCallbacks implements ApiClientHost {
         CompositeApiClient.getLock(this.client).lock();
         try {
             CompositeApiClient.mergeBundle(this.client, connectionHint);
-            CompositeApiClient.setAnonResult(this.client, ConnectionStatus.SUCCESS_RESULT);
+            CompositeApiClient.setAuthResult(this.client, ConnectionStatus.SUCCESS_RESULT);
             CompositeApiClient.processResults(this.client);
         } finally {
             CompositeApiClient.getLock(this.client).unlock();
@@ -31,7 +33,7 @@ final class AnonClientCallbacks implements ApiClientHost {
     public final void onConnectionFailed(ConnectionStatus result) {
         CompositeApiClient.getLock(this.client).lock();
         try {
-            CompositeApiClient.setAnonResult(this.client, result);
+            CompositeApiClient.setAuthResult(this.client, result);
             CompositeApiClient.processResults(this.client);
         } finally {
             CompositeApiClient.getLock(this.client).unlock();
@@ -42,7 +44,7 @@ final class AnonClientCallbacks implements ApiClientHost {
     public final void onConnectionSuspended(int cause, boolean connected) {
         CompositeApiClient.getLock(this.client).lock();
         try {
-            ConnectionStatus authResult = this.client.authResult;
+            ConnectionStatus authResult = this.client.anonResult;
             if (CompositeApiClient.getConnectFlag(this.client) || authResult == null || !authResult.isSuccess()) {
                 CompositeApiClient.setConnectFlag(this.client, false);
                 CompositeApiClient.onClientSuspended(this.client, cause, connected);
