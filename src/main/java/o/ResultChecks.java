@@ -6,10 +6,12 @@ public final class ResultChecks {
     private ResultChecks() {
     }
 
+    /** Kotlin's throwOnFailure: a failed kotlin.Result (what a continuation is resumed with) is rethrown. */
     public static void checkResult(Object result) {
         if (result instanceof Failure) {
             throw sneaky(((Failure) result).exception);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A failed result: what a suspended block is resumed with when the awaited work threw. */
