@@ -59,26 +59,26 @@ public final class FieldTagBuilder {
     }
 
     public ProtoFieldConfig create() {
-        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
+        return build();
     }
 
     public ProtoFieldConfig getKey() {
-        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
+        return build();
     }
 
     public ProtoFieldConfig read() {
-        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
+        return build();
     }
 
     public ProtoFieldConfig getEncoding() {
-        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
+        return build();
     }
 
     public ProtoFieldConfig RemoteActionCompatParcelizer() {
-        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
+        return build();
     }
 
     public ProtoFieldConfig AudioAttributesCompatParcelizer() {
-        return new ProtobufTagValue(tag, ProtoFieldConfig.IntEncoding.DEFAULT);
+        return build();
     }
 }
