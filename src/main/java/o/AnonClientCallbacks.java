@@ -44,8 +44,8 @@ final class AnonClientCallbacks implements ApiClientHost {
     public final void onConnectionSuspended(int cause, boolean connected) {
         CompositeApiClient.getLock(this.client).lock();
         try {
-            ConnectionStatus authResult = this.client.anonResult;
-            if (CompositeApiClient.getConnectFlag(this.client) || authResult == null || !authResult.isSuccess()) {
+            ConnectionStatus signedInResult = this.client.anonResult;
+            if (CompositeApiClient.getConnectFlag(this.client) || signedInResult == null || !signedInResult.isSuccess()) {
                 CompositeApiClient.setConnectFlag(this.client, false);
                 CompositeApiClient.onClientSuspended(this.client, cause, connected);
             } else {
