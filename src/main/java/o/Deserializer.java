@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+
 import java.lang.reflect.Type;
 
 /**
