@@ -148,9 +148,9 @@ public final class ArrayUtils {
   }
 
   public static <T> T[] concat(T[]... inputs) {
-    // An empty input yields an empty array of the varargs array's class.
+    // An empty input yields an empty array of the varargs array's element component type.
     if (inputs.length == 0) {
-      return (T[]) Array.newInstance(inputs.getClass(), 0);
+      return (T[]) Array.newInstance(inputs.getClass().getComponentType().getComponentType(), 0);
     }
 
     // Computes the total length of the requested array.
