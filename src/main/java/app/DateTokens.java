@@ -88,11 +88,15 @@ public final class DateTokens {
         return new int[]{hours.intValue(), minutes.intValue(), seconds.intValue()};
     }
 
-    /** A number of min to max digits at the start of the token; null when too few digits. */
+    /** A number of min to max digits at the start of the token; null when too few or too many digits. */
     private static Integer parseNumber(String token, int min, int max) {
         TextLexer lexer = new TextLexer(token);
         Integer value = digits(lexer, min, max);
         if (value != null) {
+            int end = lexer.getIndex();
+            if (end < token.length() && isDigit(token.charAt(end))) {
+                return null;
+            }
             skipRest(lexer);
         }
         return value;
