@@ -59,7 +59,7 @@ public final class ImeSyncPolicy {
 
     public ImeSyncPolicy(final boolean enabled, final boolean pending, final ImmutableList channel, final zzg settings) {
         this.enabled = enabled;
-        this.pending = false;
+        this.pending = pending;
         this.channel = channel;
     }
 
