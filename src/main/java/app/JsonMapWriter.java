@@ -32,13 +32,23 @@ public class JsonMapWriter {
         sb.append("}");
     }
 
-    // Escapes backslashes and quotes so keys and values stay inside their JSON strings
+    // Escapes backslashes, quotes and control characters so keys and values stay inside their JSON strings
     private static String escape(String text) {
         if (text == null) {
             return null;
         }
         // Backslashes are doubled first so the ones added for quotes are not doubled again: a"b
         // becomes a\"b.
-        return text.replace("\\", "\\\\").replace("\"", "\\\"");
+        String escaped = text.replace("\\", "\\\\").replace("\"", "\\\"");
+        StringBuilder out = new StringBuilder(escaped.length());
+        for (int i = 0; i < escaped.length(); i++) {
+            char c = escaped.charAt(i);
+            if (c < 0x20) {
+                out.append(String.format("\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 }
