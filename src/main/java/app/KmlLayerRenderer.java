@@ -402,7 +402,12 @@ public class KmlLayerRenderer extends FeatureRenderer {
     }
 
     private Bitmap downloadBitmap(String url) throws IOException {
-        return BitmapFactory.decodeStream(openStream(new URL(url).openConnection()));
+        InputStream inputStream = openStream(new URL(url).openConnection());
+        try {
+            return BitmapFactory.decodeStream(inputStream);
+        } finally {
+            inputStream.close();
+        }
     }
 
     // Follows up to five redirects by hand, allowing only http and https targets.
