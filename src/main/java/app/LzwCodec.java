@@ -275,7 +275,7 @@ public class LzwCodec {
 
       if (state.index > result_length) return result;
 
-      int code = readBits(size, state, 32, source);
+      int code = readCode(size, state, 32, source);
       switch (code) {
         case 0:
           dictionary.add(dictionary_length, String.valueOf((char) readBits(8, state, 32, source)));
@@ -312,6 +312,13 @@ public class LzwCodec {
       last_string = current;
     }
     return null;
+  }
+
+  // Reads a code of n bits, lowest first, in parts of at most 16 bits so wide codes keep all bits
+  private static int readCode(int n, BitState state, int reset, InputSource source) {
+    if (n <= 16) return readBits(n, state, reset, source);
+    int low = readBits(16, state, reset, source);
+    return low | (readCode(n - 16, state, reset, source) << 16);
   }
 
   // Reads n bits, lowest first, taking the next input character whenever the mask runs out
