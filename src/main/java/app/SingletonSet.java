@@ -10,8 +10,8 @@ final class SingletonSet extends ImmutableSetBase {
 
     @Override
     final int copyIntoArray(Object[] objArr, int i) {
-        objArr[0] = this.element;
-        return 1;
+        objArr[i] = this.element;
+        return i + 1;
     }
 
     @Override
