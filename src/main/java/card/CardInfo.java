@@ -339,12 +339,15 @@ public class CardInfo {
     }
 
     public CardInfo build() {
-      // The brand is chosen in this order: an explicit brand first, then a non-empty brandCode,
-      // then detection from the number. The result must be non-null, because the constructor calls
-      // brand.iin.
+      // The brand is chosen in this order: an explicit brand first, then a non-empty brandCode
+      // that matches a brand, then detection from the number. The result must be non-null, because
+      // the constructor calls brand.iin.
       CardBrand brand = this.brand != null ? this.brand : brandCode == null || brandCode.length() == 0
           ? detectBrand(this.number)
           : CardBrand.fromCode(brandCode);
+      if (brand == null) {
+        brand = detectBrand(this.number);
+      }
 
       // A missing wallet is stored as UNKNOWN, so a built CardInfo never holds a null wallet.
       Wallet wallet = this.wallet == null ? Wallet.UNKNOWN : this.wallet;

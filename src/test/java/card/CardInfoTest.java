@@ -30,6 +30,12 @@ public class CardInfoTest {
   }
 
   @Test
+  public void aBrandCodeThatNamesNoBrandFallsBackToTheNumber() {
+    CardInfo c = new CardInfo.Builder().number(new CardNumber("4111111111111111")).brandCode("NO_SUCH_BRAND").build();
+    assertEquals(CardInfo.CardBrand.VISA, c.brand());
+  }
+
+  @Test
   public void expiryReadsMonthThenYear() {
     CardInfo c = new CardInfo.Builder().expiry("0427").build();
     assertEquals("04", c.expiryMonth());
