@@ -104,10 +104,10 @@ public abstract class DeviceInfo {
                         if (TextUtils.isEmpty(languageTag)) {
                             languageTag = inputMethodSubtype.getLocale();
                         }
-                        sb.append(languageTag);
-                        if (i < enabledInputMethodSubtypeList.size() - 1) {
+                        if (sb.length() > 0) {
                             sb.append(";");
                         }
+                        sb.append(languageTag);
                     }
                 }
             }
@@ -438,7 +438,10 @@ public abstract class DeviceInfo {
             // The first line of /proc/meminfo looks like "MemTotal:        3867648 kB". Cutting at
             // " kB" and taking the last space-separated token gives 3867648, which line 408 turns
             // into 3960471552 bytes. This path is used only when no ActivityManager is available.
-            String[] split = new RandomAccessFile("/proc/meminfo", "r").readLine().split(" kB")[0].split(" ");
+            String[] split;
+            try (RandomAccessFile memInfo = new RandomAccessFile("/proc/meminfo", "r")) {
+                split = memInfo.readLine().split(" kB")[0].split(" ");
+            }
             totalKb = Integer.parseInt(split[split.length - 1]);
         } catch (Exception ignored) {
             return -2L;
