@@ -254,10 +254,12 @@ class SessionManager(
         val deviceId = request.device.id
         // Consecutive calls within the same millisecond get distinct request ids.
         var currentTimeMillis = System.currentTimeMillis()
-        if (currentTimeMillis == UuidClock.lastTimestamp) {
-            currentTimeMillis += 1L
+        synchronized(SessionManager::class.java) {
+            if (currentTimeMillis <= UuidClock.lastTimestamp) {
+                currentTimeMillis = UuidClock.lastTimestamp + 1L
+            }
+            UuidClock.lastTimestamp = currentTimeMillis
         }
-        UuidClock.lastTimestamp = currentTimeMillis
         // The timestamp fills the high 64 bits and 1 the low 64, e.g. 1001 ms gives
         // "00000000-0000-03e9-0000-000000000001".
         val requestUuid = UUID(currentTimeMillis, 1L).toString()
@@ -370,8 +372,8 @@ class SessionManager(
                 pendingCallbacks.clear()
             }
 
-            // The sends happen outside the lock, because a rendezvous send suspends until its
-            // receiver is ready and would otherwise hold the mutex meanwhile.
+            // The sends happen outside the lock. Each channel's buffer takes its one value, so no
+            // send waits for its receiver.
             pending.forEach { callback ->
                 callback.send(predicate)
             }
@@ -390,6 +392,10 @@ class SessionManager(
             notifyChallengeRequested(sigma, urlString, token)
         }
         var shouldPresent = false
+        // The channel is registered under the same lock that claims the challenge, so an outcome
+        // that comes before the receive below still reaches it. Its one-value buffer lets that
+        // send go through when the caller does not wait.
+        val callback = Channel<Boolean>(1)
         // Only the caller that finds no challenge in progress presents it. Later callers skip
         // presenting and just wait on a channel for the same outcome.
         dispatcher.withLock {
@@ -397,6 +403,7 @@ class SessionManager(
                 sessionState.challengeInProgress = true
                 shouldPresent = true
             }
+            pendingCallbacks.add(callback)
         }
         if (shouldPresent) {
             if (AppForeground.INSTANCE.isAppInForeground(context)) {
@@ -406,16 +413,9 @@ class SessionManager(
                 sessionState.pendingChallenge = f
             }
         }
-        // When waiting is not allowed, no channel is registered and the result is null rather than
-        // solved or cancelled.
+        // When waiting is not allowed, the result is null rather than solved or cancelled.
         if (!sessionApi.canWaitForChallenge(sessionState)) {
             return null
-        }
-        // A channel with default capacity is a rendezvous, so each send in
-        // completePendingChallenges suspends until this receive takes the value.
-        val callback = Channel<Boolean>()
-        dispatcher.withLock {
-            pendingCallbacks.add(callback)
         }
         return callback.receive()
     }
@@ -466,7 +466,6 @@ class SessionManager(
             } else {
                 val session = createSession(k, specificSession, collected)
                 storeEngine(session)
-                callback?.onSessionUpdated(this)
                 Diagnostics.instance?.onSessionReceived()
             }
             StatusMonitor.update(NetworkStatus.STABLE)
@@ -501,10 +500,12 @@ class SessionManager(
         val clientId = AppEnvironment.clientId
         val deviceId = collected.device.id
         var currentTimeMillis = System.currentTimeMillis()
-        if (currentTimeMillis == UuidClock.lastTimestamp) {
-            currentTimeMillis += 1L
+        synchronized(SessionManager::class.java) {
+            if (currentTimeMillis <= UuidClock.lastTimestamp) {
+                currentTimeMillis = UuidClock.lastTimestamp + 1L
+            }
+            UuidClock.lastTimestamp = currentTimeMillis
         }
-        UuidClock.lastTimestamp = currentTimeMillis
         val requestUuid = UUID(currentTimeMillis, 1L).toString()
         val requestId = RequestId(requestUuid, deviceId)
         try {
