@@ -50,6 +50,7 @@ public class ActivityResultDispatcher implements PluginRegistry.ActivityResultLi
   public void check(Context activity, LocationServiceListener callback) {
     if (activity == null) {
       callback.onLocationServiceError(ErrorCodes.locationServicesDisabled);
+      return;
     }
     LocationClient client = newClient(activity, false, null);
     client.isLocationServiceEnabled(callback);
