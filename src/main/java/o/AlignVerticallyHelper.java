@@ -31,7 +31,7 @@ public class AlignVerticallyHelper extends HelperReference {
             } else if (this.mBottomToTop != null) {
                 ref.bottomToTop(this.mBottomToTop);
             } else {
-                ref.bottomToTop(State.PARENT);
+                ref.bottomToBottom(State.PARENT);
             }
 
             // Bias is written only when fraction differs from its initial 0.5.
