@@ -48,4 +48,6 @@ final class AllEqualOrdering extends Ordering<Object>
     }
 
     private static final long SERIAL_VERSION = 0L;
+
+    private static final long serialVersionUID = SERIAL_VERSION;
 }
