@@ -13,7 +13,7 @@ final class AnalyticsPluginCollection extends FrozenSet {
 
     @Override // o.FrozenSet
     final int copyIntoArray(Object[] array, int offset) {
-        return this.source.copyIntoArray(array, 0);
+        return this.source.copyIntoArray(array, offset);
     }
 
     @Override
