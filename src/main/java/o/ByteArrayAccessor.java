@@ -155,7 +155,7 @@ public class ByteArrayAccessor implements DataAccessor {
     @Override
     public void putBytes(int offset, byte[] data, int start, int end) {
         ensureCapacity(offset + (end - start));
-        System.arraycopy(data, start, this.data, offset, end);
+        System.arraycopy(data, start, this.data, offset, end - start);
     }
 
     @Override
