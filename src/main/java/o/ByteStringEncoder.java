@@ -20,7 +20,7 @@ public final class ByteStringEncoder {
     }
 
     public static final ByteReadChannel fromBytes(byte[] bytes, int offset) {
-        return ByteChannelKt.ByteReadChannel(bytes, offset, bytes.length);
+        return ByteChannelKt.ByteReadChannel(bytes, offset, bytes.length - offset);
     }
 
     // bit 2 of the mask selects the default charset
