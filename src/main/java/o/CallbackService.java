@@ -9,6 +9,7 @@ import android.os.Messenger;
 import com.google.android.gms.wallet.callback.CallbackInput;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -21,13 +22,21 @@ public abstract class CallbackService extends Service {
     /** Runs the callback tasks one at a time, off the message thread. */
     final Executor executor = Executors.newSingleThreadExecutor();
     private Messenger messenger;
+    private HandlerThread thread;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        HandlerThread thread = new HandlerThread("BaseCallbackTaskService");
+        thread = new HandlerThread("BaseCallbackTaskService");
         thread.start();
         messenger = new Messenger(new CallbackHandler(this, thread.getLooper()));
+    }
+
+    @Override
+    public void onDestroy() {
+        thread.quitSafely();
+        ((ExecutorService) executor).shutdown();
+        super.onDestroy();
     }
 
     @Override
