@@ -71,7 +71,7 @@ public final class Clusterer {
         }
         double[][] clusters = new double[clusterCount][];
         int clustersCreated = 0;
-        for (int clusterIndex = 0; clusterIndex < startingClusters.length; clusterIndex++) {
+        for (int clusterIndex = 0; clusterIndex < startingClusters.length && clusterIndex < clusterCount; clusterIndex++) {
             clusters[clusterIndex] = calculator.AudioAttributesCompatParcelizer(startingClusters[clusterIndex]);
             clustersCreated++;
         }

@@ -35,4 +35,11 @@ public class ColorClustererTest {
         assertEquals(RED, lab.RemoteActionCompatParcelizer(r));
         assertEquals(100.0, lab.AudioAttributesCompatParcelizer(0xFFFFFFFF)[0], 1e-3);
     }
+
+    @Test
+    public void moreStartingClustersThanColorsGiveOneClusterAColor() {
+        Map<Integer, Integer> clusters = Clusterer.cluster(new int[]{RED, RED}, new int[]{RED, BLUE}, 16);
+        assertEquals(1, clusters.size());
+        assertEquals(Integer.valueOf(2), clusters.get(RED));
+    }
 }
