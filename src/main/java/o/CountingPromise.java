@@ -51,7 +51,7 @@ final class CountingPromise<T> implements Promise<T> {
   @Override public final void onError(Exception exception) {
     synchronized(this.lock) {
       ++this.failureCount;
-      this.firstException = exception;
+      if(this.firstException == null) this.firstException = exception;
       checkCompletion();
     }
   }
