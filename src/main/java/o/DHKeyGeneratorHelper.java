@@ -1,5 +1,6 @@
 package o;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -36,7 +37,7 @@ final class DHKeyGeneratorHelper {
         return ATTRIBUTE_CHARACTERS;
     }
 
-    /** Every character outside allowed becomes '%' and two upper-case hex digits of its code. */
+    /** Every character outside allowed becomes '%' and two upper-case hex digits per UTF-8 byte. */
     static String encode(String value, Set<Character> allowed) {
         StringBuilder result = new StringBuilder(value.length());
         for (int i = 0; i < value.length(); i++) {
@@ -44,9 +45,13 @@ final class DHKeyGeneratorHelper {
             if (allowed.contains(current)) {
                 result.append(current);
             } else {
-                result.append('%');
-                result.append(hexDigit((current >> 4) & 0xf));
-                result.append(hexDigit(current & 0xf));
+                int end = i + Character.charCount(value.codePointAt(i));
+                for (byte b : value.substring(i, end).getBytes(StandardCharsets.UTF_8)) {
+                    result.append('%');
+                    result.append(hexDigit((b >> 4) & 0xf));
+                    result.append(hexDigit(b & 0xf));
+                }
+                i = end - 1;
             }
         }
         return result.toString();
