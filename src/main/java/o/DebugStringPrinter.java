@@ -201,9 +201,10 @@ final class DebugStringPrinter {
         }
         if (instance instanceof getOrCreatePerImageReader.RemoteActionCompatParcelizer) {
             Iterator extensionIterator = ((getOrCreatePerImageReader.RemoteActionCompatParcelizer) instance).extensions.IconCompatParcelizer();
-            if (extensionIterator.hasNext()) {
-                getOrCreatePerImageReader.read key = (getOrCreatePerImageReader.read) ((Map.Entry) extensionIterator.next()).getKey();
-                throw new NoSuchMethodError();
+            while (extensionIterator.hasNext()) {
+                Map.Entry extension = (Map.Entry) extensionIterator.next();
+                getOrCreatePerImageReader.read key = (getOrCreatePerImageReader.read) extension.getKey();
+                printField(sb, indent, "[" + key + "]", extension.getValue());
             }
         }
         // This cast is unconditional, so the instance must be a getOrCreatePerImageReader. Its
