@@ -95,7 +95,7 @@ public class DeviceOrientation extends WebViewChannelDelegate5 {
         long elapsed = this.elapsedRealtimeNs;
         float[] attitudeValues = this.attitude;
         byte flagBits = this.flags;
-        return ObjectHelpers.hashCodeOf(new Object[] { Float.valueOf(heading), Float.valueOf(headingError), Float.valueOf(conservativeError), Long.valueOf(elapsed), attitudeValues, Byte.valueOf(flagBits) });
+        return ObjectHelpers.hashCodeOf(new Object[] { Float.valueOf(heading), Float.valueOf(headingError), Float.valueOf(conservativeError), Long.valueOf(elapsed), Integer.valueOf(Arrays.hashCode(attitudeValues)), Byte.valueOf(flagBits) });
     }
 
     @Override
