@@ -28,7 +28,7 @@ final class EntrySet extends FrozenSet {
 
     @Override
     final int copyIntoArray(Object[] array, int offset) {
-        return asList().copyIntoArray(array, 0);
+        return asList().copyIntoArray(array, offset);
     }
 
     @Override
