@@ -37,7 +37,7 @@ final class EntrySetView extends BasicMessageChannelIncomingMessageHandler {
 
     @Override
     final int AudioAttributesCompatParcelizer(Object[] objArr, int i) {
-        return IconCompatParcelizer().AudioAttributesCompatParcelizer(objArr, 0);
+        return IconCompatParcelizer().AudioAttributesCompatParcelizer(objArr, i);
     }
 
     @Override
