@@ -113,7 +113,7 @@ public final class ExpiryDateFilter extends PersonalisationBase {
             if (getConfig().isExpiryDateCheckDisabled()) {
                 return true;
             }
-            return date.after(simpleDateFormat.parse(simpleDateFormat.format(new Date())));
+            return !date.before(simpleDateFormat.parse(simpleDateFormat.format(new Date())));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

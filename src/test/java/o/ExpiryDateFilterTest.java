@@ -3,7 +3,10 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
 import org.junit.Test;
 
 /** The card scanner's expiry-date rule, on recognised text as the text recognizer hands it in. */
@@ -21,6 +24,12 @@ public class ExpiryDateFilterTest {
     @Test
     public void takesTheLatestDateBelowTheCardNumber() {
         assertEquals("09/41", scan(false, "4242 4242 4242 4242", "VALID FROM 01/40", "THRU 09 / 41").getExpiryDate());
+    }
+
+    @Test
+    public void aCardExpiringThisMonthIsStillValid() {
+        String thisMonth = new SimpleDateFormat("MM/yy", Locale.US).format(new Date());
+        assertEquals(thisMonth, scan(false, "4242 4242 4242 4242", "THRU " + thisMonth).getExpiryDate());
     }
 
     @Test
