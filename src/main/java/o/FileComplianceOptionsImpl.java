@@ -81,9 +81,9 @@ final class FileComplianceOptionsImpl extends FileComplianceOptions {
         this.fileOwner = str;
         this.hasDifferentDmaOwner = z;
         this.skipChecks = z2;
-        // Both resolvers are always stored as null.
-        this.dataForwardingNotAllowedResolver = null;
-        this.multipleProductIdGroupsResolver = null;
+        // Either resolver may be null.
+        this.dataForwardingNotAllowedResolver = dataForwardingResolver;
+        this.multipleProductIdGroupsResolver = productIdGroupsResolver;
         this.filePurpose = filePurpose;
     }
 
@@ -91,6 +91,6 @@ final class FileComplianceOptionsImpl extends FileComplianceOptions {
      * The AccessMarker parameter only tells this constructor apart from the private one.
      */
     FileComplianceOptionsImpl(String str, boolean z, boolean z2, DataForwardingResolver dataForwardingResolver, ProductIdGroupsResolver productIdGroupsResolver, FilePurpose filePurpose, AccessMarker accessMarker) {
-        this(str, false, false, null, null, filePurpose);
+        this(str, z, z2, dataForwardingResolver, productIdGroupsResolver, filePurpose);
     }
 }
