@@ -24,7 +24,7 @@ public class FilePathUtils {
         } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
             return firstSeparator + 1;
         } else {
-            return (firstSeparator == -1 && kotlin.text.StringsKt.contains((CharSequence) path, ':', false)) ? path.length() : 0;
+            return (firstSeparator == -1 && path.endsWith(":")) ? path.length() : 0;
         }
     }
 
