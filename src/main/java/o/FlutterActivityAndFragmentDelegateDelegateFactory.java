@@ -90,7 +90,7 @@ public class FlutterActivityAndFragmentDelegateDelegateFactory<MessageType exten
             this.isBuilt = false;
         }
         try {
-            detachFromRenderer.RemoteActionCompatParcelizer().read(this.message.getClass()).write(this.message, bytes, 0, length, new shouldDispatchAppLifecycleState(attached));
+            detachFromRenderer.RemoteActionCompatParcelizer().read(this.message.getClass()).write(this.message, bytes, offset, offset + length, new shouldDispatchAppLifecycleState(attached));
             return (BuilderType) this;
         } catch (FlutterFragmentActivityCallThrough e) {
             throw sneakyThrow(e);
