@@ -2,6 +2,6 @@ package o;
 
 public final class FlutterFragment1 extends FlutterFragmentActivityCallThrough {
     public FlutterFragment1(String message) {
-        super("Protocol message tag had invalid wire type.");
+        super(message);
     }
 }
