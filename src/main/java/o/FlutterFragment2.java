@@ -68,7 +68,7 @@ public final class FlutterFragment2 {
 
     static int hash(int seed, byte[] bytes, int offset, int length) {
         int h = seed;
-        for (int index = 0; index < length; index++) {
+        for (int index = offset; index < offset + length; index++) {
             // Bytes are signed, so 0xFF adds -1 here.
             h = (h * 31) + bytes[index];
         }
