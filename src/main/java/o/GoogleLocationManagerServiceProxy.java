@@ -186,7 +186,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
         Parcel createRequestParcel = createRequestParcel();
         createRequestParcel.writeLong(j);
         int i = ParcelCodec.initMarker;
-        createRequestParcel.writeInt(1);
+        createRequestParcel.writeInt(z ? 1 : 0);
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
         transactAndRecycle(5, createRequestParcel);
     }
