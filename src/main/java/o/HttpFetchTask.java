@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -30,8 +31,8 @@ final class HttpFetchTask implements Runnable {
     this.tag = tag;
     this.url = url;
     this.callback = callback;
-    this.body = null;
-    this.headers = null;
+    this.body = body;
+    this.headers = headers;
   }
 
   private final void notifyResult(
@@ -66,6 +67,17 @@ final class HttpFetchTask implements Runnable {
       // Redirects are not followed, so a 3xx status reaches the callback unchanged.
       connection.setInstanceFollowRedirects(false);
       connection.setDoInput(true);
+      if (this.headers != null) {
+        for (Map.Entry<String, String> entry : this.headers.entrySet()) {
+          connection.addRequestProperty(entry.getKey(), entry.getValue());
+        }
+      }
+      if (this.body != null) {
+        connection.setDoOutput(true);
+        try (OutputStream outputStream = connection.getOutputStream()) {
+          outputStream.write(this.body);
+        }
+      }
       // If a failure happens before this line, the callback receives status 0 and null headers.
       statusCode = connection.getResponseCode();
       headers = connection.getHeaderFields();
