@@ -63,7 +63,7 @@ public final class LocationSettingsStates extends WebViewChannelDelegate5 {
     }
 
     public boolean isBleOrNetworkUsable() {
-        return networkUsable() || blePresent();
+        return networkUsable() || bleUsable();
     }
 
     @Override // android.os.Parcelable
