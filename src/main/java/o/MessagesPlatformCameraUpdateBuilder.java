@@ -43,7 +43,7 @@ public final class MessagesPlatformCameraUpdateBuilder extends WebViewChannelDel
     }
 
     public MessagesPlatformCameraUpdateBuilder add(LatLng latLng) {
-        NullChecks.checkNotNull(this.points, "point must not be null.");
+        NullChecks.checkNotNull(latLng, "point must not be null.");
         this.points.add(latLng);
         return this;
     }
