@@ -94,6 +94,17 @@ public class Metrics {
         columnsSolved = 0;
         graphPruned = 0;
         tableGrowths = 0;
+        determineGroups = 0;
+        infeasibleDetermineGroups = 0;
+        maxRows = 0;
+        linearSolved = 0;
+        maxColumns = 0;
+        maxTableSize = 0;
+        layoutsMeasured = 0;
+        measuresWrap = 0;
+        childrenMeasured = 0;
+        measuresWrapInfeasible = 0;
+        measureCalls = 0;
         // Clears the list in place rather than replacing it, so holders of the old reference see
         // it empty.
         notes.clear();
