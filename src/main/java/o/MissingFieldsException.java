@@ -13,7 +13,7 @@ public final class MissingFieldsException extends RuntimeException {
 
    public MissingFieldsException(MessageLite message) {
       super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
-      this.missingFields = null;
+      this.missingFields = Collections.emptyList();
    }
 
    public MissingFieldsException(final List<String> missingFields) {
