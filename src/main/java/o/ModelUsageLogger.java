@@ -51,8 +51,8 @@ public final class ModelUsageLogger {
             new TelemetryData(0, Arrays.asList(event));
         this.client
             .log(logEvent)
-            .addOnFailureListener(
-                (Exception result) -> {
+            .addOnCompleteListener(
+                task -> {
                   lastLogTime.set(now);
                 });
       }
