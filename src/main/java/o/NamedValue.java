@@ -16,8 +16,9 @@ public abstract class NamedValue implements Comparable {
         return new getDistributionPoint(name, value);
     }
 
-    // Never returns 0: equal values are ordered as greater.
+    // Orders by value, then by name, so values that are equal but named apart stay distinct.
     public int compareValue(NamedValue namedValue) {
-        return getValue() < namedValue.getValue() ? -1 : 1;
+        int byValue = Long.compare(getValue(), namedValue.getValue());
+        return byValue != 0 ? byValue : getName().compareTo(namedValue.getName());
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The NamedValue that NamedValue.create returns (AutoValue's generated form): a required name and
- * a long value. Equality covers both; ordering stays NamedValue's, by value only.
+ * a long value. Equality covers both; ordering stays NamedValue's, by value and then name.
  */
 final class getDistributionPoint extends NamedValue {
     private final String name;
