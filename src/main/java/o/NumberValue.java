@@ -42,9 +42,9 @@ public final class NumberValue implements JsValue {
             final NumberFormat numberFormat = new DecimalFormat("0E0");
             numberFormat.setRoundingMode(RoundingMode.HALF_UP);
             // Shows every significant digit in the mantissa. Example: 0.00000012 has unscaled 12,
-            // scale 8, precision 2, so 1 fraction digit gives "1.2E-7". A negative count, as for
-            // zero, is treated as zero.
-            numberFormat.setMinimumFractionDigits((bigDecimal.scale() > 0 ? bigDecimal.precision() : bigDecimal.scale()) - 1);
+            // scale 8, precision 2, so 1 fraction digit gives "1.2E-7". Zero has precision 1,
+            // so it gets no fraction digits.
+            numberFormat.setMinimumFractionDigits(bigDecimal.precision() - 1);
 
             final String formattedString = numberFormat.format(bigDecimal);
 
