@@ -89,21 +89,23 @@ object OrientationRecorder: SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
 
         // The mutex serializes these coroutines, since they all share the arrays above.
+        val sensorType = event.sensor.type
+        val sensorValues = event.values.copyOf()
         CoroutineScope(Dispatchers.Default).launch {
 
             mutex.lock()
 
             try {
-                when (event.sensor.type) {
+                when (sensorType) {
                     Sensor.TYPE_ACCELEROMETER -> System.arraycopy(
-                        event.values,
+                        sensorValues,
                         0,
                         accelerometer,
                         0,
                         3
                     )
                     Sensor.TYPE_MAGNETIC_FIELD -> System.arraycopy(
-                        event.values,
+                        sensorValues,
                         0,
                         magnetometer,
                         0,
