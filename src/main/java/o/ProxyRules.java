@@ -91,8 +91,8 @@ public final class ProxyRules {
         }
 
         public Builder(ProxyRules rules) {
-            this.rules = rules.getRules();
-            this.bypassHosts = rules.getBypassHosts();
+            this.rules = new ArrayList<>(rules.getRules());
+            this.bypassHosts = new ArrayList<>(rules.getBypassHosts());
             this.reverseBypass = rules.isReverseBypass();
         }
 
