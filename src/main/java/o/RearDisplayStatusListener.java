@@ -39,7 +39,7 @@ public class RearDisplayStatusListener extends HelperReference {
             } else if (this.mBottomToTop != null) {
                 element.bottomToTop(this.mBottomToTop);
             } else {
-                element.bottomToTop(State.PARENT);
+                element.bottomToBottom(State.PARENT);
             }
 
             // 0.5 is the default; only applied when changed
