@@ -20,7 +20,7 @@ public abstract class ReflectiveBase extends CallableBase implements Reflective 
     }
 
     /**
-     * Same object as getter(), which comes from the receiver.
+     * Same object as getter(), which comes from the reflected object.
      */
     public Property.Getter propertyGetter() {
         return getter();
@@ -31,13 +31,13 @@ public abstract class ReflectiveBase extends CallableBase implements Reflective 
     }
 
     /**
-     * receiver() must be a Reflective, or this cast throws ClassCastException.
+     * The getter is taken from the reflected object built by computeReflected().
      */
     public Reflective.Getter getter() {
-        return ((Reflective) receiver()).getter();
+        return ((Reflective) computeReflected()).getter();
     }
 
     public Object get(Object rcv) {
-        return ((Reflective) receiver()).get(rcv);
+        return ((Reflective) computeReflected()).get(rcv);
     }
 }
