@@ -25,7 +25,7 @@ public class RemoteServiceProxy implements IInterface {
         try {
             Parcel reply = Parcel.obtain();
             try {
-                this.remote.transact(2, request, reply, 0);
+                this.remote.transact(id, request, reply, 0);
                 // Rethrows an exception that the remote side wrote into the reply.
                 reply.readException();
             } catch (RuntimeException ex) {
@@ -67,7 +67,7 @@ public class RemoteServiceProxy implements IInterface {
                                      Parcel request) {
         try {
             try {
-                this.remote.transact(1, request, null, 1);
+                this.remote.transact(id, request, null, 1);
             } finally {
                 request.recycle();
             }
