@@ -80,7 +80,7 @@ public class RequestRetrier {
             // The value before the increment is compared. With maxRetries 2, failures seeing 0, 1
             // and 2 are resent after 1000 ms, and the one seeing 3 is reported.
             final int attempt = request.attempts.getAndIncrement();
-            if (attempt <= config.maxRetries()) {
+            if (config != null && attempt <= config.maxRetries()) {
                 this.executor.schedule(new Runnable() {
                     @Override
                     public void run() {
@@ -104,8 +104,7 @@ public class RequestRetrier {
                 this.activeCount.decrementAndGet();
             }
         } catch (Exception ignore) {
-            // Any other exception here, such as a null config, ends the request without notifying
-            // the listener.
+            // Any other exception here ends the request without notifying the listener.
             this.activeCount.decrementAndGet();
         }
     }
