@@ -1,5 +1,6 @@
 package o;
 
+import android.os.Build;
 import android.util.Log;
 
 public final class RuntimeLogging
@@ -11,9 +12,13 @@ public final class RuntimeLogging
     }
     
     /**
-     * Every tag gets the "TRuntime." prefix; no length limit is applied here.
+     * Every tag gets the "TRuntime." prefix; below API 26 it is cut to 23 characters, the longest
+     * tag that Log.isLoggable takes there.
      */
     private static String buildTag(final String s) {
+        if (Build.VERSION.SDK_INT < 26) {
+            return combineTag("TRuntime.", s);
+        }
         return "TRuntime." + s;
     }
     
