@@ -21,7 +21,7 @@ final class SendConditionalPropertyRunnable implements Runnable {
       boolean clearValue,
       MapConfiguration property,
       MapConfiguration newCheckProperty) {
-    this.alwaysSend = true;
+    this.alwaysSend = alwaysSend;
     this.callback = callback;
     this.clearValue = clearValue;
     this.property = property;
