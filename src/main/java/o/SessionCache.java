@@ -87,7 +87,7 @@ public class SessionCache {
     long now = System.currentTimeMillis();
     HashMap<String, ChromeSafariBrowserManager> map = cache;
     // A ttlSeconds of 60 at now = 1000 gives expiresAt = 61000 ms.
-    Long expiresAt = now + ttlSeconds * 1000;
+    Long expiresAt = now + ttlSeconds * 1000L;
     String body = connection.getBody().toString();
     map.put(key, new ChromeSafariBrowserManager(expiresAt, body));
     return true;
