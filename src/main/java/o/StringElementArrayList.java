@@ -56,6 +56,19 @@ public class StringElementArrayList extends AbstractList implements StringElemen
     }
 
     @Override
+    public void add(int index, Object element) {
+        this.elements.add(index, element);
+        this.modCount++;
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        String previous = getString(index);
+        this.elements.set(index, element);
+        return previous;
+    }
+
+    @Override
     public Object getRaw(int index) {
         return this.elements.get(index);
     }
