@@ -52,7 +52,7 @@ class TextViewHelper
     }
     
     void setEnabled(final boolean enabled) {
-        this.helper.setAllCaps(enabled);
+        this.helper.setEnabled(enabled);
     }
     
     public TransformationMethod wrapTransformationMethod(final TransformationMethod method) {
