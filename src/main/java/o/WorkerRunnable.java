@@ -16,7 +16,10 @@ final class WorkerRunnable implements Runnable {
     public final void run() {
         // Order matters: prepare first, then the task, then release.
         this.worker.prepare();
-        this.worker.execute(this.task);
-        this.worker.release();
+        try {
+            this.worker.execute(this.task);
+        } finally {
+            this.worker.release();
+        }
     }
 }
