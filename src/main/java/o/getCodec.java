@@ -34,8 +34,8 @@ final class getCodec extends optionsFromResource {
 
     @Override
     final int IconCompatParcelizer(Object[] objArr, int i) {
-        System.arraycopy(this.elements, 0, objArr, 0, this.length);
-        return this.length;
+        System.arraycopy(this.elements, 0, objArr, i, this.length);
+        return i + this.length;
     }
 
     @Override
