@@ -23,7 +23,7 @@ public final class StringPreference {
         this.prefsProvider = prefsProvider;
         app.Checks.checkNotNull(key);
         this.key = key;
-        this.defaultValue = null;
+        this.defaultValue = defaultValue;
     }
 
     public final void set(String value) {
