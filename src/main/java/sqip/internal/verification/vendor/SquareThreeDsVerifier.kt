@@ -255,7 +255,6 @@ internal class SquareThreeDsVerifier @Inject constructor(
         response.acs_trans_id
       ),
       CompositeChallengeStatusReceiver(
-        null,
         eventLogger.asChallengeStatusReceiver(),
         callback.asChallengeStatusReceiver()
       ),
