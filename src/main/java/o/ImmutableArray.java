@@ -21,8 +21,8 @@ final class ImmutableArray extends FrozenList {
 
     @Override
     final int copyIntoArray(Object[] destination, int i) {
-        System.arraycopy(this.elements, 0, destination, 0, this.size);
-        return this.size;
+        System.arraycopy(this.elements, 0, destination, i, this.size);
+        return i + this.size;
     }
 
     @Override

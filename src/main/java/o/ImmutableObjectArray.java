@@ -44,8 +44,8 @@ final class ImmutableObjectArray extends FrozenList {
 
     @Override // o.FrozenList
     final int copyIntoArray(Object[] destination, int i) {
-        System.arraycopy(this.array, 0, destination, 0, this.length);
-        return this.length;
+        System.arraycopy(this.array, 0, destination, i, this.length);
+        return i + this.length;
     }
 
     @Override // o.FrozenCollection
