@@ -36,10 +36,8 @@ public final class CardDetailsScanOptimizer {
         String cardNumber = cardDetails.getCardNumber();
         String expiryDate = cardDetails.getExpiryDate();
         String cardHolderName = cardDetails.getCardHolderName();
-        int i =
-                numberOfCardDetailsProcessed;
-        numberOfCardDetailsProcessed = i + 1;
-        if (numberOfCardDetailsProcessed <= this._scannerOptions.getMaxCardDetailsToProcess()) {
+        numberOfCardDetailsProcessed++;
+        if (numberOfCardDetailsProcessed <= this._scannerOptions.getInitialScansToDrop()) {
             return;
         }
         _handleCardNumber(cardNumber);

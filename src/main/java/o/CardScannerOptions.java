@@ -5,13 +5,13 @@ package o;
  * look for an expiry date and whether past dates count.
  */
 public final class CardScannerOptions {
-    private final int maxCardDetailsToProcess;
+    private final int initialScansToDrop;
     private final int cardDetailsThreshold;
     private final boolean expiryDateEnabled;
     private final boolean expiryDateCheckDisabled;
 
-    public CardScannerOptions(int maxCardDetailsToProcess, int cardDetailsThreshold, boolean expiryDateEnabled, boolean expiryDateCheckDisabled) {
-        this.maxCardDetailsToProcess = maxCardDetailsToProcess;
+    public CardScannerOptions(int initialScansToDrop, int cardDetailsThreshold, boolean expiryDateEnabled, boolean expiryDateCheckDisabled) {
+        this.initialScansToDrop = initialScansToDrop;
         this.cardDetailsThreshold = cardDetailsThreshold;
         this.expiryDateEnabled = expiryDateEnabled;
         this.expiryDateCheckDisabled = expiryDateCheckDisabled;
@@ -20,8 +20,8 @@ public final class CardScannerOptions {
     /**
      * Card details seen up to this count are dropped.
      */
-    public final int getMaxCardDetailsToProcess() {
-        return this.maxCardDetailsToProcess;
+    public final int getInitialScansToDrop() {
+        return this.initialScansToDrop;
     }
 
     /**
