@@ -60,8 +60,7 @@ class BackoffTracker {
                 return (long) Math.min(Math.pow(2.0d, this.failureCount) + this.clock.randomJitterMillis(), RATE_LIMIT_MILLIS);
             }
             // Other failures, such as 400 or 403, block requests for a full 24 hours.
-            long j = MAX_BACKOFF_MILLIS;
-            return j;
+            return MAX_BACKOFF_MILLIS;
         }
     }
 

@@ -17,9 +17,9 @@ public final class RuntimeLogging
      */
     private static String buildTag(final String s) {
         if (Build.VERSION.SDK_INT < 26) {
-            return combineTag("TRuntime.", s);
+            return combineTag(TAG_PREFIX, s);
         }
-        return "TRuntime." + s;
+        return TAG_PREFIX + s;
     }
     
     /**
@@ -28,8 +28,8 @@ public final class RuntimeLogging
     private static String combineTag(final String s, final String s2) {
         final String string = s + s2;
         String s3;
-        if (string.length() > 23) {
-            s3 = string.substring(0, 23);
+        if (string.length() > MAX_TAG_LENGTH) {
+            s3 = string.substring(0, MAX_TAG_LENGTH);
         }
         else {
             s3 = string;
