@@ -16,7 +16,7 @@ public final class RuntimeLogging
      * tag that Log.isLoggable takes there.
      */
     private static String buildTag(final String s) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return combineTag(TAG_PREFIX, s);
         }
         return TAG_PREFIX + s;
