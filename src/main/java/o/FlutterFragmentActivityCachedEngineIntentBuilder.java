@@ -6,7 +6,7 @@ public interface FlutterFragmentActivityCachedEngineIntentBuilder extends closeC
     onBackInvoked getHandler();
 
     /**
-     * FlutterFragment2.merge starts from this builder before writing a second value into it.
+     * ProtobufInternal.merge starts from this builder before writing a second value into it.
      */
     FlutterFragmentActivityNewEngineInGroupIntentBuilder toBuilder();
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Thrown when a protocol message being parsed is invalid (a bundled protobuf-lite copy; subclassed
- * by FlutterFragment1 for an invalid wire type).
+ * by InvalidWireTypeException for an invalid wire type).
  */
 public class FlutterFragmentActivityCallThrough extends IOException {
     private static final long serialVersionUID = -1616151763072450476L;

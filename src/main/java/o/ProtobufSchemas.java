@@ -6,14 +6,14 @@ import java.util.concurrent.ConcurrentMap;
 public final class ProtobufSchemas {
 
     public final <T> resizeIfNeeded<T> schemaFor(Class<T> class1) {
-        FlutterFragment2.AudioAttributesCompatParcelizer(class1, "messageType");
+        ProtobufInternal.AudioAttributesCompatParcelizer(class1, "messageType");
         resizeIfNeeded schema1 = schemas.get(class1);
         resizeIfNeeded schema = schema1;
         if(schema1 == null)
         {
             schema = factory.AudioAttributesCompatParcelizer(class1);
-            FlutterFragment2.AudioAttributesCompatParcelizer(class1, "messageType");
-            FlutterFragment2.AudioAttributesCompatParcelizer(schema, "schema");
+            ProtobufInternal.AudioAttributesCompatParcelizer(class1, "messageType");
+            ProtobufInternal.AudioAttributesCompatParcelizer(schema, "schema");
             // putIfAbsent makes racing callers for one class all get the first stored schema. The
             // factory may still run more than once for that class.
             resizeIfNeeded schema2 = schemas.putIfAbsent(class1, schema);

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Base of the message readers over encoded bytes (FlutterActivityNewEngineInGroupIntentBuilder
- * reads from an array); FlutterFragment2 keeps an empty one.
+ * reads from an array); ProtobufInternal keeps an empty one.
  */
 abstract class destroyEngineWithActivity {
     /** Default nesting depth a reader allows. */

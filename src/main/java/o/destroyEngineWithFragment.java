@@ -32,7 +32,7 @@ public final class destroyEngineWithFragment extends setDelegate implements Rand
         // Non-string entries are decoded and, where allowed, replaced by the decoded string
         if(obj instanceof onBackInvoked) {
             onBackInvoked encoded = (onBackInvoked)obj;
-            s = encoded.read(FlutterFragment2.IconCompatParcelizer);
+            s = encoded.read(ProtobufInternal.IconCompatParcelizer);
             // The decoded string is stored back only when this check passes; otherwise the entry
             // stays encoded and every read decodes it again.
             if(encoded.RemoteActionCompatParcelizer())
@@ -42,8 +42,8 @@ public final class destroyEngineWithFragment extends setDelegate implements Rand
             // Any entry that is neither String nor onBackInvoked is taken to be byte[]; any other
             // type fails here with ClassCastException.
             byte bytes[] = (byte[])obj;
-            s = FlutterFragment2.AudioAttributesCompatParcelizer(bytes);
-            if(FlutterFragment2.IconCompatParcelizer(bytes))
+            s = ProtobufInternal.AudioAttributesCompatParcelizer(bytes);
+            if(ProtobufInternal.IconCompatParcelizer(bytes))
                 values.set(i, s);
             return s;
         }
@@ -77,9 +77,9 @@ public final class destroyEngineWithFragment extends setDelegate implements Rand
         if(obj instanceof String)
             return (String)obj;
         if(obj instanceof onBackInvoked)
-            return ((onBackInvoked)obj).read(FlutterFragment2.IconCompatParcelizer);
+            return ((onBackInvoked)obj).read(ProtobufInternal.IconCompatParcelizer);
         else
-            return FlutterFragment2.AudioAttributesCompatParcelizer((byte[])obj);
+            return ProtobufInternal.AudioAttributesCompatParcelizer((byte[])obj);
     }
 
     @Override

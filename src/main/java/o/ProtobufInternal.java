@@ -3,7 +3,7 @@ package o;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-public final class FlutterFragment2 {
+public final class ProtobufInternal {
     /**
      * Shared empty array and buffer. Zero length means nothing can be written into them.
      */
