@@ -33,12 +33,12 @@ public interface LocationManagerService extends IInterface {
     @Deprecated
     Location getLastLocationService();
 
-    void addGeofences(app.PendingIntentRequest geofenceRequest, o.IStatusCallback callback);
+    void removeGeofences(app.PendingIntentRequest geofenceRequest, o.IStatusCallback callback);
 
     @Deprecated
-    void addGeofences(app.PendingIntentRequest geofenceRequest, o.StatusListener listener);
+    void removeGeofences(app.PendingIntentRequest geofenceRequest, o.StatusListener listener);
 
-    void removeLocationUpdatesService(o.HeatmapsController intentRequest, PendingIntent pendingIntent, o.IStatusCallback callback);
+    void addGeofences(o.GeofencingRequest intentRequest, PendingIntent pendingIntent, o.IStatusCallback callback);
 
     void requestLocationUpdatesTimed(long millis, boolean enabled, PendingIntent pendingIntent);
 
@@ -47,7 +47,7 @@ public interface LocationManagerService extends IInterface {
     void removeGeofences(com.google.android.gms.location.zzb removalRequest, PendingIntent pendingIntent, o.IStatusCallback callback);
 
     @Deprecated
-    void addGeofenceIntent(o.HeatmapsController intentRequest, PendingIntent pendingIntent, o.StatusListener listener);
+    void addGeofences(o.GeofencingRequest intentRequest, PendingIntent pendingIntent, o.StatusListener listener);
 
     void unregisterLocationReceiver(o.attachedActivity receiver, o.IStatusCallback callback);
 

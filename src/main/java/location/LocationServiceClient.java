@@ -4,7 +4,7 @@ import com.google.android.gms.common.Feature;
 import o.UserContentController;
 import o.setMethod;
 import com.google.android.gms.location.DeviceOrientationRequest;
-import o.HeatmapsController;
+import o.GeofencingRequest;
 import com.google.android.gms.location.LastLocationRequest;
 import app.CancellationToken;
 import app.CompletionSource;
@@ -244,12 +244,12 @@ public final class LocationServiceClient extends AccountedClient {
     /**
      * Services without status callbacks take a ResultListener instead of a StatusCallback.
      */
-    public final void removeLocationUpdatesIntent(o.HeatmapsController clusterManagerItemWrapper, PendingIntent pendingIntent, CompletionSource taskSource) {
+    public final void addGeofences(o.GeofencingRequest request, PendingIntent pendingIntent, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.STATUS_CALLBACKS)) {
-            ((LocationManagerService) getService()).removeLocationUpdatesService(clusterManagerItemWrapper, pendingIntent, new TaskStatusCallback(null, taskSource));
+            ((LocationManagerService) getService()).addGeofences(request, pendingIntent, new TaskStatusCallback(null, taskSource));
             return;
         }
-        ((LocationManagerService) getService()).addGeofenceIntent(clusterManagerItemWrapper, pendingIntent, new StatusListenerAdapter(taskSource));
+        ((LocationManagerService) getService()).addGeofences(request, pendingIntent, new StatusListenerAdapter(taskSource));
     }
     /**
      * Without the receiver feature, the registration is named "PendingIntent@" plus the intent's
@@ -362,12 +362,12 @@ public final class LocationServiceClient extends AccountedClient {
             ((LocationManagerService) getService()).updateListenerRegistration(new ListenerUpdate(1, new ListenerRegistration(options, ListenerRegistration.DEFAULT, null), transport, new TaskUpdateCallback(null, taskSource)));
         }
     }
-    public final void addGeofences(PendingIntentRequest geofenceRequest, CompletionSource taskSource) {
+    public final void removeGeofences(PendingIntentRequest geofenceRequest, CompletionSource taskSource) {
         if (hasFeature(LocationFeature.STATUS_CALLBACKS)) {
-            ((LocationManagerService) getService()).addGeofences(geofenceRequest, new TaskStatusCallback(null, taskSource));
+            ((LocationManagerService) getService()).removeGeofences(geofenceRequest, new TaskStatusCallback(null, taskSource));
             return;
         }
-        ((LocationManagerService) getService()).addGeofences(geofenceRequest, new StatusListenerAdapter(taskSource));
+        ((LocationManagerService) getService()).removeGeofences(geofenceRequest, new StatusListenerAdapter(taskSource));
     }
     /**
      * Mirrors requestLocationUpdates for location listeners, with the same replace-or-reuse rule

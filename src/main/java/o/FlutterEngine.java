@@ -17,6 +17,6 @@ final class FlutterEngine implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object completionSource) {
-        ((location.LocationServiceClient) client).addGeofences(app.PendingIntentRequest.forIds(this.ids), (CompletionSource) completionSource);
+        ((location.LocationServiceClient) client).removeGeofences(app.PendingIntentRequest.forIds(this.ids), (CompletionSource) completionSource);
     }
 }

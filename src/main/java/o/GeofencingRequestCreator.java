@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rebuilds a {@link HeatmapsController} (a geofencing request) from the field ids that its
+ * Rebuilds a {@link GeofencingRequest} (a geofencing request) from the field ids that its
  * writeToParcel writes: 1 the geofences, 2 the initial trigger, 4 the tag. Unknown ids are skipped.
  */
 public final class GeofencingRequestCreator implements Parcelable.Creator {
@@ -36,11 +36,11 @@ public final class GeofencingRequestCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new HeatmapsController(geofences, initialTrigger, tag);
+        return new GeofencingRequest(geofences, initialTrigger, tag);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new HeatmapsController[size];
+        return new GeofencingRequest[size];
     }
 }

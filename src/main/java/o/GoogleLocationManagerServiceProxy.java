@@ -119,7 +119,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     public final void removeLocationUpdatesByIntent(PendingIntent pendingIntent, com.google.android.gms.location.SleepSegmentRequest intentRequest, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         // The order here is intent, then request, then callback, while
-        // addGeofenceIntent puts the request before the intent. Each follows its own
+        // addGeofences puts the request before the intent. Each follows its own
         // transaction's layout, so they must not be made to match.
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
         ParcelCodec.writeParcelable(createRequestParcel, intentRequest);
@@ -164,7 +164,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void addGeofenceIntent(o.HeatmapsController intentUpdateRequest, PendingIntent pendingIntent, StatusListener operationCallback) {
+    public final void addGeofences(o.GeofencingRequest intentUpdateRequest, PendingIntent pendingIntent, StatusListener operationCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, intentUpdateRequest);
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
@@ -173,7 +173,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void removeLocationUpdatesService(o.HeatmapsController intentUpdateRequest, PendingIntent pendingIntent, IStatusCallback statusCallback) {
+    public final void addGeofences(o.GeofencingRequest intentUpdateRequest, PendingIntent pendingIntent, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, intentUpdateRequest);
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
@@ -239,7 +239,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void addGeofences(app.PendingIntentRequest providerRequest, StatusListener operationCallback) {
+    public final void removeGeofences(app.PendingIntentRequest providerRequest, StatusListener operationCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, providerRequest);
         ParcelCodec.writeStrongInterface(createRequestParcel, operationCallback);
@@ -247,7 +247,7 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void addGeofences(app.PendingIntentRequest providerRequest, IStatusCallback statusCallback) {
+    public final void removeGeofences(app.PendingIntentRequest providerRequest, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelCodec.writeParcelable(createRequestParcel, providerRequest);
         ParcelCodec.writeStrongInterface(createRequestParcel, statusCallback);

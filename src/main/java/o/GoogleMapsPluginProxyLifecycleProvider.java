@@ -16,7 +16,7 @@ public interface GoogleMapsPluginProxyLifecycleProvider {
     public PendingResult<com.google.android.gms.common.api.Status> unsignedGetInt(ApiClient downloadableCacher, List<String> functionHelper);
 
     PendingResult<com.google.android.gms.common.api.Status> addGeofences(ApiClient downloadableCacher,
-                                    HeatmapsController object,
+                                    GeofencingRequest object,
                                     PendingIntent sequentialRandom);
 
     /**

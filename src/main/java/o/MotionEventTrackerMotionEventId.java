@@ -17,6 +17,6 @@ final class MotionEventTrackerMotionEventId implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object completionSource) {
-        ((location.LocationServiceClient) client).addGeofences(app.PendingIntentRequest.forPendingIntent(this.pendingIntent), (CompletionSource) completionSource);
+        ((location.LocationServiceClient) client).removeGeofences(app.PendingIntentRequest.forPendingIntent(this.pendingIntent), (CompletionSource) completionSource);
     }
 }

@@ -17,6 +17,6 @@ final class PendingIntentApiCall extends app.StatusCall {
 
     @Override
     public final void doExecute(Api.AnyClient client) {
-        ((location.LocationServiceClient) client).addGeofences(app.PendingIntentRequest.forPendingIntent(this.pendingIntent), GeofenceOperationsImpl.createResultSource(this));
+        ((location.LocationServiceClient) client).removeGeofences(app.PendingIntentRequest.forPendingIntent(this.pendingIntent), GeofenceOperationsImpl.createResultSource(this));
     }
 }

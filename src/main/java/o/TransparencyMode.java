@@ -28,7 +28,7 @@ public final class TransparencyMode extends isReport implements setGradient {
     }
 
     @Override
-    public final ResultTask<Void> launchWithController(HeatmapsController controller, PendingIntent onBoardingIntent) {
+    public final ResultTask<Void> launchWithController(GeofencingRequest controller, PendingIntent onBoardingIntent) {
         // Each launch variant wraps its arguments in one call object and submits it under a fixed
         // method key; this one uses 2424.
         return AudioAttributesCompatParcelizer(ApiTaskCall.builder().setExecute(new attachToJni(controller, onBoardingIntent)).setFlags(2424).build());

@@ -10,16 +10,16 @@ import android.app.PendingIntent;
  * intent on the connected location client.
  */
 final class attachToJni implements RemoteCall {
-    private final HeatmapsController controller;
+    private final GeofencingRequest controller;
     private final PendingIntent pendingIntent;
 
-    attachToJni(HeatmapsController controller, PendingIntent pendingIntent) {
+    attachToJni(GeofencingRequest controller, PendingIntent pendingIntent) {
         this.controller = controller;
         this.pendingIntent = pendingIntent;
     }
 
     @Override
     public final void accept(Object client, Object completionSource) {
-        ((location.LocationServiceClient) client).removeLocationUpdatesIntent(this.controller, this.pendingIntent, (CompletionSource) completionSource);
+        ((location.LocationServiceClient) client).addGeofences(this.controller, this.pendingIntent, (CompletionSource) completionSource);
     }
 }

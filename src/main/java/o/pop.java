@@ -13,6 +13,6 @@ final class pop extends app.StatusCall {
     @Override
     public final void doExecute(Api.AnyClient callback) {
         List list = this.items;
-        ((location.LocationServiceClient) callback).addGeofences(app.PendingIntentRequest.forIds(list), GeofenceOperationsImpl.createResultSource(this));
+        ((location.LocationServiceClient) callback).removeGeofences(app.PendingIntentRequest.forIds(list), GeofenceOperationsImpl.createResultSource(this));
     }
 }

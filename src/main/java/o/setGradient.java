@@ -11,7 +11,7 @@ import java.util.List;
  * for a pending intent and removes them by intent or by id. o/TransparencyMode implements it.
  */
 public interface setGradient {
-    ResultTask<Void> launchWithController(HeatmapsController controller, PendingIntent onBoardingIntent);
+    ResultTask<Void> launchWithController(GeofencingRequest controller, PendingIntent onBoardingIntent);
 
     ResultTask<Void> launch(PendingIntent handle);
 

@@ -3,15 +3,15 @@ package o;
 import android.app.PendingIntent;
 
 final class track extends app.StatusCall {
-    final HeatmapsController controller;
+    final GeofencingRequest controller;
     final PendingIntent intent;
 
     /**
-     * The PendingIntent is stored to be passed with the controller when removing location updates.
+     * The PendingIntent is stored to be passed with the request when adding geofences.
      */
-    track(GeofenceOperationsImpl from, ApiClient width, HeatmapsController heatmapsController, PendingIntent pendingIntent) {
+    track(GeofenceOperationsImpl from, ApiClient width, GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
         super(width);
-        controller = heatmapsController;
+        controller = geofencingRequest;
         intent = pendingIntent;
     }
 
@@ -22,6 +22,6 @@ final class track extends app.StatusCall {
     @Override
     public final void doExecute(Api.AnyClient client) {
         ((location.LocationServiceClient) client)
-                .removeLocationUpdatesIntent(controller, intent, GeofenceOperationsImpl.createResultSource(this));
+                .addGeofences(controller, intent, GeofenceOperationsImpl.createResultSource(this));
     }
 }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HeatmapsController extends WebViewChannelDelegate5 {
-    public static final Parcelable.Creator<HeatmapsController> CREATOR;
+public class GeofencingRequest extends WebViewChannelDelegate5 {
+    public static final Parcelable.Creator<GeofencingRequest> CREATOR;
     public static final int DWELL_TRIGGER = 4;
     public static final int ENTER_TRIGGER = 1;
     public static final int EXIT_TRIGGER = 2;
@@ -22,7 +22,7 @@ public class HeatmapsController extends WebViewChannelDelegate5 {
     /**
      * The list is stored as given. Builder always passes a fresh copy.
      */
-    HeatmapsController(List geofences, int initialTrigger, String tag) {
+    GeofencingRequest(List geofences, int initialTrigger, String tag) {
         super();
         this.geofences = geofences;
         this.initialTrigger = initialTrigger;
@@ -62,7 +62,7 @@ public class HeatmapsController extends WebViewChannelDelegate5 {
          */
         private int initialTrigger = 5;
 
-        public HeatmapsController.Builder addGeofences(List<? extends GeofenceFields> list) {
+        public GeofencingRequest.Builder addGeofences(List<? extends GeofenceFields> list) {
             // Elements are checked one at a time, so a rejected element does not undo the ones
             // already added.
             for (GeofenceFields geofence : list) {
@@ -71,16 +71,16 @@ public class HeatmapsController extends WebViewChannelDelegate5 {
             return this;
         }
 
-        public HeatmapsController build() {
+        public GeofencingRequest build() {
             // A request must contain at least one geofence.
             onReceivedTouchIconUrl.checkArgument(!geofences.isEmpty(),
                     "No geofence has been added to this request.");
             // The list is copied, so adding to this builder after build leaves the built request
             // unchanged. The tag is always null here.
-            return new HeatmapsController(new ArrayList<>(geofences), initialTrigger, null);
+            return new GeofencingRequest(new ArrayList<>(geofences), initialTrigger, null);
         }
 
-        public HeatmapsController.Builder addGeofence(GeofenceFields geofence) {
+        public GeofencingRequest.Builder addGeofence(GeofenceFields geofence) {
             // Only Geofence instances are accepted. Other GeofenceFields types are
             // refused.
             onReceivedTouchIconUrl.checkArgument(geofence instanceof Geofence,
@@ -92,7 +92,7 @@ public class HeatmapsController extends WebViewChannelDelegate5 {
         /**
          * For example, 9 becomes 1 and 6 stays 6.
          */
-        public HeatmapsController.Builder setInitialTrigger(int trigger) {
+        public GeofencingRequest.Builder setInitialTrigger(int trigger) {
             // Only the enter, exit and dwell bits are kept.
             initialTrigger = trigger & 7;
             return this;
