@@ -7,8 +7,8 @@ import androidx.constraintlayout.core.state.State;
 public class AlignVerticallyHelper extends HelperReference {
     private float fraction = 0.5f;
 
-    public AlignVerticallyHelper(State order) {
-        super(order, State.Helper.ALIGN_VERTICALLY);
+    public AlignVerticallyHelper(State state) {
+        super(state, State.Helper.ALIGN_VERTICALLY);
     }
 
     @Override

@@ -77,10 +77,10 @@ final class FileComplianceOptionsImpl extends FileComplianceOptions {
         return "FileComplianceOptions{fileOwner=" + this.fileOwner + ", hasDifferentDmaOwner=" + this.hasDifferentDmaOwner + ", skipChecks=" + this.skipChecks + ", dataForwardingNotAllowedResolver=" + this.dataForwardingNotAllowedResolver + ", multipleProductIdGroupsResolver=" + this.multipleProductIdGroupsResolver + ", filePurpose=" + this.filePurpose + "}";
     }
 
-    private FileComplianceOptionsImpl(String str, boolean z, boolean z2, DataForwardingResolver dataForwardingResolver, ProductIdGroupsResolver productIdGroupsResolver, FilePurpose filePurpose) {
-        this.fileOwner = str;
-        this.hasDifferentDmaOwner = z;
-        this.skipChecks = z2;
+    private FileComplianceOptionsImpl(String fileOwner, boolean hasDifferentDmaOwner, boolean skipChecks, DataForwardingResolver dataForwardingResolver, ProductIdGroupsResolver productIdGroupsResolver, FilePurpose filePurpose) {
+        this.fileOwner = fileOwner;
+        this.hasDifferentDmaOwner = hasDifferentDmaOwner;
+        this.skipChecks = skipChecks;
         // Either resolver may be null.
         this.dataForwardingNotAllowedResolver = dataForwardingResolver;
         this.multipleProductIdGroupsResolver = productIdGroupsResolver;
@@ -90,7 +90,7 @@ final class FileComplianceOptionsImpl extends FileComplianceOptions {
     /**
      * The AccessMarker parameter only tells this constructor apart from the private one.
      */
-    FileComplianceOptionsImpl(String str, boolean z, boolean z2, DataForwardingResolver dataForwardingResolver, ProductIdGroupsResolver productIdGroupsResolver, FilePurpose filePurpose, AccessMarker accessMarker) {
-        this(str, z, z2, dataForwardingResolver, productIdGroupsResolver, filePurpose);
+    FileComplianceOptionsImpl(String fileOwner, boolean hasDifferentDmaOwner, boolean skipChecks, DataForwardingResolver dataForwardingResolver, ProductIdGroupsResolver productIdGroupsResolver, FilePurpose filePurpose, AccessMarker accessMarker) {
+        this(fileOwner, hasDifferentDmaOwner, skipChecks, dataForwardingResolver, productIdGroupsResolver, filePurpose);
     }
 }

@@ -68,11 +68,11 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void setMockMode(boolean z, IStatusCallback statusCallback) {
+    public final void setMockMode(boolean enabled, IStatusCallback statusCallback) {
         Parcel createRequestParcel = createRequestParcel();
         int i = ParcelCodec.initMarker;
         // Booleans travel as int 1 or 0.
-        createRequestParcel.writeInt(z ? 1 : 0);
+        createRequestParcel.writeInt(enabled ? 1 : 0);
         ParcelCodec.writeStrongInterface(createRequestParcel, statusCallback);
         transactAndRecycle(84, createRequestParcel);
     }
@@ -94,10 +94,10 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void setMockMode(boolean z) {
+    public final void setMockMode(boolean enabled) {
         Parcel createRequestParcel = createRequestParcel();
         int i = ParcelCodec.initMarker;
-        createRequestParcel.writeInt(z ? 1 : 0);
+        createRequestParcel.writeInt(enabled ? 1 : 0);
         transactAndRecycle(12, createRequestParcel);
     }
 
@@ -182,11 +182,11 @@ public final class GoogleLocationManagerServiceProxy extends app.BaseBinderProxy
     }
 
     @Override
-    public final void requestLocationUpdatesTimed(long j, boolean z, PendingIntent pendingIntent) {
+    public final void requestLocationUpdatesTimed(long millis, boolean enabled, PendingIntent pendingIntent) {
         Parcel createRequestParcel = createRequestParcel();
-        createRequestParcel.writeLong(j);
+        createRequestParcel.writeLong(millis);
         int i = ParcelCodec.initMarker;
-        createRequestParcel.writeInt(z ? 1 : 0);
+        createRequestParcel.writeInt(enabled ? 1 : 0);
         ParcelCodec.writeParcelable(createRequestParcel, pendingIntent);
         transactAndRecycle(5, createRequestParcel);
     }

@@ -6,13 +6,13 @@ import androidx.constraintlayout.core.state.State;
 
 public class RearDisplayStatusListener extends HelperReference {
 
-    private float alpha = 0.5f;
+    private float bias = 0.5f;
 
     /**
      * The parent always receives ALIGN_VERTICALLY from this subclass.
      */
-    public RearDisplayStatusListener(State extensionWindowAreaStatusRequirements) {
-        super(extensionWindowAreaStatusRequirements, State.Helper.ALIGN_VERTICALLY);
+    public RearDisplayStatusListener(State state) {
+        super(state, State.Helper.ALIGN_VERTICALLY);
     }
 
     @Override
@@ -43,8 +43,8 @@ public class RearDisplayStatusListener extends HelperReference {
             }
 
             // 0.5 is the default; only applied when changed
-            if (alpha != 0.5f) {
-                element.verticalBias(alpha);
+            if (bias != 0.5f) {
+                element.verticalBias(bias);
             }
         }
 
