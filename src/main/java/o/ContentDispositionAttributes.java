@@ -10,7 +10,7 @@ import java.util.Set;
  * !#$&+-.^_`|~) and the percent-encoding of the others (ktor's ATTRIBUTE_CHARACTERS and
  * percentEncode).
  */
-final class DHKeyGeneratorHelper {
+final class ContentDispositionAttributes {
     private static final Set<Character> ATTRIBUTE_CHARACTERS;
 
     static {
@@ -30,7 +30,7 @@ final class DHKeyGeneratorHelper {
         ATTRIBUTE_CHARACTERS = Collections.unmodifiableSet(chars);
     }
 
-    private DHKeyGeneratorHelper() {
+    private ContentDispositionAttributes() {
     }
 
     static Set<Character> allowedChars() {
