@@ -253,13 +253,7 @@ class SessionManager(
         val clientId = AppEnvironment.clientId
         val deviceId = request.device.id
         // Consecutive calls within the same millisecond get distinct request ids.
-        var currentTimeMillis = System.currentTimeMillis()
-        synchronized(SessionManager::class.java) {
-            if (currentTimeMillis <= UuidClock.lastTimestamp) {
-                currentTimeMillis = UuidClock.lastTimestamp + 1L
-            }
-            UuidClock.lastTimestamp = currentTimeMillis
-        }
+        val currentTimeMillis = UuidClock.next(System.currentTimeMillis())
         // The timestamp fills the high 64 bits and 1 the low 64, e.g. 1001 ms gives
         // "00000000-0000-03e9-0000-000000000001".
         val requestUuid = UUID(currentTimeMillis, 1L).toString()
@@ -499,13 +493,7 @@ class SessionManager(
         val collected = ApplicationContextCollector(application).collect(sessionState, SessionRequestOptions())
         val clientId = AppEnvironment.clientId
         val deviceId = collected.device.id
-        var currentTimeMillis = System.currentTimeMillis()
-        synchronized(SessionManager::class.java) {
-            if (currentTimeMillis <= UuidClock.lastTimestamp) {
-                currentTimeMillis = UuidClock.lastTimestamp + 1L
-            }
-            UuidClock.lastTimestamp = currentTimeMillis
-        }
+        val currentTimeMillis = UuidClock.next(System.currentTimeMillis())
         val requestUuid = UUID(currentTimeMillis, 1L).toString()
         val requestId = RequestId(requestUuid, deviceId)
         try {

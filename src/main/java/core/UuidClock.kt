@@ -4,4 +4,11 @@ package core
 object UuidClock {
     @JvmField
     var lastTimestamp = 0L
+
+    /** The given time, or one past the last millisecond used when the given time is not later. */
+    @Synchronized
+    fun next(now: Long): Long {
+        lastTimestamp = if (now <= lastTimestamp) lastTimestamp + 1L else now
+        return lastTimestamp
+    }
 }
