@@ -8,7 +8,6 @@ import android.os.Messenger;
 
 import com.google.android.gms.wallet.callback.CallbackInput;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -20,7 +19,7 @@ import java.util.concurrent.Executors;
  */
 public abstract class CallbackService extends Service {
     /** Runs the callback tasks one at a time, off the message thread. */
-    final Executor executor = Executors.newSingleThreadExecutor();
+    final ExecutorService executor = Executors.newSingleThreadExecutor();
     private Messenger messenger;
     private HandlerThread thread;
 
@@ -35,7 +34,7 @@ public abstract class CallbackService extends Service {
     @Override
     public void onDestroy() {
         thread.quitSafely();
-        ((ExecutorService) executor).shutdown();
+        executor.shutdown();
         super.onDestroy();
     }
 

@@ -43,7 +43,7 @@ public final class ParcelableRecord extends WebViewChannelDelegate5 {
         if (obj instanceof ParcelableRecord) {
             ParcelableRecord parcelableRecord = (ParcelableRecord) obj;
             // Arrays are compared by content, not by reference.
-            if ((this.name == null ? parcelableRecord.name == null : this.name.equals(parcelableRecord.name)) && this.enabled == parcelableRecord.enabled && (this.label == null ? parcelableRecord.label == null : this.label.equals(parcelableRecord.label)) && this.level == parcelableRecord.level && Arrays.equals(this.payload, parcelableRecord.payload) && Arrays.equals(this.tags, parcelableRecord.tags) && Arrays.equals(this.codes, parcelableRecord.codes)) {
+            if (ObjectHelpers.equal(this.name, parcelableRecord.name) && this.enabled == parcelableRecord.enabled && ObjectHelpers.equal(this.label, parcelableRecord.label) && this.level == parcelableRecord.level && Arrays.equals(this.payload, parcelableRecord.payload) && Arrays.equals(this.tags, parcelableRecord.tags) && Arrays.equals(this.codes, parcelableRecord.codes)) {
                 return true;
             }
             return false;
