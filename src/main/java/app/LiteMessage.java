@@ -332,13 +332,13 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
 
         @Override
         public final AbstractMessageBuilder mergeFromArray(byte[] data, int offset, int length) {
-            return mergeFromBytes(data, 0, length, ExtensionRegistry.EMPTY);
+            return mergeFromBytes(data, offset, length, ExtensionRegistry.EMPTY);
         }
 
         @Override
         public final AbstractMessageBuilder mergeFromArrayWithRegistry(byte[] data, int offset, int length,
                 ExtensionRegistry registry) {
-            return mergeFromBytes(data, 0, length, registry);
+            return mergeFromBytes(data, offset, length, registry);
         }
 
         private final BuilderType mergeFromBytes(byte[] data, int offset, int length, ExtensionRegistry registry) {
@@ -348,7 +348,7 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
                 }
                 try {
                     ProtobufSchemas.getInstance().schemaFor(this.instance)
-                            .mergeFromBytes(this.instance, data, 0, length, new DecoderRegisters(registry));
+                            .mergeFromBytes(this.instance, data, offset, offset + length, new DecoderRegisters(registry));
                     return (BuilderType) this;
                 } catch (InvalidMessageException e) {
                     throw e;
