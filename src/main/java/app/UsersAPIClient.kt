@@ -123,7 +123,7 @@ public class UsersAPIClient {
     private companion object {
         private const val LINK_WITH_KEY = "link_with"
         private const val API_PATH = "api"
-        private const val V2_PATH = ""
+        private const val V2_PATH = "v2"
         private const val USERS_PATH = "users"
         private const val IDENTITIES_PATH = "identities"
         private const val USER_METADATA_KEY = "user_metadata"
