@@ -9,6 +9,23 @@ final class Utf8Validator extends Utf8Processor {
     // otherwise the state of an incomplete trailing sequence.
     @Override
     final int partialValidate(int state, byte[] bytes, int index, int limit) {
+        if (state != 0) {
+            // Finish the sequence the previous chunk cut off: state holds its lead byte and the
+            // continuation bytes seen so far (Utf8Support.access$4200). Check them joined with the
+            // bytes that follow, then go on after the sequence.
+            int lead = (byte) state;
+            int second = (byte) ~(state >> 8);
+            int third = (byte) (state >> 16);
+            int kept = second == 0 ? 1 : third == 0 ? 2 : 3;
+            int taken = Math.min((lead < -32 ? 2 : lead < -16 ? 3 : 4) - kept, limit - index);
+            byte[] joined = {(byte) lead, (byte) second, (byte) third, 0};
+            System.arraycopy(bytes, index, joined, kept, taken);
+            int result = partialValidate(0, joined, 0, kept + taken);
+            if (result != 0) {
+                return result;
+            }
+            index += taken;
+        }
         // Bytes are signed, so only non-negative values are single-byte characters. An all-ASCII
         // range returns 0 here.
         while (index < limit) {
