@@ -690,7 +690,7 @@ public final class MessagesGeneralOptionsBuilder {
         EnumMap statuses = new EnumMap<>(ConsentType.class);
         statuses.put(ConsentType.AD_STORAGE, adStorage);
         statuses.put(ConsentType.ANALYTICS_STORAGE, analyticsStorage);
-        MessagesGeneralOptionsBuilder result = new MessagesGeneralOptionsBuilder(statuses, -10);
+        MessagesGeneralOptionsBuilder result = new MessagesGeneralOptionsBuilder(statuses, sourceId);
         int i2 = flowState + 61;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;

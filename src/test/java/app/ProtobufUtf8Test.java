@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import java.nio.charset.StandardCharsets;
 
+import o.ConsentStatus;
+import o.MessagesGeneralOptionsBuilder;
+
 import org.junit.Test;
 
 public class ProtobufUtf8Test {
@@ -25,5 +28,13 @@ public class ProtobufUtf8Test {
     public void configKeepsIdAsGiven() {
         assertEquals(Integer.valueOf(-5), new ConfigBuilder().setId(-5).build().id);
         assertNull(new ConfigBuilder().setId(null).build().id);
+    }
+
+    /** Consent settings made from two statuses keep the source they were given. */
+    @Test
+    public void consentSettingsKeepTheirSource() {
+        MessagesGeneralOptionsBuilder settings =
+                MessagesGeneralOptionsBuilder.of(ConsentStatus.GRANTED, ConsentStatus.DENIED, 30);
+        assertEquals(30, settings.getSourceId());
     }
 }
