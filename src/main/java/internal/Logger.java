@@ -153,7 +153,7 @@ public class Logger {
         int i2 = slotA + 109;
         slotB = i2 % 128;
         int i3 = i2 % 2;
-        d(str, (Throwable) null);
+        e(str, (Throwable) null);
         if (i3 == 0) {
             throw null;
         }
@@ -169,7 +169,7 @@ public class Logger {
         int i2 = slotA + 27;
         slotB = i2 % 128;
         int i3 = i2 % 2;
-        v(str, (Throwable) null);
+        d(str, (Throwable) null);
         if (i3 == 0) {
             throw null;
         }
@@ -180,7 +180,7 @@ public class Logger {
         int i2 = slotA + 5;
         slotB = i2 % 128;
         int i3 = i2 % 2;
-        i(str, (Throwable) null);
+        w(str, (Throwable) null);
         if (i3 == 0) {
             throw null;
         }
@@ -564,7 +564,7 @@ public class Logger {
         int i2 = slotB + 79;
         slotA = i2 % 128;
         int i3 = i2 % 2;
-        e(str, (Throwable) null);
+        v(str, (Throwable) null);
         int i4 = slotB + 5;
         slotA = i4 % 128;
         if (i4 % 2 != 0) {
