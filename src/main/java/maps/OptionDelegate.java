@@ -43,6 +43,8 @@ public interface OptionDelegate {
 
     boolean isSeventhOption() throws RemoteException;
 
+    boolean isSixthOption() throws RemoteException;
+
     boolean isTenthOption() throws RemoteException;
 
     boolean isThirdOption() throws RemoteException;

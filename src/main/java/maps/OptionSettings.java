@@ -211,8 +211,7 @@ public final class OptionSettings {
         boolean result = false;
 
         try {
-            // Reads the same delegate value as isSeventhOption().
-            result |= this.delegate.isSeventhOption();
+            result |= this.delegate.isSixthOption();
             return result;
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
