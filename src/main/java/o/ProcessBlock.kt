@@ -66,7 +66,7 @@ suspend fun copyTo(
         return CramerShoupKeyGenerationParameters.read(
             src,
             dst,
-            Long.MAX_VALUE
+            limit
         )
     }
     return copyToImpl(src, dst, limit)
