@@ -113,7 +113,7 @@ public class RequestRetrier {
         RequestError requestResponse = new RequestError(response);
         ResponseListener listener = request.listener;
         if (listener != null) {
-            listener.onFailure(request, requestResponse);
+            listener.onSuccess(request, requestResponse);
         }
         this.activeCount.decrementAndGet();
         Objects.toString(this.activeCount);
