@@ -34,7 +34,7 @@ internal class `SignatureSpiecNR384$RatingCompat`(
         val dsa: SignatureSpiecDetDSA384?
         val key: BCECGOST3410_2012PrivateKey?
         var element: Any? = null
-        // read: 1 waits on dsa.write, 2 waits on url, 3 and 4 wait on key.read
+        // read: 1 waits on dsa.write, 2 waits on url, 3 waits on key.read
         var step: Int
         when (read) {
             0 -> {
@@ -104,7 +104,7 @@ internal class `SignatureSpiecNR384$RatingCompat`(
                     savedKey = key
                     savedDsa = dsa
                     savedValue = null
-                    read = 4
+                    read = 3
                     if (key!!.read(element, this) === suspended) {
                         return suspended
                     }
