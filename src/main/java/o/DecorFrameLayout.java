@@ -57,7 +57,7 @@ public class DecorFrameLayout extends FrameLayout {
     boolean didNeedWidth = false;
     // Limits apply only under AT_MOST; EXACTLY and UNSPECIFIED specs pass through unchanged.
     if (widthMode == MeasureSpec.AT_MOST) {
-      TypedValue valueWidth = isPortrait ? landscapeWidth : portraitWidth;
+      TypedValue valueWidth = isPortrait ? portraitWidth : landscapeWidth;
       int maxWidth = 0;
       if ((valueWidth != null) && (valueWidth.type != TypedValue.TYPE_NULL)) {
         if (valueWidth.type == TypedValue.TYPE_DIMENSION) {
