@@ -502,9 +502,9 @@ public class Cap extends WebViewChannelDelegate5 {
             ObjectWrapperHolder descriptor = bitmapDescriptor;
             Float width = bitmapRefWidth;
             Object[] values = new Object[3];
-            values[1] = type;
-            values[0] = descriptor;
-            values[5] = width;
+            values[0] = type;
+            values[1] = descriptor;
+            values[2] = width;
             hash = onReceivedLoginRequest.AudioAttributesCompatParcelizer(values);
         } else {
             Object[] values = new Object[3];
