@@ -650,7 +650,7 @@ public final class MobileCookieProvider implements SessionApi {
             read = tick % 128;
             if (tick % 2 != 0) {
                 mixed[index] = (byte) (bytes[index] ^ keyBytes[index % keyBytes.length]);
-                index += 73;
+                index++;
                 continue;
             }
             mixed[index] = (byte) (bytes[index] ^ keyBytes[index % keyBytes.length]);
