@@ -24,7 +24,7 @@ interface ObjectSchema<T> {
   /**
    * Merges data from a byte range into the value.
    *
-   * @param length The number of bytes to read, starting at {@code offset}.
+   * @param length The end of the range: the index just past its last byte.
    */
   void mergeFromBytes(T value, byte[] data, int offset, int length, ParseRegisters context)
       throws InvalidProtocolBufferException;
