@@ -1,6 +1,6 @@
 package app;
 
-final class DeferredComponentChannel extends EventSink {
+final class DeferredComponentChannel implements EventSink {
     final ChannelHub.Listener listener;
 
     DeferredComponentChannel(ChannelHub.Listener listener) {

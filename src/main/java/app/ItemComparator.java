@@ -35,4 +35,9 @@ public final class ItemComparator  implements Comparator {
       throw rethrow(thrown);
     }
   }
+
+  public ItemComparator(PrimaryOrdering primaryOrdering, SecondaryOrdering secondaryOrdering) {
+    this.primaryOrdering = primaryOrdering;
+    this.secondaryOrdering = secondaryOrdering;
+  }
 }

@@ -7,7 +7,7 @@ package o;
 public abstract class AbstractMessageBuilder<MessageType extends setFrameworkHandlesBack<MessageType, BuilderType>, BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>> implements FlutterFragmentActivityNewEngineInGroupIntentBuilder {
     @Override
     public Object clone() {
-        return newBuilderForType();
+        return newBuilderForType().write(build());
     }
 
     abstract protected BuilderType mergeFrom(MessageType builderType);

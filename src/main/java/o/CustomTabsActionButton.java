@@ -30,4 +30,8 @@ public final class CustomTabsActionButton implements setDialog.read {
         }
     }
 
+    public CustomTabsActionButton(getUrl audioAttributes) {
+        this.audioAttributes = audioAttributes;
+    }
+
 }

@@ -21,6 +21,10 @@ public final class WebRequestProxy implements WebResourceRequestExt {
     private static int callSeedLow;
     private static char[] charTable;
 
+    WebRequestProxy(RequestCoordinator owner) {
+        this.owner = owner;
+    }
+
     @Override // o.WebResourceRequestExt
     public final void onLoad(LoadState mils) {
         int parity = 2 % 2;

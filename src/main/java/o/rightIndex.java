@@ -483,7 +483,7 @@ public class rightIndex implements select {
             int parity = next % 2;
             int length = spanned.length();
             if (parity == 0 ? (length * dend - dstart) % end > maxLength
-                    : length + dend - dstart + end > maxLength) {
+                    : length - dend + dstart + end > maxLength) {
                 return "";
             }
         }

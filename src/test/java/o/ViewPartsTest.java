@@ -1,8 +1,10 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.text.SpannedString;
 import android.util.TypedValue;
 import android.view.View.MeasureSpec;
 
@@ -24,5 +26,11 @@ public class ViewPartsTest {
         layout.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.AT_MOST),
                 MeasureSpec.makeMeasureSpec(300, MeasureSpec.AT_MOST));
         assertEquals(200, layout.getMeasuredWidth());
+    }
+
+    @Test
+    public void lengthFilterCountsReplacedTextOnce() {
+        // "bc" in "abcd" replaced by "xy" leaves four characters, within a limit of five.
+        assertNull(new rightIndex(5).filter("xy", 0, 2, new SpannedString("abcd"), 1, 3));
     }
 }
