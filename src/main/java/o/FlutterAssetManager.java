@@ -199,7 +199,7 @@ public class FlutterAssetManager {
         if (ratingUniverse.length == 1) {
             int step = modeA + 121;
             modeB = step % 128;
-            return PigeonApiWebResourceErrorCompat.write(step % 2 != 0 ? eval + ratingUniverse[0] : eval + ratingUniverse[0]);
+            return PigeonApiWebResourceErrorCompat.write(eval + ratingUniverse[0]);
         }
         int index = 0;
         int i = 0;

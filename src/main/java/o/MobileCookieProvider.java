@@ -166,8 +166,7 @@ public final class MobileCookieProvider implements SessionApi {
                 if (mediaItem != null) {
                     int next = write + 121;
                     read = next % 128;
-                    headers.put(next % 2 != 0 ? RIPEMD320Digest.IconCompatParcelizer(8)
-                            : RIPEMD320Digest.IconCompatParcelizer(8), mediaItem);
+                    headers.put(RIPEMD320Digest.IconCompatParcelizer(8), mediaItem);
                 }
             }
         }
