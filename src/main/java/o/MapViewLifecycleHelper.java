@@ -47,6 +47,7 @@ final class MapViewLifecycleHelper extends DeferredLifecycleHelper {
         }
         try {
             MapsInitializer.initialize(this.context);
+            setHue.init(MapsCreatorProvider.getCreator(this.context, null).getSharedHandle());
             MapViewDelegate delegate = MapsCreatorProvider.getCreator(this.context, null).createMapView(ObjectWrapper.wrap(this.context), this.options);
             // The listener and pending callbacks are kept, so a later call can try again.
             if (delegate == null) {

@@ -5,13 +5,17 @@ import app.Checks;
 
 /**
  * Makes bitmap descriptors (BitmapDescriptorFactory) through the maps service's descriptor
- * factory, which the maps set-up (MapsInitializer, not in the tree) hands in once the service is
- * loaded; until it does, every call fails as not initialized.
+ * factory, which the map helpers hand in (init) once the maps creator is loaded; until they do,
+ * every call fails as not initialized.
  */
 public final class setHue {
     private static BitmapDescriptorFactoryApi factory;
 
     private setHue() {
+    }
+
+    static void init(BitmapDescriptorFactoryApi api) {
+        factory = api;
     }
 
     private static BitmapDescriptorFactoryApi factory() {
