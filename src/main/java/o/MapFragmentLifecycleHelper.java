@@ -44,8 +44,9 @@ final class MapFragmentLifecycleHelper extends DeferredLifecycleHelper {
         }
         try {
             MapsInitializer.initialize(this.activity);
-            setHue.init(MapsCreatorProvider.getCreator(this.activity, null).getSharedHandle());
-            MessagesMapsApiExternalSyntheticLambda3 delegate = MapsCreatorProvider.getCreator(this.activity, null).createHandle(ObjectWrapper.wrap(this.activity));
+            MapsServiceCreator creator = MapsCreatorProvider.getCreator(this.activity, null);
+            setHue.init(creator.getSharedHandle());
+            MessagesMapsApiExternalSyntheticLambda3 delegate = creator.createHandle(ObjectWrapper.wrap(this.activity));
             // The listener and pending callbacks are kept, so a later call can retry creation.
             if (delegate == null) {
                 return;

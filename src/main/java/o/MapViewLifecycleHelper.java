@@ -47,8 +47,9 @@ final class MapViewLifecycleHelper extends DeferredLifecycleHelper {
         }
         try {
             MapsInitializer.initialize(this.context);
-            setHue.init(MapsCreatorProvider.getCreator(this.context, null).getSharedHandle());
-            MapViewDelegate delegate = MapsCreatorProvider.getCreator(this.context, null).createMapView(ObjectWrapper.wrap(this.context), this.options);
+            MapsServiceCreator creator = MapsCreatorProvider.getCreator(this.context, null);
+            setHue.init(creator.getSharedHandle());
+            MapViewDelegate delegate = creator.createMapView(ObjectWrapper.wrap(this.context), this.options);
             // The listener and pending callbacks are kept, so a later call can try again.
             if (delegate == null) {
                 return;
